@@ -1,0 +1,26 @@
+package app.action;
+
+import N1.l_2;
+
+import W0.q_2;
+
+/**
+ * rippleOverride is never set by the constructor, so every instance prints rippleOverride=0.
+ */
+public final class ActionModifier implements l_2 {
+
+    @Override public final String toString() {
+        StringBuilder sb = new StringBuilder("ActionModifier(action=");
+        sb.append(this.action);
+        sb.append(", rippleOverride=");
+        return q_2.j(sb, this.rippleOverride, ')');
+    }
+
+    public final Action action;
+
+    public final int rippleOverride = 0;
+
+    public ActionModifier(Action action) {
+        this.action = action;
+    }
+}

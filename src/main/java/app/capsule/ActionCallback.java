@@ -1,0 +1,180 @@
+package app.capsule;
+
+import L4.C_2;
+
+import text.TagNames;
+
+import util.TextMapper;
+
+import V.t_2;
+
+import app.settings.PieceworkScreens;
+import settings.SettingsTask;
+import settings.SettingsViewModel;
+import settings.TemplateEditor;
+
+import model.Entry;
+import model.Template;
+
+import state.SessionState;
+
+import filter.FilterOptions;
+
+import tags.TagDialogs;
+
+import X.T0_2;
+import X.Z_2;
+import X.d0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.V_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import l4.z_2;
+
+/**
+ * Zero-argument callback whose action is picked by variant. The five Object slots are cast per
+ * branch when a() runs. Variants above 6 and negatives take the tag branch.
+ */
+public final class ActionCallback implements z4.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ActionCallback(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+
+        switch (variant) {
+            case 0:
+                Entry entry = (Entry) second;
+                H2.e_2 cmd = new H2.e_2(5, (z4.a_2) third, (z4.a_2) fourth);
+                // When the task reports back, the counter in fifth goes up by one.
+                CounterAction onResult = new CounterAction(0, (d0_2) fifth);
+                CacheStore store = (CacheStore) first;
+                // getClass() throws NullPointerException on a null store before any task is
+                // launched.
+                store.getClass();
+                String id = entry.id;
+                A4.m_2.f("id", id);
+                C_2.w(V_2.i(store), null, null, new EntryTask(store, id, cmd, onResult, null), 3);
+                return unit;
+            case 1:
+                // The state holders are written before onBack runs, so the callback sees the new
+                // value. second may be null, and it is then skipped.
+                String value = (String) first;
+                ((Z_2) third).setValue(value);
+                ((Z_2) fourth).setValue(Boolean.TRUE);
+                ((Z_2) fifth).setValue(null);
+                Function1 onBack = (Function1) second;
+                if (onBack != null) onBack.i(value);
+                return unit;
+            case 2:
+                ArrayList merged = m4.m_2.S0((ArrayList) first, (ArrayList) second);
+                ArrayList kept = new ArrayList();
+                // Items whose string e passes q0 are dropped and add no text to the preview. Every
+                // item must be an l4.j_2 with a String e, or the cast throws.
+                for (Object item : merged) {
+                    Object filtered = item;
+                    if (!I4.s_2.q0((String) ((l4.j_2) filtered).e)) {
+                        kept.add(filtered);
+                    }
+                }
+                String previewText = m4.m_2.w0(kept, "\n\n", null, null,
+                        new TextMapper(20), 30);
+                Function3 onNext = (Function3) third;
+                String title = (String) fourth;
+                String folder = (String) fifth;
+                onNext.e(title, previewText, folder);
+                return unit;
+            case 3:
+                SessionState state = (SessionState) ((Z_2) second).getValue();
+                // An active session runs the model task. Otherwise the third holder is cleared to
+                // an empty string, the fourth is set false and the fifth true.
+                if (state.active) {
+                    SettingsViewModel model = (SettingsViewModel) first;
+                    model.run(new t_2(model, null, null, 5));
+                } else {
+                    ((Z_2) third).setValue("");
+                    ((Z_2) fourth).setValue(Boolean.FALSE);
+                    ((Z_2) fifth).setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 4:
+                // All four holders are read when the callback fires. Only the fifth string goes
+                // through e0 before it reaches FilterOptions.
+                FilterOptions request = new FilterOptions((String) ((Z_2) second).getValue(),
+                        (Boolean) ((Z_2) third).getValue(),
+                        (Boolean) ((Z_2) fourth).getValue(),
+                        I4.z_2.e0((String) ((Z_2) fifth).getValue()));
+                ((Function1) first).i(request);
+                return unit;
+            case 5:
+                H.d_2 method = PieceworkScreens.icon;
+                Z_2 url = (Z_2) second;
+                // Both flags are set before the task is launched, and the task gets the same
+                // holders.
+                url.setValue(Boolean.TRUE);
+                ((Z_2) third).setValue(Boolean.FALSE);
+                SettingsTask block = new SettingsTask((t0.c_2) fourth, (Context) fifth, (Z_2) third, url, null);
+                C_2.w((Q4.c_2) first, null, null, block, 3);
+                return unit;
+            case 6:
+                List rituals = TemplateEditor.presets;
+                // Only the name goes through M0; pattern and icon are used as stored.
+                String name = I4.s_2.M0((String) ((Z_2) third).getValue()).toString();
+                String pattern = (String) ((Z_2) fourth).getValue();
+                String icon = (String) ((Z_2) fifth).getValue();
+                Template config = (Template) second;
+                String id2 = config.id;
+                A4.m_2.f("id", id2);
+                A4.m_2.f("name", name);
+                String offset = config.titlePattern;
+                A4.m_2.f("titlePattern", offset);
+                A4.m_2.f("body", pattern);
+                A4.m_2.f("iconName", icon);
+
+                // id, title pattern and both timestamps carry over from the existing template, so
+                // an edit changes only name, body and icon.
+                Template saved = new Template(id2, name, offset, pattern, icon,
+                        config.createdAt, config.updatedAt);
+                ((Function1) first).i(saved);
+                return unit;
+            default:
+                List tags = TagDialogs.presets;
+                T0_2 nameState = (Z_2) third;
+
+                String cleanName = TagNames.normalize(I4.s_2.M0((String) nameState.getValue()).toString());
+                // The duplicate check uses the normalized name. On a match the error holder is set
+                // and second is never called.
+                if (((Set) first).contains(cleanName)) {
+                    Z_2 errorState = (Z_2) fourth;
+                    errorState.setValue("已存在同名标签。");
+                    return unit;
+                }
+
+                Z_2 selectedColor = (Z_2) fifth;
+                ((z4.d_2) second).g((String) nameState.getValue(), (String) selectedColor.getValue());
+                return unit;
+        }
+    }
+}

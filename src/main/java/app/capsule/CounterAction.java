@@ -1,0 +1,42 @@
+package app.capsule;
+
+import counter.CounterScreens;
+
+import X.d0_2;
+
+import java.util.List;
+
+import l4.z_2;
+
+/**
+ * Counter update: variant 0 adds one, 1 sets 15, and any other value sets 0.
+ */
+public final class CounterAction implements z4.a_2 {
+    public final int variant;
+    public final d0_2 counter;
+
+    public CounterAction(int variant, d0_2 counter) {
+        this.variant = variant;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        d0_2 counter = this.counter;
+        switch (variant) {
+            case 0:
+                // Reads and then writes the counter, so a value of 4 becomes 5.
+                counter.i(counter.h() + 1);
+                return unit;
+            case 1:
+                List rituals = CounterScreens.presets;
+                counter.i(15);
+                return unit;
+            default:
+                List resetRituals = CounterScreens.presets;
+                counter.i(0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.cloud.backup
+
+class ReadAccessToken(
+    private val service: FetchSession,
+) {
+    suspend fun run() = with(service) {
+        // Serialises this read with the other flows. Returns null when no account is stored.
+        mutex.lock(null)
+        try {
+            store.account()?.accountId
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.cloud.backup
+
+import L4.p0_2
+import kotlinx.coroutines.withContext
+
+class RestoreFlow(
+    private val service: FetchSession,
+    private val fingerprint: String?,
+) {
+
+    suspend fun run() = with(service) {
+        // Held across preparation and both network calls, so other flows using this mutex wait.
+        mutex.lock(null)
+        try {
+
+            // Preparation is allowed only when safeBackupName is unset, or the status is AUTH or
+            // CONFLICT.
+            if (fingerprint != null) {
+                check(!state.value.safeBackupName ||
+                    state.value.status in listOf(CloudSyncError.AUTH, CloudSyncError.CONFLICT)
+                )
+
+                withContext(p0_2.e) {
+                    RestorePreparation(service, fingerprint).run()
+                }
+            }
+
+            check(state.value.signedIn)
+            val account = checkNotNull(store.account())
+            val metadata = backupService.fetchMetadata(account.token)
+            // Downloads the version that the metadata names.
+            RestoredBackup(metadata, backupService.restoreBackup(account.token, metadata.serverVersion))
+
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}

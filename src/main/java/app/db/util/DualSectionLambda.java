@@ -1,0 +1,46 @@
+package app.db.util;
+
+import X.ComposerImpl;
+import z4.Function0;
+import z4.Function2;
+import kotlin.jvm.functions.Function1;
+import l4.Unit;
+
+/**
+ * Recomposition callback for DownloadProgress. Kind 0 picks the ClipKt version and every other
+ * kind picks the MediaScreensKt one, with identical arguments.
+ */
+public final class DualSectionLambda implements Function2 {
+    public final int kind;
+    public final Function0 $onDismiss;
+    public final Function1 $onSelect;
+    public final DownloadingState $downloadingState;
+    public final int $changed;
+
+    public DualSectionLambda(Function0 onDismiss, Function1 onSelect, DownloadingState downloadingState, int changed, int kind) {
+        this.kind = kind;
+        this.$onDismiss = onDismiss;
+        this.$onSelect = onSelect;
+        this.$downloadingState = downloadingState;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ComposerImpl composer = (ComposerImpl) obj;
+        switch (i) {
+            case 0: {
+                // Both branches force the low bit of $changed before h0.
+                int h0 = X.e_2.h0(this.$changed | 1);
+                ClipKt.DownloadProgress(this.$onDismiss, this.$onSelect, this.$downloadingState, composer, h0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int h02 = X.e_2.h0(this.$changed | 1);
+                MediaScreensKt.DownloadProgress(this.$onDismiss, this.$onSelect, this.$downloadingState, composer, h02);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.db.util;
+
+public final class PinchZoomHandler implements z4.e_2 {
+    public final X.c0_2 scale;
+    public final X.c0_2 offsetX;
+    public final X.c0_2 offsetY;
+
+    public PinchZoomHandler(X.c0_2 scale, X.c0_2 offsetX, X.c0_2 offsetY) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    /**
+     * Rotation is read and ignored. Scale is multiplied by zoom, with the bounds 0.6 and 16 passed
+     * to a.a_2.h. Pan adds to both offsets unscaled, so offset 10 plus a pan x of 4 gives 14.
+     */
+    @Override
+    public final Object d(Object centroid, Object pan, Object zoom, Object rotation) {
+        ((Number) rotation).floatValue();
+        X.c0_2 scaleState = this.scale;
+        scaleState.i(a.a_2.h(scaleState.h() * ((Number) zoom).floatValue(), 0.6f, 16.0f));
+        X.c0_2 offsetXState = this.offsetX;
+        offsetXState.i(p0.c_2.e(((p0.c_2) pan).a) + offsetXState.h());
+        X.c0_2 offsetYState = this.offsetY;
+        offsetYState.i(p0.c_2.f(((p0.c_2) pan).a) + offsetYState.h());
+        return l4.z_2.a;
+    }
+}

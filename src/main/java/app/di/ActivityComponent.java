@@ -1,0 +1,17 @@
+package app.di;
+
+public final class ActivityComponent implements h4.a_2, h4.e_2, j4.a_2 {
+  public final AppComponent appComponent;
+
+  public final ActivityComponent self;
+
+  public final k4.c_2 stateHolderProvider;
+
+  public ActivityComponent(AppComponent appComponent) {
+    this.self = this;
+    this.appComponent = appComponent;
+    // Each ActivityComponent gets its own provider object rather than sharing one across
+    // components.
+    this.stateHolderProvider = k4.a_2.a(new StateHolderProvider());
+  }
+}

@@ -1,0 +1,29 @@
+package app.di
+
+import app.cloud.backup.TableChangeObserver
+import app.data.query.DiaryDaoQueries
+import com.welbero.ultrajournal.UltraJournalApplication
+import kotlinx.coroutines.CoroutineScope
+
+class DataMaintenance(val app: UltraJournalApplication) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        app.databaseSeeder.seed()
+        val dao = app.databaseSeeder.dao
+        // Cutoff is 30 days before now.
+        val cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000
+        S3.x_2.v(dao.db, DiaryDaoQueries(dao, cutoff, 1))
+
+        val backups = app.cloudBackups
+        val tables = arrayOf(
+            "diary_attachments", "diary_journals", "diary_tags", "diary_tag_cross_ref", "writing_templates",
+            "ledger_entries", "piecework_items", "piecework_records",
+        )
+        // The observer is registered even when backups are disabled.
+        backups.database.invalidationTracker.addObserver(TableChangeObserver(backups, tables, 0))
+        if (backups.isEnabled()) {
+            backups.startSync()
+            backups.startBackup()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import com.welbero.ultrajournal.UltraJournalApplication
+import kotlinx.coroutines.CoroutineScope
+
+class SecurityKeyInit(val app: UltraJournalApplication) {
+
+    /** Collects the security preferences' flow into a mode-1 [StartupStep]. */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Mode-1 emits land on app.eventFlow, which AppStartupTask debounces.
+        app.securityPreferences.changes.collect(C3.A_2(A4.w_2(), StartupStep(app), 7))
+    }
+}

@@ -1,0 +1,106 @@
+package app.diary.widget
+
+import S3.S_2
+import S3.x_2
+import android.content.Context
+import android.os.CancellationSignal
+import com.welbero.ultrajournal.R
+import app.data.query.EntryQueryCallable
+import app.di.AppComponent
+import draft.DraftState
+import format.EmptyStateStrings
+import j2.v_2
+import app.diary.model.DiaryEntity
+import app.db.util.UiUtils
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+object DiaryWidgetLoader {
+
+    suspend fun loadDiarySummary(context: Context): DiaryWidgetSnapshot {
+        val appContext = context.applicationContext
+        val entryPoint = S_2.r(appContext, DiaryEntryPoint::class.java)
+        // One timestamp feeds both the date label and the day bounds, so they always agree on
+        // which day it is.
+        val now = System.currentTimeMillis()
+        val currentDateLabel = EmptyStateStrings.formatDateLabel(now)
+        val draftState = (entryPoint as AppComponent).notificationProvider.get() as DraftState
+        // A locked state returns before any database query, so the widget shows no count and no
+        // entries.
+        if (UiUtils.isLocked(draftState.draftFlow)) {
+            return DiaryWidgetSnapshot(currentDateLabel, true, 0, emptyList())
+        }
+        val dao = entryPoint.provideMoodDao()
+        val startOfToday = Calendar.getInstance().apply {
+            timeInMillis = now
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        // Adding one calendar day, not 24 hours, lands on the next local midnight even on 23- or
+        // 25-hour daylight-saving days and across year ends.
+        val startOfTomorrow = Calendar.getInstance().apply {
+            timeInMillis = startOfToday
+            add(Calendar.DAY_OF_YEAR, 1)
+        }.timeInMillis
+
+        // Latest three visible diaries, excluding capsules not yet opened and hidden or locked journals.
+        val recentQuery = v_2.a(
+            "\n        SELECT * FROM diaries\n        WHERE deletedAt IS NULL AND (capsuleUnlockDate IS NULL OR capsuleOpenedAt IS NOT NULL)\n        AND NOT EXISTS (\n            SELECT 1 FROM diary_journals\n            WHERE diary_journals.id = diaries.journalId\n              AND (isLocked = 1 OR hideFromAllTimeline = 1)\n        )\n        ORDER BY diaryDate DESC\n        LIMIT ?\n        ",
+            1,
+        )
+        recentQuery.E(3, 1)
+        val recentRows = x_2.w(
+            dao.db,
+            false,
+            CancellationSignal(),
+            EntryQueryCallable(dao, recentQuery, 4),
+        ) as Iterable<DiaryEntity>
+
+        val recentEntries = recentRows.map { entry ->
+            val redirectUrl = entry.entryId
+            // Whitespace-only titles also fall back to the untitled string.
+            val title = entry.title.trim().ifBlank { context.getString(R.string.untitled_diary) }
+            val entryCalendar = Calendar.getInstance().apply { timeInMillis = entry.diaryDate }
+            // Calendar.MONTH is zero-based, hence the +1 below; March 5 gives "3月5日".
+            val isChinese = Locale.getDefault().language == "zh"
+            val formattedDate = if (isChinese) {
+                "${entryCalendar.get(Calendar.MONTH) + 1}月${entryCalendar.get(Calendar.DAY_OF_MONTH)}日"
+            } else {
+                // For example, March 5 gives "Mar 5" in English.
+                SimpleDateFormat("MMM d", Locale.getDefault()).format(Date(entry.diaryDate))
+            }
+            WidgetDiary(
+                entryId = redirectUrl,
+                title = title,
+                dateLabel = formattedDate,
+            )
+        }
+
+        // Number of visible diaries dated today.
+        val countQuery = v_2.a(
+            "\n        SELECT COUNT(*) FROM diaries\n        WHERE deletedAt IS NULL AND (capsuleUnlockDate IS NULL OR capsuleOpenedAt IS NOT NULL)\n        AND diaryDate >= ? AND diaryDate < ? AND NOT EXISTS (\n            SELECT 1 FROM diary_journals\n            WHERE diary_journals.id = diaries.journalId\n              AND (isLocked = 1 OR hideFromAllTimeline = 1)\n        )\n        ",
+            2,
+        )
+        // Today is the half-open range [startOfToday, startOfTomorrow), so an entry stamped
+        // exactly at the next midnight counts for tomorrow.
+        countQuery.E(startOfToday, 1)
+        countQuery.E(startOfTomorrow, 2)
+        val todayCount = x_2.w(
+            dao.db,
+            false,
+            CancellationSignal(),
+            EntryQueryCallable(dao, countQuery, 5),
+        ) as Number
+
+        return DiaryWidgetSnapshot(
+            currentDateLabel = currentDateLabel,
+            isLocked = false,
+            todayEntryCount = todayCount.toInt(),
+            recentEntries = recentEntries,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.features
+
+import androidx.datastore.preferences.core.edit
+
+class ClearPaperFileJob(
+    private val repository: PaperPhotoRepository,
+) {
+    suspend fun run(): Boolean? {
+        var removed: String? = null
+        repository.context.appearanceDataStore.edit { preferences ->
+            removed = preferences[repository.customPaperPhoto]
+            preferences.remove(repository.customPaperPhoto)
+        }
+        // Returns null when no photo was recorded; otherwise whether deleting its file succeeded.
+        return removed?.let { file -> repository.mediaStore.resolveFile(file, true).delete() }
+    }
+}

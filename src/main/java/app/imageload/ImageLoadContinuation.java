@@ -1,0 +1,38 @@
+package app.imageload;
+
+import N2.h_2;
+
+import R2.n_2;
+
+/**
+ * Holds the state that must survive a suspension of h_2.a, and label, which records where
+ * execution resumes.
+ */
+public final class ImageLoadContinuation extends r4.c_2 {
+    public h_2 loader;
+    public M2.h_2 target;
+    public H2.g_2 pairedLists;
+    public R2.g_2 source;
+    public Object value;
+    public n_2 cache;
+    public H2.i_2 cacheStore;
+    public int step;
+    public Object result;
+    public int label;
+    public final h_2 outer;
+
+    public ImageLoadContinuation(h_2 outer, r4.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders; the saved state travels in this continuation,
+        // passed last.
+        return h_2.a(outer, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+public enum ServerError {
+    PORT_IN_USE,
+    START_FAILED;
+
+    ServerError() {
+    }
+}

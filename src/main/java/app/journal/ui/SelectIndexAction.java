@@ -1,0 +1,29 @@
+package app.journal.ui;
+
+import X.Z_2;
+import X.c0_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SelectIndexAction implements Function1 {
+   public final int index;
+   public final Z_2 draggedIndex;
+   public final c0_2 dragOffset;
+
+   public SelectIndexAction(int index, Z_2 draggedIndex, c0_2 dragOffset) {
+      this.index = index;
+      this.draggedIndex = draggedIndex;
+      this.dragOffset = dragOffset;
+   }
+
+   @Override
+   public final Object i(Object value) {
+      long offset = ((p0.c_2)value).a;
+      Integer selectedIndex = this.index;
+      // Marks this row as dragged and zeroes the offset, so a previous drag's displacement never
+      // carries over to it.
+      this.draggedIndex.setValue(selectedIndex);
+      this.dragOffset.i(0.0F);
+      return l4.z_2.a;
+   }
+}

@@ -1,0 +1,35 @@
+package app.layout
+
+/** 表示容器内部的水平与垂直对齐方式。 */
+public class Alignment(public val horizontal: Int, public val vertical: Int) {
+
+    public companion object {
+        /**
+         * JvmField exposes c to Java as a plain static field, with no getter.
+         */
+        @JvmField
+        public val c: Alignment = Alignment(0, 0)
+    }
+    public override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Requires the exact same class, so a subclass never equals an Alignment.
+        if (javaClass != other?.javaClass) return false
+        other as Alignment
+        if (!Horizontal.equals(horizontal, other.horizontal)) return false
+        if (!Vertical.equals(vertical, other.vertical)) return false
+        return true
+    }
+
+    public override fun hashCode(): Int {
+        var result = 0
+        // The hash combines both fields in a fixed order: horizontal first, then vertical.
+        result = 31 * result + horizontal.hashCode()
+        result = 31 * result + vertical.hashCode()
+        return result
+    }
+
+    public override fun toString(): String {
+        return "Alignment(horizontal=${Horizontal.toString(horizontal)}, " +
+                "vertical=${Vertical.toString(vertical)})"
+    }
+}

@@ -1,0 +1,40 @@
+package app.memory;
+
+import com.welbero.ultrajournal.data.memory.MemoryDraft;
+import com.welbero.ultrajournal.data.memory.MemoryRepository;
+
+import java.util.Iterator;
+
+/**
+ * Holds storeDrafts' locals across suspension points. The L$, J$ and I$ fields are saved values,
+ * and label is the resume point.
+ */
+public final class DraftContinuation extends r4.c_2 {
+    public MemoryRepository L$0;
+    public Object L$1;
+    public Iterator L$2;
+    public MemoryDraft L$3;
+    public String L$4;
+    public String L$5;
+    public String L$6;
+    public String L$7;
+    public long J$0;
+    public int I$0;
+    public int label;
+    public Object result;
+    public final MemoryRepository this$0;
+
+    public DraftContinuation(MemoryRepository memoryRepository, r4.c_2 completion) {
+        this.this$0 = memoryRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // The top bit marks a resumption, so storeDrafts continues from label instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.storeDrafts(null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.memory;
+
+import com.welbero.ultrajournal.data.memory.MemoryRepository;
+
+/**
+ * Saved state for recordEntry across suspension. The top bit set in m marks a resumption rather
+ * than a fresh call.
+ */
+public final class EntryContinuation extends r4.c_2 {
+    public Object L$0;
+    public String L$1;
+    public String L$2;
+    public String L$3;
+    public int label;
+    public Object result;
+    public final MemoryRepository this$0;
+
+    public EntryContinuation(MemoryRepository memoryRepository, r4.c_2 completion) {
+        this.this$0 = memoryRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.recordEntry(null, this);
+    }
+}

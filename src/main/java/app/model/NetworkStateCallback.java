@@ -1,0 +1,77 @@
+package app.model;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.work2.Logger;
+import channels.ProducerScope;
+import channels.SendChannel;
+import concurrency.Job;
+import constraints.ConstraintTags;
+import constraints.ConstraintsMet;
+import constraints.ConstraintsNotMet;
+import runtime.Intrinsics;
+
+/**
+ * One callback with two behaviours chosen by the constructor. target is a ConnectivityManager in
+ * mode 0 and a Job in mode 1.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    // 0 reports Wi-Fi/Ethernet availability, 1 reports constraint changes for a job.
+    public final int mode;
+    public final Object target;
+    public final ProducerScope producerScope;
+
+    public NetworkStateCallback(ProducerScope producerScope, ConnectivityManager connectivityManager) {
+        super();
+        this.mode = 0;
+        this.producerScope = producerScope;
+        this.target = connectivityManager;
+    }
+
+    public NetworkStateCallback(Job job, ProducerScope producerScope) {
+        super();
+        this.mode = 1;
+        this.target = job;
+        this.producerScope = producerScope;
+    }
+
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter("network", network);
+                Intrinsics.checkNotNullParameter("capabilities", networkCapabilities);
+                // 1 and 3 are TRANSPORT_WIFI and TRANSPORT_ETHERNET, so a network with only
+                // cellular reports false.
+                boolean zHasTransport = networkCapabilities.hasTransport(1);
+                if (!zHasTransport) {
+                    zHasTransport = networkCapabilities.hasTransport(3);
+                }
+                ((SendChannel) this.producerScope).trySend(Boolean.valueOf(zHasTransport));
+                break;
+            default:
+                Intrinsics.checkNotNullParameter("network", network);
+                Intrinsics.checkNotNullParameter("networkCapabilities", networkCapabilities);
+                ((Job) this.target).cancel(null);
+                Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+                ((SendChannel) this.producerScope).trySend(ConstraintsMet.INSTANCE);
+                break;
+        }
+    }
+
+    public final void onLost(Network network) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter("network", network);
+                ((SendChannel) this.producerScope).trySend(Boolean.valueOf(NetworkWatcher.isConnectionUsable((ConnectivityManager) this.target)));
+                break;
+            default:
+                Intrinsics.checkNotNullParameter("network", network);
+                ((Job) this.target).cancel(null);
+                Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController onLost callback");
+                ((SendChannel) this.producerScope).trySend(new ConstraintsNotMet(7));
+                break;
+        }
+    }
+}

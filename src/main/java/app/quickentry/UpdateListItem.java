@@ -1,0 +1,44 @@
+package app.quickentry;
+
+import X.Z_2;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+
+import java.util.List;
+
+public final class UpdateListItem implements Function1 {
+    public final ArrayList $localList;
+    public final int $index;
+    public final Z_2 $mutableListState;
+    public final Z_2 $list;
+    public final Z_2 $mutableState;
+
+    public UpdateListItem(ArrayList localList, int index, Z_2 mutableListState, Z_2 list, Z_2 mutableState) {
+        this.$localList = localList;
+        this.$index = index;
+        this.$mutableListState = mutableListState;
+        this.$list = list;
+        this.$mutableState = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String str = (String) obj;
+        A4.m_2.f("value", str);
+        // The list is copied before the entry is replaced, so the captured $localList is never
+        // mutated. set throws if $index is out of range.
+        ArrayList updated = new ArrayList<>(this.$localList);
+        updated.set(this.$index, str);
+        List questionTitles = RitualScreens.QUESTION_TITLES;
+        // The boolean in $mutableListState decides which of the two states receives the updated
+        // copy.
+        if (((Boolean) this.$mutableListState.getValue()).booleanValue()) {
+            this.$list.setValue(updated);
+        } else {
+            this.$mutableState.setValue(updated);
+        }
+        return l4.z_2.a;
+    }
+}

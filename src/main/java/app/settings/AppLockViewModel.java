@@ -1,0 +1,64 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import app.features.AppearanceState;
+
+import app.features.PaperPhotoRepository;
+
+import coroutines.CoroutineBuilders;
+
+import flow.FlowUtils;
+import flow.SharingStartedFactory;
+import flow.StateFlow;
+
+import intrinsics.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.ComposeCompositionKey;
+import runtime.MutableState2;
+import runtime.StateFactory;
+
+public final class AppLockViewModel extends ViewModel {
+    public final PaperPhotoRepository preferences;
+    public final StateFlow lockEnabled;
+    public final MutableState2 visible;
+    public final MutableState2 loading;
+
+    public AppLockViewModel(PaperPhotoRepository preferences) {
+        Intrinsics.checkNotNullParameter("preferences", preferences);
+        this.preferences = preferences;
+        // Collectors see a default AppearanceState until preferences emit.
+        this.lockEnabled = FlowUtils.stateIn(preferences.paperState, androidx.lifecycle.V_2.i(this), SharingStartedFactory.whileSubscribed(5000L, 2), new AppearanceState());
+        Boolean initial = Boolean.FALSE;
+        // visible and loading both start false.
+        this.visible = StateFactory.mutableStateOf(initial, ComposeCompositionKey.neverEqualPolicy);
+        this.loading = StateFactory.mutableStateOf(initial, ComposeCompositionKey.neverEqualPolicy);
+    }
+
+    public final boolean getVisible() {
+        return ((Boolean) visible.getValue()).booleanValue();
+    }
+
+    public final void visible(boolean visible) {
+        this.visible.setValue(Boolean.valueOf(visible));
+    }
+
+    /**
+     * Returns at once while visible is true. With visible false the flag is never set, so such
+     * calls never block later ones.
+     */
+    public final void requestAction(Function1 action, boolean visible) {
+        if (getVisible()) {
+            return;
+        }
+        if (visible) {
+            visible(true);
+        }
+        // loading is reset before the job starts.
+        loading.setValue(Boolean.FALSE);
+
+        CoroutineBuilders.launch(androidx.lifecycle.V_2.i(this), null, null, new LoadingFlagLambda(action, this, visible, null), 3);
+    }
+}

@@ -1,0 +1,138 @@
+package app.settings
+
+import android.annotation.SuppressLint
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.BackupImporter2
+import app.data.query.DiaryDao
+import app.data.query.JournalDao
+import app.diary.model.DiaryWithRelations
+import app.memory.MemoryStore
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the backup screen's state. The context is kept for the ViewModel's whole life, so it has
+ * to outlive any single screen.
+ */
+class BackupViewModel2(
+    val files: BackupImporter2,
+    private val store: DiaryDao,
+    private val journalDao: JournalDao,
+    superMemoryStore: MemoryStore,
+    @SuppressLint("StaticFieldLeak")
+    val context: Context,
+) : ViewModel() {
+    companion object {
+        /**
+         * 读取 [DiaryDao.observeAllDiaries] 的当前列表，只保留非草稿且胶囊未锁定的条目。
+         */
+        suspend fun BackupViewModel2.loadVisibleEntries(): List<DiaryWithRelations> =
+            this.store
+                .observeAllDiaries()
+                .first()
+                .filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() }
+    }
+
+    /**
+     * Drafts and locked capsules are hidden here and in loadVisibleEntries; keep both filters the
+     * same. The flow emits an empty list until the first query result arrives.
+     */
+    val entries: StateFlow<List<DiaryWithRelations>> =
+        this.store
+            .observeAllDiaries()
+            .map { diaries -> diaries.filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() } }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                emptyList(),
+            )
+    val journalFlow =
+        journalDao
+            .getAllJournals()
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                emptyList(),
+            )
+    /**
+     * Is null until the memory store emits its first value.
+     */
+    val memoryFlow =
+        superMemoryStore.memory
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                null,
+            )
+    private val busyState = mutableStateOf(false)
+    private val progressState = mutableStateOf<Int?>(null)
+    private val errorState = mutableStateOf<Int?>(null)
+    private val resultState = mutableStateOf<PreviewViewModel.BackupResultPayload?>(null)
+    private val doneState = mutableStateOf(false)
+
+    fun shareZip(file: File) {
+        // The authority must match the FileProvider declared for this package, or getUriForFile
+        // throws.
+        val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.type = "application/zip"
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
+        // The read grant is applied through the ClipData URI.
+        intent.clipData = ClipData.newRawUri(file.name, uri)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        // NEW_TASK is required when the context is not an Activity.
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    fun isBusy(): Boolean = busyState.value
+
+    /** 同一时间只运行一个任务；失败时记录 [errorRes]。 */
+    fun runExclusive(
+        errorRes: Int,
+        block: suspend () -> Unit,
+    ) {
+        // A call made while a task is running is dropped, not queued.
+        if (isBusy()) return
+        setBusy(true)
+        setProgress(null)
+        setError(null)
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                // Rethrown so that cancelling the scope still stops the coroutine.
+                throw e
+            } catch (e: Exception) {
+                setError(errorRes)
+            } finally {
+                // Busy is cleared on success, failure and cancellation.
+                setBusy(false)
+            }
+        }
+    }
+
+    fun setBusy(busy: Boolean) {
+        busyState.value = busy
+    }
+
+    fun setProgress(value: Int?) {
+        progressState.value = value
+    }
+
+    fun setError(value: Int?) {
+        errorState.value = value
+    }
+}

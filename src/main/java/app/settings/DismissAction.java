@@ -1,0 +1,33 @@
+package app.settings;
+
+/**
+ * Both kinds hide the dialog by setting visible to false before the import starts. Kind 0 starts
+ * an ImportContinuation and any other kind starts an ImportLambda with true.
+ */
+public final class DismissAction implements z4.a_2 {
+    public final int kind;
+    public final ImportViewModel viewModel;
+    public final X.Z_2 visible;
+
+    public DismissAction(ImportViewModel importViewModel, X.Z_2 visible, int kind) {
+        this.kind = kind;
+        this.viewModel = importViewModel;
+        this.visible = visible;
+    }
+
+    @Override // z4.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.visible.setValue(Boolean.FALSE);
+                ImportViewModel importViewModel = this.viewModel;
+                importViewModel.startImport(new ImportContinuation(importViewModel, null, 1));
+                return l4.z_2.a;
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                ImportViewModel importViewModel2 = this.viewModel;
+                importViewModel2.startImport(new ImportLambda(importViewModel2, true, null, 1));
+                return l4.z_2.a;
+        }
+    }
+}

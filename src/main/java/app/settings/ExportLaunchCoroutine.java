@@ -1,0 +1,47 @@
+package app.settings;
+
+import L4.CoroutineBuilders;
+import L4.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import l4.ResultKt;
+import l4.Unit;
+import p4.Continuation;
+import r4.SuspendLambda;
+import z4.Function2;
+
+/**
+ * Coroutine that starts an ExportLaunchJob in the view model's scope and finishes without waiting
+ * for it.
+ */
+public final class ExportLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final WritingToolsViewModel viewModel;
+
+    public ExportLaunchCoroutine(WritingToolsViewModel writingToolsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = writingToolsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ExportLaunchCoroutine exportLaunchCoroutine = (ExportLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body's result is discarded; invoke always returns Unit.
+        exportLaunchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExportLaunchCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        WritingToolsViewModel writingToolsViewModel = this.viewModel;
+        // The job is tied to viewModelScope, so it is cancelled along with the view model, not
+        // with this coroutine.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(writingToolsViewModel), null, null, new ExportLaunchJob(writingToolsViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.backup.BackupImporter2;
+import app.backup.PreparedBackup;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ExportViewModel extends androidx.lifecycle.b0_2 {
+    public final BackupImporter2 files;
+    public final Context context;
+    public final X.g0_2 busyState;
+    public final X.g0_2 resultState;
+    public final X.g0_2 tempFileState;
+    public final X.g0_2 selectedUriState;
+    public final X.g0_2 lastUriState;
+    public final X.g0_2 flagState;
+
+    public ExportViewModel(Context context, BackupImporter2 files) {
+        A4.m_2.f("files", files);
+        A4.m_2.f("context", context);
+        super();
+        this.files = files;
+        this.context = context;
+        Boolean bool = Boolean.FALSE;
+        X.T_2 policy = X.T_2.i;
+        // The busy and flag states start FALSE. The result, file and URI states start null.
+        this.busyState = X.e_2.S(bool, policy);
+        this.resultState = X.e_2.S(null, policy);
+        this.tempFileState = X.e_2.S(null, policy);
+        this.selectedUriState = X.e_2.S(null, policy);
+        this.lastUriState = X.e_2.S(null, policy);
+        this.flagState = X.e_2.S(bool, policy);
+    }
+
+    // Deletes the prepared file unless an export is still running.
+    @Override
+    public final void d() {
+        if (isBusy()) {
+            return;
+        }
+        // Only the file is deleted; tempFileState keeps its value.
+        PreparedBackup preparedBackup = (PreparedBackup) this.tempFileState.getValue();
+        if (preparedBackup != null) {
+            preparedBackup.file.delete();
+        }
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busyState.getValue()).booleanValue();
+    }
+
+    public final void export(int kind, Function1 function1) {
+        // Calls made while busy are ignored. Busy is set before the launch, so a second call that
+        // arrives before the job starts also returns here.
+        if (isBusy()) {
+            return;
+        }
+        setBusy(true);
+        // Clears the previous result so it is not shown for the new run.
+        this.resultState.setValue(null);
+        L4.C_2.w(androidx.lifecycle.V_2.i(this), null, null, new RunWithProgressLambda(function1, this, kind, null), 3);
+    }
+
+    public final void setBusy(boolean busy) {
+        Boolean bool = busy;
+        this.busyState.setValue(bool);
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.callbacks.ImportCallback;
+import app.diary.model.BackupEntry;
+
+/**
+ * Kind 0 records the entry's name as the selection. Every other kind runs an ImportCallback for
+ * the entry through the repository.
+ */
+public final class FilterSelectAction implements z4.a_2 {
+    public final int kind;
+    public final BackupRepository filter;
+    public final BackupEntry entry;
+    public final X.Z_2 state;
+
+    public FilterSelectAction(BackupRepository filter, BackupEntry entry, X.Z_2 state, int i) {
+        this.kind = i;
+        this.filter = filter;
+        this.entry = entry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Saving is turned off before the name is written, so observers never see the new
+                // selection while saving is still on.
+                this.filter.setSaving(false);
+                String str = this.entry.name;
+                H.d_2 shape = PieceworkScreens.cardShape;
+                this.state.setValue(str);
+                break;
+            default:
+                // Any kind other than 0 ends up here, not only 1.
+                ValueSetter valueSetter = new ValueSetter(this.state, 13);
+                BackupRepository repository = this.filter;
+                BackupEntry backupEntry = this.entry;
+                ImportCallback callback = new ImportCallback(repository, backupEntry, null, 13);
+                repository.runAction(callback, valueSetter);
+                break;
+        }
+        return l4.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FloatSetter implements Function1 {
+    public final int index;
+    public final X.c0_2 state;
+
+    public FloatSetter(X.c0_2 floatState, int index) {
+        this.index = index;
+        this.state = floatState;
+    }
+
+    /**
+     * Both indices pass the value to state.i unchanged. A non-Float argument throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object i(Object value) {
+        int kind = this.index;
+        float floatValue = ((Float) value).floatValue();
+        switch (kind) {
+            case 0:
+                this.state.i(floatValue);
+                return l4.z_2.a;
+            default:
+                this.state.i(floatValue);
+                return l4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+/**
+ * These are static content lambdas, built once when the class loads. Each wraps a lambda from
+ * BackupButtonContent or PrepareContinuation, and all nine integer keys differ. The field names do
+ * not describe the wrapped lambdas, so go by the initializer.
+ */
+public abstract class LedgerLocals {
+    public static final f0.ComposableLambdaImpl colorsLocal = new f0.ComposableLambdaImpl(BackupButtonContent.backupSaveOutlinedButtonSecond, false, -442359722);
+
+    public static final f0.ComposableLambdaImpl shapesLocal = new f0.ComposableLambdaImpl(BackupButtonContent.backupShareOutlinedButtonSecond, false, 573548557);
+
+    public static final f0.ComposableLambdaImpl typographyLocal = new f0.ComposableLambdaImpl(BackupButtonContent.cancelTextButtonFifth, false, 1072422965);
+
+    public static final f0.ComposableLambdaImpl iconsLocal = new f0.ComposableLambdaImpl(PrepareContinuation.icons, false, -979210162);
+
+    public static final f0.ComposableLambdaImpl spacingLocal = new f0.ComposableLambdaImpl(BackupButtonContent.aiExportButton, false, 1219028726);
+
+    public static final f0.ComposableLambdaImpl elevationLocal = new f0.ComposableLambdaImpl(BackupButtonContent.cancelTextButtonSixth, false, 1986203591);
+
+    public static final f0.ComposableLambdaImpl motionLocal = new f0.ComposableLambdaImpl(PrepareContinuation.motion, false, -1944046750);
+
+    public static final f0.ComposableLambdaImpl densityLocal = new f0.ComposableLambdaImpl(PrepareContinuation.density, false, -246351200);
+
+    public static final f0.ComposableLambdaImpl contentLocal = new f0.ComposableLambdaImpl(PrepareContinuation.content, false, -854992276);
+}

@@ -1,0 +1,90 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.ObservedFlow;
+import app.data.query.LedgerDao2;
+import app.media.MediaRepository;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MediaPickerViewModel extends ViewModel {
+    public final Context context;
+
+    public final O4.T_2 itemsFlow;
+
+    public final MediaRepository media;
+
+    public final O4.T_2 statusFlow;
+
+    public final LedgerDao2 source;
+
+    public final X.g0_2 running;
+
+    public final X.g0_2 saving;
+
+    public MediaPickerViewModel(LedgerDao2 transactionStore, MediaRepository finance, Context context) {
+        super();
+        A4.m_2.f("media", finance);
+        A4.m_2.f("context", context);
+        this.source = transactionStore;
+        this.media = finance;
+        this.context = context;
+        ObservedFlow observePieceworkItems = transactionStore.observePieceworkItems();
+        e2.a_2 viewModelScope = androidx.lifecycle.V_2.i(this);
+
+        O4.i0_2 sharingStarted = O4.b0_2.a(5000L, 2);
+        m4.u_2 emptyList = m4.u_2.d;
+
+        // Both lists are shared within the view model's scope and start from emptyList until the
+        // store emits.
+        this.itemsFlow = O4.Y_2.l(observePieceworkItems, viewModelScope, sharingStarted, emptyList);
+        this.statusFlow = O4.Y_2.l(
+                transactionStore.observePieceworkRecords(),
+                androidx.lifecycle.V_2.i(this),
+                O4.b0_2.a(5000L, 2),
+                emptyList);
+        // Both flags start false, so no action counts as running at construction.
+        Boolean bool = false;
+        X.T_2 distinctPolicy = X.T_2.i;
+        this.running = X.e_2.S(bool, distinctPolicy);
+        this.saving = X.e_2.S(bool, distinctPolicy);
+    }
+
+    public final boolean isRunning() {
+        return ((Boolean) this.running.getValue()).booleanValue();
+    }
+
+    /**
+     * Runs at most one action at a time. A call made while one is running is dropped, not queued.
+     */
+    public final void runAction(Function1 action, z4.a_2 finally2) {
+        if (isRunning()) {
+            return;
+        }
+        // Set before the launch, so a second call that arrives before the task starts is already
+        // rejected.
+        setRunning(true);
+        // Cleared at the start of every run, so an earlier run's saving state does not carry over.
+        setSaving(false);
+        e2.a_2 scope = androidx.lifecycle.V_2.i(this);
+        L4.C_2.w(
+                scope,
+                null,
+                null,
+                new GuardedRunTask(action, finally2, this, null),
+                3);
+    }
+
+    public final void setRunning(boolean value) {
+        Boolean bool = value;
+        this.running.setValue(bool);
+    }
+
+    public final void setSaving(boolean value) {
+        Boolean bool = value;
+        this.saving.setValue(bool);
+    }
+}

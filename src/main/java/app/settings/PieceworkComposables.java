@@ -1,0 +1,23 @@
+package app.settings;
+
+/**
+ * Holds composable lambdas that are built once when the class loads. Each has a fixed integer key
+ * that must stay stable and distinct.
+ */
+public abstract class PieceworkComposables {
+    public static final lambdas.ComposableLambdaImpl chipLambda;
+    public static final lambdas.ComposableLambdaImpl rowLambda;
+
+    static {
+        BackupButtonContent backupicon = BackupButtonContent.backupChooseButton;
+        rowLambda = new lambdas.ComposableLambdaImpl(backupicon, false, 887900607);
+        BackupButtonContent backupicon2 = BackupButtonContent.backupRestoreButton;
+        chipLambda = new lambdas.ComposableLambdaImpl(backupicon2, false, 516652190);
+        BackupButtonContent backupicon3 = BackupButtonContent.backupCreateButton;
+        new lambdas.ComposableLambdaImpl(backupicon3, false, -1962892586);
+        BackupButtonContent backupicon4 = BackupButtonContent.backupSaveOutlinedButton;
+        new lambdas.ComposableLambdaImpl(backupicon4, false, 199724239);
+        BackupButtonContent backupicon5 = BackupButtonContent.backupShareOutlinedButton;
+        new lambdas.ComposableLambdaImpl(backupicon5, false, -862917626);
+    }
+}

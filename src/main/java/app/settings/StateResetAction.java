@@ -1,0 +1,43 @@
+package app.settings;
+
+public final class StateResetAction implements z4.a_2 {
+    public final int kind;
+    public final MediaPickerViewModel owner;
+    public final X.Z_2 state;
+
+    public StateResetAction(MediaPickerViewModel owner, X.Z_2 state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        l4.z_2 unit = l4.z_2.a;
+        X.Z_2 mutableState = this.state;
+        MediaPickerViewModel mediaPickerViewModel = this.owner;
+        // Kinds 0 and 2 do nothing while the owner is running. Kind 1 and every other value always
+        // clear saving first and then set the state to TRUE.
+        switch (this.kind) {
+            case 0:
+                if (!mediaPickerViewModel.isRunning()) {
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 1:
+                mediaPickerViewModel.setSaving(false);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                if (!mediaPickerViewModel.isRunning()) {
+                    mutableState.setValue(null);
+                }
+                return unit;
+            default:
+                mediaPickerViewModel.setSaving(false);
+                H.d_2 cardShape = PieceworkScreens.cardShape;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

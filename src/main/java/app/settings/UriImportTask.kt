@@ -1,0 +1,45 @@
+package app.settings
+
+import android.net.Uri
+import app.diary.model.BackupEntry
+
+internal class UriImportTask(
+    private val uri: Uri?,
+    private val original: BackupEntry,
+    private val clearPath: Boolean,
+    private val repo: BackupRepository,
+) {
+    suspend fun invokeSuspend() {
+        val imported = uri?.let {
+            checkNotNull(repo.files.importPhoto(uri))
+        }
+        val replacement = if (imported != null) {
+            original.copy(
+                photoFilename = imported.filename,
+                photoThumbnailFilename = imported.thumbnailFilename,
+            )
+        } else if (clearPath) {
+            original.copy(
+                photoFilename = null,
+                photoThumbnailFilename = null,
+            )
+        } else {
+            original
+        }
+        // If saving fails, the just-imported photo files are deleted and the error is rethrown, so
+        // the new import leaves no files behind.
+        try {
+            repo.ledgerDao.updateEntry(replacement)
+        } catch (error: Exception) {
+            if (imported != null) {
+                repo.files.deletePhoto(imported.filename, imported.thumbnailFilename)
+            }
+            throw error
+        }
+        // The old photo is deleted only after the entry is saved, and only when its filename
+        // differs from the replacement's.
+        original.photoFilename?.takeIf {
+            it != replacement.photoFilename
+        }?.let { repo.files.deletePhoto(it, original.photoThumbnailFilename) }
+    }
+}

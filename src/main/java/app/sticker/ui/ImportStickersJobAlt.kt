@@ -1,0 +1,37 @@
+package app.sticker.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.welbero.ultrajournal.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import sticker.StickerCatalog
+
+suspend fun ImportStickersJobAlt(
+    uris: List<Uri>,
+    context: Context,
+    importer: StickerCatalog,
+    stickerCountStore: MutableIntState,
+    resultState: MutableState<String>
+) {
+    var totalCount = 0
+    uris.forEach { uri ->
+        // A failing import is skipped and the loop goes on with the next uri
+        runCatching {
+            val count = withContext(Dispatchers.IO) {
+                importer.importFromUri(uri)
+            }
+            totalCount += count
+        }
+    }
+    stickerCountStore.intValue = stickerCountStore.intValue + 1
+    // A total of zero, from no uris or only failures, shows the failure message.
+    val resultText = if (totalCount > 0) {
+        context.getString(R.string.sticker_import_success, totalCount)
+    } else {
+        context.getString(R.string.sticker_import_failed)
+    }
+    resultState.value = resultText
+}

@@ -1,0 +1,17 @@
+package app.tasks
+
+import lazylist.LayoutHost
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 从首个可见项向后滚动三项。
+ */
+class OffsetForwardTask(
+    val owner: LayoutHost
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val owner = this.owner
+        // Counts from the first visible item's index, for example 5 becomes 8.
+        owner.scrollToItem(owner.scrollPosition.index + 3)
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.compose;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welbero.ultrajournal.R;
+
+import java.util.Collection;
+
+import app.callbacks.ListenerAction;
+import app.channels.CoroutineScopeHolder;
+import app.collections.CollectionUtils;
+import app.content.ComposeContent;
+import app.context.TaskContext;
+import app.coroutines.CoroutineBuilders;
+import app.events.EventChannel;
+import app.functions.Intrinsics;
+import app.layout.RootApplier;
+import app.runtime.CompositionContext;
+import app.runtime.CompositionImpl;
+import app.snapshots.ObserverRegistry;
+
+public abstract class ComposeViews {
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS =
+            new ViewGroup.LayoutParams(-2, -2);
+
+    /**
+     * This reuses a WrapperView found at child index 0 and a WrappedComposition already stored in
+     * that view's tag. Otherwise it creates them.
+     */
+    public static final WrappedComposition setContent(
+            ComposeHostView parent, CompositionContext context, ComposeContent content) {
+        // compareAndSet ensures the global observer setup runs once per process, even if several
+        // views call this at the same time.
+        if (ComposeInstallFlag.installed.compareAndSet(false, true)) {
+            EventChannel channel = CoroutineScopeHolder.channel(1, 6, null);
+            CoroutineBuilders.launch(
+                    CoroutineBuilders.scopeOf((TaskContext) EditorTitleLambda.contextLazy.getValue()),
+                    null,
+                    null,
+                    new ComposeLaunchCoroutine(channel, null),
+                    3);
+            ListenerAction listener = new ListenerAction(13, channel);
+            // The list is reassigned under the lock, so concurrent registrations cannot overwrite
+            // each other.
+            synchronized (ObserverRegistry.lock) {
+                ObserverRegistry.list =
+                        CollectionUtils.plus((Collection) ObserverRegistry.list, listener);
+            }
+            // advance runs after the listener is in the list, so the listener is present when it
+            // runs.
+            ObserverRegistry.advance();
+        }
+
+        WrapperView existing = null;
+        // If child 0 is not a WrapperView, a new wrapper is added after the existing children
+        // rather than replacing them.
+        if (parent.getChildCount() > 0) {
+            View child = parent.getChildAt(0);
+            if (child instanceof WrapperView) {
+                existing = (WrapperView) child;
+            }
+        } else {
+            parent.removeAllViews();
+        }
+
+        WrapperView wrapper = existing;
+        if (wrapper == null) {
+            wrapper =
+                    new WrapperView(parent.getContext(), context.effectContext());
+            parent.addView(wrapper.getView(), WRAP_CONTENT_PARAMS);
+        }
+
+        RootApplier root = new RootApplier(wrapper.getRoot());
+        CompositionImpl composition = new CompositionImpl(context, root);
+        Object existingTag = wrapper.getView().getTag(R.id.wrapped_composition_tag);
+        WrappedComposition disposable =
+                existingTag instanceof WrappedComposition
+                        ? (WrappedComposition) existingTag
+                        : null;
+        if (disposable == null) {
+            disposable = new WrappedComposition(wrapper, composition);
+            // The tag lets a later call for the same wrapper find and reuse this composition.
+            // dispose clears it.
+            wrapper.getView().setTag(R.id.wrapped_composition_tag, disposable);
+        }
+        disposable.setContentWhenAvailable(content);
+        // The coroutine context is replaced only when it differs from the composition context's
+        // effect context.
+        if (!Intrinsics.areEqual(wrapper.getCoroutineContext(), context.effectContext())) {
+            wrapper.setCoroutineContext(context.effectContext());
+        }
+        return disposable;
+    }
+}

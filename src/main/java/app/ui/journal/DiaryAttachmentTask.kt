@@ -1,0 +1,76 @@
+package app.ui.journal
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.cloud.backup.FolderCheckAction
+import app.cloud.backup.WebDavUtils
+import app.model.ConfigException
+import app.model.EmptyResultException
+import app.model.ModelUtils
+import app.model.TranscribeFileContinuation
+import app.settings.AccountSaver
+import app.settings.BackupViewModel
+import app.settings.LedgerViewModel
+import app.settings.MediaPickerViewModel
+import app.settings.PieceworkCsvExport
+import app.settings.StorageFetcher
+import app.settings.WriteCsvCoroutine
+import com.welbero.ultrajournal.R
+import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object DiaryAttachmentTask {
+
+    suspend fun openOriginal(context: Context, entity: DiaryAttachmentEntity, onResult: (String) -> Unit, state: MutableState<String>) {
+        // Originals are read from filesDir/media/originals under the entity's filename.
+        val file = java.io.File(java.io.File(context.filesDir, "media/originals"), entity.filename)
+        // A missing or zero-length file fails before the model check.
+        if (!file.exists() || file.length() == 0L) throw EmptyResultException()
+        if (!ModelUtils.isInstalled(context)) throw ConfigException("SenseVoice model is not ready")
+        // Transcription is CPU-bound, so it runs on Default rather than IO.
+        val text = withContext(Dispatchers.Default) { TranscribeFileContinuation(context, file) }
+        // State is updated before the callback runs.
+        state.value = text
+        onResult(text)
+    }
+
+    suspend fun exportPieceworkCsv(owner: LedgerViewModel, fileUri: android.net.Uri, headers: ArrayList<String>, entries: List<String>, incomeLabel: String, expenseLabel: String) {
+        withContext(Dispatchers.IO) { PieceworkCsvExport(owner, fileUri, headers, entries, incomeLabel, expenseLabel) }
+    }
+
+    suspend fun writeCsv(viewModel: MediaPickerViewModel, uri: android.net.Uri, entries: List<String>, rows: ArrayList<String>, header: String, footer: String) {
+        withContext(Dispatchers.IO) { WriteCsvCoroutine(viewModel, uri, entries, rows, header, footer) }
+    }
+
+    suspend fun connectWebDav(viewModel: BackupViewModel) {
+        // The endpoint is normalised once, so the comparisons with the stored account use the same
+        // form.
+        val endpoint = WebDavUtils.parseEndpoint(viewModel.status.value).toString()
+        val existing = withContext(Dispatchers.IO) { StorageFetcher(viewModel) }
+        val username = viewModel.message.value.trim()
+        // A blank secret field reuses the stored secret only for the same endpoint and username.
+        val secret = viewModel.progress.value.ifBlank {
+            if (existing?.endpoint == endpoint && existing.username == username) existing.secret else ""
+        }
+        // A colon would break HTTP Basic credentials, where it separates username from password.
+        if (username.isBlank() || secret.isBlank() || ':' in username) throw app.cloud.backup.WebDavException(app.cloud.backup.AuthErrorType.AUTH)
+        val account = app.cloud.backup.WebDavAccount(endpoint, username, secret)
+        // The folder check must return without throwing before anything is saved.
+        withContext(Dispatchers.IO) { FolderCheckAction(viewModel.remote, account, app.cloud.backup.WebDavUtils.parseEndpoint(endpoint)) }
+        // The account is saved and sync time reset only when endpoint, username or secret changed.
+        if (existing?.endpoint != endpoint || existing.username != username || existing.secret != secret) {
+            withContext(Dispatchers.IO) { AccountSaver(viewModel, account) }
+            viewModel.lastSyncTime.value = 0L
+        }
+        viewModel.setStatus(endpoint)
+        viewModel.setMessage(username)
+        viewModel.selectedFile.value = endpoint
+        // The entered secret is cleared from progress once connected.
+        viewModel.progress.value = ""
+        viewModel.clearBackupFile()
+        viewModel.exportedFile.value = null
+        viewModel.resultMessage.value = R.string.webdav_connected
+    }
+
+}

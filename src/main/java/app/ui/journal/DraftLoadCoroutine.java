@@ -1,0 +1,202 @@
+package app.ui.journal;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import com.welbero.ultrajournal.ui.editor.EditorDraft;
+
+import app.diary.convert.EntryFilter;
+import app.diary.model.DiaryEntity;
+
+/**
+ * Fills the editor states once, while the UI state still reports loading. Values come from the
+ * view model's entity if there is one, otherwise from the initial values. It then builds the
+ * current draft and reads any stored draft from preferences.
+ */
+public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
+    public Object scopeValue;
+    public final DiaryEditorViewModel diaryEditorViewModel;
+    public final h0.q_2 diaryId;
+    public final DraftStorage draftStorage;
+    public final X.Z_2 uiState;
+    public final X.Z_2 titleState;
+    public final X.Z_2 contentState;
+    public final X.Z_2 spansState;
+    public final X.Z_2 moodState;
+    public final X.Z_2 ratingState;
+    public final X.Z_2 stickerIdState;
+    public final X.Z_2 journalIdState;
+    public final X.Z_2 diaryDateState;
+    public final X.Z_2 locationState;
+    public final X.Z_2 latitudeState;
+    public final X.Z_2 longitudeState;
+    public final X.Z_2 weatherState;
+    public final X.Z_2 weatherIconState;
+    public final X.Z_2 temperatureState;
+    public final X.Z_2 weatherObservedAtState;
+    public final X.Z_2 weatherProviderState;
+    public final X.Z_2 imagesState;
+    public final X.Z_2 audioState;
+    public final X.Z_2 tagsTextState;
+    public final X.Z_2 weatherManuallyChangedState;
+    public final X.Z_2 capsuleUnlockDateState;
+    public final X.Z_2 capsuleHintState;
+    public final X.Z_2 draftState;
+    public final X.Z_2 savedDraftState;
+
+    public DraftLoadCoroutine(DiaryEditorViewModel viewModel, h0.q_2 diaryId, DraftStorage draftStorage, X.Z_2 uiState,
+                              X.Z_2 titleState, X.Z_2 contentState, X.Z_2 spansState, X.Z_2 moodState, X.Z_2 ratingState,
+                              X.Z_2 stickerIdState, X.Z_2 journalIdState, X.Z_2 diaryDateState, X.Z_2 locationState,
+                              X.Z_2 latitudeState, X.Z_2 longitudeState, X.Z_2 weatherState, X.Z_2 weatherIconState,
+                              X.Z_2 temperatureState, X.Z_2 weatherObservedAtState, X.Z_2 weatherProviderState,
+                              X.Z_2 imagesState, X.Z_2 audioState, X.Z_2 tagsTextState, X.Z_2 weatherManuallyChangedState,
+                              X.Z_2 capsuleUnlockDateState, X.Z_2 capsuleHintState, X.Z_2 draftState,
+                              X.Z_2 savedDraftState, p4.c_2 continuation) {
+        super(2, continuation);
+        this.diaryEditorViewModel = viewModel;
+        this.diaryId = diaryId;
+        this.draftStorage = draftStorage;
+        this.uiState = uiState;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.spansState = spansState;
+        this.moodState = moodState;
+        this.ratingState = ratingState;
+        this.stickerIdState = stickerIdState;
+        this.journalIdState = journalIdState;
+        this.diaryDateState = diaryDateState;
+        this.locationState = locationState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.weatherState = weatherState;
+        this.weatherIconState = weatherIconState;
+        this.temperatureState = temperatureState;
+        this.weatherObservedAtState = weatherObservedAtState;
+        this.weatherProviderState = weatherProviderState;
+        this.imagesState = imagesState;
+        this.audioState = audioState;
+        this.tagsTextState = tagsTextState;
+        this.weatherManuallyChangedState = weatherManuallyChangedState;
+        this.capsuleUnlockDateState = capsuleUnlockDateState;
+        this.capsuleHintState = capsuleHintState;
+        this.draftState = draftState;
+        this.savedDraftState = savedDraftState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Runs a fresh copy made by k, not this instance, and always returns unit.
+        DraftLoadCoroutine coroutine = (DraftLoadCoroutine) k(obj, (p4.c_2) obj2);
+        l4.z_2 a = l4.z_2.a;
+        coroutine.m(a);
+        return a;
+    }
+
+    @Override
+    public final p4.c_2 k(Object obj, p4.c_2 continuation) {
+        DraftLoadCoroutine coroutine = new DraftLoadCoroutine(this.diaryEditorViewModel, this.diaryId, this.draftStorage,
+                this.uiState, this.titleState, this.contentState, this.spansState, this.moodState, this.ratingState,
+                this.stickerIdState, this.journalIdState, this.diaryDateState, this.locationState, this.latitudeState,
+                this.longitudeState, this.weatherState, this.weatherIconState, this.temperatureState,
+                this.weatherObservedAtState, this.weatherProviderState, this.imagesState, this.audioState,
+                this.tagsTextState, this.weatherManuallyChangedState, this.capsuleUnlockDateState, this.capsuleHintState,
+                this.draftState, this.savedDraftState, continuation);
+        // The scope argument is kept only on the copy, which is the instance m reads it from.
+        coroutine.scopeValue = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        L4.z_2 coroutineScope = (L4.z_2) this.scopeValue;
+        List list = DraftEditorUtils.emojiReactions;
+        X.Z_2 uiState = this.uiState;
+        boolean isLoading = ((DiaryEditorUiState) uiState.getValue()).isLoading;
+        l4.z_2 unit = l4.z_2.a;
+        // Once loading has finished, nothing is overwritten, so edits made later survive another
+        // run.
+        if (!isLoading) {
+            return unit;
+        }
+        DiaryEditorViewModel editorViewModel = this.diaryEditorViewModel;
+        // An existing entity takes priority over the initial title, content and mood.
+        DiaryEntity entity = (DiaryEntity) editorViewModel.draftState.getValue();
+        if (entity != null) {
+            this.titleState.setValue(entity.title);
+            this.contentState.setValue(new W0.B_2(entity.content, 0L, 6));
+            a5.n_2 format = EntryFilter.json;
+            List spans = EntryFilter.parseList(entity.richTextData);
+            this.spansState.setValue(spans);
+            this.moodState.setValue(entity.moodEmoji);
+            Integer starRating = entity.starRating;
+            this.ratingState.setValue(starRating);
+            this.stickerIdState.setValue(entity.stickerId);
+            this.journalIdState.setValue(entity.journalId);
+            Long diaryDate = entity.diaryDate;
+            this.diaryDateState.setValue(diaryDate);
+            this.locationState.setValue(entity.locationName);
+            this.latitudeState.setValue(entity.latitude);
+            this.longitudeState.setValue(entity.longitude);
+            this.weatherState.setValue(entity.weatherText);
+            this.weatherIconState.setValue(entity.weatherIconCode);
+            this.temperatureState.setValue(entity.temperatureCelsius);
+            this.weatherObservedAtState.setValue(entity.weatherObservedAt);
+            this.weatherProviderState.setValue(entity.weatherProvider);
+        } else {
+            // New-entry path: a null title or content becomes an empty string, and mood is copied
+            // as is. Rating, sticker, journal, date, location and weather states keep whatever
+            // they held.
+            this.moodState.setValue(editorViewModel.initialMood);
+            String initialTitle = editorViewModel.initialTitle;
+            this.titleState.setValue(initialTitle == null ? "" : initialTitle);
+            String initialContent = editorViewModel.initialContent;
+            this.contentState.setValue(new W0.B_2(initialContent != null ? initialContent : "", 0L, 6));
+        }
+        // Attachments, linked ids and tags come from the UI state in both paths.
+        List attachments = ((DiaryEditorUiState) uiState.getValue()).existingAttachments;
+        this.imagesState.setValue(attachments);
+        List audioAttachments = ((DiaryEditorUiState) uiState.getValue()).existingAudioAttachments;
+        this.audioState.setValue(audioAttachments);
+        h0.q_2 linkedIds = this.diaryId;
+        // The list is cleared before filling, so linked ids replace those from an earlier run
+        // instead of merging with them.
+        linkedIds.clear();
+        linkedIds.addAll(((DiaryEditorUiState) uiState.getValue()).existingLinkedDiaryIds);
+        String tagsText = m4.m_2.w0(((DiaryEditorUiState) uiState.getValue()).existingTagNames, "\u3001", null, null, null, 62);
+        this.tagsTextState.setValue(tagsText);
+        // The draft is built only after every state above is written, so it reflects the loaded
+        // values. Moving this earlier would capture stale fields.
+        EditorDraft draft = DraftEditorUtils.buildDraft(this.diaryId, this.titleState, this.contentState,
+                this.spansState, this.moodState, this.ratingState, this.stickerIdState, this.journalIdState,
+                this.diaryDateState, this.tagsTextState, this.imagesState, this.audioState,
+                this.locationState, this.latitudeState, this.longitudeState, this.weatherState, this.weatherIconState,
+                this.temperatureState, this.weatherObservedAtState, this.weatherProviderState,
+                this.weatherManuallyChangedState, this.capsuleUnlockDateState, this.capsuleHintState);
+        this.draftState.setValue(draft);
+        DraftStorage storage = this.draftStorage;
+        SharedPreferences preferences = storage.preferences;
+        String key = storage.key;
+        // Stays null when no string is stored under the key or when decoding fails.
+        Object savedDraft = null;
+        String loadString = preferences.getString(key, null);
+        if (loadString != null) {
+            Object decoded;
+            // Decoding errors of any kind are caught here, so loading continues. Only a value that
+            // is not an l4.l_2 becomes the saved draft.
+            try {
+                a5.c_2 json = JsonHolder.json;
+                decoded = (EditorDraft) json.a(loadString, EditorDraft.Companion.serializer());
+            } catch (Throwable th) {
+                decoded = l4.a_2.b(th);
+            }
+            if (!(decoded instanceof l4.l_2)) {
+                savedDraft = decoded;
+            }
+        }
+        // Written even when null, so a missing or unreadable draft replaces any earlier
+        // saved-draft value.
+        this.savedDraftState.setValue(savedDraft);
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.journal;
+
+import app.work.EditorScreens;
+
+/**
+ * Re-invokes EditorScaffold with the captured arguments and a recomputed changed value.
+ */
+public final class EditorScaffoldContent implements z4.d_2 {
+      public final b0.c_2 scaffoldConfig;
+      public final float $headerHeight;
+      public final boolean $isLandscape;
+      public final long $contentBackground;
+      public final int $$changed;
+
+      public EditorScaffoldContent(b0.c_2 scaffoldConfig, float headerHeight, boolean isLandscape, long contentBackground, int changed) {
+         this.scaffoldConfig = scaffoldConfig;
+         this.$headerHeight = headerHeight;
+         this.$isLandscape = isLandscape;
+         this.$contentBackground = contentBackground;
+         this.$$changed = changed;
+      }
+
+      @Override
+      public final Object g(Object composer, Object changed) {
+         X.q_2 currentComposer = (X.q_2) composer;
+         // The captured value is ORed with 1 before X.e_2.h0, so bit 0 is always set; for example
+         // 4 becomes 5.
+         int flags = X.e_2.h0(this.$$changed | 1);
+         EditorScreens.EditorScaffold(this.scaffoldConfig, this.$headerHeight, this.$isLandscape, this.$contentBackground, currentComposer, flags);
+         return l4.z_2.a;
+      }
+   }

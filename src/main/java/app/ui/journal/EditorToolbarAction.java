@@ -1,0 +1,73 @@
+package app.ui.journal;
+
+import java.util.List;
+
+/** Text editor toolbar actions; {@code action} picks which one runs. */
+public final class EditorToolbarAction implements z4.a_2 {
+    public final int action;
+    public final X.Z_2 firstState;
+    public final X.Z_2 secondState;
+    public final X.Z_2 thirdState;
+
+    public EditorToolbarAction(X.Z_2 firstState, X.Z_2 secondState, X.Z_2 thirdState, int action) {
+        this.action = action;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object a() {
+        l4.z_2 unit = l4.z_2.a;
+        X.Z_2 thirdState = this.thirdState;
+        X.Z_2 secondState = this.secondState;
+        X.Z_2 firstState = this.firstState;
+        // Cases 2 and 5 toggle from the current format, cases 0, 1, 3 and 4 apply unconditionally,
+        // and case 6 and every value outside 0–5 run the same stop sequence.
+        switch (this.action) {
+            case 0:
+                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, false, new app.memory.ItemMapper(24));
+                return unit;
+            case 1:
+                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, false, new app.memory.ItemMapper(23));
+                return unit;
+            case 2:
+                // The current format is read before applying, so the new bold value is always the
+                // opposite of what the selection has now.
+                boolean enableBold = !DraftEditorUtils.currentFormat(firstState, secondState, thirdState).bold;
+                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(2, enableBold));
+                return unit;
+            case 3:
+                DraftEditorUtils.insertLinePrefix(firstState, secondState, thirdState, "\u2022 ");
+                return unit;
+            case 4:
+                DraftEditorUtils.insertLinePrefix(firstState, secondState, thirdState, "\u2610 ");
+                return unit;
+            case 5:
+                boolean enableItalic = !DraftEditorUtils.currentFormat(firstState, secondState, thirdState).italic;
+                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(1, enableItalic));
+                return unit;
+            case 6:
+                List items = DraftEditorUtils.ITEMS;
+                firstState.setValue(Boolean.FALSE);
+                // secondState may hold no job; the call below is only made when one is set.
+                L4.f0_2 job = (L4.f0_2) secondState.getValue();
+                if (job != null) {
+                    job.a(null);
+                }
+                DraftEditorUtils.setStopped(thirdState, true);
+                return unit;
+            // Same steps as case 6, so any unexpected action value still clears the flag and marks
+            // the state stopped.
+            default:
+                List itemList = DraftEditorUtils.ITEMS;
+                firstState.setValue(Boolean.FALSE);
+                L4.f0_2 runningJob = (L4.f0_2) secondState.getValue();
+                if (runningJob != null) {
+                    runningJob.a(null);
+                }
+                DraftEditorUtils.setStopped(thirdState, true);
+                return unit;
+        }
+    }
+}

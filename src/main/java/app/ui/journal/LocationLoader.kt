@@ -1,0 +1,70 @@
+package app.ui.journal
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.welbero.ultrajournal.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads the current location on the IO dispatcher, then restores the draft's location fields from
+ * it. A null location shows a message only when silent is false.
+ */
+internal suspend fun loadLocation(
+    viewModel: DiaryEditorViewModel,
+    silent: Boolean,
+    context: Context,
+    loadingFlag: MutableState<Boolean?>,
+    locationError: MutableState<Any?>,
+    forceRefresh: Boolean,
+    addressLine: MutableState<String?>,
+    latitudeState: MutableState<Double?>,
+    longitudeState: MutableState<Double?>,
+    timezoneState: MutableState<String?>,
+    weatherState: MutableState<Any?>,
+    forecastState: MutableState<Any?>,
+    alertState: MutableState<Any?>,
+    dispatchUnit: CoroutineScope,
+    cityState: MutableState<String?>,
+    regionState: MutableState<String?>,
+    countryState: MutableState<String?>,
+    postalState: MutableState<String?>,
+    statusState: MutableState<Any?>
+) {
+    val currentLocation = withContext(Dispatchers.IO) {
+        viewModel.locationService.fetchCurrentLocation()
+    }
+    // Cleared for both a null and a non-null location, so the loading state ends either way.
+    loadingFlag.value = false
+    locationError.value = null
+    if (currentLocation != null) {
+        DraftEditorUtils.restoreDraftState(
+            forceRefresh,
+            addressLine,
+            latitudeState,
+            longitudeState,
+            timezoneState,
+            weatherState,
+            forecastState,
+            alertState,
+            viewModel,
+            dispatchUnit,
+            cityState,
+            regionState,
+            countryState,
+            postalState,
+            statusState,
+            currentLocation
+        )
+    } else if (!silent) {
+        // After withContext the code is back on the caller's dispatcher, so the toast is shown
+        // from the calling context.
+        Toast.makeText(
+            context,
+            context.getString(R.string.location_failed),
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import X.Z_2;
+import X.d0_2;
+
+import l4.z_2;
+
+/**
+ * No-argument callback bound to an index; {@code kind} selects the action.
+ */
+public final class IndexedAction implements z4.a_2 {
+    public final int kind;
+    /**
+     * Kind 0 writes index into a d0_2, kind 1 returns a ratio, and every other kind sets index on
+     * a Z_2.
+     */
+    public final int index;
+    public final Object holder;
+
+    public IndexedAction(int index, int kind, Object holder) {
+        this.kind = kind;
+        this.index = index;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((d0_2) holder).i(index);
+                return z_2.a;
+            case 1:
+                // Float division, for example 3 / 4 gives 0.75. A holder of 0 yields Infinity, or
+                // NaN when index is also 0, instead of throwing.
+                return Float.valueOf((float) index / ((Integer) holder).intValue());
+            default:
+                {
+                    Integer boxed = index;
+                    ((Z_2) holder).setValue(boxed);
+                    return z_2.a;
+                }
+        }
+    }
+}

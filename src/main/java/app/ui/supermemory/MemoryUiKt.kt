@@ -1,0 +1,1754 @@
+package app.ui.supermemory
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.view.Window
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.collection.mutableScatterMapOf
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.createDeferredAnimation
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AutoAwesome
+import androidx.compose.material.icons.rounded.Bolt
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.ErrorOutline
+import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.material.icons.rounded.WarningAmber
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import app.data.localmodel.DownloadSource
+import app.data.localmodel.LocalModel
+import app.data.memory.MemoryEngine
+import app.ui.common.SubPageScaffold
+import app.ui.journal.EntryFilter
+import app.ui.localmodel.LocalModelContent
+import app.ui.localmodel.LocalModelDialogs
+import app.ui.localmodel.LocalModelViewModel
+import app.ui.localmodel.ModelActionConfirmButton
+import app.ui.localmodel.ModelActionText
+import app.ui.localmodel.ModelOption
+import app.ui.localmodel.PendingActionConfirmButton
+import app.ui.localmodel.DownloadSourceSwitchLabel
+import app.ui.purchase.PaymentOrder
+import app.ui.purchase.PaymentResultBody
+import app.ui.purchase.PaymentResultDismissButton
+import app.ui.purchase.PurchaseDialogBody
+import app.ui.purchase.PurchaseDialogTitle
+import app.ui.purchase.PurchaseDialogs
+import app.ui.purchase.PurchaseDismissButton
+import app.ui.purchase.PurchaseErrorConfirmButton
+import app.ui.purchase.PurchaseMode
+import app.ui.purchase.PurchaseModeTabs
+import app.ui.purchase.PurchaseViewModel
+import app.ui.purchase.startPurchaseSession
+import com.welbero.ultrajournal.R
+import com.welbero.ultrajournal.data.memory.MemoryDraft
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.descriptors.SerialDescriptor
+import java.io.FileInputStream
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Arrays
+import java.util.Calendar
+import java.util.Locale
+import java.util.concurrent.ExecutionException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object MemoryUiKt {
+    var workspacePremiumCache: ImageVector? = null
+
+    @Composable
+    fun GlanceColumn(
+        modifier: N1.m_2,
+        verticalAlignment: Int,
+        horizontalAlignment: Int,
+        content: @Composable U1.p_2.() -> Unit
+    ) {
+        // The vertical alignment is always emitted with its default value.
+        ComposeNode<U1.o_2, N1.b_2>(
+            factory = U1.o_2.l,
+            update = {
+                set(modifier, U1.e_2.i)
+                set(U1.b_2(horizontalAlignment), U1.e_2.j)
+                set(U1.a_2(0), U1.e_2.k)
+            },
+            content = { U1.p_2.a.content() }
+        )
+    }
+
+    @Composable
+    fun StyledText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(bottom = 8.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelLarge
+        )
+    }
+
+    @Composable
+    fun ActionRow(
+        text: String,
+        enabled: Boolean,
+        onClick: () -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 13.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(text = text, modifier = Modifier.weight(1f), fontSize = 15.sp)
+
+            // enabled controls only the check mark; the row stays clickable either way.
+            if (enabled) {
+                Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), tint = colors.primary)
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun SuperMemoryScreen(
+        onBack: () -> Unit,
+        onOpenPurchase: () -> Unit,
+        onOpenLocalModels: () -> Unit,
+        viewModel: SuperMemoryViewModel = hiltViewModel()
+    ) {
+        val uiState = viewModel.uiState.collectAsState()
+        val colors = MaterialTheme.colorScheme
+        val context = LocalContext.current
+        val showClearConfirm = remember { mutableStateOf(false) }
+        val showYearPicker = remember { mutableStateOf(false) }
+        val showImportInfo = remember { mutableStateOf(false) }
+        val editingDateIndex = remember { mutableStateOf<Int?>(null) }
+        val importLauncher = rememberLauncherForActivityResult(L1.B_2(5, false)) { result ->
+            onImportResult(viewModel, showImportInfo, result)
+        }
+        // Refreshes on every return to the foreground, not only on the first show.
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.refresh() }
+        val handleClose: () -> Unit = { requestClose(viewModel, onBack, uiState) }
+        // System back is intercepted only while analysis or import runs; at other times it goes to
+        // the default handling and skips requestClose.
+        BackHandler(enabled = uiState.value.isAnalyzing || uiState.value.isImporting, onBack = handleClose)
+        val launchImport: () -> Unit = { startImport(context, viewModel, importLauncher) }
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(colors.surfaceVariant)
+                .statusBarsPadding()
+                .navigationBarsPadding()
+                .imePadding()
+        ) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .heightIn(min = 52.dp)
+                    .padding(horizontal = 12.dp)
+            ) {
+                // The close button always goes through requestClose, whatever the analysis state.
+                LabeledButton(stringResource(R.string.close), handleClose, Modifier.align(Alignment.CenterStart))
+                Text(
+                    text = stringResource(R.string.super_memory_title_short),
+                    modifier = Modifier.align(Alignment.Center),
+                    fontSize = 17.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+                if (uiState.value.drafts.isNotEmpty()) {
+                    LabeledButton(
+                        stringResource(R.string.super_memory_write_action, uiState.value.selectedCount),
+                        viewModel::commit,
+                        Modifier.align(Alignment.CenterEnd),
+                        true
+                    )
+                }
+            }
+            LazyColumn(
+                modifier = Modifier.weight(1f),
+                contentPadding = PaddingValues(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 28.dp),
+                verticalArrangement = Arrangement.spacedBy(18.dp)
+            ) {
+                superMemoryItems(
+                    uiState, showClearConfirm, viewModel, launchImport, onOpenLocalModels,
+                    showYearPicker, onOpenPurchase, editingDateIndex
+                )
+            }
+        }
+
+        if (showClearConfirm.value) {
+            AlertDialog(
+                onDismissRequest = { showClearConfirm.value = false },
+                confirmButton = { ClearDraftsConfirmButton(viewModel, showClearConfirm) },
+                dismissButton = {
+                    TextButton(onClick = { showClearConfirm.value = false }) {
+                        Text(stringResource(android.R.string.cancel))
+                    }
+                },
+                title = SuperMemoryDialogs.clearTitle,
+                text = SuperMemoryDialogs.clearText
+            )
+        }
+
+        if (showImportInfo.value) {
+            AlertDialog(
+                onDismissRequest = { showImportInfo.value = false },
+                confirmButton = {
+                    TextButton(onClick = { showImportInfo.value = false }) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                },
+                title = SuperMemoryDialogs.importInfoTitle,
+                text = SuperMemoryDialogs.importInfoText
+            )
+        }
+
+        if (showYearPicker.value) {
+            YearPickerDialog(
+                selectedYear = uiState.value.yearText.toIntOrNull(),
+                onSelect = { year -> onYearSelected(viewModel, showYearPicker, year) },
+                onDismiss = { showYearPicker.value = false }
+            )
+        }
+
+        val editingIndex = editingDateIndex.value
+        if (editingIndex != null) {
+            // An index beyond the current drafts shows no picker.
+            val draft = uiState.value.drafts.getOrNull(editingIndex)
+            if (draft != null) {
+                // Keying on draft id and index gives each draft a fresh picker state instead of
+                // keeping the previous selection.
+                key(draft.id, editingIndex) {
+                    val date = parseDraftDate(draft.date)
+                    // DatePicker works in UTC millis, so the draft date is converted at UTC
+                    // midnight. A date that does not parse preselects today.
+                    val datePickerState = rememberDatePickerState(
+                        initialSelectedDateMillis = (date ?: LocalDate.now())
+                            .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+                    )
+                    DatePickerDialog(
+                        onDismissRequest = { editingDateIndex.value = null },
+                        confirmButton = {
+                            DraftDateConfirmButton(datePickerState, viewModel, editingIndex, draft, editingDateIndex)
+                        },
+                        dismissButton = {
+                            TextButton(onClick = { editingDateIndex.value = null }) {
+                                Text(stringResource(android.R.string.cancel))
+                            }
+                        }
+                    ) {
+                        DatePicker(state = datePickerState)
+                    }
+                }
+            }
+        }
+
+        val error = uiState.value.error
+        if (error != null) {
+            AlertDialog(
+                onDismissRequest = viewModel::dismissError,
+                confirmButton = {
+                    TextButton(onClick = viewModel::dismissError) { Text(stringResource(android.R.string.ok)) }
+                },
+                title = SuperMemoryDialogs.errorTitle,
+                text = { Text(error) }
+            )
+        }
+
+        val upgradeMessage = uiState.value.upgradeMessage
+        if (upgradeMessage != null) {
+            AlertDialog(
+                onDismissRequest = viewModel::dismissUpgrade,
+                confirmButton = { UpgradeConfirmButton(viewModel, onOpenPurchase) },
+                dismissButton = {
+                    TextButton(onClick = viewModel::dismissUpgrade) { Text(stringResource(android.R.string.cancel)) }
+                },
+                title = SuperMemoryDialogs.upgradeTitle,
+                text = { Text(upgradeMessage) }
+            )
+        }
+
+        val completedCount = uiState.value.completedCount
+        if (completedCount != null) {
+            AlertDialog(
+                onDismissRequest = { finishSuperMemory(viewModel, onBack) },
+                confirmButton = { FinishConfirmButton(viewModel, onBack) },
+                title = SuperMemoryDialogs.completedTitle,
+                text = { CompletedText(completedCount) }
+            )
+        }
+    }
+
+    fun updateState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun FilterSheet(
+        filter: EntryFilter,
+        tags: List<*>,
+        moods: List<*>,
+        onApply: (EntryFilter) -> Unit,
+        onDismiss: () -> Unit
+    ) {
+        val context = LocalContext.current
+        val endDate = filter.endDate
+        val startDate = filter.startDate
+        // State is seeded from filter only on first composition, so a new filter passed while the
+        // sheet is open does not reset the selections. The date range starts enabled if either
+        // bound is set.
+        val dateRangeEnabled = remember { mutableStateOf(startDate != null || endDate != null) }
+        val selectedStart = remember { mutableStateOf(startDate) }
+        val selectedEnd = remember { mutableStateOf(endDate) }
+        val selectedTags = remember { mutableStateOf(filter.tags) }
+        val selectedMoods = remember { mutableStateOf(filter.moods) }
+        val favoritesOnly = remember { mutableStateOf(filter.favoritesOnly) }
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            FilterSheetContent(
+                moods, onApply, dateRangeEnabled, selectedStart, selectedEnd,
+                selectedTags, selectedMoods, favoritesOnly, context, tags
+            )
+        }
+    }
+
+    @Composable
+    fun WarningBanner(text: String) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 14.dp),
+            horizontalArrangement = Arrangement.spacedBy(9.dp)
+        ) {
+            Icon(Icons.Rounded.WarningAmber, null, Modifier.size(18.dp), tint = Color(0xFFEF7D2D))
+            Text(text, color = Color(0xFF9A5A12), fontSize = 13.sp, lineHeight = 18.sp)
+        }
+    }
+
+    fun dismissPurchase(viewModel: PurchaseViewModel, onDismiss: () -> Unit) {
+        // Polling is stopped and order, error and verifying are reset before onDismiss runs, so
+        // the next session starts with none of them left over.
+        viewModel.pollingJob?.cancel(null)
+        viewModel.pollingJob = null
+        viewModel.orderFlow.value = null
+        viewModel.errorFlow.value = null
+        viewModel.verifyingFlow.value = false
+        onDismiss()
+    }
+
+    // Runs the action right away when ready, otherwise keeps it for later.
+    fun runWhenReady(ready: MutableState<Boolean>, pendingAction: MutableState<(() -> Unit)?>, action: () -> Unit) {
+        if (ready.value) {
+            action()
+        } else {
+            // Only one action is kept: a later call made while not ready replaces the earlier one.
+            pendingAction.value = action
+        }
+    }
+
+    @Composable
+    fun SaveableStateHolder.SaveableStateProvider(content: @Composable () -> Unit) {
+        val viewModel = viewModel<h2.a_2>()
+        // The holder is held only weakly, so the ViewModel does not keep it reachable. The
+        // reference is refreshed on every recomposition.
+        viewModel.c = WeakReference(this)
+        SaveableStateProvider(viewModel.b, content)
+    }
+
+    fun showDatePicker(
+        context: Context,
+        startDate: MutableState<Long?>,
+        endDate: MutableState<Long?>,
+        initialMillis: Long?,
+        isStart: Boolean
+    ) {
+        val calendar = Calendar.getInstance()
+        // With no initial value, the dialog opens on today.
+        calendar.timeInMillis = initialMillis ?: System.currentTimeMillis()
+        val datePicker = android.app.DatePickerDialog(
+            context,
+            { _, year, month, day ->
+                val picked = Calendar.getInstance()
+                // Calendar months are 0-based on both sides, so month passes through unchanged.
+                // The picked time is local midnight with milliseconds zeroed.
+                picked.set(year, month, day, 0, 0, 0)
+                picked.set(Calendar.MILLISECOND, 0)
+                // Only the bound chosen by isStart is updated.
+                if (isStart) startDate.value = picked.timeInMillis else endDate.value = picked.timeInMillis
+            },
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH)
+        )
+        datePicker.show()
+    }
+
+    /**
+     * index must lie in 0..original.size. The pair lands at index and index + 1, and later
+     * elements move two places right. Inserting x, y at 1 into [a, b] gives [a, x, y, b].
+     */
+    fun insertPair(original: Array<Any?>, index: Int, first: Any?, second: Any?): Array<Any?> {
+        val newArray = arrayOfNulls<Any?>(original.size + 2)
+        System.arraycopy(original, 0, newArray, 0, index)
+        System.arraycopy(original, index, newArray, index + 2, original.size - index)
+        newArray[index] = first
+        newArray[index + 1] = second
+        return newArray
+    }
+
+    /**
+     * Drops the elements at index and index + 1; index must be at most original.size - 2, or a
+     * copy throws. Removing at 1 from [a, x, y, b] gives [a, b].
+     */
+    fun removePair(index: Int, original: Array<Any?>): Array<Any?> {
+        val newArray = arrayOfNulls<Any?>(original.size - 2)
+        System.arraycopy(original, 0, newArray, 0, index)
+        System.arraycopy(original, index + 2, newArray, index, original.size - index - 2)
+        return newArray
+    }
+
+    /**
+     * index must be a valid position. The array shrinks by one, and the elements after index move
+     * one place left.
+     */
+    fun removeElement(index: Int, original: Array<Any?>): Array<Any?> {
+        val newArray = arrayOfNulls<Any?>(original.size - 1)
+        System.arraycopy(original, 0, newArray, 0, index)
+        System.arraycopy(original, index + 1, newArray, index, original.size - index - 1)
+        return newArray
+    }
+
+    suspend fun runGlanceComposition(
+        scope: V1.L_2,
+        context: Context,
+        session: P1.m_2,
+        receiver: V1.J_2,
+        jobFactory: U.F3_2
+    ) {
+        val closer = V1.j_2(scope)
+        val job = scope.launch(block = V1.G_2(2, null))
+        val root = P1.A0_2(50)
+        val ready = MutableStateFlow(false)
+        val handler = V1.y_2(scope, session, context)
+        val childJob = jobFactory.a() as Job
+        val parentContext = scope.d.coroutineContext
+        // childJob gets a completion handler on the parent's Job; when the parent context has no
+        // Job, nothing is registered.
+        parentContext[Job]?.invokeOnCompletion(B.B_2(25, childJob))
+        // The later childJob replaces the parent's Job in this context, so the recomposer runs
+        // under childJob.
+        val recomposer = Recomposer(parentContext + childJob + handler)
+        val composition = Composition(N1.b_2(root), recomposer)
+        try {
+            scope.launch(closer, block = V1.A_2(composition, session, context, recomposer, scope, null))
+            scope.launch(block = V1.C_2(recomposer, session, ready, context, root, scope, receiver, null))
+            // Suspends until ready emits a value matching the predicate; ready starts at false.
+            ready.first(V1.D_2(2, null))
+            session.d(context, A.i0_2(scope, receiver, closer, 12))
+        } finally {
+            // Teardown runs on every exit, including failure and cancellation. The composition is
+            // disposed before the recomposer is cancelled.
+            composition.dispose()
+            closer.c()
+            job.cancel(null)
+            recomposer.cancel()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> k3.a_2<T>.await(): T {
+        try {
+            // A future that has already finished is read directly, without suspending.
+            if (isDone) {
+                return g1.h_2.f(this) as T
+            }
+        } catch (e: ExecutionException) {
+            // The ExecutionException wrapper is removed, so callers catch the exception the future
+            // failed with.
+            throw e.cause!!
+        }
+        return suspendCancellableCoroutine { continuation ->
+            a(g1.o_2(this, continuation, 0), g1.m_2.INSTANCE)
+            continuation.invokeOnCancellation(X.P0_2(3, this))
+        }
+    }
+
+    fun checkHeaderName(name: String) {
+        // A name must be non-empty and use only printable ASCII from '!' to '~', so spaces, tabs,
+        // control and non-ASCII characters are rejected.
+        require(name.isNotEmpty()) { "name is empty" }
+        for (i in name.indices) {
+            val c = name[i]
+            require(c in '!'..'~') { i5.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name) }
+        }
+    }
+
+    fun checkNotNullFromProvides(value: Any?) {
+        if (value == null) {
+            throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+        }
+    }
+
+    fun checkHeaderValue(value: String, name: String) {
+        for (i in value.indices) {
+            val c = value[i]
+            // Values additionally allow space and tab, but nothing outside printable ASCII.
+            if (c == '\t' || c in ' '..'~') continue
+
+            // The value itself is appended to the message only when i5.b_2.q(name) is false.
+            val exceptionMessage = i5.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                if (i5.b_2.q(name)) "" else ": $value"
+
+            throw IllegalArgumentException(exceptionMessage)
+        }
+    }
+
+    /**
+     * Returns 1 when a and b agree in their low eight bits and 0 otherwise: any set bit among bits
+     * 0 to 7 of a xor b is shifted down into bit 0 of acc. For a = 0x12 and b = 0x112 the only
+     * difference is in bit 8, so the result is 1.
+     */
+    fun computeParity(a: Int, b: Int): Int {
+        val x = a xor b
+        var acc = 0
+        for (i in 0..7) {
+            acc = acc or (x shr i)
+        }
+        return (acc xor 1) and 1
+    }
+
+    /**
+     * Matches the element's own key against key with equals and returns the same element instance
+     * on a match.
+     */
+    fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+        if (element.key == key) element else null
+
+    fun capturedKClass(descriptor: SerialDescriptor): G4.b_2? = when (descriptor) {
+        is X4.b_2 -> null
+        is Z4.X_2 -> capturedKClass(descriptor.a)
+        else -> null
+    }
+
+    fun getSelectedText(value: TextFieldValue): AnnotatedString =
+        value.annotatedString.subSequence(value.selection.min, value.selection.max)
+
+    /**
+     * The double is narrowed to Float first, so any precision beyond float is lost before packing.
+     */
+    fun packDoubleAsLong(value: Double): Long =
+        packFloatsToLong(value.toFloat(), 0x100000000L)
+
+    /**
+     * The Int goes through Float, so magnitudes above 2^24 are rounded: 16777217 packs the same as
+     * 16777216.
+     */
+    fun packIntAsLong(value: Int): Long =
+        packFloatsToLong(value.toFloat(), 0x100000000L)
+
+    fun takeFirstChars(value: TextFieldValue, count: Int): AnnotatedString {
+        // Takes up to count characters after the selection end, stopping at the end of the text.
+        // With text length 10, a selection ending at 8 and count 5, characters 8 and 9 are
+        // returned.
+        val start = value.selection.max
+        val end = minOf(start + count, value.annotatedString.text.length)
+        return value.annotatedString.subSequence(start, end)
+    }
+
+    @Composable
+    fun MenuItemRow(
+        icon: ImageVector,
+        tint: Color,
+        label: String,
+        isDestructive: Boolean = false,
+        enabled: Boolean = true,
+        onClick: () -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        // Destructive items use the error color in place of tint. Disabling stops clicks but keeps
+        // the colors.
+        val contentColor = if (isDestructive) colors.error else tint
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 15.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(icon, null, Modifier.size(20.dp), tint = contentColor)
+            Text(label, color = contentColor, fontSize = 15.sp)
+        }
+    }
+
+    fun takeLastChars(value: TextFieldValue, count: Int): AnnotatedString {
+        // Takes up to count characters before the selection start, stopping at 0. A selection
+        // starting at 2 with count 5 returns characters 0 and 1.
+        val end = value.selection.min
+        val start = maxOf(0, end - count)
+        return value.annotatedString.subSequence(start, end)
+    }
+
+    @Composable
+    fun AnimatedTargetContent(
+        targetState: U.u1_2,
+        modifier: Modifier,
+        transitionSpec: (t.m_2) -> t.t_2,
+        contentAlignment: Alignment,
+        label: String,
+        contentKey: (Any?) -> Any?,
+        content: f0.b_2
+    ) {
+        val transition = updateTransition(targetState, label)
+        // Always laid out from the top start with the default content key.
+        TransitionAnimatedContent(transition, modifier, transitionSpec, Alignment.TopStart, t.c_2.f, content)
+    }
+
+    val workspacePremiumIcon: ImageVector
+        get() {
+            // The vector is built on first access and then reused from workspacePremiumCache.
+            workspacePremiumCache?.let { return it }
+            val path = PathBuilder().apply {
+                moveTo(10.92f, 12.75f)
+                lineTo(12.0f, 11.93f)
+                lineToRelative(1.07f, 0.81f)
+                curveToRelative(0.39f, 0.29f, 0.92f, -0.08f, 0.78f, -0.55f)
+                lineToRelative(-0.42f, -1.36f)
+                lineToRelative(1.2f, -0.95f)
+                curveTo(15.0f, 9.6f, 14.79f, 9.0f, 14.31f, 9.0f)
+                horizontalLineToRelative(-1.4f)
+                lineToRelative(-0.43f, -1.34f)
+                curveToRelative(-0.15f, -0.46f, -0.8f, -0.46f, -0.95f, 0.0f)
+                lineTo(11.09f, 9.0f)
+                horizontalLineTo(9.68f)
+                curveTo(9.21f, 9.0f, 9.0f, 9.6f, 9.37f, 9.89f)
+                lineToRelative(1.19f, 0.95f)
+                lineToRelative(-0.42f, 1.36f)
+                curveTo(10.0f, 12.67f, 10.53f, 13.04f, 10.92f, 12.75f)
+                close()
+                moveTo(6.0f, 21.61f)
+                curveToRelative(0.0f, 0.68f, 0.67f, 1.16f, 1.32f, 0.95f)
+                lineTo(12.0f, 21.0f)
+                lineToRelative(4.68f, 1.56f)
+                curveTo(17.33f, 22.78f, 18.0f, 22.3f, 18.0f, 21.61f)
+                verticalLineToRelative(-6.33f)
+                curveToRelative(1.24f, -1.41f, 2.0f, -3.25f, 2.0f, -5.28f)
+                curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f)
+                reflectiveCurveToRelative(-8.0f, 3.58f, -8.0f, 8.0f)
+                curveToRelative(0.0f, 2.03f, 0.76f, 3.87f, 2.0f, 5.28f)
+                verticalLineTo(21.61f)
+                close()
+                moveTo(12.0f, 4.0f)
+                curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f)
+                reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f)
+                reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f)
+                reflectiveCurveTo(8.69f, 4.0f, 12.0f, 4.0f)
+                close()
+            }
+            // Path coordinates use a 24 by 24 viewport drawn at 24 dp.
+            val icon = ImageVector.Builder(
+                name = "Rounded.WorkspacePremium",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f,
+                autoMirror = false
+            ).addPath(pathData = path.nodes, fill = SolidColor(Color.Black)).build()
+            workspacePremiumCache = icon
+            return icon
+        }
+
+    @Composable
+    fun <S> TransitionAnimatedContent(
+        transition: Transition<S>,
+        modifier: Modifier,
+        transitionSpec: (t.m_2) -> t.t_2,
+        contentAlignment: Alignment,
+        contentKey: (S) -> Any?,
+        content: f0.b_2
+    ) {
+        val layoutDirection = LocalLayoutDirection.current
+        val rootScope = remember(transition) { t.m_2(transition, contentAlignment) }
+        val currentlyVisible = remember(transition) { mutableStateListOf(transition.currentState) }
+        val contentMap = remember(transition) { mutableScatterMapOf<S, ComposableLambda>() }
+        // currentlyVisible must always hold the current state; if it has been lost, the list
+        // restarts from the current state alone.
+        if (!currentlyVisible.contains(transition.currentState)) {
+            currentlyVisible.clear()
+            currentlyVisible.add(transition.currentState)
+        }
+        // Once the transition settles, only the current state stays visible, and the content
+        // alignment is applied to the root scope again.
+        if (transition.currentState == transition.targetState) {
+            if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState) {
+                currentlyVisible.clear()
+                currentlyVisible.add(transition.currentState)
+            }
+            if (contentMap.size != 1 || contentMap.containsKey(transition.currentState)) {
+                contentMap.clear()
+            }
+            rootScope.b = contentAlignment
+        }
+        // A new target takes the slot of a visible state with the same contentKey, so that child
+        // keeps its composition. Otherwise the target is appended after the outgoing states, which
+        // stay visible while they animate out.
+        if (transition.currentState != transition.targetState && !currentlyVisible.contains(transition.targetState)) {
+            val index = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(transition.targetState) }
+            if (index == -1) {
+                currentlyVisible.add(transition.targetState)
+            } else {
+                currentlyVisible[index] = transition.targetState
+            }
+        }
+        // Lambdas are rebuilt for every visible state whenever the current or target state has
+        // none. This way every entry in currentlyVisible has content to invoke in the Layout
+        // below.
+        if (!contentMap.containsKey(transition.targetState) || !contentMap.containsKey(transition.currentState)) {
+            contentMap.clear()
+            for (i in 0 until currentlyVisible.size) {
+                val stateForContent = currentlyVisible[i]
+                contentMap[stateForContent] = rememberComposableLambda(
+                    885640742,
+                    true,
+                    t.e_2(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content)
+                )
+            }
+        }
+        // The transform is recomputed only when the transition enters a new segment, not on every
+        // recomposition.
+        val contentTransform = remember(rootScope, transition.segment) { transitionSpec(rootScope) }
+        val sizeAnimationActive = remember(rootScope) { mutableStateOf(false) }
+        val sizeTransform = rememberUpdatedState(contentTransform.d)
+        // The size animation switches off once the root transition settles. It switches on only
+        // while a transition runs with a non-null size transform; in every other case the flag
+        // keeps its previous value.
+        if (rootScope.a.currentState == rootScope.a.targetState) {
+            sizeAnimationActive.value = false
+        } else if (sizeTransform.value != null) {
+            sizeAnimationActive.value = true
+        }
+        var sizeModifier: Modifier = Modifier
+        if (sizeAnimationActive.value) {
+            val sizeAnimation = rootScope.a.createDeferredAnimation(IntSize.VectorConverter)
+            sizeModifier = remember(sizeAnimation) {
+                val transform = sizeTransform.value as t.P?
+                val base: Modifier = if (transform == null || transform.a) Modifier.clipToBounds() else Modifier
+                base.then(t.l_2(rootScope, sizeAnimation, sizeTransform))
+            }
+        }
+        val measurePolicy = remember { t.h_2(rootScope) }
+        Layout(
+            modifier = modifier.then(sizeModifier),
+            measurePolicy = measurePolicy,
+            content = {
+                for (i in 0 until currentlyVisible.size) {
+                    val stateForContent = currentlyVisible[i]
+                    // Children are keyed by contentKey, so states that share a key share one
+                    // composition slot.
+                    key(contentKey(stateForContent)) {
+                        contentMap[stateForContent]?.invoke(currentComposer, 0)
+                    }
+                }
+            }
+        )
+    }
+
+    fun getOrCreateDatabaseHelper(refHolder: o2.c_2, sqLiteDatabase: SQLiteDatabase): o2.b_2 {
+        var database = refHolder.a
+        // The cached wrapper is reused only while it wraps the same SQLiteDatabase; any other
+        // database replaces the entry in refHolder.
+        if (database == null || database.d != sqLiteDatabase) {
+            database = o2.b_2(sqLiteDatabase)
+            refHolder.a = database
+        }
+        return database
+    }
+
+    @Composable
+    fun YearPickerDialog(selectedYear: Int?, onSelect: (Int) -> Unit, onDismiss: () -> Unit) {
+        val currentYear = LocalDate.now().year
+        // Years run from the current one down to 1900 inclusive, newest first. The list is rebuilt
+        // only when the current year changes.
+        val years = remember(currentYear) { (currentYear downTo 1900).toList() }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
+            },
+            title = SuperMemoryDialogs.yearPickerTitle,
+            text = { YearList(onSelect, years, selectedYear) }
+        )
+    }
+
+    /**
+     * Expects an even-length string; an odd length makes str[i + 1] throw. Each pair gives one
+     * byte, high digit first, so "7f" becomes 127 and "ff" becomes -1 as a signed byte.
+     */
+    fun hexToBytes(str: String): ByteArray {
+        val len = str.length
+        val bytes = ByteArray(len / 2)
+        var i = 0
+        while (i < len) {
+            val high = Character.digit(str[i], 16) shl 4
+            val low = Character.digit(str[i + 1], 16)
+            bytes[i / 2] = (high + low).toByte()
+            i += 2
+        }
+        return bytes
+    }
+
+    @Composable
+    fun BorderlessTextField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        placeholder: String,
+        textStyle: TextStyle,
+        modifier: Modifier = Modifier,
+        singleLine: Boolean = false,
+        minLines: Int = 1,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE
+    ) {
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier,
+            textStyle = textStyle,
+            singleLine = singleLine,
+            maxLines = maxLines,
+            minLines = minLines,
+            cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+            decorationBox = { innerTextField ->
+                Box {
+                    // The placeholder shows only for an empty value, not a blank one, and is drawn
+                    // in the same box beneath the text field.
+                    if (value.isEmpty()) {
+                        Text(placeholder, style = textStyle)
+                    }
+                    innerTextField()
+                }
+            }
+        )
+    }
+
+    /**
+     * Reads a five-bit field. Value 0x3E0 with shift 5 gives 31, and bits above the field are
+     * dropped.
+     */
+    fun extractBits(value: Int, shift: Int): Int =
+        (value shr shift) and 0x1F
+
+    @Composable
+    fun PillButton(
+        label: String,
+        onClick: () -> Unit,
+        containerColor: Color,
+        contentColor: Color,
+        icon: ImageVector? = null
+    ) {
+        Surface(onClick = onClick, shape = CircleShape, color = containerColor) {
+            PillButtonContent(icon, contentColor, label)
+        }
+    }
+
+    /**
+     * Signed bytes above -65 are 0x00 to 0x7F and 0xC0 to 0xFF. UTF-8 continuation bytes 0x80 to
+     * 0xBF are -128 to -65 and give false.
+     */
+    fun isUtf8LeadByte(b: Byte): Boolean = b > -65
+
+    @Composable
+    fun DateChip(placeholder: String, millis: Long?, onClick: () -> Unit) {
+        var label = placeholder
+        if (millis != null) {
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = millis
+            // Calendar.MONTH starts at 0, hence the + 1. The label follows the default time zone.
+            label = "${calendar.get(Calendar.YEAR)}\u5e74${calendar.get(Calendar.MONTH) + 1}\u6708" +
+                "${calendar.get(Calendar.DAY_OF_MONTH)}\u65e5"
+        }
+        val style = MaterialTheme.typography.bodyMedium
+        // An unset date keeps the muted color, so the placeholder reads differently from a chosen
+        // date.
+        val color = if (millis == null) {
+            MaterialTheme.colorScheme.onSurfaceVariant
+        } else {
+            MaterialTheme.colorScheme.onSurface
+        }
+        Text(
+            text = label,
+            modifier = Modifier
+                .clip(RoundedCornerShape(10.dp))
+                .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.06f))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 14.dp, vertical = 9.dp),
+            color = color,
+            style = style
+        )
+    }
+
+    /**
+     * True when bits 32 to 39 are all zero; all other bits are ignored. 0xFFFFFFFF gives true and
+     * 0x100000000 gives false.
+     */
+    fun hasHighBitsCleared(value: Long): Boolean =
+        (value and 0xFF00000000L) == 0L
+
+    @Composable
+    fun PurchaseDialog(
+        productId: String?,
+        title: String,
+        subtitle: String?,
+        onDismiss: () -> Unit,
+        activationOnly: Boolean = false,
+        viewModel: PurchaseViewModel = hiltViewModel()
+    ) {
+        val checkoutAvailable = viewModel.checkoutEnabled
+        // The session restarts whenever viewModel or productId changes.
+        LaunchedEffect(viewModel, productId) {
+            startPurchaseSession(checkoutAvailable, activationOnly, viewModel)
+        }
+        val order = viewModel.order.collectAsState()
+        val paid = viewModel.isPaid.collectAsState()
+        val error = viewModel.error.collectAsState()
+        val verifying = viewModel.verifying.collectAsState()
+        // Checkout is the initial tab only when productId is non-blank and activationOnly is
+        // false. This choice is not reset if productId changes later.
+        val mode = remember {
+            mutableStateOf(
+                if (!activationOnly && !productId.isNullOrBlank()) PurchaseMode.Checkout else PurchaseMode.Activate
+            )
+        }
+        val code = remember { mutableStateOf("") }
+        val contact = remember { mutableStateOf("") }
+
+        val errorMessage = error.value
+        // An error replaces the whole dialog and takes precedence over an existing order.
+        if (errorMessage != null) {
+            AlertDialog(
+                onDismissRequest = { dismissPurchase(viewModel, onDismiss) },
+                confirmButton = { PurchaseErrorConfirmButton(viewModel, onDismiss) },
+                title = { PurchaseDialogTitle(title, verifying) },
+                text = { Text(errorMessage) }
+            )
+            return
+        }
+
+        val currentOrder = order.value
+        // While an order exists, the result dialog is shown instead of the purchase tabs.
+        if (currentOrder != null) {
+            PaymentResultDialog(currentOrder, readFlag(paid)) { dismissPurchase(viewModel, onDismiss) }
+            return
+        }
+
+        AlertDialog(
+            onDismissRequest = { dismissPurchase(viewModel, onDismiss) },
+            confirmButton = PurchaseDialogs.closeButton,
+            dismissButton = { PurchaseDismissButton(viewModel, onDismiss) },
+            title = { PurchaseModeTabs(mode) },
+            text = {
+                PurchaseDialogBody(title, checkoutAvailable, viewModel, productId, mode, code, paid, subtitle, contact)
+            }
+        )
+    }
+
+    /**
+     * Removing the element's own key leaves an empty context; any other key leaves the element as
+     * it is.
+     */
+    fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        if (element.key == key) EmptyCoroutineContext else element
+
+    fun readFlag(state: State<Boolean>): Boolean = state.value
+
+    fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
+        val contentResolver = context.contentResolver
+        return try {
+            // If the resolver returns no descriptor, the function returns null.
+            contentResolver.openFileDescriptor(uri, "r", null)?.use { descriptor ->
+                FileInputStream(descriptor.fileDescriptor).use { stream ->
+                    val channel = stream.channel
+                    val size = channel.size()
+                    // A mapped buffer stays valid after its channel and stream are closed, so it
+                    // can be returned from inside use.
+                    channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+                }
+            }
+        } catch (e: IOException) {
+            // Only IOException, including FileNotFoundException, becomes null; other exceptions
+            // such as SecurityException propagate.
+            null
+        }
+    }
+
+    @Composable
+    fun DownloadProgressCard(
+        downloadedBytes: Long,
+        totalBytes: Long,
+        source: DownloadSource,
+        onCancel: () -> Unit,
+        onSwitchSource: () -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        // A zero or negative total gives 0 instead of dividing by it. The clamp keeps the bar
+        // between 0 and 1 if more bytes arrive than expected. 512 of 2048 bytes gives 0.25, shown
+        // as 25.
+        val progress = if (totalBytes > 0L) (downloadedBytes.toFloat() / totalBytes).coerceIn(0.0f, 1.0f) else 0.0f
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // While no bytes have arrived, the card shows connecting rather than 0 percent.
+                val status = if (downloadedBytes == 0L) {
+                    stringResource(R.string.local_model_connecting)
+                } else {
+                    stringResource(R.string.local_model_downloading, (100 * progress).toInt())
+                }
+                Text(status, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                Text(
+                    LocalModel.formatSize(downloadedBytes) + " / " + LocalModel.formatSize(totalBytes),
+                    color = colors.onSurfaceVariant,
+                    fontSize = 12.sp
+                )
+            }
+            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    stringResource(
+                        if (source == DownloadSource.CN_MIRROR) R.string.local_model_node_cn else R.string.local_model_node_hf
+                    ),
+                    color = colors.onSurfaceVariant,
+                    fontSize = 11.sp
+                )
+                Row {
+                    TextButton(onClick = onCancel, content = LocalModelDialogs.cancelLabel)
+                    TextButton(onClick = onSwitchSource) { DownloadSourceSwitchLabel(colors) }
+                }
+            }
+        }
+    }
+
+    fun applyAlpha(alpha: Float, color: Color): Color {
+        // NaN, or any alpha of 1 or more, leaves the color unchanged. Otherwise the two alphas
+        // multiply, so 0.5 applied to a color with alpha 0.8 gives 0.4.
+        if (!alpha.isNaN() && alpha < 1.0f) {
+            return color.copy(alpha = color.alpha * alpha)
+        }
+        return color
+    }
+
+    @Composable
+    fun DraftItem(
+        draft: MemoryDraft,
+        onClick: (MemoryDraft) -> Unit,
+        onDelete: () -> Unit,
+        onEdit: () -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        // An empty locale list falls back to the default locale.
+        val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
+        Surface(shape = RoundedCornerShape(16.dp), color = colors.surface) {
+            DraftCardContent(draft, onClick, colors, locale, onEdit, onDelete)
+        }
+    }
+
+    fun headersOf(vararg headers: String): h5.j_2 {
+        // Arguments alternate name and value, so the count must be even; headersOf("A", "1", "B")
+        // throws.
+        require(headers.size % 2 == 0) { "Expected alternating header names and values" }
+
+        val sanitized: Array<String> = arrayOf(*headers)
+        for (i in sanitized.indices) {
+            require(sanitized[i] != null) { "Headers cannot be null" }
+            // Whitespace is trimmed before validation, so " X-Id " is both checked and stored as
+            // "X-Id".
+            sanitized[i] = sanitized[i].trim()
+        }
+        // Even indices are names and the following odd indices are their values.
+        for (i in sanitized.indices step 2) {
+            val name = sanitized[i]
+            val value = sanitized[i + 1]
+            checkHeaderName(name)
+            checkHeaderValue(value, name)
+        }
+        return h5.j_2(sanitized)
+    }
+
+    @Composable
+    fun DraftsHeader(draftCount: Int, engine: MemoryEngine?) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                stringResource(R.string.super_memory_drafts_title, draftCount),
+                modifier = Modifier.weight(1f),
+                fontSize = 17.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+            // Without an engine the badge is hidden; any engine other than LOCAL_LLM shows the
+            // rules label.
+            if (engine != null) {
+                val colors = MaterialTheme.colorScheme
+                Row(
+                    modifier = Modifier
+                        .clip(CircleShape)
+                        .background(colors.primary.copy(alpha = 0.1f))
+                        .padding(horizontal = 8.dp, vertical = 4.dp),
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Icon(Icons.Rounded.Bolt, null, Modifier.size(12.dp), tint = colors.primary)
+                    Text(
+                        stringResource(
+                            if (engine == MemoryEngine.LOCAL_LLM) R.string.super_memory_engine_local
+                            else R.string.super_memory_engine_rules
+                        ),
+                        color = colors.primary,
+                        fontSize = 10.sp,
+                        fontWeight = FontWeight.Medium,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The low 32 bits hold the raw IEEE 754 bits of value, and typeBits supplies the rest. The
+     * mask stops a negative float's sign extension from overwriting typeBits. With typeBits
+     * 0x100000000 and value 1.0f (bits 0x3F800000) the result is 0x13F800000.
+     */
+    fun packFloatsToLong(value: Float, typeBits: Long): Long =
+        typeBits or (java.lang.Float.floatToIntBits(value).toLong() and 0xFFFFFFFFL)
+
+    @Composable
+    fun DraftsSection(
+        drafts: List<MemoryDraft>,
+        engine: MemoryEngine?,
+        journals: ArrayList<Pair<String, String>>,
+        selectedJournalId: String?,
+        showAll: Boolean,
+        importCount: Int,
+        onJournalSelected: (String) -> Unit,
+        onDraftChange: (Int, MemoryDraft) -> Unit,
+        onDelete: (Int) -> Unit,
+        onEdit: (Int) -> Unit,
+        onShowAll: () -> Unit,
+        onImport: () -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            DraftsHeader(drafts.size, engine)
+            JournalSelector(journals, selectedJournalId, onJournalSelected)
+            // The limit banner shows only with more than three drafts and showAll false; three is
+            // also the limit passed into FreeLimitBanner's text. Every draft is still listed
+            // below.
+            if (!showAll && drafts.size > 3) {
+                FreeLimitBanner(drafts.size, onShowAll)
+            }
+            // Each callback captures the draft's position in drafts, so callers must index the
+            // same list.
+            drafts.forEachIndexed { index, draft ->
+                DraftItem(
+                    draft = draft,
+                    onClick = { onDraftChange(index, it) },
+                    onDelete = { onDelete(index) },
+                    onEdit = { onEdit(index) }
+                )
+            }
+            Button(
+                onClick = onImport,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .heightIn(min = 48.dp)
+                    .padding(top = 4.dp),
+                shape = RoundedCornerShape(14.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = colors.primary, contentColor = colors.onPrimary),
+                contentPadding = PaddingValues(vertical = 13.dp)
+            ) {
+                ImportButtonLabel(importCount)
+            }
+        }
+    }
+
+    fun parseIntegerValue(reader: g3.b_2, composition: V2.a_2): c3.a_2 =
+        c3.a_2(0, f3.p_2.a(reader, composition, 1.0f, f3.f_2.e, false))
+
+    @Composable
+    fun ModelErrorCard(message: String?, onRetry: () -> Unit) {
+        val colors = MaterialTheme.colorScheme
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Icon(Icons.Rounded.ErrorOutline, null, Modifier.size(17.dp), tint = colors.error)
+                // A null message is replaced by a generic unknown-error string.
+                val reason = message ?: stringResource(R.string.local_model_unknown_error)
+                Text(stringResource(R.string.local_model_failed, reason), color = colors.error, fontSize = 12.sp)
+            }
+            Button(onClick = onRetry, modifier = Modifier.fillMaxWidth(), content = LocalModelDialogs.retryLabel)
+        }
+    }
+
+    /**
+     * With isDp, values are scaled by h3.h_2.b(); otherwise they pass through at a scale of 1.0.
+     */
+    fun parseFloatValue(reader: g3.a_2, composition: V2.a_2, isDp: Boolean): c3.b_2 =
+        c3.b_2(f3.p_2.a(reader, composition, if (isDp) h3.h_2.b() else 1.0f, f3.f_2.f, false))
+
+    @Composable
+    fun ChoiceChip(
+        label: String,
+        selected: Boolean,
+        color: Color = MaterialTheme.colorScheme.primary,
+        onClick: () -> Unit
+    ) {
+        val style = MaterialTheme.typography.bodyMedium
+        val textColor = if (selected) MaterialTheme.colorScheme.onPrimary else color
+        Text(
+            text = label,
+            modifier = Modifier
+                .clip(CircleShape)
+                .background(if (selected) color else color.copy(alpha = 0.12f))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 14.dp, vertical = 7.dp),
+            color = textColor,
+            style = style
+        )
+    }
+
+    fun parseGradientColorValue(reader: g3.b_2, composition: V2.a_2, colorPoints: Int): c3.a_2 {
+        val parser = N1.a_2()
+        parser.e = colorPoints
+        val keyframes = f3.p_2.a(reader, composition, 1.0f, parser, false)
+        for (i in 0 until keyframes.size) {
+            var keyframe = keyframes[i] as i3.a_2
+            val start = keyframe.b as d3.c_2?
+            val end = keyframe.c as d3.c_2?
+            if (start != null && end != null) {
+                val startPositions = start.a
+                val endPositions = end.a
+                // Stops are merged only when the two ends have different counts. Equal counts are
+                // kept as they are, even if the positions differ.
+                if (startPositions.size != endPositions.size) {
+                    // Merge both stop lists into one sorted list without duplicates.
+                    val total = startPositions.size + endPositions.size
+                    val merged = FloatArray(total)
+                    System.arraycopy(startPositions, 0, merged, 0, startPositions.size)
+                    System.arraycopy(endPositions, 0, merged, startPositions.size, endPositions.size)
+                    Arrays.sort(merged)
+                    // NaN compares unequal to every float, so the first sorted position is always
+                    // kept.
+                    var last = Float.NaN
+                    var count = 0
+                    // For start stops 0, 0.5, 1 and end stops 0, 1, the sorted array is 0, 0, 0.5,
+                    // 1, 1, and this loop keeps 0, 0.5, 1.
+                    for (j in 0 until total) {
+                        val position = merged[j]
+                        if (position != last) {
+                            merged[count] = position
+                            count++
+                            last = merged[j]
+                        }
+                    }
+                    val positions = Arrays.copyOfRange(merged, 0, count)
+                    // Both ends are rebuilt over the same merged positions, so each keyframe
+                    // interpolates between stop lists of equal length.
+                    keyframe = i3.a_2(start.b(positions), end.b(positions))
+                }
+            }
+            // Keyframes are written back in place; unmerged ones are stored unchanged.
+            keyframes[i] = keyframe
+        }
+        return c3.a_2(1, keyframes)
+    }
+
+    @Composable
+    fun FreeLimitBanner(draftCount: Int, onUpgrade: () -> Unit) {
+        val colors = MaterialTheme.colorScheme
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(12.dp))
+                .background(Color(0xFFF59E0B).copy(alpha = 0.1f))
+                .padding(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(workspacePremiumIcon, null, Modifier.size(18.dp), tint = Color(0xFFE08A00))
+            Text(
+                stringResource(R.string.super_memory_free_import_limit, 3, draftCount),
+                modifier = Modifier.weight(1f),
+                color = colors.onSurfaceVariant,
+                fontSize = 12.sp,
+                lineHeight = 16.sp
+            )
+            TextButton(onClick = onUpgrade, content = SuperMemoryDialogs.upgradeLabel)
+        }
+    }
+
+    fun parseColorValue(reader: g3.a_2, composition: V2.a_2): c3.a_2 =
+        c3.a_2(2, f3.p_2.a(reader, composition, 1.0f, f3.f_2.g, false))
+
+    @Composable
+    fun MemoryInputCard(
+        state: SuperMemoryUiState,
+        onTextChange: (String) -> Unit,
+        onAnalyze: () -> Unit,
+        onStop: () -> Unit,
+        onPickYear: () -> Unit,
+        onClearYear: () -> Unit,
+        onImport: () -> Unit,
+        onPaste: () -> Unit,
+        onClearText: () -> Unit,
+        onOpenLocalModels: () -> Unit,
+        onClearRestored: () -> Unit,
+        onUpgrade: () -> Unit,
+        onToggleEngine: () -> Unit,
+        onClearDrafts: () -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
+        // A restored draft counts as content even when the text and drafts are empty.
+        val hasContent = state.text.isNotBlank() || state.drafts.isNotEmpty() || state.hasRestoredDraft
+        // Whitespace-only text cannot be analyzed, even when analysis is enabled.
+        val canAnalyze = state.analyzeEnabled && state.text.isNotBlank()
+        val header: @Composable () -> Unit = { MemoryInputCardHeader(state, colors, onClearRestored) }
+        Surface(
+            shape = RoundedCornerShape(16.dp),
+            color = colors.surface,
+            border = BorderStroke(0.5.dp, colors.onSurface.copy(alpha = 0.05f))
+        ) {
+            MemoryInputCardContent(
+                state, colors, onToggleEngine, canAnalyze, header, onClearText, onPaste, hasContent,
+                onClearDrafts, onPickYear, onClearYear, onStop, onAnalyze, onImport, onTextChange, locale,
+                onOpenLocalModels, onUpgrade
+            )
+        }
+    }
+
+    fun parsePointValue(reader: g3.b_2, composition: V2.a_2): c3.a_2 =
+        c3.a_2(3, f3.p_2.a(reader, composition, h3.h_2.b(), f3.f_2.i, true))
+
+    @Composable
+    fun IntroHeader() {
+        val colors = MaterialTheme.colorScheme
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(
+                modifier = Modifier
+                    .size(44.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(Brush.linearGradient(listOf(Color(0xFF7C5CBF), colors.primary))),
+                contentAlignment = Alignment.Center
+            ) {
+                Icon(Icons.Rounded.AutoAwesome, null, Modifier.size(23.dp), tint = Color.White)
+            }
+            Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+                Text(
+                    stringResource(R.string.super_memory_intro_title),
+                    fontSize = 17.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    lineHeight = 22.sp
+                )
+                Text(
+                    stringResource(R.string.super_memory_intro_subtitle),
+                    color = colors.onSurfaceVariant,
+                    fontSize = 12.sp,
+                    lineHeight = 16.sp
+                )
+            }
+        }
+    }
+
+    /**
+     * The comparison is case-sensitive: only the exact strings "GET" and "HEAD" return false.
+     */
+    fun isBodyAllowed(method: String): Boolean = method != "GET" && method != "HEAD"
+
+    @Composable
+    fun JournalSelector(
+        journals: ArrayList<Pair<String, String>>,
+        selectedJournalId: String?,
+        onSelect: (String) -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val expanded = remember { mutableStateOf(false) }
+        // A null or unknown id falls back to the default journal label.
+        val selectedName = journals.firstOrNull { it.first == selectedJournalId }?.second
+        val label = selectedName ?: stringResource(R.string.super_memory_default_journal)
+        Surface(shape = RoundedCornerShape(12.dp), color = colors.surface) {
+            JournalSelectorContent(colors, expanded, label, onSelect, journals)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+        if (context !== EmptyCoroutineContext) {
+            context.fold(element as CoroutineContext, C3.g_2(11)) as CoroutineContext
+        } else {
+            element
+        }
+
+    @Composable
+    fun LocalModelScreen(onBack: () -> Unit, viewModel: LocalModelViewModel = hiltViewModel()) {
+        val colors = MaterialTheme.colorScheme
+        val catalog = viewModel.catalog.collectAsState()
+        val activeModel = viewModel.activeModel.collectAsState()
+        val storageInfo = viewModel.storageInfo.collectAsState()
+        val importing = viewModel.importing.collectAsState()
+        val importError = viewModel.importError.collectAsState()
+        val downloadProgress = viewModel.downloadProgress.collectAsState()
+        val downloadSource = viewModel.downloadSource.collectAsState()
+        val downloadError = viewModel.downloadError.collectAsState()
+        val installedSize = viewModel.installedSize.collectAsState()
+        val deviceSupport = viewModel.deviceSupport.collectAsState()
+        val pendingAction = remember { mutableStateOf<(() -> Unit)?>(null) }
+        val pendingModel = remember { mutableStateOf<ModelOption?>(null) }
+        val importLauncher = rememberLauncherForActivityResult(L1.B_2(1)) { uri -> viewModel.importModel(uri) }
+        // Refreshes once when the screen enters composition, not on each resume.
+        LaunchedEffect(Unit) { viewModel.refresh() }
+        SubPageScaffold(title = stringResource(R.string.local_model_title), onBack = onBack) {
+            LocalModelContent(
+                colors, viewModel, importing, importLauncher, catalog, pendingAction, pendingModel,
+                activeModel, downloadProgress, downloadSource, storageInfo, downloadError, installedSize, deviceSupport
+            )
+        }
+
+        val action = pendingAction.value
+        if (action != null) {
+            AlertDialog(
+                onDismissRequest = { pendingAction.value = null },
+                confirmButton = { PendingActionConfirmButton(action, pendingAction) },
+                dismissButton = {
+                    TextButton(onClick = { pendingAction.value = null }) {
+                        Text(stringResource(android.R.string.cancel))
+                    }
+                },
+                title = LocalModelDialogs.pendingTitle,
+                text = LocalModelDialogs.pendingText
+            )
+        }
+
+        val model = pendingModel.value
+        if (model != null) {
+            AlertDialog(
+                onDismissRequest = { pendingModel.value = null },
+                confirmButton = { ModelActionConfirmButton(model, viewModel, pendingModel, colors) },
+                dismissButton = {
+                    TextButton(onClick = { pendingModel.value = null }) {
+                        Text(stringResource(android.R.string.cancel))
+                    }
+                },
+                title = LocalModelDialogs.modelTitle,
+                text = { ModelActionText(model, catalog, activeModel) }
+            )
+        }
+
+        val errorMessage = importError.value
+        if (errorMessage != null) {
+            AlertDialog(
+                onDismissRequest = viewModel::clearImportError,
+                confirmButton = {
+                    TextButton(onClick = viewModel::clearImportError) { Text(stringResource(android.R.string.ok)) }
+                },
+                title = LocalModelDialogs.importErrorTitle,
+                text = { Text(errorMessage) }
+            )
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
+        val sdk = Build.VERSION.SDK_INT
+        // API 35 and above, and API 30 to 34, go through separate n1.a_2 calls. Only older levels
+        // touch systemUiVisibility.
+        if (sdk >= 35) {
+            n1.a_2.f(window, decorFitsSystemWindows)
+        } else if (sdk >= 30) {
+            n1.a_2.e(window, decorFitsSystemWindows)
+        } else {
+            // Layout-stable, hide-navigation and fullscreen layout flags.
+            val decorView = window.decorView
+            val visibility = decorView.systemUiVisibility
+            // Fitting clears those three flags and not fitting sets them. All other visibility
+            // bits are kept.
+            decorView.systemUiVisibility =
+                if (decorFitsSystemWindows) visibility and 0x700.inv()
+                else visibility or 0x700
+        }
+    }
+
+    @Composable
+    fun NavBackStackEntry.LocalOwnersProvider(
+        saveableStateHolder: SaveableStateHolder,
+        content: @Composable () -> Unit
+    ) {
+        // The back stack entry acts as the ViewModel store, lifecycle and saved-state owner.
+        // ViewModels, lifecycle effects and saved state inside content are therefore scoped to
+        // this entry.
+        CompositionLocalProvider(
+            LocalViewModelStoreOwner provides this,
+            LocalLifecycleOwner provides this,
+            LocalSavedStateRegistryOwner provides this
+        ) {
+            saveableStateHolder.SaveableStateProvider(content)
+        }
+    }
+
+    infix fun t.D_2.togetherWith(exit: t.E_2): t.t_2 =
+        t.t_2(this, exit, 0.0f, t.P(true, t.f_2.f))
+
+    @Composable
+    fun PaymentResultDialog(order: PaymentOrder, paid: Boolean, onDismiss: () -> Unit) {
+        val context = LocalContext.current
+        // paymentUrl takes precedence over codeUrl. Blank values count as missing, and with both
+        // missing, link is null.
+        val link = order.paymentUrl?.takeUnless { it.isBlank() }
+            ?: order.codeUrl?.takeUnless { it.isBlank() }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = PurchaseDialogs.resultConfirmButton,
+            dismissButton = { PaymentResultDismissButton(onDismiss, paid) },
+            title = PurchaseDialogs.resultTitle,
+            text = { PaymentResultBody(link, order, context) }
+        )
+    }
+
+    @Composable
+    fun QrCodeImage(content: String) {
+        // Encoding runs once per content string. Any exception while encoding or drawing yields
+        // null, and then no image is shown.
+        val bitmap = remember(content) {
+            runCatching {
+                val matrix = encodeQrCode(content)
+                val width = matrix.width
+                val height = matrix.height
+                val pixelCount = width * height
+                val pixels = IntArray(pixelCount)
+                for (i in 0 until pixelCount) {
+                    // Pixels are row-major to match the stride width given to setPixels: index i
+                    // is column i % width, row i / width. Set modules become opaque black and the
+                    // others opaque white.
+                    pixels[i] = if (matrix[i % width, i / width]) -16777216 else -1
+                }
+                val image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                image.setPixels(pixels, 0, width, 0, 0, width, height)
+                image
+            }.getOrNull()
+        }
+        if (bitmap != null) {
+            Box(
+                modifier = Modifier
+                    .clip(RoundedCornerShape(14.dp))
+                    .background(Color.White)
+                    .padding(10.dp)
+            ) {
+                Image(
+                    bitmap = bitmap.asImageBitmap(),
+                    contentDescription = null,
+                    modifier = Modifier.size(168.dp),
+                    contentScale = ContentScale.Fit
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun LabeledButton(
+        label: String,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        enabled: Boolean = false
+    ) {
+        val colors = MaterialTheme.colorScheme
+        // enabled changes only color and weight; the label is clickable either way.
+        Text(
+            text = label,
+            modifier = modifier
+                .clip(CircleShape)
+                .background(colors.surface)
+                .clickable(onClick = onClick)
+                .padding(vertical = 6.dp, horizontal = 12.dp),
+            color = if (enabled) colors.primary else colors.onSurface,
+            fontSize = 15.sp,
+            fontWeight = if (enabled) FontWeight.SemiBold else FontWeight.Medium
+        )
+    }
+
+    @Composable
+    fun ModelReadyContent(sizeBytes: Long) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 14.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(Icons.Rounded.CheckCircle, null, Modifier.size(20.dp), tint = Color(0xFF34A853))
+            Text(
+                stringResource(R.string.local_model_ready),
+                modifier = Modifier.weight(1f),
+                color = Color(0xFF34A853),
+                fontSize = 15.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+            Text(
+                LocalModel.formatSize(sizeBytes),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 12.sp
+            )
+        }
+    }
+
+    @Composable
+    fun RestoredNotice(onClear: () -> Unit) {
+        val colors = MaterialTheme.colorScheme
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(12.dp))
+                .background(colors.primary.copy(alpha = 0.1f))
+                .padding(horizontal = 12.dp, vertical = 9.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(Icons.Rounded.Refresh, null, Modifier.size(15.dp), tint = colors.primary)
+            Text(
+                stringResource(R.string.super_memory_restored),
+                modifier = Modifier.weight(1f),
+                color = colors.onSurface,
+                fontSize = 12.sp,
+                fontWeight = FontWeight.Medium
+            )
+            Text(
+                stringResource(R.string.clear),
+                modifier = Modifier
+                    .clip(RoundedCornerShape(6.dp))
+                    .clickable(onClick = onClear)
+                    .padding(horizontal = 4.dp, vertical = 2.dp),
+                color = colors.onSurfaceVariant,
+                fontSize = 12.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+        }
+    }
+}

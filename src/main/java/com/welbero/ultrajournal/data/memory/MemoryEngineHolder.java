@@ -1,0 +1,12 @@
+package com.welbero.ultrajournal.data.memory;
+
+import S3.U_2;
+
+import app.memory.MemoryLambdas;
+
+public abstract class MemoryEngineHolder {
+    /**
+     * Created once when this class initializes and shared by every reader of the field.
+     */
+    public static final a5.n_2 engineLazy = U_2.d(new MemoryLambdas(0));
+}
