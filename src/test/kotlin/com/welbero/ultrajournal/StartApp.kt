@@ -1,0 +1,72 @@
+package com.welbero.ultrajournal
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The start command: Robolectric creates the Application from the manifest and launches the
+ * launcher activity, as Android would; then the screen's text (the Compose semantics tree) is
+ * printed and a PNG of the window is written to target/start-screen.png.
+ * Run: mvn test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dapp.widgetAction=new_diary]
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("com.welbero.ultrajournal.MainActivity") as Class<Activity>
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        System.getProperty("app.widgetAction")?.let { intent.putExtra(WIDGET_ACTION, it) }
+        val activity = Robolectric.buildActivity(main, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        println("== screen text ==")
+        screenText(root).forEach { println(it) }
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File("target/start-screen.png")
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== screenshot: ${out.absolutePath}")
+    }
+
+    companion object {
+        const val WIDGET_ACTION = "com.welbero.ultrajournal.extra.WIDGET_ACTION"
+
+        /** The text, editable text and content descriptions of every Compose root under [view]. */
+        fun screenText(view: View): List<String> {
+            val lines = mutableListOf<String>()
+            fun walk(node: SemanticsNode, depth: Int) {
+                val config = node.config
+                val parts = listOfNotNull(
+                    config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+                    config.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" },
+                    config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+                )
+                if (parts.isNotEmpty()) lines += "  ".repeat(depth) + parts.joinToString(" ")
+                node.children.forEach { walk(it, depth + 1) }
+            }
+            fun visit(v: View) {
+                if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode, 0)
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            visit(view)
+            return lines
+        }
+    }
+}
