@@ -4,8 +4,8 @@ import I0.x0_2;
 
 import L4.C_2;
 import L4.L_2;
-import L4.v_2;
-import L4.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q4.m_2;
 
@@ -24,12 +24,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import p4.h_2;
 
 public abstract class CompositionHelpers {
-    public static final v_2 mainDispatcher;
+    public static final CoroutineDispatcher mainDispatcher;
 
     static {
         // Falls back to L_2.b if obtaining the immediate main dispatcher throws anything. The
         // looper comparison's result is discarded.
-        v_2 dispatcher;
+        CoroutineDispatcher dispatcher;
         try {
             e_2 scheduler = L_2.a;
             M4.d_2 immediate = m_2.a.i;
@@ -43,7 +43,7 @@ public abstract class CompositionHelpers {
         mainDispatcher = dispatcher;
     }
 
-    public static final z_2 rememberCompositionScope(q_2 composer) {
+    public static final CoroutineScope rememberCompositionScope(q_2 composer) {
         Object remembered = composer.M();
         if (remembered == X.m_2.a) {
             remembered = W0.q_2.e(X.e_2.C(composer), composer);
@@ -61,8 +61,8 @@ public abstract class CompositionHelpers {
             } else {
                 // Prefers the current context's immediate dispatcher. If reading it throws
                 // UnsupportedOperationException, mainDispatcher is kept.
-                v_2 current = (v_2) coroutineContext.k(v_2.e);
-                v_2 dispatcher = mainDispatcher;
+                CoroutineDispatcher current = (CoroutineDispatcher) coroutineContext.k(CoroutineDispatcher.Key);
+                CoroutineDispatcher dispatcher = mainDispatcher;
                 if (current instanceof M4.d_2) {
                     try {
                         dispatcher = ((M4.d_2) current).i;
@@ -73,7 +73,7 @@ public abstract class CompositionHelpers {
             }
             composer.h0(cached);
         }
-        return (z_2) cached;
+        return (CoroutineScope) cached;
     }
 
     public static final g_2 rememberImagePainter(Object model, q_2 composer) {

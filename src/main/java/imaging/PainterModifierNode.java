@@ -13,7 +13,7 @@ import H0.y_2;
 
 import I2.s_2;
 
-import L4.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import O4.l0_2;
 
@@ -95,13 +95,13 @@ public final class PainterModifierNode extends p_2 implements o_2, y_2 {
             float intrinsicWidth = f_2.d(intrinsicSize);
             float intrinsicHeight = f_2.b(intrinsicSize);
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                v_2 dispatcher = CompositionHelpers.mainDispatcher;
+                CoroutineDispatcher dispatcher = CompositionHelpers.mainDispatcher;
                 width = a.a_2.h(intrinsicWidth, c1.a_2.j(constraints), c1.a_2.h(constraints));
             } else {
                 width = c1.a_2.j(constraints);
             }
             if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                v_2 dispatcher = CompositionHelpers.mainDispatcher;
+                CoroutineDispatcher dispatcher = CompositionHelpers.mainDispatcher;
                 height = a.a_2.h(intrinsicHeight, c1.a_2.i(constraints), c1.a_2.g(constraints));
             } else {
                 height = c1.a_2.i(constraints);
@@ -119,7 +119,7 @@ public final class PainterModifierNode extends p_2 implements o_2, y_2 {
         s0.b_2 canvas = drawScope.d;
         long scaledSize = computeScaledSize(canvas.f());
         j0.d_2 contentScale = this.contentScale;
-        v_2 dispatcher = CompositionHelpers.mainDispatcher;
+        CoroutineDispatcher dispatcher = CompositionHelpers.mainDispatcher;
         long srcSize = S.a_2.j(C4.a_2.v(f_2.d(scaledSize)), C4.a_2.v(f_2.b(scaledSize)));
         long canvasSize = canvas.f();
         long offset = contentScale.a(srcSize, S.a_2.j(C4.a_2.v(f_2.d(canvasSize)), C4.a_2.v(f_2.b(canvasSize))), drawScope.getLayoutDirection());

@@ -73,7 +73,7 @@ public final class StickerCatalog {
     public final SharedPreferences prefs;
     public final n_2 json;
     public final StickerLruCache mapper = new StickerLruCache(24);
-    public final U4.c_2 dispatcher = U4.d_2.a();
+    public final kotlinx.coroutines.sync.Mutex dispatcher = U4.d_2.a();
     /**
      * Guards customItems and recentIds; readers copy them under this lock and then work on the
      * copy.

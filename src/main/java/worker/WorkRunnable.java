@@ -4,8 +4,8 @@ import D2.e_2;
 import D2.q_2;
 
 import L4.C_2;
-import L4.Y_2;
-import L4.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import M4.d_2;
 
@@ -72,7 +72,7 @@ public final class WorkRunnable implements Runnable {
                         synchronized (lock) {
                             ((b_2) this.target).i.put(a.a_2.r(spec), spec);
                             b_2 owner = (b_2) this.target;
-                            h0_2 tracked = k.a(owner.k, spec, owner.e.b, owner);
+                            Job tracked = k.a(owner.k, spec, owner.e.b, owner);
                             ((b_2) this.target).j.put(a.a_2.r(spec), tracked);
                         }
                     }
@@ -88,10 +88,10 @@ public final class WorkRunnable implements Runnable {
                     }
                 }
             case 2:
-                ((L4.l_2) this.target).E((Y_2) this.payload);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((CoroutineDispatcher) this.payload, kotlin.Unit.INSTANCE);
                 return;
             case 3:
-                ((L4.l_2) this.payload).E((d_2) this.target);
+                ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeUndispatched((d_2) this.target, kotlin.Unit.INSTANCE);
                 return;
             case 4:
                 int count = 0;
@@ -119,7 +119,7 @@ public final class WorkRunnable implements Runnable {
                     }
                 }
             case 5:
-                ((T4.e_2) (T4.f_2) this.payload).g((T4.b_2) this.target, z_2.a);
+                ((kotlinx.coroutines.selects.SelectInstance) (kotlinx.coroutines.selects.SelectImplementation) this.payload).trySelect(this.target, z_2.a);
                 return;
             case 6: {
                 s_2 state = ((l_2) this.target).W;

@@ -2,7 +2,7 @@ package app.backup;
 
 public final class BackupZipContinuation extends r4.c_2 {
     public Object input;
-    public U4.c_2 entries;
+    public kotlinx.coroutines.sync.Mutex entries;
     public Object result;
     public int state;
     public final BackupImporter2 owner;

@@ -3,7 +3,7 @@ package app.backup;
 public final class BackupZipContinuationTwo extends r4.c_2 {
     public Object input;
     public PreparedBackup prepared;
-    public U4.c_2 deferred;
+    public kotlinx.coroutines.sync.Mutex deferred;
     public Object result;
     public int state;
     public final BackupImporter2 owner;

@@ -1,6 +1,6 @@
 package app.di;
 
-import L4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M3.N;
 
@@ -223,9 +223,9 @@ public final class ScopedProvider implements k4.c_2 {
       case 18: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        // Eight dependencies; appScopeProvider, ServiceProvider case 8, must return an L4.z_2 or
+        // Eight dependencies; appScopeProvider, ServiceProvider case 8, must return an kotlinx.coroutines.CoroutineScope or
         // this cast fails. bookmarkProvider yields ChatModel.
-        return new V0_2(context, (ChatModel)component.bookmarkProvider.get(), (RecentSearchRepository)component.recentSearchProvider.get(), (MemoryArchiver)component.memoryArchiverProvider.get(), (SessionManager)component.authProvider.get(), (ContentJanitor)component.contentJanitorProvider.get(), (z_2)component.appScopeProvider.get(), AppComponent.provideStatsDao(component));
+        return new V0_2(context, (ChatModel)component.bookmarkProvider.get(), (RecentSearchRepository)component.recentSearchProvider.get(), (MemoryArchiver)component.memoryArchiverProvider.get(), (SessionManager)component.authProvider.get(), (ContentJanitor)component.contentJanitorProvider.get(), (CoroutineScope)component.appScopeProvider.get(), AppComponent.provideStatsDao(component));
       }
 
       case 19: {

@@ -23,7 +23,7 @@ public final class DiaryExporter extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((DiaryExporter) k((L4.z_2) o, (p4.c_2) o1)).m(l4.z_2.a);
+        return ((DiaryExporter) k((kotlinx.coroutines.CoroutineScope) o, (p4.c_2) o1)).m(l4.z_2.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DraftSaver extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((DraftSaver) k((L4.z_2) o, (p4.c_2) o1)).m(l4.z_2.a);
+        return ((DraftSaver) k((kotlinx.coroutines.CoroutineScope) o, (p4.c_2) o1)).m(l4.z_2.a);
     }
 
     @Override

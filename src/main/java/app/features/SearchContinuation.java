@@ -2,7 +2,7 @@ package app.features;
 
 public final class SearchContinuation extends r4.c_2 {
     public Object result;
-    public U4.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object value;
     public int state;
     public final PaperPhotoRepository repository;

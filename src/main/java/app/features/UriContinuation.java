@@ -5,7 +5,7 @@ import android.net.Uri;
 public final class UriContinuation extends r4.c_2 {
     public Uri flow;
     public Object result;
-    public U4.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object value;
     public int state;
     public final PaperPhotoRepository repository;

@@ -4,7 +4,7 @@ package app.image;
  * Always returns an ImageFetcher, never null, whatever the request's bitmap config.
  */
 public final class BitmapDecoderFactory implements DecoderFactory {
-    public final U4.i_2 decoderSource;
+    public final kotlinx.coroutines.sync.Semaphore decoderSource;
     public final DecoderOptions decoderOptions;
 
     @Override
@@ -12,7 +12,7 @@ public final class BitmapDecoderFactory implements DecoderFactory {
         return new ImageFetcher(request.a, options, decoderSource, decoderOptions);
     }
 
-    public BitmapDecoderFactory(U4.i_2 decoderSource, DecoderOptions decoderOptions) {
+    public BitmapDecoderFactory(kotlinx.coroutines.sync.Semaphore decoderSource, DecoderOptions decoderOptions) {
         this.decoderSource = decoderSource;
         this.decoderOptions = decoderOptions;
     }

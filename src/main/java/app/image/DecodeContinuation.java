@@ -5,7 +5,7 @@ package app.image;
  */
 public final class DecodeContinuation extends r4.c_2 {
     public Object result;
-    public U4.i_2 decoderFactory;
+    public kotlinx.coroutines.sync.Semaphore decoderFactory;
     public Object input;
     public int labelState;
     public final ImageFetcher decoder;

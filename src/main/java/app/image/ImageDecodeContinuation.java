@@ -5,7 +5,7 @@ package app.image;
  */
 public final class ImageDecodeContinuation extends r4.c_2 {
     public BitmapDecoder result;
-    public U4.i_2 decoderSource;
+    public kotlinx.coroutines.sync.Semaphore decoderSource;
     public Object input;
     public int labelState;
     public final BitmapDecoder decoder;

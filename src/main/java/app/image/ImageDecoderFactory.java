@@ -17,9 +17,9 @@ import u5.A_2;
  * Builds a BitmapDecoder backed by ImageDecoder, or returns null when it cannot serve the request.
  */
 public final class ImageDecoderFactory implements DecoderFactory {
-    public final U4.i_2 decoderSource;
+    public final kotlinx.coroutines.sync.Semaphore decoderSource;
 
-    public ImageDecoderFactory(U4.i_2 decoderSource) {
+    public ImageDecoderFactory(kotlinx.coroutines.sync.Semaphore decoderSource) {
         this.decoderSource = decoderSource;
     }
 

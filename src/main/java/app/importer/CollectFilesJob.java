@@ -17,7 +17,7 @@ public final class CollectFilesJob extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((CollectFilesJob) k((L4.z_2) scope, (p4.c_2) continuation)).m(z_2.a);
+        return ((CollectFilesJob) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation)).m(z_2.a);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CollectFilesJob extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object m(Object result) {
         l4.a_2.e(result);
-        L4.z_2 scope = (L4.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         WifiFileServer server = this.server;
         Iterable currentEntries = ((WifiImportState) server.state.getValue()).entries;
         server.stop(false);

@@ -1,7 +1,7 @@
 package app.importer;
 
 import L4.C_2;
-import L4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O4.l0_2;
 
@@ -27,7 +27,7 @@ public final class ServerStartJob extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        ServerStartJob job = (ServerStartJob) k((z_2) scope, (p4.c_2) continuation);
+        ServerStartJob job = (ServerStartJob) k((CoroutineScope) scope, (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         job.m(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class ServerStartJob extends r4.i_2 implements z4.d_2 {
         int port = this.port;
         WifiFileServer server = this.server;
         l4.a_2.e(result);
-        z_2 scope = (z_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ServerSocket listener = null;
         try {
             w4.i_2.g(server.getUploadDir());

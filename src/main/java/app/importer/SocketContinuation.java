@@ -1,7 +1,7 @@
 package app.importer;
 
 import A4.Intrinsics;
-import L4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import l4.ResultKt;
 import l4.Unit;
 import r4.SuspendLambda;
@@ -38,7 +38,7 @@ public final class SocketContinuation extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         // Every invoke builds a fresh instance through create. Bridge, socket, host and session
         // are shared, but scope belongs to that run.
-        SocketContinuation lambda = (SocketContinuation) create((z_2) p1, (Continuation) p2);
+        SocketContinuation lambda = (SocketContinuation) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.a;
         // The body has no suspension point, so it runs to the end here and invoke returns Unit.
         lambda.invokeSuspend(unit);
@@ -57,7 +57,7 @@ public final class SocketContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        z_2 scope = (z_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         WifiFileServer bridge = this.bridge;
         Socket socket = this.socket;
         String host = this.remoteHost;

@@ -4,8 +4,7 @@ import I4.z_2;
 
 import L4.C_2;
 import L4.L_2;
-import L4.m0_2;
-import L4.t0_2;
+import kotlinx.coroutines.Job;
 
 import O4.T_2;
 import O4.Y_2;
@@ -48,7 +47,7 @@ import m4.A_2;
 public final class WifiFileServer {
     private static final Companion Companion = new Companion();
     public final Context context;
-    public t0_2 serverJob;
+    public Job serverJob;
     public Q4.c_2 watchJob;
     public ServerSocket serverSocket;
     public final l0_2 state;
@@ -69,7 +68,7 @@ public final class WifiFileServer {
     }
 
     public final void stop(boolean deleteFiles) {
-        m0_2 job = serverJob;
+        Job job = serverJob;
         if (job != null) {
             job.a(null);
         }

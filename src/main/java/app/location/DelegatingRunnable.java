@@ -3,7 +3,7 @@ package app.location;
 import A4.u_2;
 
 import L4.C_2;
-import L4.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import j2.s_2;
 import j2.t_2;
@@ -23,7 +23,7 @@ public final class DelegatingRunnable implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public DelegatingRunnable(u_2 completed, ArrayList listeners, l_2 continuation, LocationSource source) {
+    public DelegatingRunnable(u_2 completed, ArrayList listeners, CancellableContinuation continuation, LocationSource source) {
         this.kind = 0;
         this.first = completed;
         this.second = listeners;
@@ -37,15 +37,15 @@ public final class DelegatingRunnable implements Runnable {
             case 0:
                 // Kind 0 completes the location request without a location, through the same
                 // finish step a real update uses.
-                SingleLocationRequest.finish((u_2) this.first, (ArrayList) this.second, (l_2) this.third, (LocationSource) this.fourth, null);
+                SingleLocationRequest.finish((u_2) this.first, (ArrayList) this.second, (CancellableContinuation) this.third, (LocationSource) this.fourth, null);
                 return;
             case 1:
-                l_2 continuation = (l_2) this.third;
+                CancellableContinuation continuation = (CancellableContinuation) this.third;
                 try {
                     C_2.A(((p4.h_2) this.first).v(p4.d_2.d), new t_2((s_2) this.second, continuation, (j2.u_2) this.fourth, null));
                     return;
                 } catch (Throwable th) {
-                    continuation.C(th);
+                    continuation.cancel(th);
                     return;
                 }
             default:
@@ -66,7 +66,7 @@ public final class DelegatingRunnable implements Runnable {
         }
     }
 
-    public DelegatingRunnable(p4.h_2 context, l_2 continuation, s_2 handle, j2.u_2 task) {
+    public DelegatingRunnable(p4.h_2 context, CancellableContinuation continuation, s_2 handle, j2.u_2 task) {
         this.kind = 1;
         this.first = context;
         this.third = continuation;

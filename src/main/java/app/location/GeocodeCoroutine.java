@@ -31,7 +31,7 @@ public final class GeocodeCoroutine extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((GeocodeCoroutine) k((L4.z_2) obj, (p4.c_2) obj2)).m(z_2.a);
+        return ((GeocodeCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2)).m(z_2.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class GeocodeCoroutine extends r4.i_2 implements z4.d_2 {
     public final Object m(Object obj) {
         Iterable addresses;
         l4.a_2.e(obj);
-        L4.z_2 coroutineScope = (L4.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The query is trimmed first, so whitespace-only input counts as empty and never reaches
         // the geocoder.
         String trimmed = s_2.M0(this.query).toString();

@@ -3,7 +3,7 @@ package app.location;
 import A4.m_2;
 import A4.u_2;
 
-import L4.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.location.Location;
 import android.location.LocationListener;
@@ -17,10 +17,10 @@ import java.util.ArrayList;
 public final class LocationUpdateListener implements LocationListener {
     public final u_2 completed;
     public final ArrayList listeners;
-    public final l_2 continuation;
+    public final CancellableContinuation continuation;
     public final LocationSource source;
 
-    public LocationUpdateListener(u_2 completed, ArrayList listeners, l_2 continuation, LocationSource source) {
+    public LocationUpdateListener(u_2 completed, ArrayList listeners, CancellableContinuation continuation, LocationSource source) {
         this.completed = completed;
         this.listeners = listeners;
         this.continuation = continuation;

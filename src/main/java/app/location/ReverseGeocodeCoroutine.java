@@ -29,7 +29,7 @@ public final class ReverseGeocodeCoroutine extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ReverseGeocodeCoroutine) k((L4.z_2) obj, (p4.c_2) obj2)).m(z_2.a);
+        return ((ReverseGeocodeCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2)).m(z_2.a);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ReverseGeocodeCoroutine extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object m(Object obj) {
         l4.a_2.e(obj);
-        L4.z_2 coroutineScope = (L4.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         LocationSource locationSource = this.source;
         Location location = this.location;
         if (!Geocoder.isPresent()) {

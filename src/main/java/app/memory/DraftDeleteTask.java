@@ -15,7 +15,7 @@ public final class DraftDeleteTask extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        DraftDeleteTask draftDeleteTask = (DraftDeleteTask) k((L4.z_2) obj, (p4.c_2) obj2);
+        DraftDeleteTask draftDeleteTask = (DraftDeleteTask) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2);
         l4.z_2 unit = l4.z_2.a;
         draftDeleteTask.m(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class DraftSaveTask extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DraftSaveTask) k((L4.z_2) obj, (p4.c_2) obj2)).m(l4.z_2.a);
+        return ((DraftSaveTask) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2)).m(l4.z_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DraftSaveTask extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object m(Object obj) {
         l4.a_2.e(obj);
-        L4.z_2 coroutineScope = (L4.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ModelSpec modelSpec = this.this$0;
         modelSpec.getClass();
         File file = new File(modelSpec.context.getFilesDir(), "drafts/super-memory-draft.json");

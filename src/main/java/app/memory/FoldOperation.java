@@ -1,6 +1,6 @@
 package app.memory;
 
-import Q4.u_2;
+import kotlinx.coroutines.ThreadContextElement;
 import Q4.x_2;
 
 import draft.Draft;
@@ -37,30 +37,30 @@ public final class FoldOperation implements z4.d_2 {
                 return Integer.valueOf(((Integer) first).intValue() + 1);
             case 5:
                 p4.f_2 element = (p4.f_2) second;
-                if (element instanceof u_2) {
-                    // A non-Integer accumulator counts as 1. An accumulator of 3 with a u_2
+                if (element instanceof ThreadContextElement) {
+                    // A non-Integer accumulator counts as 1. An accumulator of 3 with a ThreadContextElement
                     // element gives 4; an accumulator of 0 returns the element itself.
                     int count = first instanceof Integer ? ((Integer) first).intValue() : 1;
                     return count == 0 ? element : Integer.valueOf(count + 1);
                 }
                 return first;
             case 6:
-                u_2 owner = (u_2) first;
+                ThreadContextElement owner = (ThreadContextElement) first;
                 p4.f_2 element2 = (p4.f_2) second;
-                // Keeps the first u_2 element seen; once one is held, later ones are ignored.
+                // Keeps the first ThreadContextElement element seen; once one is held, later ones are ignored.
                 if (owner == null) {
-                    return element2 instanceof u_2 ? (u_2) element2 : null;
+                    return element2 instanceof ThreadContextElement ? (ThreadContextElement) element2 : null;
                 }
                 return owner;
             case 7:
                 x_2 container = (x_2) first;
                 p4.f_2 element3 = (p4.f_2) second;
-                if (element3 instanceof u_2) {
-                    u_2 owner2 = (u_2) element3;
+                if (element3 instanceof ThreadContextElement) {
+                    ThreadContextElement owner2 = (ThreadContextElement) element3;
                     // Writes at index d, then advances d. b and c stay paired by index and must
-                    // have room for every u_2 element, or the write throws
+                    // have room for every ThreadContextElement element, or the write throws
                     // ArrayIndexOutOfBoundsException.
-                    Object tlv = owner2.e(container.a);
+                    Object tlv = owner2.updateThreadContext(container.a);
                     int index = container.d;
                     container.b[index] = tlv;
                     container.d = index + 1;

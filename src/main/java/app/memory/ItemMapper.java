@@ -111,8 +111,8 @@ public final class ItemMapper implements Function1 {
             }
             case 17:
                 p4.f_2 element = (p4.f_2) obj;
-                if (element instanceof L4.v_2) {
-                    return (L4.v_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             // Unboxing first makes null input throw NullPointerException instead of being

@@ -26,14 +26,14 @@ public final class MoveFileContinuation extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MoveFileContinuation) k((L4.z_2) scope, (p4.c_2) completion)).m(l4.z_2.a);
+        return ((MoveFileContinuation) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) completion)).m(l4.z_2.a);
     }
 
     @Override
     public final Object m(Object result) {
         File source = this.$source;
         l4.a_2.e(result);
-        L4.z_2 scope = (L4.z_2) this.p$;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.p$;
         File targetFile = this.this$0.getTargetFile();
         Object samePath;
         try {

@@ -21,7 +21,7 @@ public final class CopyToDescriptorContinuation extends r4.i_2 implements z4.d_2
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        CopyToDescriptorContinuation copyToDescriptorContinuation = (CopyToDescriptorContinuation) k((L4.z_2) scope, (p4.c_2) continuation);
+        CopyToDescriptorContinuation copyToDescriptorContinuation = (CopyToDescriptorContinuation) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         copyToDescriptorContinuation.m(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class CopyToDescriptorContinuation extends r4.i_2 implements z4.d_2
     public final Object m(Object result) {
         ParcelFileDescriptor parcelFileDescriptor = this.pfd;
         l4.a_2.e(result);
-        L4.z_2 coroutineScope = (L4.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         File file = this.file;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());

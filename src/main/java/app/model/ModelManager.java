@@ -1,6 +1,6 @@
 package app.model;
 
-import L4.u0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class ModelManager {
         A4.m_2.f("preferences", preferences);
         this.context = context;
         this.preferences = preferences;
-        u0_2 job = L4.C_2.d();
+        CompletableJob job = L4.C_2.d();
         this.scope = L4.C_2.b(S.b_2.s0(job, S4.d_2.f));
         h5.o_2 builder = new h5.o_2();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -84,7 +84,7 @@ public final class ModelManager {
         ModelSource mode = ModelSource.AUTO;
         selectedSource = O4.Y_2.l(preferences.sourceRepository, scope, started, mode);
         final NetworkWatcher networkWatcher = new NetworkWatcher(this, null);
-        availability = O4.Y_2.l(new O4.c_2(networkWatcher, p4.i_2.d, -2, N4.a_2.SUSPEND), scope, started, Boolean.TRUE);
+        availability = O4.Y_2.l(new O4.c_2(networkWatcher, p4.i_2.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), scope, started, Boolean.TRUE);
         // Both downloaders take this manager, so they are created last, after every field they
         // might read is set.
         qwenModelState = new ModelDownloader(this, qwenModel);

@@ -1,7 +1,6 @@
 package app.model;
 
-import L4.m0_2;
-import L4.t0_2;
+import kotlinx.coroutines.Job;
 
 import com.k2fsa.sherpa.onnx.OfflineRecognizer;
 import com.k2fsa.sherpa.onnx.OfflineRecognizerConfig;
@@ -17,7 +16,7 @@ public abstract class OfflineTranscriber {
     /**
      * Pending follow-up job, which transcribe and release cancel before doing anything else.
      */
-    public static t0_2 job;
+    public static Job job;
     public static OfflineRecognizer recognizer;
     public static String modelPath;
     public static final Q4.c_2 scope = L4.C_2.b(S.b_2.s0(L4.C_2.d(), L4.L_2.a));
@@ -192,7 +191,7 @@ public abstract class OfflineTranscriber {
      * during a transcription. Repeated calls find nothing cached.
      */
     public static void release() {
-        m0_2 currentJob = (m0_2) job;
+        Job currentJob = (Job) job;
         if (currentJob != null) {
             currentJob.a(null);
         }
@@ -214,7 +213,7 @@ public abstract class OfflineTranscriber {
         A4.m_2.f("model", model);
         A4.m_2.f("tokens", tokens);
         A4.m_2.f("samples", samples);
-        m0_2 currentJob = (m0_2) job;
+        Job currentJob = (Job) job;
         if (currentJob != null) {
             currentJob.a(null);
         }

@@ -16,7 +16,7 @@ public final class ReadFileContinuation extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ReadFileContinuation) k((L4.z_2) scope, (p4.c_2) continuation)).m(l4.z_2.a);
+        return ((ReadFileContinuation) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation)).m(l4.z_2.a);
     }
 
     @Override

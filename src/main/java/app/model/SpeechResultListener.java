@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * Forwards the final recognition text or the error to listener. All other callbacks are ignored.
  */
 public final class SpeechResultListener implements RecognitionListener {
-    public final L4.r_2 listener;
+    public final kotlinx.coroutines.CompletableDeferred listener;
 
-    public SpeechResultListener(L4.r_2 listener) {
+    public SpeechResultListener(kotlinx.coroutines.CompletableDeferred listener) {
         this.listener = listener;
     }
 
@@ -33,7 +33,7 @@ public final class SpeechResultListener implements RecognitionListener {
         String message = "code " + error;
         A4.m_2.f("message", message);
         DecodeException decodeException = new DecodeException(message);
-        this.listener.X(new L4.t_2(decodeException, false));
+        this.listener.completeExceptionally(decodeException);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SpeechResultListener implements RecognitionListener {
             trimmed = null;
         }
         String text = trimmed == null ? "" : trimmed;
-        this.listener.X(text);
+        this.listener.complete(text);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import L4.m0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class TranscribeFileContinuation extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((TranscribeFileContinuation) k((L4.z_2) scope, (p4.c_2) continuation)).m(l4.z_2.a);
+        return ((TranscribeFileContinuation) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation)).m(l4.z_2.a);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class TranscribeFileContinuation extends r4.i_2 implements z4.d_2 {
             } finally {
                 // Runs on success, failure and cancellation alike. Any pending job is cancelled
                 // before a fresh one is launched, so only one is held.
-                m0_2 previousJob = OfflineTranscriber.job;
+                Job previousJob = OfflineTranscriber.job;
                 if (previousJob != null) {
                     previousJob.a(null);
                 }

@@ -30,7 +30,7 @@ public final class PremiumStateSyncLambda extends r4.i_2 implements z4.d_2 {
 
     @Override // z4.d_2
     public final Object g(Object obj, Object obj2) {
-        return ((PremiumStateSyncLambda) k((L4.z_2) obj, (p4.c_2) obj2)).m(l4.z_2.a);
+        return ((PremiumStateSyncLambda) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2)).m(l4.z_2.a);
     }
 
     @Override // r4.i_2

@@ -11,7 +11,7 @@ public final class ClearStateCoroutine extends r4.i_2 implements z4.d_2 {
     }
 
     public final Object g(Object p1, Object p2) {
-        return ((ClearStateCoroutine) this.k((L4.z_2) p1, (p4.c_2) p2)).m(l4.z_2.a);
+        return ((ClearStateCoroutine) this.k((kotlinx.coroutines.CoroutineScope) p1, (p4.c_2) p2)).m(l4.z_2.a);
     }
 
     public final p4.c_2 k(Object value, p4.c_2 completion) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import L4.CoroutineBuilders;
-import L4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import l4.ResultKt;
 import l4.Unit;

@@ -9,7 +9,7 @@ public final class InvokeResultCoroutine extends r4.i_2 implements z4.d_2 {
     }
 
     public final Object g(Object p1, Object p2) {
-        return ((InvokeResultCoroutine) this.k((L4.z_2) p1, (p4.c_2) p2)).m(l4.z_2.a);
+        return ((InvokeResultCoroutine) this.k((kotlinx.coroutines.CoroutineScope) p1, (p4.c_2) p2)).m(l4.z_2.a);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class LastUploadLoader extends r4.i_2 implements z4.d_2 {
     public final Object g(Object scope, Object completion) {
         // Each call builds a fresh instance through k, so runs never share state, and then starts
         // it.
-        return ((LastUploadLoader) k((L4.z_2) scope, (p4.c_2) completion)).m(l4.z_2.a);
+        return ((LastUploadLoader) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) completion)).m(l4.z_2.a);
     }
     @Override
     public final p4.c_2 k(Object value, p4.c_2 completion) {

@@ -18,7 +18,7 @@ public final class LastUploadSaver extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         LastUploadSaver lastUploadSaver =
-                (LastUploadSaver) k((L4.z_2) scope, (p4.c_2) continuation);
+                (LastUploadSaver) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         lastUploadSaver.m(unit);
         return unit;

@@ -30,7 +30,7 @@ import A3.DiaryWithRelations;
 import A4.Intrinsics;
 import A4.StringTemplates;
 import J2.DiaryLambda;
-import L4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S3.GroupingCounts;
 import W0.Texts;
 import X.PathBuilder;

@@ -39,7 +39,7 @@ public final class PieceworkCsvExport extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        PieceworkCsvExport export = (PieceworkCsvExport) k((L4.z_2) scope, (p4.c_2) continuation);
+        PieceworkCsvExport export = (PieceworkCsvExport) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         export.m(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class SaveBackupCoroutine extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SaveBackupCoroutine backupCoroutine = (SaveBackupCoroutine) k((L4.z_2) obj, (p4.c_2) obj2);
+        SaveBackupCoroutine backupCoroutine = (SaveBackupCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2);
         l4.z_2 unit = l4.z_2.a;
         backupCoroutine.m(unit);
         return unit;

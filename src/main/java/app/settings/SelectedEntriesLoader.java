@@ -21,7 +21,7 @@ public final class SelectedEntriesLoader extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SelectedEntriesLoader) k((L4.z_2) scope, (p4.c_2) continuation))
+        return ((SelectedEntriesLoader) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation))
                 .m(l4.z_2.a);
     }
 

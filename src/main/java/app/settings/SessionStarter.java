@@ -23,7 +23,7 @@ public final class SessionStarter extends r4.SuspendLambda implements z4.Composa
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made through create and run once with Unit. Whatever invokeSuspend
         // returns is discarded, and Unit is always returned.
-        SessionStarter sessionStarter = (SessionStarter) create((L4.CoroutineScope) obj, (p4.Continuation) obj2);
+        SessionStarter sessionStarter = (SessionStarter) create((kotlinx.coroutines.CoroutineScope) obj, (p4.Continuation) obj2);
         l4.Unit unit = l4.Unit.a;
         sessionStarter.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class SessionStarter extends r4.SuspendLambda implements z4.Composa
         // The new state is set before the server job starts, so the PIN and id are already in
         // place when ServerStartJob runs.
         booleanFlow.k(null, wifiImportState);
-        L4.CoroutineContext coroutineContextC = L4.CoroutineBuilders.d();
+        kotlin.coroutines.CoroutineContext coroutineContextC = L4.CoroutineBuilders.d();
         S4.CoroutineContextType coroutineContextType = L4.Dispatchers.a;
         // watchJob is assigned inside the argument, so it is set before serverJob. The server
         // always uses port 8088.

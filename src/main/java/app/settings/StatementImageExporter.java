@@ -21,7 +21,7 @@ public final class StatementImageExporter extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StatementImageExporter) k((L4.z_2) scope, (p4.c_2) completion)).m(l4.z_2.a);
+        return ((StatementImageExporter) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) completion)).m(l4.z_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StorageFetcher extends r4.i_2 implements z4.d_2 {
 
 	@Override
 	public final Object g(Object scope, Object completion) {
-		return ((StorageFetcher) k((L4.z_2) scope, (p4.c_2) completion)).m(l4.z_2.a);
+		return ((StorageFetcher) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) completion)).m(l4.z_2.a);
 	}
 
 	@Override

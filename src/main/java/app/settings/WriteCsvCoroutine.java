@@ -32,7 +32,7 @@ public final class WriteCsvCoroutine extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object g(Object o, Object o2) {
         // The result of m is discarded and unit is always returned.
-        WriteCsvCoroutine coroutine = (WriteCsvCoroutine) k((L4.z_2) o, (p4.c_2) o2);
+        WriteCsvCoroutine coroutine = (WriteCsvCoroutine) k((kotlinx.coroutines.CoroutineScope) o, (p4.c_2) o2);
         l4.z_2 unit = l4.z_2.a;
         coroutine.m(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.shortcuts;
 
-import L4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.Z_2;
 import app.db.util.PropertySelectorLambda;
 import g2.C_2;

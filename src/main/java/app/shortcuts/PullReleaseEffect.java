@@ -1,6 +1,6 @@
 package app.shortcuts;
 
-import L4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.Z_2;
 import l4.ResultKt;
 import l4.Unit;

@@ -1,6 +1,6 @@
 package app.shortcuts;
 
-import L4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

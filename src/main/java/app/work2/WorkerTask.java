@@ -14,7 +14,7 @@ public final class WorkerTask implements g1.j_2 {
 
     public final l4.e_2 callback;
 
-    public WorkerTask(p4.h_2 input, L4.A_2 context, z4.d_2 block) {
+    public WorkerTask(p4.h_2 input, kotlinx.coroutines.CoroutineStart context, z4.d_2 block) {
         this.kind = 1;
         this.input = input;
         this.output = context;
@@ -51,11 +51,11 @@ public final class WorkerTask implements g1.j_2 {
                 return str;
             }
             default: {
-                L4.w_2 jobKey = L4.w_2.e;
+                kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
                 p4.h_2 coroutineContext = (p4.h_2) this.input;
                 // The job is taken from the context before the hook is registered, so the hook
                 // holds it from the start.
-                L4.f0_2 job = (L4.f0_2) coroutineContext.k(jobKey);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.k(jobKey);
                 G1.s_2 completionHook = new G1.s_2(12, job);
 
                 // With the direct executor the hook runs inline on whichever thread fires it.
@@ -67,7 +67,7 @@ public final class WorkerTask implements g1.j_2 {
                 }
                 Q4.c_2 scope = L4.C_2.b(coroutineContext);
                 ContinuationBlock continuationBlock = new ContinuationBlock((z4.d_2) (r4.i_2) this.callback, completer, null);
-                return L4.C_2.w(scope, null, (L4.A_2) this.output, continuationBlock, 1);
+                return L4.C_2.w(scope, null, (kotlinx.coroutines.CoroutineStart) this.output, continuationBlock, 1);
             }
         }
     }

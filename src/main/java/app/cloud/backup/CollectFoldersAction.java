@@ -24,7 +24,7 @@ public final class CollectFoldersAction extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CollectFoldersAction) k((L4.z_2) obj, (p4.c_2) obj2)).m(l4.z_2.a);
+        return ((CollectFoldersAction) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2)).m(l4.z_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CreateCloudSpace extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        CreateCloudSpace task = (CreateCloudSpace) k((L4.z_2) scope, (p4.c_2) continuation);
+        CreateCloudSpace task = (CreateCloudSpace) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         task.m(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class FolderCheckAction extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // The result of m is dropped; callers get unit or an exception.
-        FolderCheckAction folderCheckAction = (FolderCheckAction) k((L4.z_2) obj, (p4.c_2) obj2);
+        FolderCheckAction folderCheckAction = (FolderCheckAction) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2);
         l4.z_2 unit = l4.z_2.a;
         folderCheckAction.m(unit);
         return unit;

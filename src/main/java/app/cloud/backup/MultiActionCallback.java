@@ -265,7 +265,7 @@ public final class MultiActionCallback implements Function1 {
                 {
                     Throwable unused = (Throwable) p;
                     Object value = ((U4.b_2) state).e;
-                    ((U4.c_2) owner).f(value);
+                    ((kotlinx.coroutines.sync.Mutex) owner).unlock(value);
                     return unit;
                 }
             case 10:

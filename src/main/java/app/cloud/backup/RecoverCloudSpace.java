@@ -22,7 +22,7 @@ public final class RecoverCloudSpace extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        RecoverCloudSpace task = (RecoverCloudSpace) k((L4.z_2) scope, (p4.c_2) continuation);
+        RecoverCloudSpace task = (RecoverCloudSpace) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         task.m(unit);
         return unit;

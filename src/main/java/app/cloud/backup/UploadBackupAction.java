@@ -31,7 +31,7 @@ public final class UploadBackupAction extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UploadBackupAction) k((L4.z_2) obj, (p4.c_2) obj2)).m(l4.z_2.a);
+        return ((UploadBackupAction) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2)).m(l4.z_2.a);
     }
 
     @Override

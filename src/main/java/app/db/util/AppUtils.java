@@ -1126,7 +1126,7 @@ public abstract class AppUtils {
                 p4.e_2 interceptor = (p4.e_2) continuationImpl.o().k(p4.d_2.d);
                 p4.c_2 wrapped;
                 if (interceptor != null) {
-                    L4.v_2 dispatcher = (L4.v_2) interceptor;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
                     wrapped = new Q4.f_2(dispatcher, continuationImpl);
                 } else {
                     wrapped = continuationImpl;

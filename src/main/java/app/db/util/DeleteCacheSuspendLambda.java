@@ -12,7 +12,7 @@ public final class DeleteCacheSuspendLambda extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance through k and runs its body with unit.
-        DeleteCacheSuspendLambda deleteCache = (DeleteCacheSuspendLambda) k((L4.z_2) obj, (p4.c_2) obj2);
+        DeleteCacheSuspendLambda deleteCache = (DeleteCacheSuspendLambda) k((kotlinx.coroutines.CoroutineScope) obj, (p4.c_2) obj2);
         l4.z_2 unit = l4.z_2.a;
         deleteCache.m(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class DeleteCacheSuspendLambda extends r4.i_2 implements z4.d_2 {
     @Override
     public final Object m(Object obj) {
         l4.a_2.e(obj);
-        L4.z_2 $this$launch = (L4.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) this.L$0;
         SuperMemoryViewModel superMemoryViewModel = this.this$0;
         try {
             // The return value of delete is ignored, and the catch below takes any Throwable, so a

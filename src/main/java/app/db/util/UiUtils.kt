@@ -1235,7 +1235,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun buildFlow(context: p4.h_2, block: z4.d_2?): g1.l_2 {
-            val start = L4.A_2.DEFAULT
+            val start = kotlinx.coroutines.CoroutineStart.DEFAULT
             return S.a_2.H(u2.o_2(context, start, block))
         }
     }

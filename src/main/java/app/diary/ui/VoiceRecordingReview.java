@@ -33,7 +33,7 @@ public final class VoiceRecordingReview extends j_2 implements z4.a_2 {
    public final Z_2 errorState;
    public final int mode;
 
-   public VoiceRecordingReview(LocalLlmEngine engine, L4.z_2 coroutineScope, Z_2 transcriptState, Z_2 processingState, Z_2 errorState, Z_2 resultState, Context context) {
+   public VoiceRecordingReview(LocalLlmEngine engine, kotlinx.coroutines.CoroutineScope coroutineScope, Z_2 transcriptState, Z_2 processingState, Z_2 errorState, Z_2 resultState, Context context) {
       super(0, l_2.class, "polishTranscript", "AudioAttachmentRow_OadGlvw$polishTranscript(Lcom/welbero/ultrajournal/data/audio/LocalLlmEngine;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
       this.mode = 0;
       this.target = engine;
@@ -82,7 +82,7 @@ public final class VoiceRecordingReview extends j_2 implements z4.a_2 {
                      Z_2 error = this.errorState;
                      error.setValue((Object)null);
                      PolishTranscriptTask task = new PolishTranscriptTask(engine, transcript, (Z_2)this.scope, this.context, error, processing, null);
-                     L4.C_2.w((L4.z_2)this.callback, null, null, task, 3);
+                     L4.C_2.w((kotlinx.coroutines.CoroutineScope)this.callback, null, null, task, 3);
                   }
                }
             }

@@ -21,7 +21,7 @@ import l4.Pair;
 import l4.ResultKt;
 import l4.Unit;
 
-import L4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m4.CollectionsKt;
 

@@ -20,7 +20,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
     public final boolean isPremium;
     public final Function1 onPremiumLimit;
     public final Context context;
-    public final L4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DiaryEditorViewModel viewModel;
     public final X.Z_2 drawingVisible;
     public final X.Z_2 drawingFile;
@@ -29,7 +29,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
     public final X.Z_2 drawingStrokes;
     public final X.Z_2 drawingSaved;
 
-    public AttachmentItemContent(List attachments, boolean isPremium, Function1 onPremiumLimit, Context context, L4.z_2 scope,
+    public AttachmentItemContent(List attachments, boolean isPremium, Function1 onPremiumLimit, Context context, kotlinx.coroutines.CoroutineScope scope,
             DiaryEditorViewModel viewModel, X.Z_2 drawingVisible, X.Z_2 drawingFile, X.Z_2 attachmentItems,
             X.Z_2 drawingAttachment, X.Z_2 drawingStrokes, X.Z_2 drawingSaved) {
         super(4);

@@ -216,9 +216,9 @@ public abstract class DraftEditorUtils {
 
     public static final void onLocationResolved(boolean weatherEnabled, X.Z_2 jobState, X.Z_2 placeNameState, X.Z_2 latState,
             X.Z_2 lonState, X.Z_2 weatherDescState, X.Z_2 fetchingWeatherState, X.Z_2 fetchingLocationState,
-            DiaryEditorViewModel viewModel, L4.z_2 scope, X.Z_2 weatherStatusState, X.Z_2 weatherTempState,
+            DiaryEditorViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, X.Z_2 weatherStatusState, X.Z_2 weatherTempState,
             X.Z_2 weatherEmojiState, X.Z_2 weatherCategoryState, X.Z_2 timeCategoryState, LocationResult location) {
-        L4.f0_2 job = (L4.f0_2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
             job.a(null);
         }
@@ -269,7 +269,7 @@ public abstract class DraftEditorUtils {
     public static final void resetWeather(X.Z_2 lookupJobState, X.Z_2 lookupPendingState, X.Z_2 weatherJobState,
             X.Z_2 weatherDescState, X.Z_2 weatherTempState, X.Z_2 weatherEmojiState) {
         cancelPendingJob(lookupJobState, lookupPendingState);
-        L4.f0_2 job = (L4.f0_2) weatherJobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) weatherJobState.getValue();
         if (job != null) {
             job.a(null);
         }
@@ -283,7 +283,7 @@ public abstract class DraftEditorUtils {
      * as they are.
      */
     public static final void clearLocation(X.Z_2 jobState, X.Z_2 placeNameState, X.Z_2 latState, X.Z_2 lonState, X.Z_2 weatherDescState, X.Z_2 weatherTempState) {
-        L4.f0_2 job = (L4.f0_2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
             job.a(null);
         }
@@ -342,7 +342,7 @@ public abstract class DraftEditorUtils {
                 instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    public static final void fetchWeather(DiaryEditorViewModel viewModel, L4.z_2 scope, X.Z_2 weatherStatusState, X.Z_2 jobState,
+    public static final void fetchWeather(DiaryEditorViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, X.Z_2 weatherStatusState, X.Z_2 jobState,
             X.Z_2 latState, X.Z_2 lonState, X.Z_2 weatherDescState, X.Z_2 weatherTempState, X.Z_2 weatherEmojiState,
             X.Z_2 weatherCategoryState, X.Z_2 timeCategoryState, double loc_lat, double loc_lon) {
         // Fails fast when the weather service is missing

@@ -84,7 +84,7 @@ public abstract class DraftEditorUtils {
         }
     }
 
-    public static final void launchGeneration(L4.z_2 coroutineScope, X.Z_2 mutableState, X.Z_2 mutableState2, DiaryRepository diaryRepository, Context context, boolean z, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, X.Z_2 mutableState7, X.Z_2 mutableState8, X.Z_2 mutableState9, X.Z_2 mutableState10, X.Z_2 mutableState11, X.Z_2 mutableState12, X.Z_2 mutableState13, X.Z_2 mutableState14, boolean z2) {
+    public static final void launchGeneration(kotlinx.coroutines.CoroutineScope coroutineScope, X.Z_2 mutableState, X.Z_2 mutableState2, DiaryRepository diaryRepository, Context context, boolean z, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, X.Z_2 mutableState7, X.Z_2 mutableState8, X.Z_2 mutableState9, X.Z_2 mutableState10, X.Z_2 mutableState11, X.Z_2 mutableState12, X.Z_2 mutableState13, X.Z_2 mutableState14, boolean z2) {
         // cancelPendingJob always resets the busy flag to false, so the flag must be set to true
         // after it, not before.
         cancelPendingJob(mutableState, mutableState2);
@@ -94,7 +94,7 @@ public abstract class DraftEditorUtils {
         mutableState.setValue(L4.C_2.w(coroutineScope, null, null, new GenerationTask(diaryRepository, z2, context, mutableState2, mutableState, z, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, coroutineScope, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, null), 3));
     }
 
-    public static final void checkDrawingLimit(L4.z_2 coroutineScope, DiaryRepository diaryRepository, X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, Context context, DiaryAttachmentEntity diaryAttachmentEntity, Function1 function1, boolean z) {
+    public static final void checkDrawingLimit(kotlinx.coroutines.CoroutineScope coroutineScope, DiaryRepository diaryRepository, X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, Context context, DiaryAttachmentEntity diaryAttachmentEntity, Function1 function1, boolean z) {
         // Returns early while a save is running or the drawing flag is already set, so repeated
         // calls do nothing.
         if (((Boolean) mutableState.getValue()).booleanValue() || ((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -203,7 +203,7 @@ public abstract class DraftEditorUtils {
     }
 
     public static final void cancelPendingJob(X.Z_2 mutableState, X.Z_2 mutableState2) {
-        L4.f0_2 coroutineJob = (L4.f0_2) mutableState.getValue();
+        kotlinx.coroutines.Job coroutineJob = (kotlinx.coroutines.Job) mutableState.getValue();
         if (coroutineJob != null) {
             coroutineJob.a(null);
         }

@@ -109,7 +109,7 @@ public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.z_2 coroutineScope = (L4.z_2) this.scopeValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         List list = DraftEditorUtils.emojiReactions;
         X.Z_2 uiState = this.uiState;
         boolean isLoading = ((DiaryEditorUiState) uiState.getValue()).isLoading;

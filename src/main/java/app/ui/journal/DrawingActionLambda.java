@@ -79,7 +79,7 @@ public final class DrawingActionLambda implements z4.a_2 {
                     errorState.setValue(Boolean.FALSE);
                     AttachmentCleanupTask attachmentCleanupTask = new AttachmentCleanupTask(
                             (Function1) this.onFailure, currentStrokes, storedValue, (z4.d_2) this.callback, errorState, loadingState, null);
-                    L4.C_2.w((L4.z_2) this.scope, null, null, attachmentCleanupTask, 3);
+                    L4.C_2.w((kotlinx.coroutines.CoroutineScope) this.scope, null, null, attachmentCleanupTask, 3);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class DrawingActionLambda implements z4.a_2 {
     /**
      * Builds kind 1. drawingDocument may be null; it then compares as a null stroke list.
      */
-    public DrawingActionLambda(DrawingDocument drawingDocument, h0.q_2 drawingState, z4.a_2 onUnchanged, L4.z_2 coroutineScope, X.Z_2 textState, X.Z_2 loadingState, X.Z_2 errorState, Function1 onSave, z4.d_2 onResult) {
+    public DrawingActionLambda(DrawingDocument drawingDocument, h0.q_2 drawingState, z4.a_2 onUnchanged, kotlinx.coroutines.CoroutineScope coroutineScope, X.Z_2 textState, X.Z_2 loadingState, X.Z_2 errorState, Function1 onSave, z4.d_2 onResult) {
         this.kind = 1;
         this.document = drawingDocument;
         this.sessionProvider = drawingState;

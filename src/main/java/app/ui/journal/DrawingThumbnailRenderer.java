@@ -35,7 +35,7 @@ public final class DrawingThumbnailRenderer extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DrawingThumbnailRenderer) create((L4.z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DrawingThumbnailRenderer) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class EditorMenuContent2 implements Function3 {
       public final d.j_2 $callbacks;
       public final Context $context;
       public final boolean $isEditing;
-      public final L4.z_2 $scope;
+      public final kotlinx.coroutines.CoroutineScope $scope;
       public final X.Z_2 $titleState;
       public final X.Z_2 $bodyState;
       public final X.Z_2 $dateState;
@@ -31,7 +31,7 @@ public final class EditorMenuContent2 implements Function3 {
       public final X.Z_2 $recoveryState;
       public final X.Z_2 $discardState;
 
-      public EditorMenuContent2(Context context, L4.z_2 scope, DiaryEditorViewModel uiState, boolean isEditing, d.j_2 callbacks, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 dateState, X.Z_2 locationState, X.Z_2 tagsState, X.Z_2 moodState, X.Z_2 photosState, X.Z_2 weatherState, X.Z_2 audioState, X.Z_2 drawingState, X.Z_2 sketchState, X.Z_2 saveState, X.Z_2 draftState, X.Z_2 exportState, X.Z_2 recoveryState, X.Z_2 discardState) {
+      public EditorMenuContent2(Context context, kotlinx.coroutines.CoroutineScope scope, DiaryEditorViewModel uiState, boolean isEditing, d.j_2 callbacks, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 dateState, X.Z_2 locationState, X.Z_2 tagsState, X.Z_2 moodState, X.Z_2 photosState, X.Z_2 weatherState, X.Z_2 audioState, X.Z_2 drawingState, X.Z_2 sketchState, X.Z_2 saveState, X.Z_2 draftState, X.Z_2 exportState, X.Z_2 recoveryState, X.Z_2 discardState) {
          this.$context = context;
          this.$scope = scope;
          this.$uiState = uiState;

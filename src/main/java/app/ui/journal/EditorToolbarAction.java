@@ -51,7 +51,7 @@ public final class EditorToolbarAction implements z4.a_2 {
                 List items = DraftEditorUtils.ITEMS;
                 firstState.setValue(Boolean.FALSE);
                 // secondState may hold no job; the call below is only made when one is set.
-                L4.f0_2 job = (L4.f0_2) secondState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondState.getValue();
                 if (job != null) {
                     job.a(null);
                 }
@@ -62,7 +62,7 @@ public final class EditorToolbarAction implements z4.a_2 {
             default:
                 List itemList = DraftEditorUtils.ITEMS;
                 firstState.setValue(Boolean.FALSE);
-                L4.f0_2 runningJob = (L4.f0_2) secondState.getValue();
+                kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) secondState.getValue();
                 if (runningJob != null) {
                     runningJob.a(null);
                 }

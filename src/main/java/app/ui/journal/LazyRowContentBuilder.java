@@ -21,7 +21,7 @@ public final class LazyRowContentBuilder implements Function1 {
 
     public final Context context;
 
-    public final L4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final DiaryEditorViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class LazyRowContentBuilder implements Function1 {
 
     public final X.Z_2 stateN;
 
-    public LazyRowContentBuilder(L4.z_2 coroutineScope, DiaryEditorViewModel viewModel, X.Z_2 itemsState, X.Z_2 stateJ, X.Z_2 stateK, X.Z_2 stateL, X.Z_2 stateM, X.Z_2 stateN, Context context, Function1 onSelect, boolean enabled) {
+    public LazyRowContentBuilder(kotlinx.coroutines.CoroutineScope coroutineScope, DiaryEditorViewModel viewModel, X.Z_2 itemsState, X.Z_2 stateJ, X.Z_2 stateK, X.Z_2 stateL, X.Z_2 stateM, X.Z_2 stateN, Context context, Function1 onSelect, boolean enabled) {
         this.itemsState = itemsState;
         this.enabled = enabled;
         this.onSelect = onSelect;

@@ -47,9 +47,9 @@ public final class LocalModelSettingsContent implements Function3 {
     public final X.Z_2 stateK;
 
     /**
-     * In variant 0, first is the EditorController, second the L4.z_2 value and callbacks an X.Z_2.
+     * In variant 0, first is the EditorController, second the kotlinx.coroutines.CoroutineScope value and callbacks an X.Z_2.
      */
-    public LocalModelSettingsContent(EditorController controller, L4.z_2 second, X.Z_2 stateA, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, X.Z_2 stateK, X.Z_2 callbacks) {
+    public LocalModelSettingsContent(EditorController controller, kotlinx.coroutines.CoroutineScope second, X.Z_2 stateA, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, X.Z_2 stateK, X.Z_2 callbacks) {
         this.variant = 0;
         this.first = controller;
         this.second = second;
@@ -130,13 +130,13 @@ public final class LocalModelSettingsContent implements Function3 {
                             f0.b_2 restoreComponentLambda = ComposableSingletons.lambdaSlot13;
                             composer.X(-1140090208);
                             EditorController controller = (EditorController) this.first;
-                            boolean zI = composer.i(controller) | composer.i((L4.z_2) this.second);
+                            boolean zI = composer.i(controller) | composer.i((kotlinx.coroutines.CoroutineScope) this.second);
                             Object key3 = composer.M();
                             // Unlike the other two actions, this one captures the controller and
                             // second. It is also rebuilt whenever either composer.i call returns
                             // true.
                             if (zI || key3 == empty) {
-                                key3 = new LocationSaveAction(stateA, this.stateD, this.stateE, controller, (L4.z_2) this.second, date2, this.stateB, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK);
+                                key3 = new LocationSaveAction(stateA, this.stateD, this.stateE, controller, (kotlinx.coroutines.CoroutineScope) this.second, date2, this.stateB, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK);
                                 composer.h0(key3);
                             }
                             z4.a_2 restoreAction = (z4.a_2) key3;

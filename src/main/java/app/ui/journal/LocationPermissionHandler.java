@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocationPermissionHandler implements Function1 {
    public final Context context;
-   public final L4.z_2 saveScope;
+   public final kotlinx.coroutines.CoroutineScope saveScope;
    public final X.Z_2 titleState;
    public final X.Z_2 bodyState;
    public final DiaryEditorViewModel navigator;
@@ -36,7 +36,7 @@ public final class LocationPermissionHandler implements Function1 {
    public final X.Z_2 isSavingState;
    public final X.Z_2 photoState;
 
-   public LocationPermissionHandler(Context context, L4.z_2 saveScope, X.Z_2 titleState, X.Z_2 bodyState, DiaryEditorViewModel navigator, boolean isEditing, X.Z_2 dateState, X.Z_2 moodState, X.Z_2 attachmentsState, X.Z_2 suggestionsState, X.Z_2 placesState, X.Z_2 weatherState, X.Z_2 linkedDiariesState, X.Z_2 tagsState, X.Z_2 templatesState, X.Z_2 locationState, X.Z_2 isSavingState, X.Z_2 photoState) {
+   public LocationPermissionHandler(Context context, kotlinx.coroutines.CoroutineScope saveScope, X.Z_2 titleState, X.Z_2 bodyState, DiaryEditorViewModel navigator, boolean isEditing, X.Z_2 dateState, X.Z_2 moodState, X.Z_2 attachmentsState, X.Z_2 suggestionsState, X.Z_2 placesState, X.Z_2 weatherState, X.Z_2 linkedDiariesState, X.Z_2 tagsState, X.Z_2 templatesState, X.Z_2 locationState, X.Z_2 isSavingState, X.Z_2 photoState) {
       this.context = context;
       this.saveScope = saveScope;
       this.titleState = titleState;

@@ -9,7 +9,7 @@ public final class LocationSaveAction implements z4.a_2 {
       public final X.Z_2 $latitudeState;
       public final X.Z_2 $longitudeState;
       public final DiaryEditorViewModel $uiState;
-      public final L4.z_2 $journalEditor;
+      public final kotlinx.coroutines.CoroutineScope $journalEditor;
       public final X.Z_2 $titleState;
       public final X.Z_2 $bodyState;
       public final X.Z_2 $tagsState;
@@ -18,7 +18,7 @@ public final class LocationSaveAction implements z4.a_2 {
       public final X.Z_2 $dateState;
       public final X.Z_2 $weatherState;
 
-      public LocationSaveAction(X.Z_2 dirtyState, X.Z_2 latitudeState, X.Z_2 longitudeState, DiaryEditorViewModel uiState, L4.z_2 journalEditor, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 tagsState, X.Z_2 photosState, X.Z_2 moodState, X.Z_2 dateState, X.Z_2 weatherState) {
+      public LocationSaveAction(X.Z_2 dirtyState, X.Z_2 latitudeState, X.Z_2 longitudeState, DiaryEditorViewModel uiState, kotlinx.coroutines.CoroutineScope journalEditor, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 tagsState, X.Z_2 photosState, X.Z_2 moodState, X.Z_2 dateState, X.Z_2 weatherState) {
          this.$dirtyState = dirtyState;
          this.$latitudeState = latitudeState;
          this.$longitudeState = longitudeState;

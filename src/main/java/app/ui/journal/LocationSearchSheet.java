@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LocationSearchSheet implements Function3 {
     public final boolean allowSelection;
-    public final L4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X.Z_2 clearQueryState;
     public final X.Z_2 dismissState;
     public final X.Z_2 errorState;
@@ -38,7 +38,7 @@ public final class LocationSearchSheet implements Function3 {
     public final X.Z_2 zoomState;
 
     public LocationSearchSheet(String searchQuery, X.Z_2 queryState, X.Z_2 isSearchingState, X.Z_2 resultsState,
-            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, L4.z_2 scope, X.Z_2 selectedState,
+            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, kotlinx.coroutines.CoroutineScope scope, X.Z_2 selectedState,
             X.Z_2 recentPlacesState, X.Z_2 favoritePlacesState, X.Z_2 homePlaceState, X.Z_2 workPlaceState,
             X.Z_2 pinnedPlacesState, X.Z_2 nearbyPlacesState, X.Z_2 clearQueryState, X.Z_2 dismissState,
             X.Z_2 showMapState, X.Z_2 mapCenterState, X.Z_2 zoomState, X.Z_2 errorState) {

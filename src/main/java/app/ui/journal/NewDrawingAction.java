@@ -9,7 +9,7 @@ public final class NewDrawingAction implements z4.a_2 {
     public final boolean isPremium;
     public final Function1 onPremiumLimit;
     public final Context context;
-    public final L4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X.Z_2 drawingVisible;
     public final X.Z_2 drawingFile;
     public final X.Z_2 attachmentItems;
@@ -22,7 +22,7 @@ public final class NewDrawingAction implements z4.a_2 {
      * Parameter order differs from field order: scope comes first and isPremium last, so
      * positional callers must follow the constructor, not the fields.
      */
-    public NewDrawingAction(L4.z_2 scope, DiaryEditorViewModel viewModel, X.Z_2 drawingVisible, X.Z_2 drawingFile,
+    public NewDrawingAction(kotlinx.coroutines.CoroutineScope scope, DiaryEditorViewModel viewModel, X.Z_2 drawingVisible, X.Z_2 drawingFile,
             X.Z_2 attachmentItems, X.Z_2 drawingAttachment, X.Z_2 drawingStrokes, X.Z_2 drawingSaved, Context context,
             Function1 onPremiumLimit, boolean isPremium) {
         this.isPremium = isPremium;

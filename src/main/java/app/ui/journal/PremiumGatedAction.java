@@ -50,7 +50,7 @@ public final class PremiumGatedAction implements z4.a_2 {
 
     /**
      * The caller picks the action: 2 needs a LedgerViewModel target, and any other value takes the
-     * export branch and needs an L4.z_2 target.
+     * export branch and needs an kotlinx.coroutines.CoroutineScope target.
      */
     public PremiumGatedAction(boolean isPremium, Object target, Function1 callback, Context context, X.Z_2 state, int action) {
         this.action = action;
@@ -122,7 +122,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 if (count <= 10 || this.isPremium) {
                     // Example: 10 selected unlocked entries export without premium, while 11 show
                     // the limit message; with premium any count exports.
-                    L4.C_2.w((L4.z_2) this.target, null, null, new ExportDiariesAction(exportContext, selected, null), 3);
+                    L4.C_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new ExportDiariesAction(exportContext, selected, null), 3);
                 } else {
                     String limitMessage = exportContext.getString(R.string.premium_limit_export, 10);
                     A4.m_2.e("getString(...)", limitMessage);

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class TimedLaunchAction implements z4.a_2 {
     public final Context context;
     public final boolean enabled;
-    public final L4.z_2 done;
+    public final kotlinx.coroutines.CoroutineScope done;
     public final DiaryEditorViewModel contentSpec;
     public final X.Z_2 delayMillisState;
     public final X.Z_2 stateA;
@@ -23,7 +23,7 @@ public final class TimedLaunchAction implements z4.a_2 {
     public final X.Z_2 stateI;
     public final X.Z_2 stateJ;
 
-    public TimedLaunchAction(Context context, X.Z_2 delayMillisState, boolean enabled, X.Z_2 stateA, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, DiaryEditorViewModel contentSpec, L4.z_2 done) {
+    public TimedLaunchAction(Context context, X.Z_2 delayMillisState, boolean enabled, X.Z_2 stateA, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, DiaryEditorViewModel contentSpec, kotlinx.coroutines.CoroutineScope done) {
         this.context = context;
         this.delayMillisState = delayMillisState;
         this.enabled = enabled;

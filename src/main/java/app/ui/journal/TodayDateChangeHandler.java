@@ -18,9 +18,9 @@ public final class TodayDateChangeHandler implements Function1 {
    public final X.Z_2 latitudeState;
    public final X.Z_2 longitudeState;
    public final DiaryEditorViewModel viewModel;
-   public final L4.z_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
-   public TodayDateChangeHandler(boolean isEditing, X.Z_2 dateState, X.Z_2 jobState, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 moodState, X.Z_2 locationState, X.Z_2 weatherState, X.Z_2 isLoadingState, X.Z_2 isSavingState, X.Z_2 latitudeState, X.Z_2 longitudeState, DiaryEditorViewModel viewModel, L4.z_2 scope) {
+   public TodayDateChangeHandler(boolean isEditing, X.Z_2 dateState, X.Z_2 jobState, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 moodState, X.Z_2 locationState, X.Z_2 weatherState, X.Z_2 isLoadingState, X.Z_2 isSavingState, X.Z_2 latitudeState, X.Z_2 longitudeState, DiaryEditorViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
       this.isEditing = isEditing;
       this.dateState = dateState;
       this.jobState = jobState;
@@ -48,7 +48,7 @@ public final class TodayDateChangeHandler implements Function1 {
       // DateUtils.isToday checks against the device's local time zone.
       if (!DateUtils.isToday(millis)) {
          // A date other than today cancels any running job.
-         L4.f0_2 job = (L4.f0_2)this.jobState.getValue();
+         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)this.jobState.getValue();
          if (job != null) {
             job.a(null);
          }

@@ -14,7 +14,7 @@ public final class WarmUpSuspendLambdaAlt extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        WarmUpSuspendLambdaAlt lambda = (WarmUpSuspendLambdaAlt) k((L4.z_2) scope, (p4.c_2) continuation);
+        WarmUpSuspendLambdaAlt lambda = (WarmUpSuspendLambdaAlt) k((kotlinx.coroutines.CoroutineScope) scope, (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         lambda.m(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class DateSelectionContinuation extends r4.i_2 implements z4.d_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through k and runs its body at once with the unit
         // value.
-        return ((DateSelectionContinuation) k((L4.z_2) coroutineScope, (p4.c_2) continuation)).m(l4.z_2.a);
+        return ((DateSelectionContinuation) k((kotlinx.coroutines.CoroutineScope) coroutineScope, (p4.c_2) continuation)).m(l4.z_2.a);
     }
 
     @Override
