@@ -224,7 +224,7 @@ public final class BackupAttachment {
         public final BackupAttachment deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             String kind = null;
             String originalPath = null;
@@ -296,7 +296,7 @@ public final class BackupAttachment {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.id);
             output.y(descriptor, 1, value.kind);
             output.y(descriptor, 2, value.originalPath);

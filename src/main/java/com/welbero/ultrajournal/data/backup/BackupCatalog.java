@@ -176,7 +176,7 @@ public final class BackupCatalog {
         public final BackupCatalog deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BackupCatalog.serializers;
             List tags = null;
             List templates = null;
@@ -235,7 +235,7 @@ public final class BackupCatalog {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = BackupCatalog.serializers;
             // The two required lists are written unconditionally.
             output.x(descriptor, 0, serializers[0], value.tags);

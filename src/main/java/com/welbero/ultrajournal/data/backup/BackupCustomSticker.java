@@ -129,7 +129,7 @@ public final class BackupCustomSticker {
         public final BackupCustomSticker deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             String filename = null;
             String title = null;
@@ -172,7 +172,7 @@ public final class BackupCustomSticker {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b5.q_2 output = encoder.a(descriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(descriptor));
             // Every property is written unconditionally, because none is optional.
             output.y(descriptor, 0, value.id);
             output.y(descriptor, 1, value.filename);

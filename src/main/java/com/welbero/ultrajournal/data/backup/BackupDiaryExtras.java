@@ -110,7 +110,7 @@ public final class BackupDiaryExtras {
             int i;
             m_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String timeZoneIdentifier = null;
             Integer moodValue = null;
             String moodLabelsRaw = null;
@@ -227,7 +227,7 @@ public final class BackupDiaryExtras {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor desc = getDescriptor();
-            b5.q_2 output = encoder.a(desc);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(desc));
             // Optional properties are written when non-null or when the format asks for default values.
             output.y(desc, 0, value.timeZoneIdentifier);
             if (output.A(desc) || value.moodValue != null) {

@@ -95,7 +95,7 @@ public final class BackupJournal {
         public final BackupJournal deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String id = null;
             String name = null;
             String symbolName = null;
@@ -172,7 +172,7 @@ public final class BackupJournal {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor desc = getDescriptor();
-            b5.q_2 output = encoder.a(desc);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(desc));
             output.y(desc, 0, value.id);
             output.y(desc, 1, value.name);
             output.y(desc, 2, value.symbolName);

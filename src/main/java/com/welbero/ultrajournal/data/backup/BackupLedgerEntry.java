@@ -308,7 +308,7 @@ public final class BackupLedgerEntry {
             int seen1;
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             BigDecimal amount = null;
             String createdAt = null;
             int reading = 1;
@@ -427,7 +427,7 @@ public final class BackupLedgerEntry {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             beginStructure.y(serialDescriptor, 0, value.id);
             beginStructure.y(serialDescriptor, 1, value.typeRaw);
             beginStructure.x(

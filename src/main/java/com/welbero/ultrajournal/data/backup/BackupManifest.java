@@ -279,7 +279,7 @@ public final class BackupManifest {
         public BackupManifest deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BackupManifest.fieldSerializers;
             String format = null;
             String exportedAt = null;
@@ -349,7 +349,7 @@ public final class BackupManifest {
             m_2.f("encoder", encoder);
             m_2.f("value", backupManifest);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             beginStructure.y(serialDescriptor, 0, backupManifest.format);
             beginStructure.u(1, backupManifest.formatVersion, serialDescriptor);
             beginStructure.y(serialDescriptor, 2, backupManifest.exportedAt);

@@ -186,7 +186,7 @@ public final class BackupPieceworkItem {
         public final BackupPieceworkItem deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             BigDecimal unitPrice = null;
@@ -277,7 +277,7 @@ public final class BackupPieceworkItem {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally, as the 495 mask expects on decode.
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.name);

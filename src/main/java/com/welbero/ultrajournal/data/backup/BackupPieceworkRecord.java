@@ -249,7 +249,7 @@ public final class BackupPieceworkRecord {
         public final BackupPieceworkRecord deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String itemID = null;
             String itemNameSnapshot = null;
@@ -368,7 +368,7 @@ public final class BackupPieceworkRecord {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.itemID);
             output.y(serialDescriptor, 2, value.itemNameSnapshot);

@@ -117,7 +117,7 @@ public final class BackupTag {
         public final BackupTag deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String colorHex = null;
@@ -175,7 +175,7 @@ public final class BackupTag {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally, which the 15 mask requires on decode.
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.name);

@@ -210,7 +210,7 @@ public final class BackupTemplate {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 output = encoder.a(serialDescriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.name);
             output.y(serialDescriptor, 2, value.titlePattern);

@@ -147,7 +147,7 @@ public final class DrawingDocument {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DrawingDocument.Companion;
             // Defaults are omitted unless output.A reports true. Version 1 and strokes equal to
             // u_2.d are not written, and the decoding constructor restores both.

@@ -148,7 +148,7 @@ public final class DrawingPoint {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 output = encoder.a(serialDescriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(serialDescriptor));
             output.s(serialDescriptor, 0, value.x);
             output.s(serialDescriptor, 1, value.y);
             // Pressure is written unless it is exactly 1.0f or output.A reports true. A value such

@@ -154,7 +154,7 @@ public final class DrawingStroke {
             m_2.f("encoder", encoder);
             m_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 output = encoder.a(serialDescriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.color);
             output.s(serialDescriptor, 1, value.width);
             // All three elements are always written, since none has a default to leave out.

@@ -328,7 +328,7 @@ public final class AIMemoryPackExporter$MemoryRecord {
       public final AIMemoryPackExporter$MemoryRecord deserialize(Decoder decoder) {
          Intrinsics.f("decoder", decoder);
          SerialDescriptor descriptor = AIMemoryPackExporter$MemoryRecord.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] serializers = AIMemoryPackExporter$MemoryRecord.$childSerializers;
          String locationName = null;
          String moodEmoji = null;
@@ -456,7 +456,7 @@ public final class AIMemoryPackExporter$MemoryRecord {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", record);
          SerialDescriptor descriptor = AIMemoryPackExporter$MemoryRecord.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Fields are written in index order 0 to 17, matching the descriptor. Slots 13 to 15
          // reuse the $childSerializers entries, just as deserialize does.
          composite.y(descriptor, 0, record.id);

@@ -239,7 +239,7 @@ public final class LocalMemoryItem {
             KSerializer[] fieldSerializers;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             fieldSerializers = LocalMemoryItem.serializers;
             int moodFactorsIndex = 7;
             String isoDate = null;
@@ -312,7 +312,7 @@ public final class LocalMemoryItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", localMemoryItem);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = LocalMemoryItem.Companion;
             // Defaults are only written when the encoder asks for them
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(localMemoryItem.isoDate, "")) {

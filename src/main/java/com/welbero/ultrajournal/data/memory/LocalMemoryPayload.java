@@ -102,7 +102,7 @@ public final class LocalMemoryPayload {
             KSerializer[] fieldSerializers;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             fieldSerializers = LocalMemoryPayload.serializers;
             List memories = null;
             boolean reading = true;
@@ -129,7 +129,7 @@ public final class LocalMemoryPayload {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", localMemoryPayload);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = LocalMemoryPayload.Companion;
             // Kotlin's empty list equals any empty List, so an empty ArrayList is also omitted. It
             // decodes back as EmptyList.INSTANCE, which compares equal to it. The list is written

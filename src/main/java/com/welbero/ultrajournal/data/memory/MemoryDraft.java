@@ -320,7 +320,7 @@ public final class MemoryDraft {
             KSerializer[] fieldSerializers;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             fieldSerializers = MemoryDraft.serializers;
             String id = null;
             MemoryDatePrecision datePrecision = null;
@@ -395,7 +395,7 @@ public final class MemoryDraft {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", memoryDraft);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, memoryDraft.id);
             compositeEncoder.y(serialDescriptor, 1, memoryDraft.isoDate);
             if (compositeEncoder.A(serialDescriptor) || memoryDraft.datePrecision != MemoryDatePrecision.MONTH_ONLY) {

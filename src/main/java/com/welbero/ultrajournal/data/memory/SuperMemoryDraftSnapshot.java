@@ -101,7 +101,7 @@ public final class SuperMemoryDraftSnapshot {
         public final SuperMemoryDraftSnapshot deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Y4.a_2 input = decoder.a(serialDescriptor);
+            Y4.a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SuperMemoryDraftSnapshot.fieldSerializers;
             Boolean recordingPending = null;
             String inputText = null;
@@ -174,7 +174,7 @@ public final class SuperMemoryDraftSnapshot {
             m_2.f("encoder", encoder);
             m_2.f("value", superMemoryDraftSnapshot);
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 output = encoder.a(serialDescriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default values are only written when the format asks for defaults
             if (output.A(serialDescriptor) || !m_2.a(superMemoryDraftSnapshot.inputText, "")) {
                 output.y(serialDescriptor, 0, superMemoryDraftSnapshot.inputText);

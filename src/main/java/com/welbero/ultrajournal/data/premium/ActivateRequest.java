@@ -70,7 +70,7 @@ public final class ActivateRequest {
         public final ActivateRequest deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String licenseKey = null;
             String deviceId = null;
             String appVersion = null;
@@ -114,7 +114,7 @@ public final class ActivateRequest {
             m_2.f("encoder", encoder);
             m_2.f("value", activateRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 output = encoder.a(serialDescriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(serialDescriptor));
             // There is no default check, because required elements are written unconditionally,
             // even when empty.
             output.y(serialDescriptor, 0, activateRequest.licenseKey);

@@ -69,7 +69,7 @@ public final class CreateOrderRequest {
         public final CreateOrderRequest deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String sku = null;
             boolean reading = true;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class CreateOrderRequest {
             m_2.f("encoder", encoder);
             m_2.f("value", createOrderRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 output = encoder.a(serialDescriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, createOrderRequest.sku);
             output.y(serialDescriptor, 1, createOrderRequest.channel);
             // email is left out when null unless the format asks for defaults. sku and channel are

@@ -81,7 +81,7 @@ public final class LicenseClaims {
         public final LicenseClaims deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LicenseClaims.fieldSerializers;
             String licenseKey = null;
             boolean reading = true;
@@ -132,7 +132,7 @@ public final class LicenseClaims {
             m_2.f("encoder", encoder);
             m_2.f("value", licenseClaims);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, licenseClaims.licenseKey);
             // No default checks here: every element is written, even an empty list or a zero
             // issuedAt.

@@ -133,7 +133,7 @@ public final class LicenseEnvelope {
         public final LicenseEnvelope deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LicenseEnvelope.fieldSerializers;
             String licenseKey = null;
             List entitlements = null;
@@ -182,7 +182,7 @@ public final class LicenseEnvelope {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", licenseEnvelope);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // All five are written unconditionally, so the output always passes the mask check on
             // decode.
             structure.writeString(serialDescriptor, 0, licenseEnvelope.licenseKey);

@@ -216,7 +216,7 @@ public final class RichSpan {
         public final RichSpan deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int start = 0;
             int end = 0;
@@ -274,7 +274,7 @@ public final class RichSpan {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", richSpan);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // writeInt takes the index before the value and the descriptor last, unlike
             // writeBoolean.
             structure.writeInt(0, richSpan.start, serialDescriptor);

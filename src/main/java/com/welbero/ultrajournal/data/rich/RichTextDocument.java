@@ -115,7 +115,7 @@ public final class RichTextDocument {
         public final RichTextDocument deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RichTextDocument.spanSerializers;
             boolean reading = true;
             // version starts at 0 here, but the constructor replaces it with 1 when index 0 never
@@ -148,7 +148,7 @@ public final class RichTextDocument {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", richTextDocument);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = RichTextDocument.Companion;
             // Version 1 and an empty span list are the defaults and are left out unless the
             // encoder asks for defaults. A default document can encode with no elements at all and

@@ -149,7 +149,7 @@ public final class StickerCatalogManifest {
         public final StickerCatalogManifest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = StickerCatalogManifest.serializers;
             int seenFields = 0;
             // Placeholder only. When bit 1 stays clear, the constructor stores 1 instead of this
@@ -197,7 +197,7 @@ public final class StickerCatalogManifest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", manifest);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = StickerCatalogManifest.Companion;
             // Each field is written only when it differs from its default or when the format asks
             // for defaults. Example: with defaults off, a manifest of version 1 with the default

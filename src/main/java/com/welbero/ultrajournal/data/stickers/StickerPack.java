@@ -189,7 +189,7 @@ public final class StickerPack {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.titleZh);
             output.encodeStringElement(desc, 2, value.titleEn);
@@ -230,7 +230,7 @@ public final class StickerPack {
         public final StickerPack deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] kSerializerArr = StickerPack.serializers;
             List stickers = null;
             String id = null;

@@ -148,7 +148,7 @@ public final class SyncManifest {
         public final SyncManifest deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SyncManifest.fieldSerializers;
             int seen = 0;
             String deviceId = null;
@@ -189,7 +189,7 @@ public final class SyncManifest {
             m_2.f("encoder", encoder);
             m_2.f("value", syncManifest);
             SerialDescriptor serialDescriptor = descriptor;
-            b5.q_2 output = encoder.a(serialDescriptor);
+            b5.q_2 output = new b5.q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SyncManifest.Companion;
             // schemaVersion is skipped when it equals the default 1, unless output.A returns true.
             // Reading it back then restores 1.

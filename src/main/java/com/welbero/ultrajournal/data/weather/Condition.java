@@ -117,7 +117,7 @@ public final class Condition {
         public final Condition deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class Condition {
             m_2.f("encoder", encoder);
             m_2.f("value", condition);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, condition.text);
             // Code is written only when it is non-null or output.A returns true. An omitted code
             // reads back as null.

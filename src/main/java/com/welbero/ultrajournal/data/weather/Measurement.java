@@ -114,7 +114,7 @@ public final class Measurement {
         public final Measurement deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String unit = null;
             double value = 0.0d;
             boolean reading = true;
@@ -144,7 +144,7 @@ public final class Measurement {
             m_2.f("encoder", encoder);
             m_2.f("value", measurement);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Field 0 goes out as two calls, r with the index and then i with the number. They
             // must stay adjacent and in this order.
             output.r(serialDescriptor, 0);

@@ -108,7 +108,7 @@ public final class WeatherResponse {
         public final WeatherResponse deserialize(Decoder decoder) {
             m_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Condition condition = null;
             boolean reading = true;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class WeatherResponse {
             m_2.f("encoder", encoder);
             m_2.f("value", weatherResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written. Nothing is skipped, because neither has a default to
             // restore on read.
             output.x(serialDescriptor, 0, Condition.$serializer.INSTANCE, weatherResponse.condition);

@@ -208,7 +208,7 @@ public final class EditorDraft {
         public final EditorDraft deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = EditorDraft.serializers;
             // Every local starts as null, 0 or false. Whether a missing field is accepted is
             // decided by the seen check in the constructor, not by these starting values.
@@ -362,7 +362,7 @@ public final class EditorDraft {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", editorDraft);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, editorDraft.title);
             output.y(serialDescriptor, 1, editorDraft.content);
             KSerializer[] serializers = EditorDraft.serializers;

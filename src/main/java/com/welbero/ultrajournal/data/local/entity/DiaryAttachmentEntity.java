@@ -379,7 +379,7 @@ public final class DiaryAttachmentEntity {
       public final DiaryAttachmentEntity deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          String caption = null;
          String id = null;
          String diaryId = null;
@@ -455,7 +455,7 @@ public final class DiaryAttachmentEntity {
          Intrinsics.checkNotNullParameter("encoder", encoder);
          Intrinsics.checkNotNullParameter("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Elements still at their default value are written only when defaults are encoded
          boolean encodeIdDefault = output.shouldEncodeElementDefault(descriptor);
          String id = value.id;
