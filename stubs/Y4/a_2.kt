@@ -21,13 +21,24 @@ open class a_2(@JvmField val real: RealCompositeDecoder) : RealCompositeDecoder 
     /** decodeIntElement */
     fun q(descriptor: SerialDescriptor, index: Int): Int = real.decodeIntElement(descriptor, index)
 
+    /** decodeBooleanElement */
+    fun h(descriptor: SerialDescriptor, index: Int): Boolean = real.decodeBooleanElement(descriptor, index)
+
+    /** decodeDoubleElement */
+    fun i(descriptor: SerialDescriptor, index: Int): Double = real.decodeDoubleElement(descriptor, index)
+
+    /** decodeLongElement */
+    fun z(descriptor: SerialDescriptor, index: Int): Long = real.decodeLongElement(descriptor, index)
+
     /** decodeSerializableElement */
-    fun l(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previousValue: Any?): Any? =
-        real.decodeSerializableElement(descriptor, index, deserializer, previousValue)
+    @Suppress("UNCHECKED_CAST")
+    fun l(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?): Any? =
+        real.decodeSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previousValue)
 
     /** decodeNullableSerializableElement */
-    fun e(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previousValue: Any?): Any? =
-        real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
+    @Suppress("UNCHECKED_CAST")
+    fun e(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?): Any? =
+        real.decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previousValue)
 
     // Invented readable names (decoders.StructureDecoder).
     fun nextIndex(descriptor: SerialDescriptor): Int = real.decodeElementIndex(descriptor)

@@ -31,12 +31,39 @@ open class q_2(@JvmField val real: RealCompositeEncoder) : RealCompositeEncoder 
     fun v(descriptor: SerialDescriptor, index: Int, value: Long) = real.encodeLongElement(descriptor, index, value)
 
     /** encodeNullableSerializableElement */
-    fun w(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) =
-        real.encodeNullableSerializableElement(descriptor, index, serializer, value)
+    @Suppress("UNCHECKED_CAST")
+    fun w(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        real.encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
     /** encodeSerializableElement */
-    fun x(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) =
-        real.encodeSerializableElement(descriptor, index, serializer, value)
+    @Suppress("UNCHECKED_CAST")
+    fun x(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        real.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+
+    // AbstractEncoder style: encodeElement(descriptor, index) names the element, the next value
+    // call (encodeDouble) writes it through the real encodeXxxElement.
+    private var pendingDescriptor: SerialDescriptor? = null
+    private var pendingIndex: Int = 0
+
+    /** encodeElement(descriptor, index) */
+    fun r(descriptor: SerialDescriptor, index: Int): Boolean = encodeElement(descriptor, index)
+
+    fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean {
+        pendingDescriptor = descriptor
+        pendingIndex = index
+        return true
+    }
+
+    /** encodeDouble, for the element named by the last encodeElement */
+    fun i(value: Double) = encodeDouble(value)
+
+    fun encodeDouble(value: Double) = real.encodeDoubleElement(pendingDescriptor!!, pendingIndex, value)
+
+    /** shouldEncodeElementDefault with the index dropped, by its real name */
+    fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = real.shouldEncodeElementDefault(descriptor, 0)
+
+    /** encodeIntElement with the shrinker's argument order, by its real name */
+    fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = real.encodeIntElement(descriptor, index, value)
 
     // Invented readable names (encoders.StructureEncoder).
     fun writeInt(index: Int, value: Int, descriptor: SerialDescriptor) = real.encodeIntElement(descriptor, index, value)

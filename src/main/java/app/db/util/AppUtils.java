@@ -284,7 +284,7 @@ public abstract class AppUtils {
         builder.f = prettyPrintIndent;
         builder.g = defaults.h;
         String classDiscriminator = builder.h = defaults.j;
-        a5.a_2 discriminatorMode = builder.i = defaults.p;
+        kotlinx.serialization.json.ClassDiscriminatorMode discriminatorMode = builder.i = defaults.p;
         builder.j = defaults.l;
         builder.k = defaults.m;
         builder.l = defaults.n;
@@ -298,7 +298,7 @@ public abstract class AppUtils {
             if (!A4.m_2.a(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (discriminatorMode != a5.a_2.POLYMORPHIC) {
+            if (discriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
@@ -323,7 +323,7 @@ public abstract class AppUtils {
         // The constructor takes the fields in a different order than the builder declares them. A
         // new field must go in at its constructor position, not be appended.
         a5.h_2 configuration = new a5.h_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f, builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
-        C1.a_2 serializersModule = builder.q;
+        kotlinx.serialization.modules.SerializersModule serializersModule = builder.q;
         A4.m_2.f("module", serializersModule);
         return new a5.n_2(configuration, serializersModule);
     }
