@@ -50,8 +50,8 @@ import app.settings.LifecycleEventHandler;
 import app.settings.MediaPickerViewModel;
 
 import X.H_2;
-import X.Z_2;
-import X.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import timeline.SearchViewModel;
 import app.journal.ui2.TimelineUiState;
@@ -299,7 +299,7 @@ public final class DiaryLambda implements Function1 {
                 o3 target = (o3) arg;
                 m_2.f("target", target);
                 SheetViewModel sheetViewModel = (SheetViewModel) primary;
-                X.T0_2 textState = (Z_2) secondary;
+                androidx.compose.runtime.State textState = (Z_2) secondary;
                 // Hiding is refused while the text is non-blank. The tertiary flag is raised only
                 // when the sheet is also idle, so a busy sheet refuses silently.
                 if (target == o3.Hidden && !s_2.q0((String) textState.getValue()) && !sheetViewModel.isBusy()) {

@@ -909,7 +909,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 typeFactory = (z4.a_2) typeInit;
             composer.q(false);
-            X.Z_2 typeState = (X.Z_2) S3.S_2.B(typeKeys, null, null, typeFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState typeState = (androidx.compose.runtime.MutableState) S3.S_2.B(typeKeys, null, null, typeFactory, composer, 0, 6);
             Object[] amountKeys = {entry != null ? entry.entryId : null};
             composer.X(-1119293522);
             boolean entryChanged;
@@ -928,7 +928,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 amountFactory = (z4.a_2) amountInit;
             composer.q(false);
-            X.Z_2 amountState = (X.Z_2) S3.S_2.B(amountKeys, null, null, amountFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) S3.S_2.B(amountKeys, null, null, amountFactory, composer, 0, 6);
             Object[] categoryKeys = {entry != null ? entry.entryId : null};
             composer.X(-1119289801);
             int categoryChanged = entryDirty == 4 ? 1 : 0;
@@ -939,7 +939,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 categoryFactory = (z4.a_2) categoryInit;
             composer.q(false);
-            X.Z_2 categoryState = (X.Z_2) S3.S_2.B(categoryKeys, null, null, categoryFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) S3.S_2.B(categoryKeys, null, null, categoryFactory, composer, 0, 6);
             Object[] noteKeys = {entry != null ? entry.entryId : null};
             composer.X(-1119286925);
             int noteChanged = entryDirty == 4 ? 1 : 0;
@@ -950,7 +950,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 noteFactory = (z4.a_2) noteInit;
             composer.q(false);
-            X.Z_2 noteState = (X.Z_2) S3.S_2.B(noteKeys, null, null, noteFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) S3.S_2.B(noteKeys, null, null, noteFactory, composer, 0, 6);
             Object[] dateKeys = {entry != null ? entry.entryId : null};
             composer.X(-1119284178);
             boolean entryChangedForDate = entryDirty == 4;
@@ -964,7 +964,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 dateFactory = (z4.a_2) dateInit;
             composer.q(false);
-            X.Z_2 epochDayState = (X.Z_2) S3.S_2.B(dateKeys, null, null, dateFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState epochDayState = (androidx.compose.runtime.MutableState) S3.S_2.B(dateKeys, null, null, dateFactory, composer, 0, 6);
             composer.X(-1119281300);
             Object showPickerInit = composer.M();
             X.T_2 neverEqual = X.T_2.i;
@@ -972,19 +972,19 @@ public abstract class LedgerFormatter {
                 showPickerInit = X.e_2.S(Boolean.FALSE, neverEqual);
                 composer.h0(showPickerInit);
             }
-            X.Z_2 showDatePicker = (X.Z_2) showPickerInit;
+            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) showPickerInit;
             Object showDeleteInit = A4.k.h(-1119279540, composer, false);
             if (showDeleteInit == empty) {
                 showDeleteInit = X.e_2.S(Boolean.FALSE, neverEqual);
                 composer.h0(showDeleteInit);
             }
-            X.Z_2 showDeleteConfirm = (X.Z_2) showDeleteInit;
+            androidx.compose.runtime.MutableState showDeleteConfirm = (androidx.compose.runtime.MutableState) showDeleteInit;
             Object extraFlagInit = A4.k.h(-1119277588, composer, false);
             if (extraFlagInit == empty) {
                 extraFlagInit = X.e_2.S(Boolean.FALSE, neverEqual);
                 composer.h0(extraFlagInit);
             }
-            X.Z_2 extraFlag = (X.Z_2) extraFlagInit;
+            androidx.compose.runtime.MutableState extraFlag = (androidx.compose.runtime.MutableState) extraFlagInit;
             composer.q(false);
             LocalDate pickedDate = LocalDate.ofEpochDay(((Number) epochDayState.getValue()).longValue());
             // parsedAmount is null while the text is blank, invalid or zero. That null is handed
@@ -999,7 +999,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 receiptFactory = (z4.a_2) receiptInit;
             composer.q(false);
-            X.Z_2 pickedReceipt = (X.Z_2) S3.S_2.B(receiptKeys, null, null, receiptFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState pickedReceipt = (androidx.compose.runtime.MutableState) S3.S_2.B(receiptKeys, null, null, receiptFactory, composer, 3072, 6);
             Object[] removedKeys = {entry != null ? entry.entryId : null};
             composer.X(-1119269245);
             Object removedInit = composer.M();
@@ -1009,7 +1009,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 removedFactory = (z4.a_2) removedInit;
             composer.q(false);
-            X.Z_2 receiptRemoved = (X.Z_2) S3.S_2.B(removedKeys, null, null, removedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState receiptRemoved = (androidx.compose.runtime.MutableState) S3.S_2.B(removedKeys, null, null, removedFactory, composer, 3072, 6);
             L1.B_2 pickContract = new L1.B_2(3, false);
             composer.X(-1119265403);
             boolean receiptStatesChanged = composer.g(pickedReceipt) | composer.g(receiptRemoved);
@@ -1157,7 +1157,7 @@ public abstract class LedgerFormatter {
                 dirtyResolved = dirtyAll & ~0x380;
             }
             composer.r();
-            X.Z_2 allEntries = S2.d_2.t(state.entries, composer);
+            androidx.compose.runtime.MutableState allEntries = S2.d_2.t(state.entries, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             composer.X(754513673);
@@ -1184,7 +1184,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 monthFactory = (z4.a_2) monthInit;
             composer.q(false);
-            X.Z_2 monthState = (X.Z_2) S3.S_2.B(monthKeys, null, null, monthFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState monthState = (androidx.compose.runtime.MutableState) S3.S_2.B(monthKeys, null, null, monthFactory, composer, 3072, 6);
             // The saved month text must be in ISO year-month form, as YearMonth.toString writes
             // it, or parse throws.
             YearMonth month = YearMonth.parse((String) monthState.getValue());
@@ -1243,7 +1243,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 showAddFactory = (z4.a_2) showAddInit;
             composer.q(false);
-            X.Z_2 showAddEntry = (X.Z_2) S3.S_2.B(addKeys, null, null, showAddFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showAddEntry = (androidx.compose.runtime.MutableState) S3.S_2.B(addKeys, null, null, showAddFactory, composer, 3072, 6);
             Object[] editingKeys = new Object[0];
             composer.X(754543261);
             Object editingInit = composer.M();
@@ -1253,7 +1253,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 editingFactory = (z4.a_2) editingInit;
             composer.q(false);
-            X.Z_2 editingEntryId = (X.Z_2) S3.S_2.B(editingKeys, null, null, editingFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState editingEntryId = (androidx.compose.runtime.MutableState) S3.S_2.B(editingKeys, null, null, editingFactory, composer, 3072, 6);
             Object[] budgetKeys = new Object[0];
             composer.X(754545653);
             Object showBudgetInit = composer.M();
@@ -1263,7 +1263,7 @@ public abstract class LedgerFormatter {
             }
             z4.a_2 showBudgetFactory = (z4.a_2) showBudgetInit;
             composer.q(false);
-            X.Z_2 showBudgetDialog = (X.Z_2) S3.S_2.B(budgetKeys, null, null, showBudgetFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showBudgetDialog = (androidx.compose.runtime.MutableState) S3.S_2.B(budgetKeys, null, null, showBudgetFactory, composer, 3072, 6);
             // The entry being edited is found by id in the full list, not only the current month.
             // If it disappears, editingEntry becomes null and the editor closes unless "add" is
             // also set.
@@ -1284,7 +1284,7 @@ public abstract class LedgerFormatter {
                 showMenuInit = X.e_2.S(Boolean.FALSE, X.T_2.i);
                 composer.h0(showMenuInit);
             }
-            X.Z_2 showMenu = (X.Z_2) showMenuInit;
+            androidx.compose.runtime.MutableState showMenu = (androidx.compose.runtime.MutableState) showMenuInit;
             composer.q(false);
             composer.X(754557910);
             // Header order: date, type, amount, category, note. Each label is looked up again in
@@ -1358,7 +1358,7 @@ public abstract class LedgerFormatter {
                 }
                 z4.a_2 budgetFactory = (z4.a_2) budgetInit;
                 composer.q(false);
-                X.Z_2 budgetText = (X.Z_2) S3.S_2.B(budgetTextKeys, null, null, budgetFactory, composer, 0, 6);
+                androidx.compose.runtime.MutableState budgetText = (androidx.compose.runtime.MutableState) S3.S_2.B(budgetTextKeys, null, null, budgetFactory, composer, 0, 6);
                 // budgetAmount is null while the budget text is blank, invalid or zero, under the
                 // same rules as entry amounts.
                 BigDecimal budgetAmount = parseAmount((String) budgetText.getValue(), decimalSeparator);
@@ -1543,7 +1543,7 @@ public abstract class LedgerFormatter {
                 transcriptInit = X.e_2.S(savedTranscript == null ? "" : savedTranscript, neverEqual);
                 composer.h0(transcriptInit);
             }
-            X.Z_2 transcript = (X.Z_2) transcriptInit;
+            androidx.compose.runtime.MutableState transcript = (androidx.compose.runtime.MutableState) transcriptInit;
             composer.q(false);
             composer.X(-1506425563);
             boolean idChangedForBusy = composer.g(attachmentId);
@@ -1552,7 +1552,7 @@ public abstract class LedgerFormatter {
                 transcribingInit = X.e_2.S(Boolean.FALSE, neverEqual);
                 composer.h0(transcribingInit);
             }
-            X.Z_2 transcribing = (X.Z_2) transcribingInit;
+            androidx.compose.runtime.MutableState transcribing = (androidx.compose.runtime.MutableState) transcribingInit;
             composer.q(false);
             composer.X(-1506423350);
             boolean idChangedForStatus = composer.g(attachmentId);
@@ -1561,13 +1561,13 @@ public abstract class LedgerFormatter {
                 statusInit = X.e_2.S(null, neverEqual);
                 composer.h0(statusInit);
             }
-            X.Z_2 transcribeStatus = (X.Z_2) statusInit;
+            androidx.compose.runtime.MutableState transcribeStatus = (androidx.compose.runtime.MutableState) statusInit;
             Object polishedInit = A4.k.h(-1506420866, composer, false);
             if (polishedInit == empty) {
                 polishedInit = X.e_2.S(null, neverEqual);
                 composer.h0(polishedInit);
             }
-            X.Z_2 polishedText = (X.Z_2) polishedInit;
+            androidx.compose.runtime.MutableState polishedText = (androidx.compose.runtime.MutableState) polishedInit;
             composer.q(false);
             composer.X(-1506418747);
             boolean idChangedForSuggestion = composer.g(attachmentId);
@@ -1576,7 +1576,7 @@ public abstract class LedgerFormatter {
                 suggestionInit = X.e_2.S(null, neverEqual);
                 composer.h0(suggestionInit);
             }
-            X.Z_2 suggestion = (X.Z_2) suggestionInit;
+            androidx.compose.runtime.MutableState suggestion = (androidx.compose.runtime.MutableState) suggestionInit;
             composer.q(false);
             boolean modelInstalled = ModelUtils.isModelInstalled(context);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
@@ -1654,12 +1654,12 @@ public abstract class LedgerFormatter {
     /**
      * Reads the busy flag of a Boolean state.
      */
-    public static final boolean isBusy(X.Z_2 state) {
+    public static final boolean isBusy(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** Starts a suggestion request unless one is already running. */
-    public static final void requestSuggestion(Q4.c_2 coroutineScope, X.Z_2 busy, X.Z_2 result, int index, Function1 onResult) {
+    public static final void requestSuggestion(Q4.c_2 coroutineScope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState result, int index, Function1 onResult) {
         // Busy is set synchronously before the launch, so a second call before the coroutine runs
         // returns early.
         if (isBusy(busy)) {

@@ -22,9 +22,9 @@ import filter.FilterOptions;
 
 import tags.TagDialogs;
 
-import X.T0_2;
-import X.Z_2;
-import X.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 

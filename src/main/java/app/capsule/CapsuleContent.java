@@ -18,7 +18,7 @@ import V0.z_2;
 
 import X.S0_2;
 import X.T_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableLongState;
 import X.j0_2;
 import X.n0_2;
 

@@ -2,7 +2,7 @@ package app.capsule;
 
 import counter.CounterScreens;
 
-import X.d0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 

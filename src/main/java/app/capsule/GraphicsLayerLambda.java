@@ -1,6 +1,6 @@
 package app.capsule;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 

@@ -45,10 +45,10 @@ import U.g4_2;
 import U.l0_2;
 
 import X.S0_2;
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
-import X.Z_2;
-import X.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import X.j0_2;
 
 import com.welbero.ultrajournal.R;

@@ -2,7 +2,7 @@ package app.diary;
 
 import A.Y_2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

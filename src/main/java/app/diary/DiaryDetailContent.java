@@ -37,10 +37,10 @@ import U.n0_2;
 import U.n4_2;
 import U.o4_2;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
 import X.U0_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.j0_2;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.diary;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 

@@ -11,7 +11,7 @@ import U.l0_2;
 import U.n4_2;
 import U.o4_2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.j0_2;
 
 import app.actions.ButtonClickAction;

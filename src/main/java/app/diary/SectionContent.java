@@ -13,9 +13,9 @@ import U.l0_2;
 import W3.P0_2;
 
 import X.S0_2;
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.j0_2;
 
 import android.content.Context;

@@ -16,7 +16,7 @@ import app.ui.supermemory.MemoryUiKt;
 import app.widgets.TextLambda;
 
 import X.S0_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.welbero.ultrajournal.R;
 

@@ -19,8 +19,8 @@ import W3.P0_2;
 
 import X.S0_2;
 import X.T_2;
-import X.Z_2;
-import X.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import X.j0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;

@@ -22,11 +22,11 @@ import U.o4_2;
 
 import app.settings.LedgerUi;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
 import X.U0_2;
-import X.Z_2;
-import X.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import X.j0_2;
 
 import com.welbero.ultrajournal.R;

@@ -4,7 +4,7 @@ import L4.C_2;
 
 import app.features.ToggleOption;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

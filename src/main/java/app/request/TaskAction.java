@@ -66,7 +66,7 @@ import snapshot.StateList;
 
 import state.EqualityPolicy;
 import state.LongState;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import state.States;
 
 import strings.IndexedCallback;

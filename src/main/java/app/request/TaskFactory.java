@@ -127,7 +127,7 @@ import app.sqlite.PreparedStatement;
 import app.room.RoomDatabaseHandle;
 
 import app.state.ComposeCompositionKey;
-import app.state.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
 import app.state.StatementCache;
 

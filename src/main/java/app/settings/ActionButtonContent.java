@@ -6,9 +6,9 @@ package app.settings;
 public final class ActionButtonContent implements z4.d_2 {
     public final int kind;
     public final MediaPickerViewModel state;
-    public final X.Z_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public ActionButtonContent(final MediaPickerViewModel state, final X.Z_2 textState, final int kind) {
+    public ActionButtonContent(final MediaPickerViewModel state, final androidx.compose.runtime.MutableState textState, final int kind) {
         this.kind = kind;
         this.state = state;
         this.textState = textState;
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements z4.d_2 {
                 else {
                     final boolean enabled2 = !this.state.isRunning();
                     composer2.X(-673622408);
-                    final X.Z_2 textState2 = this.textState;
+                    final androidx.compose.runtime.MutableState textState2 = this.textState;
                     final boolean changed = composer2.g(textState2);
                     Object remembered2 = composer2.M();
                     // Unlike kind 0, this callback is rebuilt whenever textState changes.

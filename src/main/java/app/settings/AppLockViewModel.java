@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeCompositionKey;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
 public final class AppLockViewModel extends ViewModel {

@@ -13,7 +13,7 @@ import app.text.segment.SettingsScreens;
 import material.Texts;
 import app.tasks.ThemeColors;
 import res.ComposeStrings;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.UiComposer;
 import app.ui.supermemory.MemoryUiKt;
 

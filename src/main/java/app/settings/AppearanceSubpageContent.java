@@ -25,7 +25,7 @@ import modifier.Modifier;
 import res.ComposeStrings;
 import results.EditorCallbacks;
 import runtime.AnimatedFloat;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import app.ui.screens.ComposeLambda;
 import app.diary.ui.PaperStyles;

@@ -9,10 +9,10 @@ import app.ui.compose.DispatchFunction;
 public final class AssistantStarter implements z4.a_2 {
     public final int $r8$classId;
     public final ModelSettingsViewModel $assistant;
-    public final X.Z_2 $labelState;
-    public final X.Z_2 $enabledState;
+    public final androidx.compose.runtime.MutableState $labelState;
+    public final androidx.compose.runtime.MutableState $enabledState;
 
-    public AssistantStarter(ModelSettingsViewModel assistant, X.Z_2 labelState, X.Z_2 enabledState, int classId) {
+    public AssistantStarter(ModelSettingsViewModel assistant, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState enabledState, int classId) {
         this.$r8$classId = classId;
         this.$assistant = assistant;
         this.$labelState = labelState;

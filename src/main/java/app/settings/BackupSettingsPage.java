@@ -23,11 +23,11 @@ public final class BackupSettingsPage implements Function3 {
     public final Function1 $onClick;
     public final String $label;
     public final String $description;
-    public final X.Z_2 $advancedState;
-    public final X.Z_2 $basicState;
+    public final androidx.compose.runtime.MutableState $advancedState;
+    public final androidx.compose.runtime.MutableState $basicState;
 
     public BackupSettingsPage(BackupViewModel2 viewModel, U.l0_2 colors, d.j_2 fileLauncher, boolean expanded, Function1 onClick, String label, String description,
-                       X.Z_2 advancedState, X.Z_2 basicState) {
+                       androidx.compose.runtime.MutableState advancedState, androidx.compose.runtime.MutableState basicState) {
         this.$viewModel = viewModel;
         this.$colors = colors;
         this.$fileLauncher = fileLauncher;

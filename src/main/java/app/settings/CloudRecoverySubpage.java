@@ -2,7 +2,7 @@ package app.settings;
 
 import A4.Intrinsics;
 import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.backup.RestoreSummary;
 import app.cloud.backup.BackupProblem;
 import app.cloud.backup.CloudBackupState;

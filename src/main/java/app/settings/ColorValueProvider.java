@@ -5,7 +5,7 @@ import app.diary.model.PieceworkItem;
 import lambdas.Action0;
 
 import runtime.ComposeCompositionKey;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
 /**

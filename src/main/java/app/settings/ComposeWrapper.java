@@ -13,9 +13,9 @@ public final class ComposeWrapper implements z4.d_2 {
 	public final int index;
 
 	public final z4.a_2 content;
-	public final X.Z_2 scope;
+	public final androidx.compose.runtime.MutableState scope;
 
-	public ComposeWrapper(z4.a_2 action, X.Z_2 state, int index) {
+	public ComposeWrapper(z4.a_2 action, androidx.compose.runtime.MutableState state, int index) {
 		this.index = index;
 		this.content = action;
 		this.scope = state;

@@ -8,10 +8,10 @@ package app.settings;
 public final class ContentWrapper implements z4.d_2 {
     public final int branch;
     public final U.p1_2 source;
-    public final X.Z_2 selectedValue;
-    public final X.Z_2 onChange;
+    public final androidx.compose.runtime.MutableState selectedValue;
+    public final androidx.compose.runtime.MutableState onChange;
 
-    public ContentWrapper(U.p1_2 source, X.Z_2 selectedValue, X.Z_2 onChange, int branch) {
+    public ContentWrapper(U.p1_2 source, androidx.compose.runtime.MutableState selectedValue, androidx.compose.runtime.MutableState onChange, int branch) {
         this.branch = branch;
         this.source = source;
         this.selectedValue = selectedValue;
@@ -33,8 +33,8 @@ public final class ContentWrapper implements z4.d_2 {
                     // onChange state is not part of this check, so replacing only it keeps the
                     // handler that was built earlier.
                     boolean inputsChanged = composer.g(this.source) | composer.g(this.selectedValue);
-                    X.Z_2 selected = this.selectedValue;
-                    X.Z_2 visibility = this.onChange;
+                    androidx.compose.runtime.MutableState selected = this.selectedValue;
+                    androidx.compose.runtime.MutableState visibility = this.onChange;
                     Object confirmCallback = composer.M();
                     if (inputsChanged || confirmCallback == X.m_2.a) {
                         confirmCallback = new DateFieldUpdater(this.source, selected, visibility, 0);
@@ -54,8 +54,8 @@ public final class ContentWrapper implements z4.d_2 {
                     composer.X(444368745);
                     // This uses the same rebuild rule as branch 0, with its own group key.
                     boolean inputsChanged = composer.g(this.source) | composer.g(this.selectedValue);
-                    X.Z_2 selected = this.selectedValue;
-                    X.Z_2 visibility = this.onChange;
+                    androidx.compose.runtime.MutableState selected = this.selectedValue;
+                    androidx.compose.runtime.MutableState visibility = this.onChange;
                     Object confirmCallback = composer.M();
                     if (inputsChanged || confirmCallback == X.m_2.a) {
                         confirmCallback = new DateFieldUpdater(this.source, selected, visibility, 1);

@@ -13,10 +13,10 @@ public final class CreateNewTemplateAction extends A4.j_2 implements z4.a_2 {
     public final boolean allowMultiple;
     public final Function1 onCreate;
     public final String defaultName;
-    public final X.Z_2 templatesState;
-    public final X.Z_2 newTemplateState;
+    public final androidx.compose.runtime.MutableState templatesState;
+    public final androidx.compose.runtime.MutableState newTemplateState;
 
-    public CreateNewTemplateAction(boolean allowMultiple, Function1 onCreate, String name, X.Z_2 templatesState, X.Z_2 newTemplateState) {
+    public CreateNewTemplateAction(boolean allowMultiple, Function1 onCreate, String name, androidx.compose.runtime.MutableState templatesState, androidx.compose.runtime.MutableState newTemplateState) {
         this.allowMultiple = allowMultiple;
         this.onCreate = onCreate;
         this.defaultName = name;

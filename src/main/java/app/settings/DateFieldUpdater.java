@@ -6,10 +6,10 @@ import java.time.ZoneOffset;
 public final class DateFieldUpdater implements z4.a_2 {
     public final int branch;
     public final U.p1_2 source;
-    public final X.Z_2 dateValue;
-    public final X.Z_2 pending;
+    public final androidx.compose.runtime.MutableState dateValue;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public DateFieldUpdater(U.p1_2 source, X.Z_2 dateValue, X.Z_2 pending, int branch) {
+    public DateFieldUpdater(U.p1_2 source, androidx.compose.runtime.MutableState dateValue, androidx.compose.runtime.MutableState pending, int branch) {
         this.branch = branch;
         this.source = source;
         this.dateValue = dateValue;
@@ -19,8 +19,8 @@ public final class DateFieldUpdater implements z4.a_2 {
     @Override // z4.a_2
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        X.Z_2 pendingState = this.pending;
-        X.Z_2 dateState = this.dateValue;
+        androidx.compose.runtime.MutableState pendingState = this.pending;
+        androidx.compose.runtime.MutableState dateState = this.dateValue;
         U.p1_2 picker = this.source;
         // Both branches store the same value, and pending is set to false in both.
         switch (this.branch) {

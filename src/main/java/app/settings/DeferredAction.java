@@ -79,7 +79,7 @@ public final class DeferredAction implements z4.a_2 {
             case 3: {
                 String name = ((SettingsPage) first).name();
                 H.d_2 shape = AmountCalc.defaultFormat;
-                ((X.Z_2) second).setValue(name);
+                ((androidx.compose.runtime.MutableState) second).setValue(name);
                 return unit;
             }
             case 4: {
@@ -95,12 +95,12 @@ public final class DeferredAction implements z4.a_2 {
             case 5: {
                 String name = ((BackupEntry) first).name;
                 H.d_2 shape = AmountCalc.defaultFormat;
-                ((X.Z_2) second).setValue(name);
+                ((androidx.compose.runtime.MutableState) second).setValue(name);
                 return unit;
             }
             case 6: {
                 List templates = TemplateSettings.templates;
-                ((X.Z_2) second).setValue((TemplateEntity) first);
+                ((androidx.compose.runtime.MutableState) second).setValue((TemplateEntity) first);
                 return unit;
             }
             case 7: {
@@ -123,13 +123,13 @@ public final class DeferredAction implements z4.a_2 {
                 return unit;
             }
             case 10: {
-                ((X.Z_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 BackupViewModel viewModel = (BackupViewModel) first;
                 viewModel.runWithErrorMessage(R.string.webdav_upload_error, new WebDavUploadTask(viewModel, null));
                 return unit;
             }
             case 11: {
-                X.Z_2 state = (X.Z_2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 String value = (String) state.getValue();
                 state.setValue(((StickerCatalog) first).firstEmptyId(value));
                 return unit;
@@ -137,7 +137,7 @@ public final class DeferredAction implements z4.a_2 {
             case 12: {
                 String id = ((StickerPack) first).id;
                 StickerPackKey key = new StickerPackKey(id);
-                ((X.Z_2) second).setValue(key);
+                ((androidx.compose.runtime.MutableState) second).setValue(key);
                 return unit;
             }
             case 13: {
@@ -161,7 +161,7 @@ public final class DeferredAction implements z4.a_2 {
             }
             case 14: {
                 // Selecting the current tag again clears the selection
-                X.Z_2 selection = (X.Z_2) second;
+                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) second;
                 String current = (String) selection.getValue();
                 String tagId = ((DiaryTagEntity) first).tagId;
                 selection.setValue(!A4.m_2.a(current, tagId) ? tagId : none);
@@ -179,7 +179,7 @@ public final class DeferredAction implements z4.a_2 {
             }
             case 16: {
                 // Select all, or clear the selection when everything is already selected
-                TimelineUiState state = (TimelineUiState) ((X.Z_2) second).getValue();
+                TimelineUiState state = (TimelineUiState) ((androidx.compose.runtime.MutableState) second).getValue();
                 TimelineViewModel viewModel = (TimelineViewModel) first;
                 int size = state.selectedIds.size();
                 List journals = state.journals;

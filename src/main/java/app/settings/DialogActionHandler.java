@@ -3,9 +3,9 @@ package app.settings;
 public final class DialogActionHandler implements z4.a_2 {
     public final int branch;
     public final JournalViewModel viewModel;
-    public final X.Z_2 dialogOpen;
+    public final androidx.compose.runtime.MutableState dialogOpen;
 
-    public DialogActionHandler(JournalViewModel viewModel, X.Z_2 dialogOpen, int branch) {
+    public DialogActionHandler(JournalViewModel viewModel, androidx.compose.runtime.MutableState dialogOpen, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
         this.dialogOpen = dialogOpen;
@@ -14,7 +14,7 @@ public final class DialogActionHandler implements z4.a_2 {
     @Override // z4.a_2
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        X.Z_2 dialog = this.dialogOpen;
+        androidx.compose.runtime.MutableState dialog = this.dialogOpen;
         JournalViewModel model = this.viewModel;
         switch (this.branch) {
             case 0:

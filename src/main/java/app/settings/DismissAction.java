@@ -7,9 +7,9 @@ package app.settings;
 public final class DismissAction implements z4.a_2 {
     public final int kind;
     public final ImportViewModel viewModel;
-    public final X.Z_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissAction(ImportViewModel importViewModel, X.Z_2 visible, int kind) {
+    public DismissAction(ImportViewModel importViewModel, androidx.compose.runtime.MutableState visible, int kind) {
         this.kind = kind;
         this.viewModel = importViewModel;
         this.visible = visible;

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import A4.Intrinsics;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for saving a piecework item. Before saving, it can divert to onNewEmployer and

@@ -7,9 +7,9 @@ public final class ExportClickHandler implements z4.a_2 {
     public final boolean checked;
     public final Function1 onChange;
     public final String value;
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ExportClickHandler(boolean checked, Function1 onChange, String value, X.Z_2 state, int kind) {
+    public ExportClickHandler(boolean checked, Function1 onChange, String value, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.onChange = onChange;

@@ -10,10 +10,10 @@ public final class ExportOptionsContent implements Function3 {
     public final Function1 onExport;
     public final String annualLabel;
     public final String memoryLabel;
-    public final X.Z_2 proState;
-    public final X.Z_2 memoryState;
+    public final androidx.compose.runtime.MutableState proState;
+    public final androidx.compose.runtime.MutableState memoryState;
 
-    public ExportOptionsContent(boolean isPro, Function1 onExport, String annualLabel, String memoryLabel, X.Z_2 proState, X.Z_2 memoryState) {
+    public ExportOptionsContent(boolean isPro, Function1 onExport, String annualLabel, String memoryLabel, androidx.compose.runtime.MutableState proState, androidx.compose.runtime.MutableState memoryState) {
         this.isPro = isPro;
         this.onExport = onExport;
         this.annualLabel = annualLabel;

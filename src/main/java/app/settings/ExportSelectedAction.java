@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Action0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedCornerShape;
 
 /**

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class ExportViewModel extends androidx.lifecycle.b0_2 {
     public final BackupImporter2 files;
     public final Context context;
-    public final X.g0_2 busyState;
-    public final X.g0_2 resultState;
-    public final X.g0_2 tempFileState;
-    public final X.g0_2 selectedUriState;
-    public final X.g0_2 lastUriState;
-    public final X.g0_2 flagState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState tempFileState;
+    public final androidx.compose.runtime.MutableState selectedUriState;
+    public final androidx.compose.runtime.MutableState lastUriState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     public ExportViewModel(Context context, BackupImporter2 files) {
         A4.m_2.f("files", files);

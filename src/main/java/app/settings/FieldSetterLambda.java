@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import A4.Intrinsics;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 serves 22 setter modes over the same MutableState. The mode decides how value is

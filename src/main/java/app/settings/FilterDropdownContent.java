@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FilterDropdownContent implements Function3 {
     public final List items;
-    public final X.Z_2 firstSelection;
-    public final X.Z_2 secondSelection;
+    public final androidx.compose.runtime.MutableState firstSelection;
+    public final androidx.compose.runtime.MutableState secondSelection;
     public final List secondItems;
     public final Locale locale;
     public final AmountCalcOptions sortOptions;
@@ -29,10 +29,10 @@ public final class FilterDropdownContent implements Function3 {
     public final d.j_2 exporter;
     public final ZoneId zone;
     public final Function1 onPremium;
-    public final X.Z_2 state;
-    public final X.Z_2 entriesState;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState entriesState;
 
-    public FilterDropdownContent(List incoming, X.Z_2 sourceFilterState, X.Z_2 directionState, List tasks, Locale calendar, AmountCalcOptions conditional, Context reset, z4.d_2 onClear, List windowGroups, BackupRepository onFilter, boolean tab, d.j_2 payment, ZoneId settingsRepository, Function1 onCategory, X.Z_2 menuVisible, X.Z_2 saving) {
+    public FilterDropdownContent(List incoming, androidx.compose.runtime.MutableState sourceFilterState, androidx.compose.runtime.MutableState directionState, List tasks, Locale calendar, AmountCalcOptions conditional, Context reset, z4.d_2 onClear, List windowGroups, BackupRepository onFilter, boolean tab, d.j_2 payment, ZoneId settingsRepository, Function1 onCategory, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState saving) {
         this.items = incoming;
         this.firstSelection = sourceFilterState;
         this.secondSelection = directionState;
@@ -67,7 +67,7 @@ public final class FilterDropdownContent implements Function3 {
             // Each keyed X call is closed by the q(false) after its cast. Keep the two paired when
             // adding or removing items.
             composer.X(1185535530);
-            X.Z_2 firstState = this.firstSelection;
+            androidx.compose.runtime.MutableState firstState = this.firstSelection;
             boolean firstChanged = composer.g(firstState);
             Object firstCached = composer.M();
             X.T_2 empty = X.m_2.a;
@@ -83,7 +83,7 @@ public final class FilterDropdownContent implements Function3 {
             U.Q1_2.d(null, 0.0f, 0L, composer, 0, 7);
             f0.b_2 secondLabel = PieceworkComposables3.cachedLambda3;
             composer.X(1185544710);
-            X.Z_2 secondState = this.secondSelection;
+            androidx.compose.runtime.MutableState secondState = this.secondSelection;
             boolean secondChanged = composer.g(secondState);
             Object secondCached = composer.M();
             if (secondChanged || secondCached == empty) {

@@ -11,9 +11,9 @@ public final class FilterSelectAction implements z4.a_2 {
     public final int kind;
     public final BackupRepository filter;
     public final BackupEntry entry;
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FilterSelectAction(BackupRepository filter, BackupEntry entry, X.Z_2 state, int i) {
+    public FilterSelectAction(BackupRepository filter, BackupEntry entry, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.filter = filter;
         this.entry = entry;

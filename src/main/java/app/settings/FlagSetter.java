@@ -3,9 +3,9 @@ package app.settings;
 // Each branch index stands for one state action
 public final class FlagSetter implements z4.a_2 {
     public final int branch;
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagSetter(X.Z_2 state, int branch) {
+    public FlagSetter(androidx.compose.runtime.MutableState state, int branch) {
         this.branch = branch;
         this.state = state;
     }
@@ -13,7 +13,7 @@ public final class FlagSetter implements z4.a_2 {
     @Override // z4.a_2
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        X.Z_2 flag = this.state;
+        androidx.compose.runtime.MutableState flag = this.state;
         switch (this.branch) {
             case 0:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));

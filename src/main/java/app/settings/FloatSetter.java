@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FloatSetter implements Function1 {
     public final int index;
-    public final X.c0_2 state;
+    public final androidx.compose.runtime.MutableFloatState state;
 
-    public FloatSetter(X.c0_2 floatState, int index) {
+    public FloatSetter(androidx.compose.runtime.MutableFloatState floatState, int index) {
         this.index = index;
         this.state = floatState;
     }

@@ -16,10 +16,10 @@ public final class ImportOptionsContent implements Function3 {
     public final int kind;
     public final U.l0_2 colors;
     public final d.j_2 importState;
-    public final X.Z_2 wifiRequest;
+    public final androidx.compose.runtime.MutableState wifiRequest;
 
     public ImportOptionsContent(final U.l0_2 colors, final d.j_2 importState,
-                                final X.Z_2 mutableState, final int n) {
+                                final androidx.compose.runtime.MutableState mutableState, final int n) {
         this.kind = n;
         this.colors = colors;
         this.importState = importState;
@@ -31,7 +31,7 @@ public final class ImportOptionsContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final l4.z_2 unit = l4.z_2.a;
         final d.j_2 launcher = this.importState;
-        final X.Z_2 wifiRequest = this.wifiRequest;
+        final androidx.compose.runtime.MutableState wifiRequest = this.wifiRequest;
         final U.l0_2 themeColors = this.colors;
         switch (this.kind) {
             case 0: {

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ImportScreenContent implements z4.d_2 {
     public final boolean expanded;
-    public final X.Z_2 selectedFilter;
+    public final androidx.compose.runtime.MutableState selectedFilter;
     public final Function1 onSelect;
     public final Context context;
     public final List items;
     public final BackupRepository filter;
     public final U.l0_2 listState;
-    public final X.Z_2 menuExpandedState;
-    public final X.Z_2 selection;
+    public final androidx.compose.runtime.MutableState menuExpandedState;
+    public final androidx.compose.runtime.MutableState selection;
     public final List options;
     public final Locale locale;
     public final AmountCalcOptions sortOrder;
@@ -29,9 +29,9 @@ public final class ImportScreenContent implements z4.d_2 {
     public final List pickItems;
     public final d.j_2 exporter;
     public final ZoneId zone;
-    public final X.Z_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public ImportScreenContent(boolean multiSelectMode, X.Z_2 selectedSet, Function1 onClearSelection, Context ctx, List columnList, BackupRepository searchQuery, U.l0_2 onSearch, X.Z_2 isPremium, X.Z_2 exportState, List exportableFields, Locale displayLocale, AmountCalcOptions decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, X.Z_2 zoneDaily) {
+    public ImportScreenContent(boolean multiSelectMode, androidx.compose.runtime.MutableState selectedSet, Function1 onClearSelection, Context ctx, List columnList, BackupRepository searchQuery, U.l0_2 onSearch, androidx.compose.runtime.MutableState isPremium, androidx.compose.runtime.MutableState exportState, List exportableFields, Locale displayLocale, AmountCalcOptions decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, androidx.compose.runtime.MutableState zoneDaily) {
         this.expanded = multiSelectMode;
         this.selectedFilter = selectedSet;
         this.onSelect = onClearSelection;
@@ -89,7 +89,7 @@ public final class ImportScreenContent implements z4.d_2 {
             X.e_2.d0(composer, modifier, composeUiNodeSetter4);
             composer.X(282410713);
             boolean changed = composer.h(this.expanded);
-            X.Z_2 selected = this.selectedFilter;
+            androidx.compose.runtime.MutableState selected = this.selectedFilter;
             boolean changed2 = changed | composer.g(selected);
             boolean changed3 = changed2 | composer.g(this.onSelect);
             boolean changed4 = changed3 | composer.i(this.context);
@@ -123,7 +123,7 @@ public final class ImportScreenContent implements z4.d_2 {
             X.e_2.d0(composer, boxModifier, composeUiNodeSetter4);
             composer.X(-379563276);
             Object cachedClick = composer.M();
-            X.Z_2 menuExpanded = this.menuExpandedState;
+            androidx.compose.runtime.MutableState menuExpanded = this.menuExpandedState;
             // Cached without keys, so the setter keeps the state object from the first composition
             // even if a different one is passed later.
             if (cachedClick == empty) {

@@ -16,12 +16,12 @@ public final class ImportViewModel extends androidx.lifecycle.b0_2 {
     public final CloudBackupService cloud;
     public final O4.T_2 uploadProgress;
     public final O4.T_2 uploadResult;
-    public final X.g0_2 runningState;
-    public final X.g0_2 lastResult;
-    public final X.g0_2 pendingState;
+    public final androidx.compose.runtime.MutableState runningState;
+    public final androidx.compose.runtime.MutableState lastResult;
+    public final androidx.compose.runtime.MutableState pendingState;
     // The staged backup; its file is deleted when cleared.
-    public final X.g0_2 fileState;
-    public final X.g0_2 cacheState;
+    public final androidx.compose.runtime.MutableState fileState;
+    public final androidx.compose.runtime.MutableState cacheState;
 
     public ImportViewModel(final CloudBackupService cloudBackupService) {
         super();
@@ -50,7 +50,7 @@ public final class ImportViewModel extends androidx.lifecycle.b0_2 {
 
     // Deletes the staged backup's file, if any, and forgets it.
     public final void clearFile() {
-        final X.g0_2 state = this.fileState;
+        final androidx.compose.runtime.MutableState state = this.fileState;
         final BackupState backupState = (BackupState)state.getValue();
         if (backupState != null) {
             final BackupFile preview = backupState.preview;

@@ -28,7 +28,7 @@ import layout.ColumnScope;
 import resources.StringResources_androidKt;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 
 import vector.ImageVector;

@@ -37,7 +37,7 @@ import resources.StringResources_androidKt;
 
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import vector.ImageVector;
 

@@ -53,16 +53,16 @@ public final class LedgerScreen implements z4.d_2 {
      */
     public final Serializable zone;
     public final LocalDate date;
-    public final X.Z_2 titleState;
-    public final X.Z_2 subtitleState;
-    public final X.Z_2 selectedKeyState;
-    public final X.Z_2 detailState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState selectedKeyState;
+    public final androidx.compose.runtime.MutableState detailState;
     public final Object handler;
 
-    public LedgerScreen(X.Z_2 titleState, X.Z_2 subtitleState, Comparable receiptTotal,
-            LedgerEntryEntity ledgerEntryEntity, LedgerState ledgerState, X.Z_2 selectedKeyState, X.Z_2 detailState,
-            X.Z_2 validity, X.Z_2 extraState, LocalDate date, Locale locale, d.j_2 handler, X.Z_2 firstFieldState,
-            X.Z_2 secondFieldState, X.Z_2 noteState) {
+    public LedgerScreen(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, Comparable receiptTotal,
+            LedgerEntryEntity ledgerEntryEntity, LedgerState ledgerState, androidx.compose.runtime.MutableState selectedKeyState, androidx.compose.runtime.MutableState detailState,
+            androidx.compose.runtime.MutableState validity, androidx.compose.runtime.MutableState extraState, LocalDate date, Locale locale, d.j_2 handler, androidx.compose.runtime.MutableState firstFieldState,
+            androidx.compose.runtime.MutableState secondFieldState, androidx.compose.runtime.MutableState noteState) {
         // With this constructor, receiptTotal may be null. That hides the receipt view and the
         // remove button but is still passed to AttachmentSaveTask.
         this.kind = 0;
@@ -83,8 +83,8 @@ public final class LedgerScreen implements z4.d_2 {
         this.noteState = noteState;
     }
 
-    public LedgerScreen(BackupEntry entry, PieceworkItem item, BackupRepository repository, X.Z_2 titleState,
-            X.Z_2 subtitleState, X.Z_2 selectedKeyState, X.Z_2 detailState, String note, String category,
+    public LedgerScreen(BackupEntry entry, PieceworkItem item, BackupRepository repository, androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState selectedKeyState, androidx.compose.runtime.MutableState detailState, String note, String category,
             String summary, BigDecimal extra, BigDecimal receiptTotal, LocalDate date, ZoneId zone,
             z4.a_2 handler) {
         // Here handler must be a z4.a_2, because kind 1 casts it to one. Kind 0 casts it to d.j_2
@@ -170,8 +170,8 @@ public final class LedgerScreen implements z4.d_2 {
                         typeOptions[1] = new l4.j_2("income", incomeLabel);
                         Iterator iterator = m4.n_2.X(typeOptions).iterator();
                         X.T_2 empty = X.m_2.a;
-                        X.Z_2 selectedKeyState = this.selectedKeyState;
-                        X.Z_2 detailState = this.detailState;
+                        androidx.compose.runtime.MutableState selectedKeyState = this.selectedKeyState;
+                        androidx.compose.runtime.MutableState detailState = this.detailState;
                         while (iterator.hasNext()) {
                             l4.j_2 option = (l4.j_2) iterator.next();
                             String key = (String) option.d;
@@ -196,7 +196,7 @@ public final class LedgerScreen implements z4.d_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        X.Z_2 titleState = this.titleState;
+                        androidx.compose.runtime.MutableState titleState = this.titleState;
                         String title = (String) titleState.getValue();
                         composer.X(-235570121);
                         boolean titleChanged = composer.g(titleState);
@@ -245,8 +245,8 @@ public final class LedgerScreen implements z4.d_2 {
                         composer.q(false);
                         f0.b_2 detailLabel = LedgerFormLambdas.categoryLabel;
                         // This cast holds only for the first constructor, where validity is an
-                        // X.Z_2.
-                        X.Z_2 menuExpandedState = (X.Z_2) this.validity;
+                        // androidx.compose.runtime.MutableState.
+                        androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) this.validity;
                         a.a_2.a(detail, onDetailChange, detailModifier, false, false, null, detailLabel, null, null,
                                 f0.c_2.c(-1950114562, new ToggleIconContent(menuExpandedState, 26), composer), null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer,
@@ -271,7 +271,7 @@ public final class LedgerScreen implements z4.d_2 {
                                         composer),
                                 composer, 48, 48, 2044);
                         composer.q(true);
-                        X.Z_2 subtitleState = this.subtitleState;
+                        androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
                         String note = (String) subtitleState.getValue();
                         j0.q_2 noteModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
                         composer.X(-235532897);
@@ -291,7 +291,7 @@ public final class LedgerScreen implements z4.d_2 {
                         // This is also built once. extraState is read and cast only inside this
                         // block, so later passes never touch it.
                         if (onPickDateValue == empty) {
-                            X.Z_2 extraState = (X.Z_2) this.extraState;
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extraState;
                             onPickDateValue = new StateFlagAction(extraState, 9);
                             composer.h0(onPickDateValue);
                         }
@@ -351,9 +351,9 @@ public final class LedgerScreen implements z4.d_2 {
                         // StateAction is rebuilt if either field state changed.
                         if (receipt != null) {
                             composer.X(-1728655598);
-                            X.Z_2 firstFieldState = (X.Z_2) this.firstFieldState;
+                            androidx.compose.runtime.MutableState firstFieldState = (androidx.compose.runtime.MutableState) this.firstFieldState;
                             boolean firstChanged = composer.g(firstFieldState);
-                            X.Z_2 secondFieldState = (X.Z_2) this.secondFieldState;
+                            androidx.compose.runtime.MutableState secondFieldState = (androidx.compose.runtime.MutableState) this.secondFieldState;
                             boolean fieldsChanged = firstChanged | composer.g(secondFieldState);
                             Object onRemoveValue = composer.M();
                             if (fieldsChanged || onRemoveValue == empty) {
@@ -375,7 +375,7 @@ public final class LedgerScreen implements z4.d_2 {
                             composer.X(-235492613);
                             Object onDeleteValue = composer.M();
                             if (onDeleteValue == empty) {
-                                X.Z_2 noteState = (X.Z_2) this.noteState;
+                                androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) this.noteState;
                                 onDeleteValue = new StateFlagAction(noteState, 10);
                                 composer.h0(onDeleteValue);
                             }

@@ -36,11 +36,11 @@ public final class LedgerSummaryPage implements Function3 {
     public final ArrayList $breakdown;
     public final BigDecimal $expense;
     public final Function1 $onAction;
-    public final X.MutableState $pendingState;
+    public final androidx.compose.runtime.MutableState $pendingState;
     public final LedgerViewModel $ledgerState;
     public final LedgerEntryEntity $selectedEntry;
     public final List $entries;
-    public final X.MutableState $monthState;
+    public final androidx.compose.runtime.MutableState $monthState;
     public final YearMonth $month;
     public final String $title;
     public final ThemeColors $ledgerColors;
@@ -49,17 +49,17 @@ public final class LedgerSummaryPage implements Function3 {
     public final BigDecimal $balance;
     public final NumberFormat $numberFormat;
     public final boolean $showDetails;
-    public final X.MutableState $expandedState;
+    public final androidx.compose.runtime.MutableState $expandedState;
     public final Context $context;
     public final DateTimeFormatter $dateFormatter;
-    public final X.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $selectionState;
 
     /**
      * The argument order differs from the field order: onAction is 16th and pendingState 18th.
      * Four MutableState, three BigDecimal and two formatter-like arguments share types, so a
      * swapped pair still compiles.
      */
-    public LedgerSummaryPage(ArrayList arrayList, BigDecimal bigDecimal, LedgerViewModel ledgerViewModel, LedgerEntryEntity ledgerEntryEntity, List list, X.MutableState mutableState, YearMonth yearMonth, String str, ThemeColors themeColors, BigDecimal bigDecimal2, long j, BigDecimal bigDecimal3, NumberFormat numberFormat, boolean z, X.MutableState mutableState2, Function1 function1, Context context, X.MutableState mutableState3, DateTimeFormatter dateTimeFormatter, X.MutableState mutableState4) {
+    public LedgerSummaryPage(ArrayList arrayList, BigDecimal bigDecimal, LedgerViewModel ledgerViewModel, LedgerEntryEntity ledgerEntryEntity, List list, androidx.compose.runtime.MutableState mutableState, YearMonth yearMonth, String str, ThemeColors themeColors, BigDecimal bigDecimal2, long j, BigDecimal bigDecimal3, NumberFormat numberFormat, boolean z, androidx.compose.runtime.MutableState mutableState2, Function1 function1, Context context, androidx.compose.runtime.MutableState mutableState3, DateTimeFormatter dateTimeFormatter, androidx.compose.runtime.MutableState mutableState4) {
         this.$breakdown = arrayList;
         this.$expense = bigDecimal;
         this.$ledgerState = ledgerViewModel;
@@ -121,7 +121,7 @@ public final class LedgerSummaryPage implements Function3 {
             // The non-short-circuit | means both g and i always run. The action is rebuilt if
             // either reports true or the slot holds the empty marker.
             boolean zG = composer.g(this.$monthState) | composer.i(this.$month);
-            X.MutableState mutableState = this.$monthState;
+            androidx.compose.runtime.MutableState mutableState = this.$monthState;
             YearMonth yearMonth = this.$month;
             Object objM = composer.M();
             X.ComposeCompositionKey composeCompositionKey = X.ComposeEmpty.a;
@@ -141,7 +141,7 @@ public final class LedgerSummaryPage implements Function3 {
             TextKt.b(str, modifierA, 0L, 0L, null, V0.FontWeight.j, null, 0L, null, new b1.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 64988);
             composer.X(-614276152);
             boolean zG2 = composer.g(this.$monthState) | composer.i(this.$month);
-            X.MutableState mutableState2 = this.$monthState;
+            androidx.compose.runtime.MutableState mutableState2 = this.$monthState;
             YearMonth yearMonth2 = this.$month;
             Object objM2 = composer.M();
             if (zG2 || objM2 == composeCompositionKey) {
@@ -267,7 +267,7 @@ public final class LedgerSummaryPage implements Function3 {
                 List list2 = (List) entry.getValue();
                 String strFormat = localDate.format(this.$dateFormatter);
                 long j3 = this.$incomeColor;
-                X.MutableState mutableState3 = this.$selectionState;
+                androidx.compose.runtime.MutableState mutableState3 = this.$selectionState;
                 NumberFormat numberFormat = this.$numberFormat;
                 ThemeColors themeColors2 = this.$ledgerColors;
                 SettingsScreenKt.settingsSection(strFormat, null, f0.ComposableLambdas.c(-178308262, new PieceworkSettingsGroupContent(list2, j3, themeColors2, this.$ledgerState, mutableState3, numberFormat), composer), composer, 384, 2);

@@ -10,7 +10,7 @@ import lambdas.ComposableLambda;
 
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.LocaleFormat;
 

@@ -20,9 +20,9 @@ public final class LedgerViewModel extends ViewModel {
     public final SharedPreferences prefs;
     public final MediaManager media;
     public final O4.T_2 spending;
-    public final X.g0_2 monthlyBudget;
-    public final X.g0_2 inProgress;
-    public final X.g0_2 completed;
+    public final androidx.compose.runtime.MutableState monthlyBudget;
+    public final androidx.compose.runtime.MutableState inProgress;
+    public final androidx.compose.runtime.MutableState completed;
     public LedgerViewModel(LedgerDao2 repository, MediaManager media, Context context) {
         super();
         A4.m_2.f("media", media);

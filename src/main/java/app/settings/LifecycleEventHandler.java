@@ -17,7 +17,7 @@ import flow.MutableDataState;
 import functions.Action0;
 import lang.Checks;
 import models.ModelSupport;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One observer type with four behaviours chosen by variant. The types of source and target depend

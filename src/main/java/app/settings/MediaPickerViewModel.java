@@ -21,9 +21,9 @@ public final class MediaPickerViewModel extends ViewModel {
 
     public final LedgerDao2 source;
 
-    public final X.g0_2 running;
+    public final androidx.compose.runtime.MutableState running;
 
-    public final X.g0_2 saving;
+    public final androidx.compose.runtime.MutableState saving;
 
     public MediaPickerViewModel(LedgerDao2 transactionStore, MediaRepository finance, Context context) {
         super();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.time.YearMonth;
 import core.Unit;
 import callbacks.Action0;

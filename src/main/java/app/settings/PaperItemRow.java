@@ -23,10 +23,10 @@ public final class PaperItemRow extends A4.n_2 implements z4.e_2 {
     public final Context context;
     public final boolean animated;
     public final d.j_2 launcher;
-    public final X.Z_2 reminderState;
+    public final androidx.compose.runtime.MutableState reminderState;
     public final CustomPaper icon;
 
-    public PaperItemRow(s4.a_2 listItems, U.l0_2 themeColors, AppLockViewModel appLockViewModel, boolean z, Function1 function1, Context context, boolean z2, d.j_2 editorCallbacks, X.Z_2 mutableState, CustomPaper customPaper) {
+    public PaperItemRow(s4.a_2 listItems, U.l0_2 themeColors, AppLockViewModel appLockViewModel, boolean z, Function1 function1, Context context, boolean z2, d.j_2 editorCallbacks, androidx.compose.runtime.MutableState mutableState, CustomPaper customPaper) {
         super(4);
         this.items = listItems;
         this.colors = themeColors;

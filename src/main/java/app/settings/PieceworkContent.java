@@ -28,21 +28,21 @@ import kotlin.jvm.functions.Function3;
  * values needs a new instance.
  */
 public final class PieceworkContent implements Function3 {
-    public final X.Z_2 manageItemsOpen;
+    public final androidx.compose.runtime.MutableState manageItemsOpen;
     public final List itemNames;
-    public final X.Z_2 selectedItem;
-    public final X.Z_2 statusFilter;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState statusFilter;
     public final SummaryScope currentStatus;
-    public final X.Z_2 selectedEntry;
+    public final androidx.compose.runtime.MutableState selectedEntry;
     public final List entries;
     public final List unsettledEntries;
     public final Locale locale;
     public final Context context;
     public final List quickItems;
-    public final X.Z_2 quickAddText;
-    public final X.Z_2 rangeStart;
+    public final androidx.compose.runtime.MutableState quickAddText;
+    public final androidx.compose.runtime.MutableState rangeStart;
     public final ZoneId zoneId;
-    public final X.Z_2 rangeEnd;
+    public final androidx.compose.runtime.MutableState rangeEnd;
     public final BigDecimal todayQuantity;
     public final BackupRepository viewModel;
     public final BigDecimal todayIncome;
@@ -50,13 +50,13 @@ public final class PieceworkContent implements Function3 {
     public final BigDecimal totalAmount;
     public final BigDecimal pendingAmount;
     public final U.l0_2 colors;
-    public final X.Z_2 dateRange;
+    public final androidx.compose.runtime.MutableState dateRange;
 
     /**
      * Parameters come in a different order from the fields. Callers pass them by position, so
      * follow this signature rather than the field list.
      */
-    public PieceworkContent(List itemNames, X.Z_2 manageItemsOpen, SummaryScope currentStatus, List unsettledEntries, U.l0_2 colors, List entries, BackupRepository viewModel, X.Z_2 selectedItem, BigDecimal todayQuantity, BigDecimal todayIncome, long incomeColor, BigDecimal pendingAmount, Locale locale, List quickItems, X.Z_2 quickAddText, Context context, BigDecimal totalAmount, X.Z_2 statusFilter, X.Z_2 dateRange, ZoneId zoneId, X.Z_2 rangeStart, X.Z_2 rangeEnd, X.Z_2 selectedEntry) {
+    public PieceworkContent(List itemNames, androidx.compose.runtime.MutableState manageItemsOpen, SummaryScope currentStatus, List unsettledEntries, U.l0_2 colors, List entries, BackupRepository viewModel, androidx.compose.runtime.MutableState selectedItem, BigDecimal todayQuantity, BigDecimal todayIncome, long incomeColor, BigDecimal pendingAmount, Locale locale, List quickItems, androidx.compose.runtime.MutableState quickAddText, Context context, BigDecimal totalAmount, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState dateRange, ZoneId zoneId, androidx.compose.runtime.MutableState rangeStart, androidx.compose.runtime.MutableState rangeEnd, androidx.compose.runtime.MutableState selectedEntry) {
         this.itemNames = itemNames;
         this.manageItemsOpen = manageItemsOpen;
         this.currentStatus = currentStatus;
@@ -126,7 +126,7 @@ public final class PieceworkContent implements Function3 {
                 W0.q_2.r(itemRowKey, composer, itemRowKey, setKeyHash);
             }
             X.e_2.d0(composer, itemRowModifier, H0.j_2.d);
-            X.Z_2 mutableState = this.selectedItem;
+            androidx.compose.runtime.MutableState mutableState = this.selectedItem;
             String str = (String) mutableState.getValue();
             boolean noneSelected = I4.s_2.q0(str);
             composer.X(282523443);
@@ -198,7 +198,7 @@ public final class PieceworkContent implements Function3 {
         String quickTitle = a.a_2.F(R.string.piecework_quick_title, composer);
         String manageLabel = a.a_2.F(R.string.piecework_manage_items, composer);
         composer.X(-673869609);
-        X.Z_2 manageState = this.manageItemsOpen;
+        androidx.compose.runtime.MutableState manageState = this.manageItemsOpen;
         boolean manageChanged = composer.g(manageState);
         Object onManage = composer.M();
         if (manageChanged || onManage == X.m_2.a) {
@@ -273,7 +273,7 @@ public final class PieceworkContent implements Function3 {
             // statusFilter. A chip's highlight changes only when a new currentStatus is passed in.
             boolean z = this.currentStatus == summaryScope;
             composer.X(1185755035);
-            X.Z_2 filterState = this.statusFilter;
+            androidx.compose.runtime.MutableState filterState = this.statusFilter;
             // Keyed on both the filter state and the scope, so each chip keeps its own
             // SelectAction.
             boolean scopeChanged = composer.g(filterState) | composer.g(summaryScope);

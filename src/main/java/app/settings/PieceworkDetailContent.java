@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function1;
 public final class PieceworkDetailContent implements functions.ComposableLambda {
     public final String caption;
     public final char decimalSeparator;
-    public final runtime.MutableState quantityState;
+    public final androidx.compose.runtime.MutableState quantityState;
     public final BigDecimal quantity;
-    public final runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final BackupEntry settlement;
     public final File photoFile;
     public final MediaPickerViewModel uiState;
@@ -46,16 +46,16 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
     public final BigDecimal unitPrice;
     public final Locale locale;
     public final String unit;
-    public final runtime.MutableState onAction;
+    public final androidx.compose.runtime.MutableState onAction;
     public final LocalDate date;
     public final DateTimeFormatter dateFormat;
-    public final runtime.MutableState settledState;
-    public final runtime.MutableState photoUriState;
+    public final androidx.compose.runtime.MutableState settledState;
+    public final androidx.compose.runtime.MutableState photoUriState;
     public final launch.EditorCallbacks onPickPhoto;
-    public final runtime.MutableState captionState;
-    public final runtime.MutableState saveState;
+    public final androidx.compose.runtime.MutableState captionState;
+    public final androidx.compose.runtime.MutableState saveState;
 
-    public PieceworkDetailContent(String caption, char decimalSeparator, runtime.MutableState quantityState, BigDecimal quantity, runtime.MutableState nameState, BackupEntry settlement, File photoFile, MediaPickerViewModel uiState, String unitLabel, BigDecimal unitPrice, Locale locale, String unit, runtime.MutableState onAction, LocalDate date, DateTimeFormatter dateFormat, runtime.MutableState settledState, runtime.MutableState photoUriState, launch.EditorCallbacks onPickPhoto, runtime.MutableState captionState, runtime.MutableState saveState) {
+    public PieceworkDetailContent(String caption, char decimalSeparator, androidx.compose.runtime.MutableState quantityState, BigDecimal quantity, androidx.compose.runtime.MutableState nameState, BackupEntry settlement, File photoFile, MediaPickerViewModel uiState, String unitLabel, BigDecimal unitPrice, Locale locale, String unit, androidx.compose.runtime.MutableState onAction, LocalDate date, DateTimeFormatter dateFormat, androidx.compose.runtime.MutableState settledState, androidx.compose.runtime.MutableState photoUriState, launch.EditorCallbacks onPickPhoto, androidx.compose.runtime.MutableState captionState, androidx.compose.runtime.MutableState saveState) {
         this.caption = caption;
         this.decimalSeparator = decimalSeparator;
         this.quantityState = quantityState;
@@ -160,7 +160,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 AmountCalc.caption(captionText, composer, 0);
             }
             composer.endGroup(false);
-            runtime.MutableState quantityState = this.quantityState;
+            androidx.compose.runtime.MutableState quantityState = this.quantityState;
             String quantityText = (String) quantityState.getValue();
             modifier.Modifier quantityModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
             boolean isValidAmount = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3);
@@ -221,7 +221,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             composer.endGroup(false);
             // The button content receives date and dateFormat to render the current date.
             ButtonKt.textButton(dateAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.rememberLambda(111248778, new SettingsScreenContent(9, this.date, this.dateFormat), composer), composer, 805306374, 510);
-            runtime.MutableState nameState = this.nameState;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
             String nameText = (String) nameState.getValue();
             modifier.Modifier nameModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
             composer.startReplaceGroup(-762962074);
@@ -257,7 +257,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 }
                 runtime.StateFactory.set(composer, settledModifier, setModifier);
                 TextKt.text(common.ComposeStrings.resourceString(R.string.piecework_status_settled, composer), layout.WeightModifiers.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                runtime.MutableState settledState = this.settledState;
+                androidx.compose.runtime.MutableState settledState = this.settledState;
                 boolean isSettled = ((Boolean) settledState.getValue()).booleanValue();
                 composer.startReplaceGroup(1185949534);
                 boolean settledChanged = composer.changed(settledState);
@@ -277,7 +277,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             typography.TextStyle2 photoTitleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).smallText;
             long photoTitleColor = ((ThemeColors) composer.consume(LocalAppColors.local)).mutedText;
             TextKt.text(photoTitle, null, photoTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTitleStyle, composer, 0, 0, 65530);
-            runtime.MutableState photoUriState = this.photoUriState;
+            androidx.compose.runtime.MutableState photoUriState = this.photoUriState;
             String photoUri = (String) photoUriState.getValue();
             // A newly picked photo wins over the stored file.
             Comparable parsedUri = photoUri != null ? Uri.parse(photoUri) : null;

@@ -23,7 +23,7 @@ public final class PieceworkDropdownContent implements Function3 {
     public final LedgerSummaryLabels filter;
     public final z4.d_2 onSelect;
     public final String currentLabel;
-    public final X.Z_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final String pendingLabel;
     public final List options;
     public final LedgerViewModel source;
@@ -32,13 +32,13 @@ public final class PieceworkDropdownContent implements Function3 {
     public final YearMonth month;
     public final Function1 onMonthSelected;
     public final Context context;
-    public final X.Z_2 labelState;
+    public final androidx.compose.runtime.MutableState labelState;
 
     public PieceworkDropdownContent(final Locale locale, final LedgerSummaryLabels piece,
-                                    final z4.d_2 lambda, final String s, final X.Z_2 mutableState, final String s2,
+                                    final z4.d_2 lambda, final String s, final androidx.compose.runtime.MutableState mutableState, final String s2,
                                     final List list, final LedgerViewModel source, final boolean expanded,
                                     final d.j_2 launcher, final YearMonth month, final Function1 onMonthSelected,
-                                    final Context context, final X.Z_2 mutableState2) {
+                                    final Context context, final androidx.compose.runtime.MutableState mutableState2) {
         this.locale = locale;
         this.filter = piece;
         this.onSelect = lambda;
@@ -75,7 +75,7 @@ public final class PieceworkDropdownContent implements Function3 {
             final boolean pieceChanged = localeChanged | composer.g(piece);
             final z4.d_2 onSelect = this.onSelect;
             final boolean labelChanged = pieceChanged | composer.g(onSelect) | composer.g(this.currentLabel);
-            final X.Z_2 selectionState = this.selectionState;
+            final androidx.compose.runtime.MutableState selectionState = this.selectionState;
             final boolean changed = labelChanged | composer.g(selectionState);
             Object firstValue = composer.M();
             final X.T_2 empty = X.m_2.a;
@@ -83,7 +83,7 @@ public final class PieceworkDropdownContent implements Function3 {
             // selectionState changed, or when nothing is stored yet.
             if (changed || firstValue == empty) {
                 final String currentLabel = this.currentLabel;
-                final X.Z_2 labelState = this.labelState;
+                final androidx.compose.runtime.MutableState labelState = this.labelState;
                 final ReviewStateResetAction firstAction = new ReviewStateResetAction(currentLabel, labelState, selectionState, locale, piece, onSelect);
                 composer.h0(firstAction);
                 firstValue = firstAction;
@@ -101,7 +101,7 @@ public final class PieceworkDropdownContent implements Function3 {
             final boolean optionsChanged = pendingChanged | composer.i(options);
             Object secondValue = composer.M();
             if (optionsChanged || secondValue == empty) {
-                final X.Z_2 labelState2 = this.labelState;
+                final androidx.compose.runtime.MutableState labelState2 = this.labelState;
                 final String pendingLabel = this.pendingLabel;
                 final List optionList = this.options;
                 final ReviewStateResetAction secondAction = new ReviewStateResetAction(pendingLabel, optionList, labelState2, locale, piece, onSelect);
@@ -128,7 +128,7 @@ public final class PieceworkDropdownContent implements Function3 {
                 final boolean expanded = this.expanded;
                 final d.j_2 launcher = this.datePickerState;
                 final Context context = this.context;
-                final X.Z_2 labelState3 = this.labelState;
+                final androidx.compose.runtime.MutableState labelState3 = this.labelState;
                 exportValue = new CsvExportTask(expanded, launcher, month, onMonthSelected, context, labelState3);
                 composer.h0(exportValue);
             }

@@ -21,10 +21,10 @@ public final class PieceworkExportAction implements z4.a_2 {
     public final ZoneId zone;
     public final Function1 onPremiumLimit;
     public final Context context;
-    public final X.Z_2 loading;
-    public final X.Z_2 entriesState;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState entriesState;
 
-    public PieceworkExportAction(boolean premiumOk, List entriesCopy, d.j_2 exp, ZoneId tz, Function1 premiumCallback, Context ctx, X.Z_2 entryListState, X.Z_2 entriesStateRef) {
+    public PieceworkExportAction(boolean premiumOk, List entriesCopy, d.j_2 exp, ZoneId tz, Function1 premiumCallback, Context ctx, androidx.compose.runtime.MutableState entryListState, androidx.compose.runtime.MutableState entriesStateRef) {
         this.allowed = premiumOk;
         this.entries = entriesCopy;
         this.exporter = exp;

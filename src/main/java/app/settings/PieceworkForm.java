@@ -21,17 +21,17 @@ import selection.ValueSelector;
  * and colors are expected to hold Strings.
  */
 public final class PieceworkForm implements z4.d_2 {
-    public final X.Z_2 name;
+    public final androidx.compose.runtime.MutableState name;
     public final char separator;
-    public final X.Z_2 price;
-    public final X.Z_2 description;
-    public final X.Z_2 notes;
+    public final androidx.compose.runtime.MutableState price;
+    public final androidx.compose.runtime.MutableState description;
+    public final androidx.compose.runtime.MutableState notes;
     public final List sizes;
     public final boolean isDraft;
     public final List colors;
-    public final X.Z_2 selectedColor;
+    public final androidx.compose.runtime.MutableState selectedColor;
 
-    public PieceworkForm(X.Z_2 name, char separator, X.Z_2 price, X.Z_2 description, X.Z_2 notes, List sizes, boolean isDraft, List colors, X.Z_2 selectedColor) {
+    public PieceworkForm(androidx.compose.runtime.MutableState name, char separator, androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState notes, List sizes, boolean isDraft, List colors, androidx.compose.runtime.MutableState selectedColor) {
         this.name = name;
         this.separator = separator;
         this.price = price;
@@ -76,7 +76,7 @@ public final class PieceworkForm implements z4.d_2 {
             }
             H0.h_2 setModifier = H0.j_2.d;
             X.e_2.d0(composer, columnModifier, setModifier);
-            X.Z_2 nameState = name;
+            androidx.compose.runtime.MutableState nameState = name;
             String nameValue = (String) nameState.getValue();
             composer.X(-1671499321);
             boolean nameChanged = composer.g(nameState);
@@ -96,10 +96,10 @@ public final class PieceworkForm implements z4.d_2 {
             j0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             f0.b_2 nameLabel = FormLambdas.nameLabel;
             f0.b_2 namePlaceholder = FormLambdas.namePlaceholder;
-            X.T0_2 nameText = nameState;
+            androidx.compose.runtime.State nameText = nameState;
             a.a_2.a(nameValue, onNameChange, nameModifier, false, false, null, nameLabel, namePlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12582912, 0, 16645944);
-            X.Z_2 priceState = this.price;
+            androidx.compose.runtime.MutableState priceState = this.price;
             String priceValue = (String) priceState.getValue();
             j0.q_2 priceModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             String priceToCheck = (String) priceState.getValue();
@@ -122,10 +122,10 @@ public final class PieceworkForm implements z4.d_2 {
             f0.b_2 priceLabel = FormLambdas.priceLabel;
             f0.b_2 pricePlaceholder = FormLambdas.pricePlaceholder;
             f0.b_2 pricePrefix = FormLambdas.pricePrefix;
-            X.T0_2 priceText = priceState;
+            androidx.compose.runtime.State priceText = priceState;
             a.a_2.a(priceValue, onPriceChange, priceModifier, false, false, null, priceLabel, pricePlaceholder, null, null, pricePrefix, null, priceSupportingText, priceError, null, keyboardOptions, null,
                     true, 0, 0, null, null, 0L, false, composer, 14156160, 12779526, 0, 16599864);
-            X.Z_2 descriptionState = description;
+            androidx.compose.runtime.MutableState descriptionState = description;
             String descriptionValue = (String) descriptionState.getValue();
             composer.X(-1671467898);
             boolean descriptionChanged = composer.g(descriptionState);
@@ -145,7 +145,7 @@ public final class PieceworkForm implements z4.d_2 {
             Q0.I_2 footerStyle = ((n4_2) composer.l(o4_2.a)).l;
             g4_2.b(footer, null, ((U.l0_2) composer.l(U.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
-            X.Z_2 notesState = notes;
+            androidx.compose.runtime.MutableState notesState = notes;
             String notesValue = (String) notesState.getValue();
             composer.X(-1671452309);
             boolean notesChanged = composer.g(notesState);
@@ -236,7 +236,7 @@ public final class PieceworkForm implements z4.d_2 {
                 H.d_2 circle = H.e_2.a;
                 j0.q_2 swatch = androidx.compose.foundation.a_2.b(swatchSize, swatchColor, circle);
                 composer.X(1903354458);
-                X.Z_2 selected = this.selectedColor;
+                androidx.compose.runtime.MutableState selected = this.selectedColor;
                 // The selected swatch gets a border of width 2 in the q color and the same circle
                 // shape. The others add the bare modifier and stay borderless.
                 j0.q_2 selectionBorder = A4.m_2.a((String) selected.getValue(), color) ? v.s_2.d(modifier, 2, ((U.l0_2) composer.l(U.n0_2.a)).q, circle) : modifier;

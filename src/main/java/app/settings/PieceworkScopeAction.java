@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Action0;
 import functions.ComposableLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that shares the piecework summary for one scope. Mode 0 shares today's scope, and

@@ -23,10 +23,10 @@ public final class PieceworkSettingsGroupContent implements Function3 {
     public final long incomeColor;
     public final ThemeColors colors;
     public final LedgerViewModel itemEditor;
-    public final runtime.MutableState rowState;
+    public final androidx.compose.runtime.MutableState rowState;
     public final NumberFormat numberFormat;
 
-    public PieceworkSettingsGroupContent(List items, long incomeColor, ThemeColors themeColors, LedgerViewModel ledgerViewModel, runtime.MutableState rowState, NumberFormat numberFormat) {
+    public PieceworkSettingsGroupContent(List items, long incomeColor, ThemeColors themeColors, LedgerViewModel ledgerViewModel, androidx.compose.runtime.MutableState rowState, NumberFormat numberFormat) {
         this.items = items;
         this.incomeColor = incomeColor;
         this.colors = themeColors;
@@ -130,7 +130,7 @@ public final class PieceworkSettingsGroupContent implements Function3 {
                 composer.startReplaceGroup(1680301608);
                 LedgerViewModel ledgerViewModel = this.itemEditor;
                 boolean editorChanged = composer.changedInstance(ledgerViewModel);
-                runtime.MutableState rowState = this.rowState;
+                androidx.compose.runtime.MutableState rowState = this.rowState;
                 // The non-short-circuit | runs every changed() call on each pass. A change in the
                 // view model, the row state or the entry rebuilds the click action.
                 boolean inputsChanged = editorChanged | composer.changed(rowState) | composer.changed(ledgerEntryEntity);

@@ -50,8 +50,8 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import scroll.Scrolling;

@@ -15,12 +15,12 @@ import app.trash.TrashComposables;
  */
 public final class PreviewContent implements z4.ComposableLambda {
     public final int index;
-    public final X.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The state comes first and the index second, which is the reverse of the field order.
      */
-    public PreviewContent(X.MutableState mutableState, int i) {
+    public PreviewContent(androidx.compose.runtime.MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class RecoverTransferScreen implements z4.d_2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
-    public final X.Z_2 textState;
-    public final X.Z_2 toggleState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
-    public RecoverTransferScreen(int kind, X.Z_2 textState, X.Z_2 toggleState) {
+    public RecoverTransferScreen(int kind, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState toggleState) {
         this.kind = kind;
         this.textState = textState;
         this.toggleState = toggleState;
@@ -82,11 +82,11 @@ public final class RecoverTransferScreen implements z4.d_2 {
                         X.e_2.d0(composer, columnModifier, H0.j_2.d);
                         g4_2.b(a.a_2.F(R.string.cloud_recover_transfer, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        X.Z_2 textState = this.textState;
+                        androidx.compose.runtime.MutableState textState = this.textState;
                         String text = (String) textState.getValue();
                         j0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
                         I.d0_2 keyboardOptions = new I.d0_2(null, 7, 0, 123);
-                        X.Z_2 toggleState = this.toggleState;
+                        androidx.compose.runtime.MutableState toggleState = this.toggleState;
                         // A true value selects the shared W0.J_2.d. A false value builds a new
                         // W0.u_2 on every pass.
                         W0.K_2 transformation = ((Boolean) toggleState.getValue()).booleanValue() ? W0.J_2.d

@@ -15,9 +15,9 @@ public final class ReminderToggleHandler extends A4.j_2 implements Function1 {
     public final ReminderViewModel viewModel;
     public final Context context;
     public final d.j_2 launcher;
-    public final X.Z_2 reminderState;
+    public final androidx.compose.runtime.MutableState reminderState;
 
-    public ReminderToggleHandler(ReminderViewModel reminderViewModel, Context context, d.j_2 editorCallbacks, X.Z_2 mutableState) {
+    public ReminderToggleHandler(ReminderViewModel reminderViewModel, Context context, d.j_2 editorCallbacks, androidx.compose.runtime.MutableState mutableState) {
         super(1, A4.l_2.class, "toggleReminder", "WritingToolsScreen$toggleReminder(Lcom/welbero/ultrajournal/ui/settings/WritingToolsViewModel;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.viewModel = reminderViewModel;
         this.context = context;

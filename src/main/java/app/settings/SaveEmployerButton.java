@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save button for the employer dialog. Its click action is rebuilt whenever any value the action

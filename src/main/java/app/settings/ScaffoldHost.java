@@ -15,19 +15,19 @@ public final class ScaffoldHost implements z4.d_2 {
      * Context in themeOrContext, while variant 0 stores a String and a U.l0_2. The casts in g rely
      * on this pairing.
      */
-    public final X.Z_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final boolean enabled;
     public final Function1 onResult;
-    public final X.Z_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Object themeOrContext;
     public final Object nameOrAction;
     public final int variant;
 
     /**
      * This constructor builds the top app bar variant. Keep the argument order distinct from the
-     * other constructor, because both take three X.Z_2 or Object-like slots.
+     * other constructor, because both take three androidx.compose.runtime.MutableState or Object-like slots.
      */
-    public ScaffoldHost(z4.a_2 nameOrAction, X.Z_2 firstState, boolean enabled, Function1 onResult, Context themeOrContext, X.Z_2 secondState) {
+    public ScaffoldHost(z4.a_2 nameOrAction, androidx.compose.runtime.MutableState firstState, boolean enabled, Function1 onResult, Context themeOrContext, androidx.compose.runtime.MutableState secondState) {
         this.variant = 1;
         this.nameOrAction = nameOrAction;
         this.firstState = firstState;
@@ -41,7 +41,7 @@ public final class ScaffoldHost implements z4.d_2 {
      * This constructor builds the button variant. The name must be a String, because g casts
      * nameOrAction back to String for the equality check and the action.
      */
-    public ScaffoldHost(X.Z_2 firstState, boolean enabled, Function1 onResult, String nameOrAction, X.Z_2 secondState, U.l0_2 themeOrContext) {
+    public ScaffoldHost(androidx.compose.runtime.MutableState firstState, boolean enabled, Function1 onResult, String nameOrAction, androidx.compose.runtime.MutableState secondState, U.l0_2 themeOrContext) {
         this.variant = 0;
         this.firstState = firstState;
         this.enabled = enabled;
@@ -74,8 +74,8 @@ public final class ScaffoldHost implements z4.d_2 {
                         Function1 onResult = this.onResult;
                         String name = (String) this.nameOrAction;
                         boolean enabled = this.enabled;
-                        X.Z_2 firstState = this.firstState;
-                        X.Z_2 secondState = this.secondState;
+                        androidx.compose.runtime.MutableState firstState = this.firstState;
+                        androidx.compose.runtime.MutableState secondState = this.secondState;
                         remembered = new CreateNewTemplateAction(enabled, onResult, name, firstState, secondState);
                         composer.h0(remembered);
                     }

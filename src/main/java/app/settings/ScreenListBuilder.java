@@ -6,7 +6,7 @@ import app.db.util.LazyItemContent2;
 import app.diary.SettingsScreenContent;
 import app.memory.FoldOperation;
 import app.ui.screens.ItemKeyLookup;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**

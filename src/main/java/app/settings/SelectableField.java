@@ -15,14 +15,14 @@ public final class SelectableField implements z4.d_2 {
     public final boolean enabled;
     public final Context context;
     public final Function1 onChange;
-    public final X.Z_2 cloudState;
-    public final X.Z_2 extraState;
+    public final androidx.compose.runtime.MutableState cloudState;
+    public final androidx.compose.runtime.MutableState extraState;
 
     /**
      * cloudState must hold a CloudBackupState, because g reads its enabled and pendingRestore
      * fields through a cast.
      */
-    public SelectableField(String label, DownloadContinuation download, boolean enabled, Function1 onChange, Context context, X.Z_2 cloudState, X.Z_2 extraState) {
+    public SelectableField(String label, DownloadContinuation download, boolean enabled, Function1 onChange, Context context, androidx.compose.runtime.MutableState cloudState, androidx.compose.runtime.MutableState extraState) {
         this.label = label;
         this.download = download;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class SelectableField implements z4.d_2 {
             Function1 semantics = (Function1) remembered;
             composer.q(false);
             j0.q_2 semanticsModifier = O0.m_2.a(modifier, false, semantics);
-            X.T0_2 state = this.cloudState;
+            androidx.compose.runtime.State state = this.cloudState;
             // The switch position mirrors the stored backup flag instead of any local toggle
             // state.
             boolean checked = ((CloudBackupState) state.getValue()).enabled;
@@ -72,8 +72,8 @@ public final class SelectableField implements z4.d_2 {
                 Context context = this.context;
                 boolean enabled = this.enabled;
                 Function1 onChange = this.onChange;
-                X.Z_2 cloudState = this.cloudState;
-                X.Z_2 extraState = this.extraState;
+                androidx.compose.runtime.MutableState cloudState = this.cloudState;
+                androidx.compose.runtime.MutableState extraState = this.extraState;
                 composer.h0(rememberedHandler = new AppNavContent(enabled, onChange, context, download, cloudState, extraState));
             }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsContent2 implements Function3 {
     public final int $r8$classId;
-    public final X.Z_2 $settingsState;
+    public final androidx.compose.runtime.MutableState $settingsState;
     public final boolean $enabled;
     public final Object $handler;
     public final Object $action;
@@ -29,7 +29,7 @@ public final class SettingsContent2 implements Function3 {
      * Id 0 is the appearance group body. $handler must be an AppLockViewModel, $action a z4.a_2
      * and $extra a U.l0_2, or the casts in case 0 throw ClassCastException.
      */
-    public SettingsContent2(boolean enabled, AppLockViewModel appLockViewModel, z4.a_2 action, U.l0_2 colors, X.Z_2 composeState) {
+    public SettingsContent2(boolean enabled, AppLockViewModel appLockViewModel, z4.a_2 action, U.l0_2 colors, androidx.compose.runtime.MutableState composeState) {
         this.$r8$classId = 0;
         this.$enabled = enabled;
         this.$handler = appLockViewModel;
@@ -40,9 +40,9 @@ public final class SettingsContent2 implements Function3 {
 
     /**
      * Id 1 is the top bar action. $handler must be a Function1, $action a Context and $extra an
-     * X.Z_2, matching the casts in the default branch.
+     * androidx.compose.runtime.MutableState, matching the casts in the default branch.
      */
-    public SettingsContent2(X.Z_2 composeState, boolean enabled, Function1 onClick, Context context, X.Z_2 composeState2) {
+    public SettingsContent2(androidx.compose.runtime.MutableState composeState, boolean enabled, Function1 onClick, Context context, androidx.compose.runtime.MutableState composeState2) {
         this.$r8$classId = 1;
         this.$settingsState = composeState;
         this.$enabled = enabled;
@@ -95,7 +95,7 @@ public final class SettingsContent2 implements Function3 {
                     j0.q_2 weightModifier = A.u0_2.a(1.0f);
                     U.g4_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131068);
-                    X.Z_2 composeState = this.$settingsState;
+                    androidx.compose.runtime.MutableState composeState = this.$settingsState;
                     boolean pullShortcuts = ((AppearanceState) composeState.getValue()).pullShortcuts;
                     composer.X(163049138);
                     AppLockViewModel viewModel = (AppLockViewModel) this.$handler;
@@ -162,8 +162,8 @@ public final class SettingsContent2 implements Function3 {
                         Function1 onClick = (Function1) this.$handler;
                         Context context = (Context) this.$action;
                         boolean enabled = this.$enabled;
-                        X.Z_2 settingsState = this.$settingsState;
-                        X.Z_2 extraState = (X.Z_2) this.$extra;
+                        androidx.compose.runtime.MutableState settingsState = this.$settingsState;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.$extra;
                         remembered3 = new PremiumLimitCheck(enabled, onClick, context, settingsState, extraState, 1);
                         composer2.h0(remembered3);
                     }

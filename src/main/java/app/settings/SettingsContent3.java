@@ -36,7 +36,7 @@ public final class SettingsContent3 implements Function3 {
     public final boolean enabled;
     public final Function1 onAction;
     public final Context context;
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object amount;
     public final Object format;
     public final long ledgerId;
@@ -45,7 +45,7 @@ public final class SettingsContent3 implements Function3 {
      * Cloud backup form (kind 0). item is the row title. amount is the state handed to ClipKt.
      * format is a Boolean state that is true while an upload runs.
      */
-    public SettingsContent3(long ledgerId, String title, ImportViewModel importViewModel, boolean enabled, Function1 onAction, Context context, X.Z_2 backupState, X.Z_2 amountState, X.Z_2 uploadingState) {
+    public SettingsContent3(long ledgerId, String title, ImportViewModel importViewModel, boolean enabled, Function1 onAction, Context context, androidx.compose.runtime.MutableState backupState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState uploadingState) {
         this.kind = 0;
         this.ledgerId = ledgerId;
         this.item = title;
@@ -62,7 +62,7 @@ public final class SettingsContent3 implements Function3 {
      * Budget form (kind 1). item is the colour scheme, amount is the spent total and format
      * formats the amounts. ledgerId is the progress tint whenever spending is within budget.
      */
-    public SettingsContent3(U.l0_2 colorScheme, boolean enabled, LedgerViewModel ledgerViewModel, X.Z_2 budgetState, Function1 onAction, Context context, BigDecimal spent, long ledgerId, NumberFormat numberFormat) {
+    public SettingsContent3(U.l0_2 colorScheme, boolean enabled, LedgerViewModel ledgerViewModel, androidx.compose.runtime.MutableState budgetState, Function1 onAction, Context context, BigDecimal spent, long ledgerId, NumberFormat numberFormat) {
         this.kind = 1;
         this.item = colorScheme;
         this.enabled = enabled;
@@ -81,7 +81,7 @@ public final class SettingsContent3 implements Function3 {
         Object formatValue = this.format;
         Object amountValue = this.amount;
         X.T_2 composeCompositionKey = X.m_2.a;
-        X.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         androidx.lifecycle.b0_2 viewModelValue = this.viewModel;
         Object itemValue = this.item;
         switch (this.kind) {
@@ -98,7 +98,7 @@ public final class SettingsContent3 implements Function3 {
                     v0.f_2 painter = a.a_2.s();
                     String autoHint = a.a_2.F(R.string.cloud_auto_hint, composer);
                     ImportViewModel importViewModel = (ImportViewModel) viewModelValue;
-                    X.Z_2 mutableState2 = (X.Z_2) amountValue;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) amountValue;
                     // This first row is always emitted, even when backup is not configured.
                     SettingsScreenKt.SettingsItem(painter, this.ledgerId, (String) itemValue, autoHint, null, f0.c_2.c(-1416941934, new ClipKt((String) itemValue, importViewModel, this.enabled, this.onAction, this.context, mutableState, mutableState2), composer), composer, 196608, 16);
                     // Nothing below this shows until backup is configured and no restore is
@@ -107,7 +107,7 @@ public final class SettingsContent3 implements Function3 {
                         return unit;
                     }
                     SettingsScreenKt.SettingsDivider(0, composer);
-                    X.Z_2 mutableState3 = (X.Z_2) formatValue;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) formatValue;
                     String lastBackupText;
                     // Status text priority: an upload in progress wins, then a recorded upload
                     // time, then "not uploaded". Each composer.X call here is paired with one

@@ -26,7 +26,7 @@ import modifier.ModifierCompanion;
 import resources.StringResources_androidKt;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import vector.ImageVector;
 

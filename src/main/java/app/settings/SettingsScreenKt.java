@@ -73,7 +73,7 @@ import runtime.ComposeCompositionKey;
 import runtime.ComposeEmpty;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateFactory;
 import app.backup.Utils;

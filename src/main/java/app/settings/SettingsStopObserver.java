@@ -2,10 +2,10 @@ package app.settings;
 
 public final class SettingsStopObserver implements androidx.lifecycle.t_2 {
     public final PieceworkViewModel viewModel;
-    public final X.Z_2 visible;
-    public final X.Z_2 visibleRequest;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState visibleRequest;
 
-    public SettingsStopObserver(final PieceworkViewModel viewModel, final X.Z_2 visible, final X.Z_2 visibleRequest) {
+    public SettingsStopObserver(final PieceworkViewModel viewModel, final androidx.compose.runtime.MutableState visible, final androidx.compose.runtime.MutableState visibleRequest) {
         this.viewModel = viewModel;
         this.visible = visible;
         this.visibleRequest = visibleRequest;

@@ -20,10 +20,10 @@ public final class ShortcutsRow implements Function1 {
     public final Context $context;
     public final boolean $enabled;
     public final d.j_2 $launcher;
-    public final X.Z_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final CustomPaper $artworkTheme;
 
-    public ShortcutsRow(s4.a_2 items, U.l0_2 colors, AppLockViewModel settings, boolean pullArtwork, Function1 onSelect, Context context, boolean enabled, d.j_2 launcher, X.Z_2 state, CustomPaper artworkTheme) {
+    public ShortcutsRow(s4.a_2 items, U.l0_2 colors, AppLockViewModel settings, boolean pullArtwork, Function1 onSelect, Context context, boolean enabled, d.j_2 launcher, androidx.compose.runtime.MutableState state, CustomPaper artworkTheme) {
         this.$items = items;
         this.$colors = colors;
         this.$settings = settings;
@@ -48,7 +48,7 @@ public final class ShortcutsRow implements Function1 {
         U.s2_2 itemKey = new U.s2_2(10, keySelector, items);
         B.B_2 contentType = new B.B_2(26, items);
         AppLockViewModel appLockViewModel = this.$settings;
-        X.Z_2 mutableState = this.$state;
+        androidx.compose.runtime.MutableState mutableState = this.$state;
         CustomPaper customPaper = this.$artworkTheme;
         U.l0_2 colors = this.$colors;
         boolean pullArtwork = this.$pullArtwork;

@@ -5,9 +5,9 @@ public final class SliderUpdater implements z4.a_2 {
 	public final int index;
 
 	public final AppLockViewModel viewModel;
-	public final X.c0_2 state;
+	public final androidx.compose.runtime.MutableFloatState state;
 
-	public SliderUpdater(AppLockViewModel appLockViewModel, X.c0_2 floatState, int index) {
+	public SliderUpdater(AppLockViewModel appLockViewModel, androidx.compose.runtime.MutableFloatState floatState, int index) {
 		this.index = index;
 		this.viewModel = appLockViewModel;
 		this.state = floatState;

@@ -3,9 +3,9 @@ package app.settings;
 public final class StateResetAction implements z4.a_2 {
     public final int kind;
     public final MediaPickerViewModel owner;
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(MediaPickerViewModel owner, X.Z_2 state, int kind) {
+    public StateResetAction(MediaPickerViewModel owner, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -14,7 +14,7 @@ public final class StateResetAction implements z4.a_2 {
     @Override
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        X.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         MediaPickerViewModel mediaPickerViewModel = this.owner;
         // Kinds 0 and 2 do nothing while the owner is running. Kind 1 and every other value always
         // clear saving first and then set the state to TRUE.

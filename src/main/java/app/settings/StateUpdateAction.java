@@ -13,9 +13,9 @@ import app.tagmanagement.TagManagementKt;
  * number alone does not identify the effect.
  */
 public final class StateUpdateAction implements z4.a_2 {
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
-    public StateUpdateAction(X.Z_2 state, int kind) {
+    public StateUpdateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

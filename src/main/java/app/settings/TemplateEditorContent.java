@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TemplateEditorContent implements z4.d_2 {
     public final int kind;
-    public final X.Z_2 nameState;
-    public final X.Z_2 tagState;
-    public final X.Z_2 selectedTagState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState tagState;
+    public final androidx.compose.runtime.MutableState selectedTagState;
 
-    public TemplateEditorContent(X.Z_2 nameState, X.Z_2 tagState, X.Z_2 selectedTagState, int kind) {
+    public TemplateEditorContent(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState tagState, androidx.compose.runtime.MutableState selectedTagState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.tagState = tagState;
@@ -70,7 +70,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     }
                     H0.h_2 setModifier = H0.j_2.d;
                     X.e_2.d0(composer, columnModifier, setModifier);
-                    X.Z_2 mutableState = this.nameState;
+                    androidx.compose.runtime.MutableState mutableState = this.nameState;
                     String name = (String) mutableState.getValue();
                     j0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                     // Every X(key) in this method is closed by a matching q(false), so keep each
@@ -88,7 +88,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     Function1 function1 = (Function1) nameSetter;
                     composer.q(false);
                     a.a_2.a(name, function1, nameModifier, false, false, null, TemplateEditorComposables.nameLabel, TemplateEditorComposables.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer, 14156208, 12582912, 0, 16645944);
-                    X.Z_2 mutableState2 = this.tagState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.tagState;
                     String content = (String) mutableState2.getValue();
                     j0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                     composer.X(-694439490);
@@ -125,7 +125,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     // Draws one 42-unit tile per entry in iconNames. A name equal to the value of
                     // selectedTagState is drawn as selected.
                     for (String iconName : (List<String>) TemplatesKt.iconNames) {
-                        X.Z_2 mutableState3 = this.selectedTagState;
+                        androidx.compose.runtime.MutableState mutableState3 = this.selectedTagState;
                         boolean selected = A4.m_2.a(iconName, (String) mutableState3.getValue());
                         j0.q_2 clippedModifier = S3.x_2.k(androidx.compose.foundation.layout.c_2.o(baseModifier, 42), H.e_2.b(10));
                         long background;
@@ -224,7 +224,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     g4_2.b(nameTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     // In this form nameState is the tag name, tagState is the chosen color hex,
                     // and selectedTagState is an optional message shown under the swatches.
-                    X.Z_2 mutableState4 = this.nameState;
+                    androidx.compose.runtime.MutableState mutableState4 = this.nameState;
                     String name = (String) mutableState4.getValue();
                     long textFieldColor = q0.t_2.g;
                     j0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
@@ -266,7 +266,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                         composer.X(1014919023);
                         boolean changed = composer.g(colorHex);
                         Object selectAction = composer.M();
-                        X.Z_2 colorState = this.tagState;
+                        androidx.compose.runtime.MutableState colorState = this.tagState;
                         if (changed || selectAction == emptyMarker) {
                             selectAction = new SetTextAction(colorHex, colorState, 5);
                             composer.h0(selectAction);

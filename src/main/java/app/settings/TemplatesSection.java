@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function3;
 
 // Templates settings page: add button, template list section, header and footer texts, and the limit notice when templates are limited.
 public final class TemplatesSection implements Function3 {
-    public final X.Z_2 templates;
-    public final X.Z_2 selectionState;
+    public final androidx.compose.runtime.MutableState templates;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final U.l0_2 colors;
     public final z4.a_2 onAdd;
     /**
      * When unlimited is true, the limit notice is never shown, whatever the template count.
      */
     public final boolean unlimited;
-    public final X.Z_2 editorState;
-    public final X.Z_2 dialogState;
+    public final androidx.compose.runtime.MutableState editorState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public TemplatesSection(z4.a_2 onAdd, U.l0_2 colors, boolean unlimited, X.Z_2 templates, X.Z_2 selectionState, X.Z_2 editorState, X.Z_2 dialogState) {
+    public TemplatesSection(z4.a_2 onAdd, U.l0_2 colors, boolean unlimited, androidx.compose.runtime.MutableState templates, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState editorState, androidx.compose.runtime.MutableState dialogState) {
         this.onAdd = onAdd;
         this.colors = colors;
         this.unlimited = unlimited;
@@ -46,10 +46,10 @@ public final class TemplatesSection implements Function3 {
         } else {
             f0.b_2 buttonContent = EditorLocationLambda.buttonContent;
             U.Q1_2.h(this.onAdd, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
-            X.Z_2 editorState = this.editorState;
-            X.Z_2 dialogState = this.dialogState;
-            X.Z_2 templates = this.templates;
-            X.Z_2 selectionState = this.selectionState;
+            androidx.compose.runtime.MutableState editorState = this.editorState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState templates = this.templates;
+            androidx.compose.runtime.MutableState selectionState = this.selectionState;
             // The template list is drawn between the add button and the header and footer texts.
             // The emission order sets their order on screen.
             SettingsScreenKt.settingsSection(null, null, f0.c_2.c(1609632035, new TemplatesContentLambda(1, templates, selectionState, editorState, dialogState), composer), composer, 384, 3);

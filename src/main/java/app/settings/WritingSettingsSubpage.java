@@ -15,7 +15,7 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import res.ComposeStrings;
 import results.EditorCallbacks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import app.ui.supermemory.MemoryUiKt;
 

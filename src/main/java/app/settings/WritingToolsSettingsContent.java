@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 public final class WritingToolsSettingsContent implements Function3 {
     public final B.E_2 toggleState;
     public final s4.a_2 items;
-    public final X.Z_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final U.l0_2 colors;
     public final AppLockViewModel viewModel;
     public final boolean selected;
@@ -31,10 +31,10 @@ public final class WritingToolsSettingsContent implements Function3 {
     public final d.j_2 launcher;
     public final CustomPaper sheetState;
     public final boolean blurEnabled;
-    public final X.c0_2 blurValue;
-    public final X.c0_2 scrimValue;
+    public final androidx.compose.runtime.MutableFloatState blurValue;
+    public final androidx.compose.runtime.MutableFloatState scrimValue;
 
-    public WritingToolsSettingsContent(B.E_2 toggleState, s4.a_2 items, X.Z_2 dialogState, U.l0_2 colors, AppLockViewModel viewModel, boolean selected, Function1 onClick, Context context, boolean hasPhoto, d.j_2 launcher, CustomPaper sheetState, boolean blurEnabled, X.c0_2 blurValue, X.c0_2 scrimValue) {
+    public WritingToolsSettingsContent(B.E_2 toggleState, s4.a_2 items, androidx.compose.runtime.MutableState dialogState, U.l0_2 colors, AppLockViewModel viewModel, boolean selected, Function1 onClick, Context context, boolean hasPhoto, d.j_2 launcher, CustomPaper sheetState, boolean blurEnabled, androidx.compose.runtime.MutableFloatState blurValue, androidx.compose.runtime.MutableFloatState scrimValue) {
         this.toggleState = toggleState;
         this.items = items;
         this.dialogState = dialogState;
@@ -80,7 +80,7 @@ public final class WritingToolsSettingsContent implements Function3 {
             Function1 function = (Function1) rowContent;
             composer.q(false);
             FlowRow.ExpandableTabRow(rowModifier, this.toggleState, padding, false, spacing, null, null, false, function, composer, 24966, 232);
-            X.g0_2 stateHolder = this.viewModel.visibleState;
+            androidx.compose.runtime.MutableState stateHolder = this.viewModel.visibleState;
             // The section is shown while blurEnabled is true, while getVisible() is true, or while
             // visibleState holds true. Unboxing visibleState throws if it ever holds null.
             if (this.blurEnabled || this.viewModel.getVisible() || (Boolean) stateHolder.getValue()) {

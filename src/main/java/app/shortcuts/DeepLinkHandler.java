@@ -1,7 +1,7 @@
 package app.shortcuts;
 
 import L4.CoroutineScope;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.db.util.PropertySelectorLambda;
 import g2.C_2;
 import l4.ResultKt;

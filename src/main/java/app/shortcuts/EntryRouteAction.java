@@ -1,6 +1,6 @@
 package app.shortcuts;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

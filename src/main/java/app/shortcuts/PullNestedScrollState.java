@@ -7,9 +7,9 @@ import S3.S_2;
  * offsetState is in threshold units, clamped to 0..2.2. Release marks are at 1.0 and 1.85.
  */
 public final class PullNestedScrollState implements NestedScrollConnection {
-    public final X.d0_2 releaseCount;
-    public final X.c0_2 offsetState;
-    public final X.g0_2 armedState;
+    public final androidx.compose.runtime.MutableIntState releaseCount;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
+    public final androidx.compose.runtime.MutableState armedState;
     public final float threshold;
 
     public PullNestedScrollState(float f) {
@@ -43,7 +43,7 @@ public final class PullNestedScrollState implements NestedScrollConnection {
         if (!isArmed()) {
             return 0.0f;
         }
-        X.c0_2 offset = this.offsetState;
+        androidx.compose.runtime.MutableFloatState offset = this.offsetState;
         float previous = offset.h();
         float threshold = this.threshold;
         // With threshold 100, offset 0.5 and a delta of 80, the offset becomes 1.3 and 80 is
@@ -56,8 +56,8 @@ public final class PullNestedScrollState implements NestedScrollConnection {
      * false cancels with stage 0. Either way the state is disarmed and the offset is reset.
      */
     public final void onRelease(boolean z) {
-        X.d0_2 counterState = this.releaseCount;
-        X.c0_2 offset = this.offsetState;
+        androidx.compose.runtime.MutableIntState counterState = this.releaseCount;
+        androidx.compose.runtime.MutableFloatState offset = this.offsetState;
         // 2 = pulled past the far mark, 1 = past the first mark, 0 = not far enough.
         int stage = 0;
         if (z) {

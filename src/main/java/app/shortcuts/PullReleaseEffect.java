@@ -1,7 +1,7 @@
 package app.shortcuts;
 
 import L4.CoroutineScope;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import l4.ResultKt;
 import l4.Unit;
 import p4.Continuation;

@@ -6,7 +6,7 @@ import app.ui.screens.CalendarComposablesKt;
 import app.ui.screens.StateSetter;
 
 import X.T_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

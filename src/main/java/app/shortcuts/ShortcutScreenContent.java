@@ -5,7 +5,7 @@ import A.I_2;
 import U.Q1_2;
 import U.a3_2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.db.util.StateUpdater;
 

@@ -5,7 +5,7 @@ import A.m0_2;
 import F0.H_2;
 
 import X.T_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.j0_2;
 
 import app.actions.HeaderAction;

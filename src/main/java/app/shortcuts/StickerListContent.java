@@ -22,9 +22,9 @@ import com.welbero.ultrajournal.data.stickers.StickerPack;
 
 import sticker.StickerCatalog;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 

@@ -41,7 +41,7 @@ import L4.C_2;
 import O4.l0_2;
 
 import X.H_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import Z4.N;
 import Z4.Q;

@@ -9,7 +9,7 @@ import app.ui.journal.DraftEditorUtils;
 
 import I4.p_2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.welbero.ultrajournal.R;
 

@@ -19,7 +19,7 @@ import app.settings.StateUpdateAction;
 import app.settings.TemplateEditorContent;
 
 import X.T_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.m_2;
 import X.n0_2;
 import X.q_2;

@@ -8,7 +8,7 @@ import L4.C_2;
 
 import app.diary.ui.PaperStyles;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.V_2;
 

@@ -1,6 +1,6 @@
 package app.tagmanagement;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

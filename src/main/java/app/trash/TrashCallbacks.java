@@ -2,7 +2,7 @@ package app.trash;
 
 import L4.C_2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.V_2;
 

@@ -18,9 +18,9 @@ import V0.x_2;
 
 import W3.P0_2;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.U0_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.j0_2;
 import X.q_2;
 

@@ -16,7 +16,7 @@ import flow.ReadOnlyFlow;
 
 import runtime.AnimatedFloat;
 import runtime.ComposeCompositionKey;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservedPainter;
 import runtime.StateFactory;
 

@@ -8,8 +8,8 @@ import S3.S_2;
 import U.Q3_2;
 import U.l0_2;
 
-import X.Z_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -76,7 +76,7 @@ import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.EntryStateFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateProducerTask;
 

@@ -393,7 +393,7 @@ public abstract class AppUtils {
             }
             z4.d_2 loader = (z4.d_2) o1;
             composer.q(false);
-            X.T0_2 compositionState = X.e_2.W(null, stickerId, loader, composer, dirty << 3 & 0x70 | 6);
+            androidx.compose.runtime.State compositionState = X.e_2.W(null, stickerId, loader, composer, dirty << 3 & 0x70 | 6);
             composer.X(1374329333);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.X(1918473585);
@@ -423,7 +423,7 @@ public abstract class AppUtils {
                 o5 = X.e_2.Q(0);
                 composer.h0(o5);
             }
-            X.d0_2 playCount = (X.d0_2) o5;
+            androidx.compose.runtime.MutableIntState playCount = (androidx.compose.runtime.MutableIntState) o5;
             composer.q(false);
             composer.X(1153537296);
             j0.q_2 clickModifier;
@@ -589,7 +589,7 @@ public abstract class AppUtils {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            X.T0_2 currentOnBack = X.e_2.Z(onBack, composer);
+            androidx.compose.runtime.State currentOnBack = X.e_2.Z(onBack, composer);
             Object o = composer.M();
             X.T_2 emptyMarker = X.m_2.a;
             Q4.c_2 coroutineScope = ((X.y_2) (o == emptyMarker ? W0.q_2.e(X.e_2.C(composer), composer) : o)).d;
@@ -689,10 +689,10 @@ public abstract class AppUtils {
                 finalDirty = dirtyWithModel & ~0x70;
             }
             composer.r();
-            X.Z_2 uiState = S2.d_2.t(currentModel.uiState, composer);
-            X.T0_2 pendingPurchase = S2.d_2.t(currentModel.pendingPurchase, composer);
-            X.Z_2 loading = S2.d_2.t(currentModel.loading, composer);
-            X.Z_2 purchased = S2.d_2.t(currentModel.purchased, composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.uiState, composer);
+            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.pendingPurchase, composer);
+            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.loading, composer);
+            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.purchased, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             composer.X(-2033411082);
             Object o = composer.M();
@@ -703,13 +703,13 @@ public abstract class AppUtils {
                 o = X.e_2.S(Boolean.FALSE, policy);
                 composer.h0(o);
             }
-            X.Z_2 showLifetimeDialog = (X.Z_2) o;
+            androidx.compose.runtime.MutableState showLifetimeDialog = (androidx.compose.runtime.MutableState) o;
             Object o1 = A4.k.h(-2033409194, composer, false);
             if (o1 == emptyMarker) {
                 o1 = X.e_2.S(Boolean.FALSE, policy);
                 composer.h0(o1);
             }
-            X.Z_2 showSubscriptionDialog = (X.Z_2) o1;
+            androidx.compose.runtime.MutableState showSubscriptionDialog = (androidx.compose.runtime.MutableState) o1;
             composer.q(false);
             l4.z_2 unit = l4.z_2.a;
             composer.X(-2033407256);
@@ -803,7 +803,7 @@ public abstract class AppUtils {
                 o2 = X.e_2.S(catalog.pickStickerId(null), X.T_2.i);
                 composer.h0(o2);
             }
-            X.T0_2 stickerIdState = (X.Z_2) o2;
+            androidx.compose.runtime.State stickerIdState = (androidx.compose.runtime.MutableState) o2;
             composer.q(false);
             String stickerId = (String) stickerIdState.getValue();
             StickerPlacement placement = StickerPlacement.EmptyState;

@@ -23,7 +23,7 @@ public final class DiarySettingsLambda implements Function1 {
     public final int $records;
     public final U.l0_2 $tokens;
     public final int $words;
-    public final X.Z_2 $stickers;
+    public final androidx.compose.runtime.MutableState $stickers;
     public final z4.a_2 $onRandom;
     public final z4.a_2 $onExtractive;
     public final int $extractiveCount;
@@ -35,7 +35,7 @@ public final class DiarySettingsLambda implements Function1 {
     public final Function1 $onSelect;
 
     public DiarySettingsLambda(List<DiaryWithRelations> list, DiaryWithRelations diaryWithRelations, z4.a_2 action0,
-            NumberFormat numberFormat, int i, U.l0_2 themeColors, int i2, X.Z_2 mutableState, z4.a_2 action02,
+            NumberFormat numberFormat, int i, U.l0_2 themeColors, int i2, androidx.compose.runtime.MutableState mutableState, z4.a_2 action02,
             z4.a_2 action03, int i3, z4.a_2 action04, int i4, z4.a_2 action05, Locale locale, LocalDate localDate,
             Function1 function1) {
         this.$anniversary = list;

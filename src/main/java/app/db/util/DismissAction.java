@@ -6,9 +6,9 @@ public final class DismissAction implements z4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String value;
-    public final X.Z_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissAction(Function1 callback, String value, X.Z_2 visible, int kind) {
+    public DismissAction(Function1 callback, String value, androidx.compose.runtime.MutableState visible, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -161,7 +161,7 @@ public abstract class HomeScreenKt {
                 flags = dirtyWithDefaults & 0xfe3fffff;
             }
             composer.r();
-            X.Z_2 uiState = S2.d_2.t(viewModel.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(viewModel.uiState, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             // The zone and today are read again on every pass. The caches below are keyed on them,
             // so a date change is picked up on the next pass after local midnight.

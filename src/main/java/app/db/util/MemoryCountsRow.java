@@ -30,9 +30,9 @@ public final class MemoryCountsRow implements Function3 {
     public final int $streakDays;
     public final U.l0_2 $colors;
     public final int $wordCount;
-    public final X.Z_2 $memoryList;
+    public final androidx.compose.runtime.MutableState $memoryList;
 
-    public MemoryCountsRow(NumberFormat formatter, int streakDays, U.l0_2 colors, int wordCount, X.Z_2 memoryList) {
+    public MemoryCountsRow(NumberFormat formatter, int streakDays, U.l0_2 colors, int wordCount, androidx.compose.runtime.MutableState memoryList) {
         $formatter = formatter;
         $streakDays = streakDays;
         $colors = colors;

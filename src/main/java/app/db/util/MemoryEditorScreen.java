@@ -71,7 +71,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
      * environment. The counter goes into primaryAction and the state into secondaryAction, which
      * is where the kind 1 branch reads them back.
      */
-    public MemoryEditorScreen(String key, StickerItem sticker, Function1 onSelect, StickerCatalog catalog, X.d0_2 counter, X.Z_2 state) {
+    public MemoryEditorScreen(String key, StickerItem sticker, Function1 onSelect, StickerCatalog catalog, androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.owner = key;
         this.appearance = sticker;
@@ -336,11 +336,11 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         boolean changed = keyChanged | composer.g(sticker) | composer.g((Function1) this.handler) | composer.i((StickerCatalog) this.environment);
                         Object onClick = composer.M();
                         if (changed || onClick == X.m_2.a) {
-                            X.Z_2 state = (X.Z_2) this.secondaryAction;
+                            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.secondaryAction;
                             Function1 onSelect = (Function1) this.handler;
                             StickerCatalog catalog = (StickerCatalog) this.environment;
                             String key = (String) this.owner;
-                            X.d0_2 counter = (X.d0_2) this.primaryAction;
+                            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.primaryAction;
                             onClick = new ReviewStateResetAction(key, sticker, onSelect, catalog, counter, state);
                             composer.h0(onClick);
                         }
@@ -401,12 +401,12 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         X.U0_2 localAppearance = PaperStyles.localAppearance;
                         // For this kind, appearance holds the appearance state. Its current value
                         // is provided through PaperStyles.localAppearance to the journal content.
-                        X.Z_2 appearanceState = (X.Z_2) this.appearance;
+                        androidx.compose.runtime.MutableState appearanceState = (androidx.compose.runtime.MutableState) this.appearance;
                         X.m0_2 provided = localAppearance.a((AppearanceState) appearanceState.getValue());
-                        X.Z_2 lockEnabled = (X.Z_2) this.environment;
-                        X.Z_2 locked = (X.Z_2) this.primaryAction;
+                        androidx.compose.runtime.MutableState lockEnabled = (androidx.compose.runtime.MutableState) this.environment;
+                        androidx.compose.runtime.MutableState locked = (androidx.compose.runtime.MutableState) this.primaryAction;
                         MainActivity mainActivity = (MainActivity) this.owner;
-                        X.Z_2 screenState = (X.Z_2) this.secondaryAction;
+                        androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.secondaryAction;
                         X.e_2.a(provided, f0.c_2.c(-1106546859, new JournalScreenContent(mainActivity, lockEnabled, locked, appearanceState, screenState), composer), composer, 56);
                         composer.X(-1320881458);
                         // The lock screen is added only when locked is true and lockEnabled is

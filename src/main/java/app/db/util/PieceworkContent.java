@@ -21,7 +21,7 @@ import app.runtime.ComposeEmpty;
 import app.runtime.ComposeSlotTable;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateFactory;
 import app.settings.FieldSetterLambda;
 import app.settings.MediaPickerViewModel;

@@ -1,11 +1,11 @@
 package app.db.util;
 
 public final class PinchZoomHandler implements z4.e_2 {
-    public final X.c0_2 scale;
-    public final X.c0_2 offsetX;
-    public final X.c0_2 offsetY;
+    public final androidx.compose.runtime.MutableFloatState scale;
+    public final androidx.compose.runtime.MutableFloatState offsetX;
+    public final androidx.compose.runtime.MutableFloatState offsetY;
 
-    public PinchZoomHandler(X.c0_2 scale, X.c0_2 offsetX, X.c0_2 offsetY) {
+    public PinchZoomHandler(androidx.compose.runtime.MutableFloatState scale, androidx.compose.runtime.MutableFloatState offsetX, androidx.compose.runtime.MutableFloatState offsetY) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -18,11 +18,11 @@ public final class PinchZoomHandler implements z4.e_2 {
     @Override
     public final Object d(Object centroid, Object pan, Object zoom, Object rotation) {
         ((Number) rotation).floatValue();
-        X.c0_2 scaleState = this.scale;
+        androidx.compose.runtime.MutableFloatState scaleState = this.scale;
         scaleState.i(a.a_2.h(scaleState.h() * ((Number) zoom).floatValue(), 0.6f, 16.0f));
-        X.c0_2 offsetXState = this.offsetX;
+        androidx.compose.runtime.MutableFloatState offsetXState = this.offsetX;
         offsetXState.i(p0.c_2.e(((p0.c_2) pan).a) + offsetXState.h());
-        X.c0_2 offsetYState = this.offsetY;
+        androidx.compose.runtime.MutableFloatState offsetYState = this.offsetY;
         offsetYState.i(p0.c_2.f(((p0.c_2) pan).a) + offsetYState.h());
         return l4.z_2.a;
     }

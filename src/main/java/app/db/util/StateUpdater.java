@@ -2,7 +2,7 @@ package app.db.util;
 
 import app.ui.supermemory.MemoryUiKt;
 import app.purchase.PurchaseAction;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import z4.Function0;
 import l4.Unit;
 

@@ -18,10 +18,10 @@ public final class StickerPathCanvas implements kotlin.jvm.functions.Function1 {
     public final float radius;
     public final float spacing;
     public final double phase;
-    public final X.c0_2 scaleState;
-    public final X.c0_2 offsetState;
+    public final androidx.compose.runtime.MutableFloatState scaleState;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
 
-    public StickerPathCanvas(java.util.List lines, U.l0_2 theme, float baseX, double angle, float radius, float spacing, double phase, X.c0_2 scaleState, X.c0_2 offsetState) {
+    public StickerPathCanvas(java.util.List lines, U.l0_2 theme, float baseX, double angle, float radius, float spacing, double phase, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetState) {
         this.lines = lines;
         this.theme = theme;
         this.baseX = baseX;
@@ -51,8 +51,8 @@ public final class StickerPathCanvas implements kotlin.jvm.functions.Function1 {
                 float startRadius = this.radius;
                 float startSpacing = this.spacing;
                 double startPhase = this.phase;
-                X.c0_2 startScale = this.scaleState;
-                X.c0_2 startOffset = this.offsetState;
+                androidx.compose.runtime.MutableFloatState startScale = this.scaleState;
+                androidx.compose.runtime.MutableFloatState startOffset = this.offsetState;
                 long start = FetchSession.toOffset(startBaseX, startAngle, startRadius, startSpacing, startPhase, startScale, startOffset, firstPoint);
                 path.e(p0.c_2.e(start), p0.c_2.f(start));
                 Iterator points = m4.m_2.o0(list).iterator();
@@ -63,8 +63,8 @@ public final class StickerPathCanvas implements kotlin.jvm.functions.Function1 {
                     float pointRadius = this.radius;
                     float pointSpacing = this.spacing;
                     double pointPhase = this.phase;
-                    X.c0_2 pointScale = this.scaleState;
-                    X.c0_2 pointOffset = this.offsetState;
+                    androidx.compose.runtime.MutableFloatState pointScale = this.scaleState;
+                    androidx.compose.runtime.MutableFloatState pointOffset = this.offsetState;
                     long next = FetchSession.toOffset(pointBaseX, pointAngle, pointRadius, pointSpacing, pointPhase, pointScale, pointOffset, point);
                     path.d(p0.c_2.e(next), p0.c_2.f(next));
                 }

@@ -1,6 +1,6 @@
 package app.db.util;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import l4.Unit;
 

@@ -16,7 +16,7 @@ import app.ui.components.CategoryText;
 import app.ui.components.TagListSection;
 import app.settings.LedgerUi;
 import X.ComposerImpl;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import j0.Modifier;
 import z4.Function0;
 import l4.Unit;

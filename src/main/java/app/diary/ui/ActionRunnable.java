@@ -9,7 +9,7 @@ import Q0.TextSelectionUtils;
 import W0.StringHelpers;
 import W0.TextFieldValue;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.media.MediaPlayer;

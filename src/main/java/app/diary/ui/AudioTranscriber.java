@@ -5,7 +5,7 @@ import A4.l_2;
 
 import app.attachments.AsyncImage;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

@@ -26,7 +26,7 @@ public final class DrawingLambda implements Function1 {
         this.color = color;
     }
 
-    public DrawingLambda(long pos, X.Z_2 epochProvider) {
+    public DrawingLambda(long pos, androidx.compose.runtime.MutableState epochProvider) {
         this.mode = 1;
         this.color = pos;
         this.target = epochProvider;
@@ -80,7 +80,7 @@ public final class DrawingLambda implements Function1 {
                         return false;
                     }
                     DrawingPoint point = (DrawingPoint) iterator.next();
-                    X.Z_2 target = (X.Z_2) this.target;
+                    androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.target;
                     // point.x is scaled by the upper 32 bits of the packed value and point.y by
                     // the lower 32 bits, then the position is subtracted.
                     float dx = point.x * (int) (DrawingEditorKt.unboxColor(target) >> 32) - p0.c_2.e(color);

@@ -5,7 +5,7 @@ import A4.Intrinsics;
 import I4.StringUtils;
 
 import X.DisposableEffectScope;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import W0.TextFieldValue;
 

@@ -17,7 +17,7 @@ import app.ui.screens.ComposeLambda;
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -331,7 +331,7 @@ public final class JournalScreenContent implements z4.d_2 {
          if((((Number)o1).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            X.T0_2 stateValue = this.state;
+            androidx.compose.runtime.State stateValue = this.state;
             // True when the state is false, or when it is true while the holder state is false.
             boolean showText;
             // A null state value makes showText false. The holder is read only when the state is

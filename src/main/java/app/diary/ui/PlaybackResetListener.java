@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.media.MediaPlayer;
 

@@ -5,7 +5,7 @@ import B0.s_2;
 
 import app.attachments.AsyncImage;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument callback. Only the first argument is used and the second is ignored.

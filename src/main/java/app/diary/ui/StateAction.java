@@ -2,7 +2,7 @@ package app.diary.ui;
 
 import app.settings.PieceworkScreens;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

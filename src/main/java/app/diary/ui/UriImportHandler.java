@@ -6,7 +6,7 @@ import app.settings.LedgerViewModel;
 import app.settings.MediaPickerViewModel;
 import app.ui.journal.DiaryAttachmentTask;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 

@@ -9,7 +9,7 @@ import app.ui.journal.DiaryAttachmentTask;
 
 import Q4.c_2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

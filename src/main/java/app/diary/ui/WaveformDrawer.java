@@ -4,8 +4,8 @@ import A4.Intrinsics;
 
 import B.LazyListScope;
 
-import X.MutableState;
-import X.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import a.ComposeStrings;
 

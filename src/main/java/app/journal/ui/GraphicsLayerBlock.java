@@ -1,6 +1,6 @@
 package app.journal.ui;
 
-import X.c0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -10,10 +10,10 @@ import U.Q1_2;
 import U.l0_2;
 import U.n0_2;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
-import X.Z_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;

@@ -29,9 +29,8 @@ import app.settings.LedgerUi;
 
 import runtime.ComposeCompositionKey;
 import runtime.ComposeSlotTable;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
-import runtime.MutableValue;
 
 import com.welbero.ultrajournal.R;
 

@@ -27,8 +27,8 @@ import app.ui.common.ListItemTypes;
 
 import U.l0_2;
 
-import X.Z_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.ArrayList;
 import java.util.List;

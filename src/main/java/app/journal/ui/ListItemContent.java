@@ -12,9 +12,9 @@ import U.L3_2;
 import U.l0_2;
 import U.n0_2;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.j0_2;
 
 import com.welbero.ultrajournal.data.stickers.StickerItem;

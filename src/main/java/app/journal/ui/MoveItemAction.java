@@ -6,8 +6,8 @@ import L4.C_2;
 
 import O4.l0_2;
 
-import X.Z_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.lifecycle.V_2;
 

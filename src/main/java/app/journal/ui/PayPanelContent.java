@@ -18,8 +18,8 @@ import U.o4_2;
 
 import X.T_2;
 import X.U0_2;
-import X.Z_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import X.j0_2;
 
 import android.content.Context;

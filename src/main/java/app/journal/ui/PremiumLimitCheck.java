@@ -1,7 +1,7 @@
 package app.journal.ui;
 
-import X.T0_2;
-import X.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

@@ -25,9 +25,8 @@ import app.tasks.ThemeColors;
 import app.settings.ComposableLambdas;
 import app.settings.LedgerViewModel;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeCompositionKey;
-import runtime.MutableState;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposeEmpty;

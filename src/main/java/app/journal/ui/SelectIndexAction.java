@@ -1,7 +1,7 @@
 package app.journal.ui;
 
-import X.Z_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 

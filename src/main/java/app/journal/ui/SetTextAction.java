@@ -3,7 +3,7 @@ package app.journal.ui;
 import app.settings.SettingsOptions;
 import app.settings.SettingsShapes;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.tagmanagement.TagDefaults;
 

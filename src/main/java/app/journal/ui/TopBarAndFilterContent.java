@@ -9,10 +9,10 @@ import U.Q1_2;
 
 import app.settings.LedgerUi;
 
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
-import X.Z_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
 

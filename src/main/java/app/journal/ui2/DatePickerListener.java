@@ -1,6 +1,6 @@
 package app.journal.ui2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;

@@ -21,9 +21,9 @@ public final class FilterChipsContent implements Function3 {
     // 0 lists tag entities, any other value lists plain strings
     public final int variant;
     public final List filters;
-    public final X.Z_2 selectedFilter$delegate;
+    public final androidx.compose.runtime.MutableState selectedFilter$delegate;
 
-    public FilterChipsContent(List filters, X.Z_2 selectedFilter, int variant) {
+    public FilterChipsContent(List filters, androidx.compose.runtime.MutableState selectedFilter, int variant) {
         this.variant = variant;
         this.filters = filters;
         this.selectedFilter$delegate = selectedFilter;
@@ -35,7 +35,7 @@ public final class FilterChipsContent implements Function3 {
         X.q_2 composer = (X.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         List list = this.filters;
-        X.Z_2 mutableState = this.selectedFilter$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.selectedFilter$delegate;
         // Non-zero variant lists plain strings, and the chosen string itself is written into the
         // state.
         if (this.variant != 0) {

@@ -9,10 +9,10 @@ import java.util.List;
  * Reads both states when it runs, so it acts on the latest values rather than those at launch.
  */
 public final class SelectionSyncCoroutine extends r4.i_2 implements z4.d_2 {
-    public final X.Z_2 $selectedTitle;
-    public final X.Z_2 $uiState;
+    public final androidx.compose.runtime.MutableState $selectedTitle;
+    public final androidx.compose.runtime.MutableState $uiState;
 
-    public SelectionSyncCoroutine(X.Z_2 mutableState, X.Z_2 composeState, p4.c_2 continuation) {
+    public SelectionSyncCoroutine(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState composeState, p4.c_2 continuation) {
         super(2, continuation);
         this.$selectedTitle = mutableState;
         this.$uiState = composeState;

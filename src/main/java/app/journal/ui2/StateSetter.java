@@ -5,9 +5,9 @@ package app.journal.ui2;
  */
 public final class StateSetter implements z4.a_2 {
     public final int variant;
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(X.Z_2 state, int variant) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -15,7 +15,7 @@ public final class StateSetter implements z4.a_2 {
     @Override
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        X.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Codes 0, 3, 7 and 13 write TRUE. Codes 1, 4, 6, 12, 15, 16 and any unlisted code write
         // FALSE. Codes 5, 9, 10, 11 and 14 write null. Codes 2 and 8 go through TimelineScreenKt
         // setters instead. The state must accept whatever value its code writes.

@@ -37,7 +37,7 @@ import W3.y1_2;
 
 import X.S0_2;
 import X.U0_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import X.j0_2;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.sticker.ui;
 
-import X.d0_2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class LottieStickerReplayAction extends A4.j_2 implements z4.a_2 {
     public final boolean animate;

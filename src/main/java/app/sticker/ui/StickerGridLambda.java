@@ -2,7 +2,7 @@ package app.sticker.ui;
 
 import U.s2_2;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import sticker.StickerCatalog;
 

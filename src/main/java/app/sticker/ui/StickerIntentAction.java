@@ -1,6 +1,6 @@
 package app.sticker.ui;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

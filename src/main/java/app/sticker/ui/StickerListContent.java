@@ -9,7 +9,7 @@ import app.ui.journal.FooterSection;
 import app.ui.journal.PackListSection;
 import app.ui.screens.ItemKeyLookup;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.sticker.ui;
 
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -1,7 +1,7 @@
 package app.sticker.ui;
 
-import X.Z_2;
-import X.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 

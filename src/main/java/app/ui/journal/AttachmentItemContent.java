@@ -22,16 +22,16 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
     public final Context context;
     public final L4.z_2 scope;
     public final DiaryEditorViewModel viewModel;
-    public final X.Z_2 drawingVisible;
-    public final X.Z_2 drawingFile;
-    public final X.Z_2 attachmentItems;
-    public final X.Z_2 drawingAttachment;
-    public final X.Z_2 drawingStrokes;
-    public final X.Z_2 drawingSaved;
+    public final androidx.compose.runtime.MutableState drawingVisible;
+    public final androidx.compose.runtime.MutableState drawingFile;
+    public final androidx.compose.runtime.MutableState attachmentItems;
+    public final androidx.compose.runtime.MutableState drawingAttachment;
+    public final androidx.compose.runtime.MutableState drawingStrokes;
+    public final androidx.compose.runtime.MutableState drawingSaved;
 
     public AttachmentItemContent(List attachments, boolean isPremium, Function1 onPremiumLimit, Context context, L4.z_2 scope,
-            DiaryEditorViewModel viewModel, X.Z_2 drawingVisible, X.Z_2 drawingFile, X.Z_2 attachmentItems,
-            X.Z_2 drawingAttachment, X.Z_2 drawingStrokes, X.Z_2 drawingSaved) {
+            DiaryEditorViewModel viewModel, androidx.compose.runtime.MutableState drawingVisible, androidx.compose.runtime.MutableState drawingFile, androidx.compose.runtime.MutableState attachmentItems,
+            androidx.compose.runtime.MutableState drawingAttachment, androidx.compose.runtime.MutableState drawingStrokes, androidx.compose.runtime.MutableState drawingSaved) {
         super(4);
         this.attachments = attachments;
         this.isPremium = isPremium;
@@ -117,7 +117,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
             composer.X(-1295097186);
             X.T_2 empty = X.m_2.a;
             DiaryEditorViewModel viewModel = this.viewModel;
-            X.Z_2 attachmentItems = this.attachmentItems;
+            androidx.compose.runtime.MutableState attachmentItems = this.attachmentItems;
             m1.e_2 rectangleShape = q0.L_2.a;
             j0.q_2 clickModifier;
             // Only drawings get a background and a click action; other thumbnails keep the plain

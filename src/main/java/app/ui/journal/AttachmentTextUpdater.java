@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AttachmentTextUpdater implements Function1 {
     public final int kind;
-    public final X.Z_2 attachmentsState;
+    public final androidx.compose.runtime.MutableState attachmentsState;
     public final DiaryAttachmentEntity entity;
 
     /**
      * The two constructors differ only in argument order. Both store the same three fields.
      */
-    public AttachmentTextUpdater(X.Z_2 attachmentsState, DiaryAttachmentEntity entity, int kind) {
+    public AttachmentTextUpdater(androidx.compose.runtime.MutableState attachmentsState, DiaryAttachmentEntity entity, int kind) {
         this.kind = kind;
         this.attachmentsState = attachmentsState;
         this.entity = entity;
     }
 
-    public AttachmentTextUpdater(DiaryAttachmentEntity entity, X.Z_2 attachmentsState, int kind) {
+    public AttachmentTextUpdater(DiaryAttachmentEntity entity, androidx.compose.runtime.MutableState attachmentsState, int kind) {
         this.kind = kind;
         this.entity = entity;
         this.attachmentsState = attachmentsState;
@@ -38,7 +38,7 @@ public final class AttachmentTextUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 String text = (String) arg;
-                X.Z_2 listState = this.attachmentsState;
+                androidx.compose.runtime.MutableState listState = this.attachmentsState;
                 // A new list is built and written back rather than changed in place. Order and
                 // size are kept, and only entries whose id equals entity.id are replaced. With
                 // duplicate ids, every match gets the text.
@@ -54,7 +54,7 @@ public final class AttachmentTextUpdater implements Function1 {
             }
             case 1: {
                 String text = (String) arg;
-                X.Z_2 listState = this.attachmentsState;
+                androidx.compose.runtime.MutableState listState = this.attachmentsState;
                 Iterable<DiaryAttachmentEntity> iterable = (List) listState.getValue();
                 ArrayList copyArrayList = new ArrayList<>(m4.o_2.d0(iterable, 10));
                 for (DiaryAttachmentEntity attachment : iterable) {
@@ -66,13 +66,13 @@ public final class AttachmentTextUpdater implements Function1 {
                 return l4.z_2.a;
             }
             case 2: {
-                X.Z_2 setState = this.attachmentsState;
+                androidx.compose.runtime.MutableState setState = this.attachmentsState;
                 // Here the state must hold a Set. A List would fail this cast.
                 setState.setValue(m4.D_2.X((Set) setState.getValue(), this.entity.id));
                 return l4.z_2.a;
             }
             default: {
-                X.Z_2 setState = this.attachmentsState;
+                androidx.compose.runtime.MutableState setState = this.attachmentsState;
                 setState.setValue(m4.D_2.X((Set) setState.getValue(), this.entity.id));
                 return l4.z_2.a;
             }

@@ -30,19 +30,19 @@ public final class CapsuleContent implements z4.d_2 {
     public final long backgroundColor;
     public final z4.a_2 onCancel;
     public final z4.d_2 onSetClick;
-    public final X.e0_2 unlockTime;
-    public final X.Z_2 coverTextState;
+    public final androidx.compose.runtime.MutableLongState unlockTime;
+    public final androidx.compose.runtime.MutableState coverTextState;
     public final long surfaceColor;
     public final H.d_2 shape;
     public final U.l0_2 palette;
     public final d.j_2 dismissHandler;
     public final Long selectedDate;
     public final z4.d_2 onPick;
-    public final X.Z_2 isSetupDone;
+    public final androidx.compose.runtime.MutableState isSetupDone;
 
-    public CapsuleContent(long backgroundColor, z4.a_2 onCancel, z4.d_2 onSetClick, X.e0_2 unlockTime,
-            X.Z_2 coverTextState, long surfaceColor, H.d_2 shape, U.l0_2 palette, d.j_2 dismissHandler,
-            Long selectedDate, z4.d_2 onPick, X.Z_2 isSetupDone) {
+    public CapsuleContent(long backgroundColor, z4.a_2 onCancel, z4.d_2 onSetClick, androidx.compose.runtime.MutableLongState unlockTime,
+            androidx.compose.runtime.MutableState coverTextState, long surfaceColor, H.d_2 shape, U.l0_2 palette, d.j_2 dismissHandler,
+            Long selectedDate, z4.d_2 onPick, androidx.compose.runtime.MutableState isSetupDone) {
         this.backgroundColor = backgroundColor;
         this.onCancel = onCancel;
         this.onSetClick = onSetClick;
@@ -130,7 +130,7 @@ public final class CapsuleContent implements z4.d_2 {
             // This group is opened before the if and closed after it, so it stays balanced whether
             // or not the Set button is emitted.
             composer.X(251006042);
-            X.e0_2 unlock = unlockTime;
+            androidx.compose.runtime.MutableLongState unlock = unlockTime;
             // The time is read only while composing. The button does not appear or vanish by
             // itself as the clock passes unlockAt; that waits for the next recomposition. If
             // unlockAt equals the current millisecond, the button is hidden.
@@ -138,7 +138,7 @@ public final class CapsuleContent implements z4.d_2 {
             long currentTimeMillis = System.currentTimeMillis();
             X.T_2 empty = X.m_2.a;
             z4.d_2 setClick = this.onSetClick;
-            X.Z_2 coverText = coverTextState;
+            androidx.compose.runtime.MutableState coverText = coverTextState;
             // The "set" action is only offered once the unlock time lies in the future
             if (unlockAt > currentTimeMillis) {
                 String setLabel = a.a_2.F(R.string.capsule_set, composer);

@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DatePickerContent implements z4.d_2 {
     public final Object displayMonth;
-    public final X.Z_2 endDateState;
+    public final androidx.compose.runtime.MutableState endDateState;
     public final Object locale;
     public final Object maxMonth;
-    public final X.Z_2 rangeCheckedState;
-    public final X.Z_2 selectedYearEndState;
-    public final X.Z_2 selectedYearState;
-    public final X.Z_2 startDateState;
+    public final androidx.compose.runtime.MutableState rangeCheckedState;
+    public final androidx.compose.runtime.MutableState selectedYearEndState;
+    public final androidx.compose.runtime.MutableState selectedYearState;
+    public final androidx.compose.runtime.MutableState startDateState;
     public final int kind;
 
     /**
      * Builds kind 0: a single button whose handler is an EditorActionRunner over all eight states.
      */
-    public DatePickerContent(X.Z_2 startDateState, X.Z_2 endDateState, X.Z_2 rangeCheckedState, X.Z_2 displayMonth, X.Z_2 locale, X.Z_2 maxMonth, X.Z_2 selectedYearState, X.Z_2 selectedYearEndState) {
+    public DatePickerContent(androidx.compose.runtime.MutableState startDateState, androidx.compose.runtime.MutableState endDateState, androidx.compose.runtime.MutableState rangeCheckedState, androidx.compose.runtime.MutableState displayMonth, androidx.compose.runtime.MutableState locale, androidx.compose.runtime.MutableState maxMonth, androidx.compose.runtime.MutableState selectedYearState, androidx.compose.runtime.MutableState selectedYearEndState) {
         this.kind = 0;
         this.startDateState = startDateState;
         this.endDateState = endDateState;
@@ -59,7 +59,7 @@ public final class DatePickerContent implements z4.d_2 {
                     // first call even if later calls carry others.
                     Object onClick = composer.M();
                     if (onClick == X.m_2.a) {
-                        onClick = new EditorActionRunner(this.startDateState, this.endDateState, this.rangeCheckedState, (X.Z_2) this.displayMonth, (X.Z_2) this.locale, (X.Z_2) this.maxMonth, this.selectedYearState, this.selectedYearEndState, 1);
+                        onClick = new EditorActionRunner(this.startDateState, this.endDateState, this.rangeCheckedState, (androidx.compose.runtime.MutableState) this.displayMonth, (androidx.compose.runtime.MutableState) this.locale, (androidx.compose.runtime.MutableState) this.maxMonth, this.selectedYearState, this.selectedYearEndState, 1);
                         composer.h0(onClick);
                     }
                     z4.a_2 clickAction = (z4.a_2) onClick;
@@ -117,11 +117,11 @@ public final class DatePickerContent implements z4.d_2 {
                     X.e_2.d0(composer, rowModifier, setModifier);
                     // Here startDateState holds the year-mode flag. False selects the Month chip
                     // and true the Year chip, so exactly one chip is selected.
-                    X.Z_2 yearModeState = this.startDateState;
+                    androidx.compose.runtime.MutableState yearModeState = this.startDateState;
                     boolean monthSelected = !((Boolean) yearModeState.getValue()).booleanValue();
                     // While rangeCheckedState is true, both chips and both navigation arrows are
                     // disabled.
-                    X.Z_2 busyState = this.rangeCheckedState;
+                    androidx.compose.runtime.MutableState busyState = this.rangeCheckedState;
                     boolean monthEnabled = !UiHelpers.unwrapBooleanState(busyState);
                     composer.X(-924187846);
                     boolean monthInputsChanged = composer.g(yearModeState);
@@ -153,7 +153,7 @@ public final class DatePickerContent implements z4.d_2 {
                     composer.X(1724596314);
                     boolean showYear = ((Boolean) yearModeState.getValue()).booleanValue();
                     YearMonth month = (YearMonth) this.displayMonth;
-                    X.d0_2 selectedYear = (X.d0_2) this.selectedYearState;
+                    androidx.compose.runtime.MutableIntState selectedYear = (androidx.compose.runtime.MutableIntState) this.selectedYearState;
                     String title;
                     // Year mode shows the number from selectedYear.h(). Month mode formats
                     // displayMonth with locale.
@@ -182,7 +182,7 @@ public final class DatePickerContent implements z4.d_2 {
                     // The period handler is rebuilt when the year mode, the month or either
                     // selected-year holder changed.
                     boolean periodInputsChanged = composer.g(yearModeState) | composer.i(month) | composer.g(selectedYear);
-                    X.d0_2 selectedYearEnd = (X.d0_2) this.selectedYearEndState;
+                    androidx.compose.runtime.MutableIntState selectedYearEnd = (androidx.compose.runtime.MutableIntState) this.selectedYearEndState;
                     boolean allPeriodInputsChanged = periodInputsChanged | composer.g(selectedYearEnd);
                     Object onPeriodChange = composer.M();
                     if (allPeriodInputsChanged || onPeriodChange == empty) {
@@ -193,7 +193,7 @@ public final class DatePickerContent implements z4.d_2 {
                     Function1 periodChangeHandler = (Function1) onPeriodChange;
                     composer.q(false);
                     composer.X(1724618984);
-                    X.Z_2 endState = this.endDateState;
+                    androidx.compose.runtime.MutableState endState = this.endDateState;
                     // Keyed on endDateState only. busyState is captured but is not part of the
                     // key.
                     boolean titleInputsChanged = composer.g(endState);
@@ -213,10 +213,10 @@ public final class DatePickerContent implements z4.d_2 {
     }
 
     /**
-     * Builds kind 1, the period header. selectedYearState and selectedYearEndState must be X.d0_2,
+     * Builds kind 1, the period header. selectedYearState and selectedYearEndState must be androidx.compose.runtime.MutableIntState,
      * because the branch casts them.
      */
-    public DatePickerContent(YearMonth displayMonth, Locale locale, YearMonth maxMonth, X.Z_2 startDateState, X.d0_2 selectedYearState, X.d0_2 selectedYearEndState, X.Z_2 endDateState, X.Z_2 rangeCheckedState) {
+    public DatePickerContent(YearMonth displayMonth, Locale locale, YearMonth maxMonth, androidx.compose.runtime.MutableState startDateState, androidx.compose.runtime.MutableIntState selectedYearState, androidx.compose.runtime.MutableIntState selectedYearEndState, androidx.compose.runtime.MutableState endDateState, androidx.compose.runtime.MutableState rangeCheckedState) {
         this.kind = 1;
         this.displayMonth = displayMonth;
         this.locale = locale;

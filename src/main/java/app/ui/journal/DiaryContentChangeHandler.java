@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * always stored at the end, in both branches.
  */
 public final class DiaryContentChangeHandler extends A4.j_2 implements Function1 {
-    public final X.Z_2 $contentState;
-    public final X.Z_2 $selectionSpansState;
-    public final X.Z_2 $spansState;
+    public final androidx.compose.runtime.MutableState $contentState;
+    public final androidx.compose.runtime.MutableState $selectionSpansState;
+    public final androidx.compose.runtime.MutableState $spansState;
 
-    public DiaryContentChangeHandler(X.Z_2 contentState, X.Z_2 spansState, X.Z_2 selectionSpansState) {
+    public DiaryContentChangeHandler(androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState spansState, androidx.compose.runtime.MutableState selectionSpansState) {
         this.$contentState = contentState;
         this.$spansState = spansState;
         this.$selectionSpansState = selectionSpansState;
@@ -28,7 +28,7 @@ public final class DiaryContentChangeHandler extends A4.j_2 implements Function1
     public final Object invoke(Object obj) {
         W0.B_2 p0 = (W0.B_2) obj;
         A4.m_2.f("p0", p0);
-        X.Z_2 contentState = this.$contentState;
+        androidx.compose.runtime.MutableState contentState = this.$contentState;
         W0.B_2 old = (W0.B_2) contentState.getValue();
         if (A4.m_2.a(old.a.d, p0.a.d)) {
             if (!Q0.H_2.a(old.b, p0.b) && old.c == null && p0.c == null) {

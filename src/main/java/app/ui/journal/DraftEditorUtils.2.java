@@ -104,7 +104,7 @@ public abstract class DraftEditorUtils {
                 dirtyFlags = dirty & ~0x380;
             }
             composer.r();
-            X.Z_2 uiState = S2.d_2.t(vm.getUiState(), composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(vm.getUiState(), composer);
             composer.X(-67351950);
             // When the loading state's a() is true, the editor draws nothing. It only runs
             // ExitEffect and returns before any of the holders below are created.
@@ -154,7 +154,7 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T("");
                 composer.h0(remembered);
             }
-            X.Z_2 titleState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67341874, composer);
             if (remembered == empty) {
                 // The body starts as W0.B_2("", 0L, 6). The title is a plain String holder, while
@@ -163,7 +163,7 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(new W0.B_2("", 0L, 6));
                 composer.h0(remembered);
             }
-            X.Z_2 bodyState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState bodyState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67339794, composer);
             // The single m4.u_2.d instance seeds spans, images, attachments and place results.
             // Code that replaces these lists must assign a new list rather than mutate the shared
@@ -173,37 +173,37 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(emptyList);
                 composer.h0(remembered);
             }
-            X.Z_2 spansState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState spansState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67337493, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 typingStyleState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState typingStyleState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67335543, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 moodState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState moodState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67333475, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(0);
                 composer.h0(remembered);
             }
-            X.Z_2 ratingState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState ratingState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67331799, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 stickerState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState stickerState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67329503, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 stickerPickerShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState stickerPickerShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67327425, composer);
             // vm.journalId is read only when the holder is first created. Later changes to
             // vm.journalId do not reach journalIdState; after that only the journal picker changes
@@ -213,7 +213,7 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(journalId);
                 composer.h0(remembered);
             }
-            X.Z_2 journalIdState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState journalIdState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67324657, composer);
             if (remembered == empty) {
                 // A null initial date from the view model falls back to the current time in epoch
@@ -223,55 +223,55 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(initialDate != null ? initialDate.longValue() : System.currentTimeMillis());
                 composer.h0(remembered);
             }
-            X.Z_2 dateState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67321183, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 templatePickerShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState templatePickerShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67319199, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 journalMenuShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState journalMenuShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67317279, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 tagInputShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState tagInputShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67315522, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T("");
                 composer.h0(remembered);
             }
-            X.Z_2 tagInputState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState tagInputState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67313663, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 linkPickerShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState linkPickerShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67311679, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 placePickerShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState placePickerShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67309791, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 moodMenuShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState moodMenuShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67307839, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 ratingMenuShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState ratingMenuShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67306072, composer);
             if (remembered == empty) {
                 // stateList is a plain object rather than a holder from X.e_2.T, and it is passed
@@ -286,133 +286,133 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 textStyleMenuShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState textStyleMenuShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67301829, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(emptyList);
                 composer.h0(remembered);
             }
-            X.Z_2 imagesState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState imagesState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67298981, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(emptyList);
                 composer.h0(remembered);
             }
-            X.Z_2 attachmentsState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67296127, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 voiceRecorderShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState voiceRecorderShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67294071, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 selectedAttachmentIdState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState selectedAttachmentIdState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67291775, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 drawingEditorShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState drawingEditorShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67289832, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 drawingTargetState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState drawingTargetState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67287118, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 drawingDocumentState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState drawingDocumentState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67284504, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 drawingAspectState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState drawingAspectState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67282335, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 drawingBusyState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState drawingBusyState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67280439, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 locationNameState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState locationNameState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67278423, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 latitudeState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState latitudeState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67276375, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 longitudeState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState longitudeState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67274263, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 weatherState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState weatherState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67272023, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 weatherIconState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState weatherIconState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67269687, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 temperatureState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState temperatureState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67267385, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 highTemperatureState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState highTemperatureState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67265207, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 lowTemperatureState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState lowTemperatureState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67263135, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 locatingState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState locatingState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67261274, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 locationErrorState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState locationErrorState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67259290, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 fetchJobState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState fetchJobState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67256927, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 manualPlaceState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState manualPlaceState = (androidx.compose.runtime.MutableState) remembered;
             composer.t();
             String entryId = vm.entryId;
             // A null entryId marks a new entry. isNewEntry is then part of the key of every action
@@ -424,31 +424,31 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 locationDialogShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState locationDialogShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67251295, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 weatherDialogShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState weatherDialogShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67249151, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 locationMenuShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState locationMenuShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67247039, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 weatherMenuShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState weatherMenuShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67244831, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 placeMenuShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState placeMenuShown = (androidx.compose.runtime.MutableState) remembered;
             composer.t();
             remembered = composer.M();
             // scope is taken from the stored X.y_2 when one exists and is created only on the
@@ -470,49 +470,49 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 recoveredDraftState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState recoveredDraftState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67234034, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 draftPromptState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState draftPromptState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67231602, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 savedSnapshotState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState savedSnapshotState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67229279, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 closingState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState closingState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67227391, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 savingState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67225375, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X.Z_2 discardDialogShown = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState discardDialogShown = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67223321, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 reminderState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState reminderState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67221271, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            X.Z_2 reminderNoteState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState reminderNoteState = (androidx.compose.runtime.MutableState) remembered;
             composer.t();
             Object[] noInputs = new Object[0];
             composer.X(-67218472);
@@ -525,7 +525,7 @@ public abstract class DraftEditorUtils {
             composer.t();
             // Unlike the other flags, reminderDialogShown is obtained through S3.S_2.B with no
             // inputs and the C3.a_2(13) initializer. It is not created with X.e_2.T like the rest.
-            X.Z_2 reminderDialogShown = (X.Z_2) S3.S_2.B(noInputs, null, null, reminderDialogInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState reminderDialogShown = (androidx.compose.runtime.MutableState) S3.S_2.B(noInputs, null, null, reminderDialogInit, composer, 3072, 6);
             composer.X(-67170157);
             int onBackDirty = dirtyFlags & 0xe;
             // The key covers isNewEntry, draftStore, vm and onBack, which are the values
@@ -710,7 +710,7 @@ public abstract class DraftEditorUtils {
             }
             // The camera URI lives in its own holder because two objects need it: CameraAction
             // sets up the capture, and the J2.c_2 result callback later reads the same holder.
-            X.Z_2 cameraUriState = (X.Z_2) remembered;
+            androidx.compose.runtime.MutableState cameraUriState = (androidx.compose.runtime.MutableState) remembered;
             composer.t();
             L1.B_2 cameraContract = new L1.B_2(7);
             composer.X(-66839871);
@@ -748,7 +748,7 @@ public abstract class DraftEditorUtils {
             }
             z4.a_2 voiceHandledInit = (z4.a_2) remembered;
             composer.t();
-            X.Z_2 voiceHandledState = (X.Z_2) S3.S_2.B(noInputsForVoice, null, null, voiceHandledInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState voiceHandledState = (androidx.compose.runtime.MutableState) S3.S_2.B(noInputsForVoice, null, null, voiceHandledInit, composer, 3072, 6);
             Boolean startWithVoiceKey = startWithVoice;
             // The voice effect is keyed on startWithVoice, on whether a recovered draft exists,
             // and on the pending prompt draft. When any of these changes, the effect is restarted.
@@ -2238,7 +2238,7 @@ public abstract class DraftEditorUtils {
                     remembered = X.e_2.T(new W0.B_2("", 0L, 6));
                     composer.h0(remembered);
                 }
-                X.T0_2 linkQueryState = (X.Z_2) remembered;
+                androidx.compose.runtime.State linkQueryState = (androidx.compose.runtime.MutableState) remembered;
                 composer.t();
                 String untitledLabel = a.a_2.F(R.string.untitled_diary, composer);
                 // Link candidates are every loaded entry except the one being edited. An empty
@@ -2295,19 +2295,19 @@ public abstract class DraftEditorUtils {
                     remembered = X.e_2.T(new W0.B_2("", 0L, 6));
                     composer.h0(remembered);
                 }
-                X.Z_2 placeQueryState = (X.Z_2) remembered;
+                androidx.compose.runtime.MutableState placeQueryState = (androidx.compose.runtime.MutableState) remembered;
                 remembered = A4.k.g(-65041311, composer);
                 if (remembered == empty) {
                     remembered = X.e_2.T(Boolean.FALSE);
                     composer.h0(remembered);
                 }
-                X.Z_2 placeSearchingState = (X.Z_2) remembered;
+                androidx.compose.runtime.MutableState placeSearchingState = (androidx.compose.runtime.MutableState) remembered;
                 remembered = A4.k.g(-65039399, composer);
                 if (remembered == empty) {
                     remembered = X.e_2.T(emptyList);
                     composer.h0(remembered);
                 }
-                X.Z_2 placeResultsState = (X.Z_2) remembered;
+                androidx.compose.runtime.MutableState placeResultsState = (androidx.compose.runtime.MutableState) remembered;
                 composer.t();
                 String placeQuery = I4.s_2.M0(((W0.B_2) placeQueryState.getValue()).d()).toString();
                 boolean queryCommitted;
@@ -2526,7 +2526,7 @@ public abstract class DraftEditorUtils {
                     remembered = X.e_2.T(currentLocation == null ? "" : currentLocation);
                     composer.h0(remembered);
                 }
-                X.Z_2 locationInputState = (X.Z_2) remembered;
+                androidx.compose.runtime.MutableState locationInputState = (androidx.compose.runtime.MutableState) remembered;
                 composer.t();
                 H.d_2 locationDialogShape = H.e_2.b(24);
                 long locationDialogColor = ((U.l0_2) composer.l(U.n0_2.a)).e();
@@ -2559,7 +2559,7 @@ public abstract class DraftEditorUtils {
                     remembered = X.e_2.T(currentWeather == null ? "" : currentWeather);
                     composer.h0(remembered);
                 }
-                X.Z_2 weatherInputState = (X.Z_2) remembered;
+                androidx.compose.runtime.MutableState weatherInputState = (androidx.compose.runtime.MutableState) remembered;
                 composer.t();
                 H.d_2 weatherDialogShape = H.e_2.b(24);
                 long weatherDialogColor = ((U.l0_2) composer.l(U.n0_2.a)).e();

@@ -107,7 +107,7 @@ public abstract class DraftEditorUtils {
      * rebuilt as one span per segment between neighbouring boundaries, and the parts of old spans
      * outside the selection are kept.
      */
-    public static final void applySpanStyle(X.Z_2 valueState, X.Z_2 spanState, X.Z_2 spansState, boolean isPreferenceStyle, Function1 styleFn) {
+    public static final void applySpanStyle(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState spanState, androidx.compose.runtime.MutableState spansState, boolean isPreferenceStyle, Function1 styleFn) {
         W0.B_2 value = (W0.B_2) valueState.getValue();
         long selection = value.b;
         RichSpan span = (RichSpan) styleFn.i(selectedSpan(valueState, spanState, spansState));
@@ -214,10 +214,10 @@ public abstract class DraftEditorUtils {
         valueState.setValue(W0.B_2.a((W0.B_2) valueState.getValue(), null, 0L, 3));
     }
 
-    public static final void onLocationResolved(boolean weatherEnabled, X.Z_2 jobState, X.Z_2 placeNameState, X.Z_2 latState,
-            X.Z_2 lonState, X.Z_2 weatherDescState, X.Z_2 fetchingWeatherState, X.Z_2 fetchingLocationState,
-            DiaryEditorViewModel viewModel, L4.z_2 scope, X.Z_2 weatherStatusState, X.Z_2 weatherTempState,
-            X.Z_2 weatherEmojiState, X.Z_2 weatherCategoryState, X.Z_2 timeCategoryState, LocationResult location) {
+    public static final void onLocationResolved(boolean weatherEnabled, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState placeNameState, androidx.compose.runtime.MutableState latState,
+            androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState fetchingWeatherState, androidx.compose.runtime.MutableState fetchingLocationState,
+            DiaryEditorViewModel viewModel, L4.z_2 scope, androidx.compose.runtime.MutableState weatherStatusState, androidx.compose.runtime.MutableState weatherTempState,
+            androidx.compose.runtime.MutableState weatherEmojiState, androidx.compose.runtime.MutableState weatherCategoryState, androidx.compose.runtime.MutableState timeCategoryState, LocationResult location) {
         L4.f0_2 job = (L4.f0_2) jobState.getValue();
         if (job != null) {
             job.a(null);
@@ -240,7 +240,7 @@ public abstract class DraftEditorUtils {
     /**
      * Counts only IMAGE attachments, so other attachment types never use up the photo limit.
      */
-    public static final boolean canAddPhoto(boolean isPremium, Context context, Function1 onSnackbar, X.Z_2 photosState) {
+    public static final boolean canAddPhoto(boolean isPremium, Context context, Function1 onSnackbar, androidx.compose.runtime.MutableState photosState) {
         List items = (List) photosState.getValue();
         boolean isEmpty = items != null && items.isEmpty();
         int imageCount = 0;
@@ -266,8 +266,8 @@ public abstract class DraftEditorUtils {
      * Clears description, temperature and emoji; the weather and time category states keep their
      * values.
      */
-    public static final void resetWeather(X.Z_2 lookupJobState, X.Z_2 lookupPendingState, X.Z_2 weatherJobState,
-            X.Z_2 weatherDescState, X.Z_2 weatherTempState, X.Z_2 weatherEmojiState) {
+    public static final void resetWeather(androidx.compose.runtime.MutableState lookupJobState, androidx.compose.runtime.MutableState lookupPendingState, androidx.compose.runtime.MutableState weatherJobState,
+            androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState, androidx.compose.runtime.MutableState weatherEmojiState) {
         cancelPendingJob(lookupJobState, lookupPendingState);
         L4.f0_2 job = (L4.f0_2) weatherJobState.getValue();
         if (job != null) {
@@ -282,7 +282,7 @@ public abstract class DraftEditorUtils {
      * Place, coordinates, description and temperature are cleared. Emoji and categories are left
      * as they are.
      */
-    public static final void clearLocation(X.Z_2 jobState, X.Z_2 placeNameState, X.Z_2 latState, X.Z_2 lonState, X.Z_2 weatherDescState, X.Z_2 weatherTempState) {
+    public static final void clearLocation(androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState placeNameState, androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState) {
         L4.f0_2 job = (L4.f0_2) jobState.getValue();
         if (job != null) {
             job.a(null);
@@ -294,13 +294,13 @@ public abstract class DraftEditorUtils {
         weatherTempState.setValue(null);
     }
 
-    public static final void handleBack(boolean isNewEntry, X.Z_2 exitingState, X.Z_2 initialDraftState, h0.q_2 editorTextState,
-            X.Z_2 titleState, X.Z_2 contentState, X.Z_2 spansState, X.Z_2 moodState, X.Z_2 dateState, X.Z_2 tagsState,
-            X.Z_2 photosState, X.Z_2 audioState, X.Z_2 placeNameState, X.Z_2 latState, X.Z_2 lonState,
-            X.Z_2 weatherDescState, X.Z_2 weatherTempState, X.Z_2 weatherEmojiState, X.Z_2 weatherCategoryState,
-            X.Z_2 timeCategoryState, X.Z_2 privateState, X.Z_2 pinnedState, X.Z_2 colorState, X.Z_2 fontState,
-            X.Z_2 templateState, X.Z_2 moodNoteState, X.Z_2 showDiscardDialogState, DraftStorage draftStorage,
-            DiaryEditorViewModel viewModel, z4.a_2 onExit, X.Z_2 showDialogState) {
+    public static final void handleBack(boolean isNewEntry, androidx.compose.runtime.MutableState exitingState, androidx.compose.runtime.MutableState initialDraftState, h0.q_2 editorTextState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState spansState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState tagsState,
+            androidx.compose.runtime.MutableState photosState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState placeNameState, androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState,
+            androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState, androidx.compose.runtime.MutableState weatherEmojiState, androidx.compose.runtime.MutableState weatherCategoryState,
+            androidx.compose.runtime.MutableState timeCategoryState, androidx.compose.runtime.MutableState privateState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState colorState, androidx.compose.runtime.MutableState fontState,
+            androidx.compose.runtime.MutableState templateState, androidx.compose.runtime.MutableState moodNoteState, androidx.compose.runtime.MutableState showDiscardDialogState, DraftStorage draftStorage,
+            DiaryEditorViewModel viewModel, z4.a_2 onExit, androidx.compose.runtime.MutableState showDialogState) {
         // Does nothing while exitingState holds true.
         if (!(Boolean) exitingState.getValue()) {
             EditorDraft initialDraft = (EditorDraft) initialDraftState.getValue();
@@ -325,7 +325,7 @@ public abstract class DraftEditorUtils {
     /**
      * showDialogState is set before the stored draft is removed and before the callback runs.
      */
-    public static final void exitEditor(DraftStorage draftStorage, DiaryEditorViewModel viewModel, z4.a_2 applyAndDismiss, X.Z_2 showDialogState) {
+    public static final void exitEditor(DraftStorage draftStorage, DiaryEditorViewModel viewModel, z4.a_2 applyAndDismiss, androidx.compose.runtime.MutableState showDialogState) {
         showDialogState.setValue(Boolean.TRUE);
         // apply() queues the preference write and does not wait for it to reach disk.
         draftStorage.prefs.edit().remove(draftStorage.draftKey).apply();
@@ -342,9 +342,9 @@ public abstract class DraftEditorUtils {
                 instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    public static final void fetchWeather(DiaryEditorViewModel viewModel, L4.z_2 scope, X.Z_2 weatherStatusState, X.Z_2 jobState,
-            X.Z_2 latState, X.Z_2 lonState, X.Z_2 weatherDescState, X.Z_2 weatherTempState, X.Z_2 weatherEmojiState,
-            X.Z_2 weatherCategoryState, X.Z_2 timeCategoryState, double loc_lat, double loc_lon) {
+    public static final void fetchWeather(DiaryEditorViewModel viewModel, L4.z_2 scope, androidx.compose.runtime.MutableState weatherStatusState, androidx.compose.runtime.MutableState jobState,
+            androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState, androidx.compose.runtime.MutableState weatherEmojiState,
+            androidx.compose.runtime.MutableState weatherCategoryState, androidx.compose.runtime.MutableState timeCategoryState, double loc_lat, double loc_lon) {
         // Fails fast when the weather service is missing
         viewModel.weatherService.getClass();
     }
@@ -363,81 +363,81 @@ public abstract class DraftEditorUtils {
         return false;
     }
 
-    public static final DiaryEditorUiState getUiState(X.Z_2 uiState) {
+    public static final DiaryEditorUiState getUiState(androidx.compose.runtime.MutableState uiState) {
         return (DiaryEditorUiState) uiState.getValue();
     }
 
-    public static final boolean isPrivateEntry(X.Z_2 privateEntry) {
+    public static final boolean isPrivateEntry(androidx.compose.runtime.MutableState privateEntry) {
         // These getters unbox directly, so each state must hold a non-null value of the cast type.
         return ((Boolean) privateEntry.getValue()).booleanValue();
     }
 
-    public static final void setPrivateEntry(X.Z_2 privateEntry, boolean lock) {
+    public static final void setPrivateEntry(androidx.compose.runtime.MutableState privateEntry, boolean lock) {
         privateEntry.setValue(Boolean.valueOf(lock));
     }
 
-    public static final void setLocationPermitted(X.Z_2 locPermit, boolean _value) {
+    public static final void setLocationPermitted(androidx.compose.runtime.MutableState locPermit, boolean _value) {
         locPermit.setValue(Boolean.valueOf(_value));
     }
 
-    public static final boolean isFetchingLocation(X.Z_2 fetchingLocation) {
+    public static final boolean isFetchingLocation(androidx.compose.runtime.MutableState fetchingLocation) {
         return ((Boolean) fetchingLocation.getValue()).booleanValue();
     }
 
-    public static final void setFetchingLocation(X.Z_2 fetchingLocation, boolean _value) {
+    public static final void setFetchingLocation(androidx.compose.runtime.MutableState fetchingLocation, boolean _value) {
         fetchingLocation.setValue(Boolean.valueOf(_value));
     }
 
-    public static final boolean isAiContinue(X.Z_2 aiContinue) {
+    public static final boolean isAiContinue(androidx.compose.runtime.MutableState aiContinue) {
         return ((Boolean) aiContinue.getValue()).booleanValue();
     }
 
-    public static final void setAiContinue(X.Z_2 aiContinue, boolean _value) {
+    public static final void setAiContinue(androidx.compose.runtime.MutableState aiContinue, boolean _value) {
         aiContinue.setValue(Boolean.valueOf(_value));
     }
 
-    public static final boolean isAiCloudConsent(X.Z_2 aiCloudConsent) {
+    public static final boolean isAiCloudConsent(androidx.compose.runtime.MutableState aiCloudConsent) {
         return ((Boolean) aiCloudConsent.getValue()).booleanValue();
     }
 
-    public static final void setAiCloudConsent(X.Z_2 aiCloudConsent, boolean _value) {
+    public static final void setAiCloudConsent(androidx.compose.runtime.MutableState aiCloudConsent, boolean _value) {
         aiCloudConsent.setValue(Boolean.valueOf(_value));
     }
 
-    public static final boolean isLocationEnabled(X.Z_2 locEnabled) {
+    public static final boolean isLocationEnabled(androidx.compose.runtime.MutableState locEnabled) {
         return ((Boolean) locEnabled.getValue()).booleanValue();
     }
 
-    public static final Long getEditDateMillis(X.Z_2 editDateMillis) {
+    public static final Long getEditDateMillis(androidx.compose.runtime.MutableState editDateMillis) {
         return (Long) editDateMillis.getValue();
     }
 
-    public static final String getLocation(X.Z_2 location) {
+    public static final String getLocation(androidx.compose.runtime.MutableState location) {
         return (String) location.getValue();
     }
 
-    public static final boolean isDarkTheme(X.Z_2 darkTheme) {
+    public static final boolean isDarkTheme(androidx.compose.runtime.MutableState darkTheme) {
         return ((Boolean) darkTheme.getValue()).booleanValue();
     }
 
-    public static final boolean isCloudNeedsPremium(X.Z_2 cloudNeedsPremium) {
+    public static final boolean isCloudNeedsPremium(androidx.compose.runtime.MutableState cloudNeedsPremium) {
         return ((Boolean) cloudNeedsPremium.getValue()).booleanValue();
     }
 
-    public static final long getLockingDots(X.Z_2 lockingDots) {
+    public static final long getLockingDots(androidx.compose.runtime.MutableState lockingDots) {
         // Accepts any Number stored in the state and widens it to long.
         return ((Number) lockingDots.getValue()).longValue();
     }
 
-    public static final boolean isLoading(X.Z_2 loading) {
+    public static final boolean isLoading(androidx.compose.runtime.MutableState loading) {
         return ((Boolean) loading.getValue()).booleanValue();
     }
 
-    public static final boolean isRegenerating(X.Z_2 regenerating) {
+    public static final boolean isRegenerating(androidx.compose.runtime.MutableState regenerating) {
         return ((Boolean) regenerating.getValue()).booleanValue();
     }
 
-    public static final String getNewTitle(X.Z_2 newTitle) {
+    public static final String getNewTitle(androidx.compose.runtime.MutableState newTitle) {
         return (String) newTitle.getValue();
     }
 

@@ -36,43 +36,43 @@ public abstract class DraftEditorUtils {
         m4.n_2.X(new String[]{"4A90E2", "5F8066", "C96F4A", "8E6FC1", "D4527A", "3E8E7E", "B8860B", "6E6E73"});
     }
 
-    public static final boolean unwrapBooleanState(X.Z_2 mutableState) {
+    public static final boolean unwrapBooleanState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final boolean unwrapToggleState(X.Z_2 mutableState) {
+    public static final boolean unwrapToggleState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final boolean unwrapSwitchState(X.Z_2 mutableState) {
+    public static final boolean unwrapSwitchState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final boolean unwrapVisibleState(X.Z_2 mutableState) {
+    public static final boolean unwrapVisibleState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final boolean unwrapEnabledState(X.Z_2 mutableState) {
+    public static final boolean unwrapEnabledState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final boolean unwrapLoadingState(X.Z_2 mutableState) {
+    public static final boolean unwrapLoadingState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final String unwrapStringState(X.Z_2 mutableState) {
+    public static final String unwrapStringState(androidx.compose.runtime.MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    public static final DrawingDocument unwrapDrawingDocumentState(X.Z_2 mutableState) {
+    public static final DrawingDocument unwrapDrawingDocumentState(androidx.compose.runtime.MutableState mutableState) {
         return (DrawingDocument) mutableState.getValue();
     }
 
-    public static final Float unwrapFloatState(X.Z_2 mutableState) {
+    public static final Float unwrapFloatState(androidx.compose.runtime.MutableState mutableState) {
         return (Float) mutableState.getValue();
     }
 
-    public static final void checkAudioLimit(boolean z, Function1 function1, Context context, d.j_2 editorCallbacks, X.Z_2 mutableState, X.Z_2 mutableState2) {
+    public static final void checkAudioLimit(boolean z, Function1 function1, Context context, d.j_2 editorCallbacks, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         // The limit is 20 when z is set and 1 otherwise. For example, with z false and one
         // recording already in the list, the message is shown with 1.
         if (((List) mutableState.getValue()).size() >= (z ? 20 : 1)) {
@@ -84,7 +84,7 @@ public abstract class DraftEditorUtils {
         }
     }
 
-    public static final void launchGeneration(L4.z_2 coroutineScope, X.Z_2 mutableState, X.Z_2 mutableState2, DiaryRepository diaryRepository, Context context, boolean z, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, X.Z_2 mutableState7, X.Z_2 mutableState8, X.Z_2 mutableState9, X.Z_2 mutableState10, X.Z_2 mutableState11, X.Z_2 mutableState12, X.Z_2 mutableState13, X.Z_2 mutableState14, boolean z2) {
+    public static final void launchGeneration(L4.z_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, DiaryRepository diaryRepository, Context context, boolean z, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, androidx.compose.runtime.MutableState mutableState14, boolean z2) {
         // cancelPendingJob always resets the busy flag to false, so the flag must be set to true
         // after it, not before.
         cancelPendingJob(mutableState, mutableState2);
@@ -94,7 +94,7 @@ public abstract class DraftEditorUtils {
         mutableState.setValue(L4.C_2.w(coroutineScope, null, null, new GenerationTask(diaryRepository, z2, context, mutableState2, mutableState, z, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, coroutineScope, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, null), 3));
     }
 
-    public static final void checkDrawingLimit(L4.z_2 coroutineScope, DiaryRepository diaryRepository, X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, Context context, DiaryAttachmentEntity diaryAttachmentEntity, Function1 function1, boolean z) {
+    public static final void checkDrawingLimit(L4.z_2 coroutineScope, DiaryRepository diaryRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, Context context, DiaryAttachmentEntity diaryAttachmentEntity, Function1 function1, boolean z) {
         // Returns early while a save is running or the drawing flag is already set, so repeated
         // calls do nothing.
         if (((Boolean) mutableState.getValue()).booleanValue() || ((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -136,7 +136,7 @@ public abstract class DraftEditorUtils {
         }
     }
 
-    public static final void replaceTextSelection(X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3, String str) {
+    public static final void replaceTextSelection(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str) {
         long j = ((W0.B_2) mutableState.getValue()).b;
         List list = (List) mutableState2.getValue();
         int iE = Q0.H_2.e(j);
@@ -152,7 +152,7 @@ public abstract class DraftEditorUtils {
         mutableState.setValue(new W0.B_2(strA0, p5.d_2.d(iE2, iE2), 4));
     }
 
-    public static final void saveDraftIfChanged(DiaryRepository diaryRepository, DraftStorage draftStorage, X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, X.Z_2 mutableState7, X.Z_2 mutableState8, X.Z_2 mutableState9, X.Z_2 mutableState10, X.Z_2 mutableState11, X.Z_2 mutableState12, X.Z_2 mutableState13, X.Z_2 mutableState14, X.Z_2 mutableState15, X.Z_2 mutableState16, X.Z_2 mutableState17, X.Z_2 mutableState18, X.Z_2 mutableState19, X.Z_2 mutableState20, X.Z_2 mutableState21, X.Z_2 mutableState22, X.Z_2 mutableState23, X.Z_2 mutableState24, X.Z_2 mutableState25, X.Z_2 mutableState26, h0.q_2 draftContext, boolean z) {
+    public static final void saveDraftIfChanged(DiaryRepository diaryRepository, DraftStorage draftStorage, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18, androidx.compose.runtime.MutableState mutableState19, androidx.compose.runtime.MutableState mutableState20, androidx.compose.runtime.MutableState mutableState21, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState mutableState26, h0.q_2 draftContext, boolean z) {
         // Saves only when a base draft exists, the second holder is null and the third flag is
         // false.
         if (((EditorDraft) mutableState.getValue()) != null && mutableState2.getValue() == null) {
@@ -182,7 +182,7 @@ public abstract class DraftEditorUtils {
      * The values are passed positionally to EditorDraft, so the holder order here must match the
      * constructor's parameter order.
      */
-    public static final EditorDraft buildDraft(h0.q_2 draftContext, X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3, X.Z_2 mutableState4, X.Z_2 mutableState5, X.Z_2 mutableState6, X.Z_2 mutableState7, X.Z_2 mutableState8, X.Z_2 mutableState9, X.Z_2 mutableState10, X.Z_2 mutableState11, X.Z_2 mutableState12, X.Z_2 mutableState13, X.Z_2 mutableState14, X.Z_2 mutableState15, X.Z_2 mutableState16, X.Z_2 mutableState17, X.Z_2 mutableState18, X.Z_2 mutableState19, X.Z_2 mutableState20, X.Z_2 mutableState21, X.Z_2 mutableState22) {
+    public static final EditorDraft buildDraft(h0.q_2 draftContext, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18, androidx.compose.runtime.MutableState mutableState19, androidx.compose.runtime.MutableState mutableState20, androidx.compose.runtime.MutableState mutableState21, androidx.compose.runtime.MutableState mutableState22) {
         String str = (String) mutableState.getValue();
         String str2 = ((W0.B_2) mutableState2.getValue()).a.d;
         List list = (List) mutableState3.getValue();
@@ -202,7 +202,7 @@ public abstract class DraftEditorUtils {
         return new EditorDraft(str, str2, list, str3, iIntValue, str4, str5, j, str6, str7, list2, list3, str8, d, d2, str9, (String) mutableState16.getValue(), (Double) mutableState17.getValue(), (Long) mutableState18.getValue(), (String) mutableState19.getValue(), ((Boolean) mutableState20.getValue()).booleanValue(), (Long) mutableState21.getValue(), (String) mutableState22.getValue());
     }
 
-    public static final void cancelPendingJob(X.Z_2 mutableState, X.Z_2 mutableState2) {
+    public static final void cancelPendingJob(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         L4.f0_2 coroutineJob = (L4.f0_2) mutableState.getValue();
         if (coroutineJob != null) {
             coroutineJob.a(null);
@@ -211,7 +211,7 @@ public abstract class DraftEditorUtils {
         mutableState2.setValue(Boolean.FALSE);
     }
 
-    public static final void applyLineEdit(X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3, String str) {
+    public static final void applyLineEdit(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str) {
         // true when every selected line already starts with the prefix, so it gets removed instead of added
         boolean z = true;
         String str2 = ((W0.B_2) mutableState.getValue()).a.d;
@@ -286,7 +286,7 @@ public abstract class DraftEditorUtils {
         mutableState.setValue(new W0.B_2(str3, p5.d_2.d(iT0, (str3.length() + length) - str2.length()), 4));
     }
 
-    public static final RichSpan findActiveSpan(X.Z_2 mutableState, X.Z_2 mutableState2, X.Z_2 mutableState3) {
+    public static final RichSpan findActiveSpan(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         long j = ((W0.B_2) mutableState.getValue()).b;
         RichSpan richSpan = (RichSpan) mutableState2.getValue();
         // An explicitly pending span always wins over a lookup.

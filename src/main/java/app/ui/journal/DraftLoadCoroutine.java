@@ -19,40 +19,40 @@ public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
     public final DiaryEditorViewModel diaryEditorViewModel;
     public final h0.q_2 diaryId;
     public final DraftStorage draftStorage;
-    public final X.Z_2 uiState;
-    public final X.Z_2 titleState;
-    public final X.Z_2 contentState;
-    public final X.Z_2 spansState;
-    public final X.Z_2 moodState;
-    public final X.Z_2 ratingState;
-    public final X.Z_2 stickerIdState;
-    public final X.Z_2 journalIdState;
-    public final X.Z_2 diaryDateState;
-    public final X.Z_2 locationState;
-    public final X.Z_2 latitudeState;
-    public final X.Z_2 longitudeState;
-    public final X.Z_2 weatherState;
-    public final X.Z_2 weatherIconState;
-    public final X.Z_2 temperatureState;
-    public final X.Z_2 weatherObservedAtState;
-    public final X.Z_2 weatherProviderState;
-    public final X.Z_2 imagesState;
-    public final X.Z_2 audioState;
-    public final X.Z_2 tagsTextState;
-    public final X.Z_2 weatherManuallyChangedState;
-    public final X.Z_2 capsuleUnlockDateState;
-    public final X.Z_2 capsuleHintState;
-    public final X.Z_2 draftState;
-    public final X.Z_2 savedDraftState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState contentState;
+    public final androidx.compose.runtime.MutableState spansState;
+    public final androidx.compose.runtime.MutableState moodState;
+    public final androidx.compose.runtime.MutableState ratingState;
+    public final androidx.compose.runtime.MutableState stickerIdState;
+    public final androidx.compose.runtime.MutableState journalIdState;
+    public final androidx.compose.runtime.MutableState diaryDateState;
+    public final androidx.compose.runtime.MutableState locationState;
+    public final androidx.compose.runtime.MutableState latitudeState;
+    public final androidx.compose.runtime.MutableState longitudeState;
+    public final androidx.compose.runtime.MutableState weatherState;
+    public final androidx.compose.runtime.MutableState weatherIconState;
+    public final androidx.compose.runtime.MutableState temperatureState;
+    public final androidx.compose.runtime.MutableState weatherObservedAtState;
+    public final androidx.compose.runtime.MutableState weatherProviderState;
+    public final androidx.compose.runtime.MutableState imagesState;
+    public final androidx.compose.runtime.MutableState audioState;
+    public final androidx.compose.runtime.MutableState tagsTextState;
+    public final androidx.compose.runtime.MutableState weatherManuallyChangedState;
+    public final androidx.compose.runtime.MutableState capsuleUnlockDateState;
+    public final androidx.compose.runtime.MutableState capsuleHintState;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState savedDraftState;
 
-    public DraftLoadCoroutine(DiaryEditorViewModel viewModel, h0.q_2 diaryId, DraftStorage draftStorage, X.Z_2 uiState,
-                              X.Z_2 titleState, X.Z_2 contentState, X.Z_2 spansState, X.Z_2 moodState, X.Z_2 ratingState,
-                              X.Z_2 stickerIdState, X.Z_2 journalIdState, X.Z_2 diaryDateState, X.Z_2 locationState,
-                              X.Z_2 latitudeState, X.Z_2 longitudeState, X.Z_2 weatherState, X.Z_2 weatherIconState,
-                              X.Z_2 temperatureState, X.Z_2 weatherObservedAtState, X.Z_2 weatherProviderState,
-                              X.Z_2 imagesState, X.Z_2 audioState, X.Z_2 tagsTextState, X.Z_2 weatherManuallyChangedState,
-                              X.Z_2 capsuleUnlockDateState, X.Z_2 capsuleHintState, X.Z_2 draftState,
-                              X.Z_2 savedDraftState, p4.c_2 continuation) {
+    public DraftLoadCoroutine(DiaryEditorViewModel viewModel, h0.q_2 diaryId, DraftStorage draftStorage, androidx.compose.runtime.MutableState uiState,
+                              androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState spansState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState ratingState,
+                              androidx.compose.runtime.MutableState stickerIdState, androidx.compose.runtime.MutableState journalIdState, androidx.compose.runtime.MutableState diaryDateState, androidx.compose.runtime.MutableState locationState,
+                              androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState weatherIconState,
+                              androidx.compose.runtime.MutableState temperatureState, androidx.compose.runtime.MutableState weatherObservedAtState, androidx.compose.runtime.MutableState weatherProviderState,
+                              androidx.compose.runtime.MutableState imagesState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState tagsTextState, androidx.compose.runtime.MutableState weatherManuallyChangedState,
+                              androidx.compose.runtime.MutableState capsuleUnlockDateState, androidx.compose.runtime.MutableState capsuleHintState, androidx.compose.runtime.MutableState draftState,
+                              androidx.compose.runtime.MutableState savedDraftState, p4.c_2 continuation) {
         super(2, continuation);
         this.diaryEditorViewModel = viewModel;
         this.diaryId = diaryId;
@@ -111,7 +111,7 @@ public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
     public final Object m(Object obj) {
         L4.z_2 coroutineScope = (L4.z_2) this.scopeValue;
         List list = DraftEditorUtils.emojiReactions;
-        X.Z_2 uiState = this.uiState;
+        androidx.compose.runtime.MutableState uiState = this.uiState;
         boolean isLoading = ((DiaryEditorUiState) uiState.getValue()).isLoading;
         l4.z_2 unit = l4.z_2.a;
         // Once loading has finished, nothing is overwritten, so edits made later survive another

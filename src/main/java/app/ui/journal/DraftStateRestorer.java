@@ -17,39 +17,39 @@ public final class DraftStateRestorer implements z4.a_2 {
     public final DiaryEditorViewModel viewModel;
     public final EditorDraft draft;
     public final h0.q_2 tagList;
-    public final X.Z_2 titleState;
-    public final X.Z_2 bodyState;
-    public final X.Z_2 dateState;
-    public final X.Z_2 moodState;
-    public final X.Z_2 weatherState;
-    public final X.Z_2 locationState;
-    public final X.Z_2 timestampState;
-    public final X.Z_2 tagsState;
-    public final X.Z_2 photosState;
-    public final X.Z_2 audioState;
-    public final X.Z_2 videoState;
-    public final X.Z_2 sketchState;
-    public final X.Z_2 linkState;
-    public final X.Z_2 pinnedState;
-    public final X.Z_2 lockedState;
-    public final X.Z_2 categoryState;
-    public final X.Z_2 templateState;
-    public final X.Z_2 summaryState;
-    public final X.Z_2 wordCountState;
-    public final X.Z_2 savedState;
-    public final X.Z_2 dirtyState;
-    public final X.Z_2 draftState;
-    public final X.Z_2 restoredState;
-    public final X.Z_2 resetState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState moodState;
+    public final androidx.compose.runtime.MutableState weatherState;
+    public final androidx.compose.runtime.MutableState locationState;
+    public final androidx.compose.runtime.MutableState timestampState;
+    public final androidx.compose.runtime.MutableState tagsState;
+    public final androidx.compose.runtime.MutableState photosState;
+    public final androidx.compose.runtime.MutableState audioState;
+    public final androidx.compose.runtime.MutableState videoState;
+    public final androidx.compose.runtime.MutableState sketchState;
+    public final androidx.compose.runtime.MutableState linkState;
+    public final androidx.compose.runtime.MutableState pinnedState;
+    public final androidx.compose.runtime.MutableState lockedState;
+    public final androidx.compose.runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState templateState;
+    public final androidx.compose.runtime.MutableState summaryState;
+    public final androidx.compose.runtime.MutableState wordCountState;
+    public final androidx.compose.runtime.MutableState savedState;
+    public final androidx.compose.runtime.MutableState dirtyState;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState restoredState;
+    public final androidx.compose.runtime.MutableState resetState;
 
     public DraftStateRestorer(DiaryEditorViewModel viewModel, EditorDraft draft, h0.q_2 tagList,
-                              X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 dateState, X.Z_2 moodState, X.Z_2 weatherState,
-                              X.Z_2 locationState, X.Z_2 timestampState, X.Z_2 tagsState, X.Z_2 photosState,
-                              X.Z_2 audioState, X.Z_2 videoState, X.Z_2 sketchState,
-                              X.Z_2 linkState, X.Z_2 pinnedState,
-                              X.Z_2 lockedState, X.Z_2 categoryState, X.Z_2 templateState,
-                              X.Z_2 summaryState, X.Z_2 wordCountState, X.Z_2 savedState,
-                              X.Z_2 dirtyState, X.Z_2 draftState, X.Z_2 restoredState, X.Z_2 resetState) {
+                              androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState weatherState,
+                              androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState timestampState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState photosState,
+                              androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState videoState, androidx.compose.runtime.MutableState sketchState,
+                              androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState pinnedState,
+                              androidx.compose.runtime.MutableState lockedState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState templateState,
+                              androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState wordCountState, androidx.compose.runtime.MutableState savedState,
+                              androidx.compose.runtime.MutableState dirtyState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState restoredState, androidx.compose.runtime.MutableState resetState) {
         this.viewModel = viewModel;
         this.draft = draft;
         this.tagList = tagList;

@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function3;
 public final class DrawingActionLambda implements z4.a_2 {
     public final Object callback;
     public final Object document;
-    public final X.Z_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Object onFailure;
     public final Object onSuccess;
     public final Object scope;
     public final Object sessionProvider;
-    public final X.Z_2 textState;
-    public final X.Z_2 loadingState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final int kind;
 
-    public DrawingActionLambda(X.Z_2 textState, X.Z_2 loadingState, X.Z_2 errorState, X.Z_2 document, X.Z_2 sessionProvider, X.Z_2 onSuccess, X.Z_2 scope, X.Z_2 onFailure, X.Z_2 callback) {
+    public DrawingActionLambda(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState document, androidx.compose.runtime.MutableState sessionProvider, androidx.compose.runtime.MutableState onSuccess, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState onFailure, androidx.compose.runtime.MutableState callback) {
         this.kind = 0;
         this.textState = textState;
         this.loadingState = loadingState;
@@ -44,18 +44,18 @@ public final class DrawingActionLambda implements z4.a_2 {
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
         String nullString = null;
-        X.Z_2 textState = this.textState;
+        androidx.compose.runtime.MutableState textState = this.textState;
         switch (kind) {
             case 0: {
                 List emojiReactions = DraftEditorUtils.emojiReactions;
                 textState.setValue(Boolean.TRUE);
-                X.Z_2 errorState = this.errorState;
-                DraftEditorUtils.clearPendingState(this.loadingState, errorState, (X.Z_2) this.document, (X.Z_2) this.sessionProvider, (X.Z_2) this.onSuccess, (X.Z_2) this.scope);
-                String trimmed = I4.s_2.M0((String) ((X.Z_2) this.onFailure).getValue()).toString();
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                DraftEditorUtils.clearPendingState(this.loadingState, errorState, (androidx.compose.runtime.MutableState) this.document, (androidx.compose.runtime.MutableState) this.sessionProvider, (androidx.compose.runtime.MutableState) this.onSuccess, (androidx.compose.runtime.MutableState) this.scope);
+                String trimmed = I4.s_2.M0((String) ((androidx.compose.runtime.MutableState) this.onFailure).getValue()).toString();
                 // An empty result is stored as null, so errorState never holds an empty string
                 // here. It is written after clearPendingState, which also receives errorState.
                 errorState.setValue(trimmed.length() > 0 ? trimmed : nullString);
-                ((X.Z_2) this.callback).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.callback).setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -71,11 +71,11 @@ public final class DrawingActionLambda implements z4.a_2 {
                     // the value read from textState.
                     b0.c_2 currentStrokes = drawingState.e().c;
                     long storedValue = TypographyComposables.readLong(textState);
-                    X.Z_2 loadingState = this.loadingState;
+                    androidx.compose.runtime.MutableState loadingState = this.loadingState;
                     // Both flags are set before the launch, so they already hold when the task
                     // begins.
                     loadingState.setValue(Boolean.TRUE);
-                    X.Z_2 errorState = this.errorState;
+                    androidx.compose.runtime.MutableState errorState = this.errorState;
                     errorState.setValue(Boolean.FALSE);
                     AttachmentCleanupTask attachmentCleanupTask = new AttachmentCleanupTask(
                             (Function1) this.onFailure, currentStrokes, storedValue, (z4.d_2) this.callback, errorState, loadingState, null);
@@ -92,7 +92,7 @@ public final class DrawingActionLambda implements z4.a_2 {
         }
     }
 
-    public DrawingActionLambda(Q4.c_2 target, X.Z_2 textState, X.Z_2 loadingState, X.Z_2 errorState, h0.q_2 drawingState, File file, Function3 onRecorded, AudioRecorder recorder, z4.a_2 onDone) {
+    public DrawingActionLambda(Q4.c_2 target, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, h0.q_2 drawingState, File file, Function3 onRecorded, AudioRecorder recorder, z4.a_2 onDone) {
         this.kind = 2;
         this.textState = textState;
         this.document = target;
@@ -108,7 +108,7 @@ public final class DrawingActionLambda implements z4.a_2 {
     /**
      * Builds kind 1. drawingDocument may be null; it then compares as a null stroke list.
      */
-    public DrawingActionLambda(DrawingDocument drawingDocument, h0.q_2 drawingState, z4.a_2 onUnchanged, L4.z_2 coroutineScope, X.Z_2 textState, X.Z_2 loadingState, X.Z_2 errorState, Function1 onSave, z4.d_2 onResult) {
+    public DrawingActionLambda(DrawingDocument drawingDocument, h0.q_2 drawingState, z4.a_2 onUnchanged, L4.z_2 coroutineScope, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, Function1 onSave, z4.d_2 onResult) {
         this.kind = 1;
         this.document = drawingDocument;
         this.sessionProvider = drawingState;

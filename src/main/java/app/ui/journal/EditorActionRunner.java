@@ -15,15 +15,15 @@ public final class EditorActionRunner implements z4.a_2 {
       // Selects which of the captured actions runs.
       public final int mode;
       public final Object first;
-      public final X.Z_2 primaryState;
+      public final androidx.compose.runtime.MutableState primaryState;
       public final Object second;
       public final Object third;
       public final Object fourth;
       public final Object fifth;
       public final Object sixth;
-      public final X.Z_2 secondaryState;
+      public final androidx.compose.runtime.MutableState secondaryState;
 
-      public EditorActionRunner(Q4.c_2 first, X.Z_2 primaryState, z4.a_2 second, Attachment third, File fourth, Function3 fifth, h0.q_2 sixth, X.Z_2 secondaryState) {
+      public EditorActionRunner(Q4.c_2 first, androidx.compose.runtime.MutableState primaryState, z4.a_2 second, Attachment third, File fourth, Function3 fifth, h0.q_2 sixth, androidx.compose.runtime.MutableState secondaryState) {
          // This constructor always selects the handleFile branch, the only branch that casts the
          // slots back to these types.
          this.mode = 2;
@@ -38,9 +38,9 @@ public final class EditorActionRunner implements z4.a_2 {
       }
 
       /**
-       * For modes 0 and 1, every slot must hold an X.Z_2, since a() casts them back.
+       * For modes 0 and 1, every slot must hold an androidx.compose.runtime.MutableState, since a() casts them back.
        */
-      public EditorActionRunner(X.Z_2 primaryState, X.Z_2 secondaryState, X.Z_2 first, X.Z_2 second, X.Z_2 third, X.Z_2 fourth, X.Z_2 fifth, X.Z_2 sixth, int mode) {
+      public EditorActionRunner(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableState sixth, int mode) {
          this.mode = mode;
          this.primaryState = primaryState;
          this.secondaryState = secondaryState;
@@ -54,7 +54,7 @@ public final class EditorActionRunner implements z4.a_2 {
 
       @Override
       public final Object a() {
-         X.Z_2 primaryState = this.primaryState;
+         androidx.compose.runtime.MutableState primaryState = this.primaryState;
          l4.z_2 unit = l4.z_2.a;
          switch (this.mode) {
             case 0: {
@@ -62,20 +62,20 @@ public final class EditorActionRunner implements z4.a_2 {
                // are cleared.
                primaryState.setValue(Boolean.FALSE);
                this.secondaryState.setValue(Boolean.TRUE);
-               DraftEditorUtils.clearPendingState((X.Z_2) this.first, (X.Z_2) this.second, (X.Z_2) this.third, (X.Z_2) this.fourth, (X.Z_2) this.fifth, (X.Z_2) this.sixth);
+               DraftEditorUtils.clearPendingState((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth);
                return unit;
             }
             case 1: {
                // Mode 1 stores the M0 result in third when it is non-empty. An empty result clears
                // the entered value instead.
                String text = I4.s_2.M0((String) primaryState.getValue()).toString();
-               X.Z_2 valueState = (X.Z_2) this.third;
+               androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.third;
                if (text.length() == 0) {
-                  DraftEditorUtils.clearEnteredValue(this.secondaryState, (X.Z_2) this.first, (X.Z_2) this.second, valueState, (X.Z_2) this.fourth, (X.Z_2) this.fifth);
+                  DraftEditorUtils.clearEnteredValue(this.secondaryState, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, valueState, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth);
                } else {
                   valueState.setValue(text);
                }
-               ((X.Z_2) this.sixth).setValue(Boolean.FALSE);
+               ((androidx.compose.runtime.MutableState) this.sixth).setValue(Boolean.FALSE);
                return unit;
             }
             default: {

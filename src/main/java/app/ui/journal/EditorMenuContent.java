@@ -5,7 +5,7 @@ import java.util.Iterator;
 import A.ColumnScope;
 import A4.Intrinsics;
 import X.ComposerImpl;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import actions.RatingAction;
 import app.diary.ui.StringTextContent;
 import kotlin.jvm.functions.Function3;

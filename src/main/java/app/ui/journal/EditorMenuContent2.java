@@ -14,24 +14,24 @@ public final class EditorMenuContent2 implements Function3 {
       public final Context $context;
       public final boolean $isEditing;
       public final L4.z_2 $scope;
-      public final X.Z_2 $titleState;
-      public final X.Z_2 $bodyState;
-      public final X.Z_2 $dateState;
-      public final X.Z_2 $locationState;
-      public final X.Z_2 $tagsState;
-      public final X.Z_2 $moodState;
-      public final X.Z_2 $photosState;
-      public final X.Z_2 $weatherState;
-      public final X.Z_2 $audioState;
-      public final X.Z_2 $drawingState;
-      public final X.Z_2 $sketchState;
-      public final X.Z_2 $saveState;
-      public final X.Z_2 $draftState;
-      public final X.Z_2 $exportState;
-      public final X.Z_2 $recoveryState;
-      public final X.Z_2 $discardState;
+      public final androidx.compose.runtime.MutableState $titleState;
+      public final androidx.compose.runtime.MutableState $bodyState;
+      public final androidx.compose.runtime.MutableState $dateState;
+      public final androidx.compose.runtime.MutableState $locationState;
+      public final androidx.compose.runtime.MutableState $tagsState;
+      public final androidx.compose.runtime.MutableState $moodState;
+      public final androidx.compose.runtime.MutableState $photosState;
+      public final androidx.compose.runtime.MutableState $weatherState;
+      public final androidx.compose.runtime.MutableState $audioState;
+      public final androidx.compose.runtime.MutableState $drawingState;
+      public final androidx.compose.runtime.MutableState $sketchState;
+      public final androidx.compose.runtime.MutableState $saveState;
+      public final androidx.compose.runtime.MutableState $draftState;
+      public final androidx.compose.runtime.MutableState $exportState;
+      public final androidx.compose.runtime.MutableState $recoveryState;
+      public final androidx.compose.runtime.MutableState $discardState;
 
-      public EditorMenuContent2(Context context, L4.z_2 scope, DiaryEditorViewModel uiState, boolean isEditing, d.j_2 callbacks, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 dateState, X.Z_2 locationState, X.Z_2 tagsState, X.Z_2 moodState, X.Z_2 photosState, X.Z_2 weatherState, X.Z_2 audioState, X.Z_2 drawingState, X.Z_2 sketchState, X.Z_2 saveState, X.Z_2 draftState, X.Z_2 exportState, X.Z_2 recoveryState, X.Z_2 discardState) {
+      public EditorMenuContent2(Context context, L4.z_2 scope, DiaryEditorViewModel uiState, boolean isEditing, d.j_2 callbacks, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState photosState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState drawingState, androidx.compose.runtime.MutableState sketchState, androidx.compose.runtime.MutableState saveState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState exportState, androidx.compose.runtime.MutableState recoveryState, androidx.compose.runtime.MutableState discardState) {
          this.$context = context;
          this.$scope = scope;
          this.$uiState = uiState;

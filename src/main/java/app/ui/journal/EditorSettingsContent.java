@@ -13,7 +13,7 @@ import A4.Intrinsics;
 import F0.MeasurePolicy;
 
 import X.ComposerImpl;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import a.a_2;
 

@@ -5,11 +5,11 @@ import java.util.List;
 /** Text editor toolbar actions; {@code action} picks which one runs. */
 public final class EditorToolbarAction implements z4.a_2 {
     public final int action;
-    public final X.Z_2 firstState;
-    public final X.Z_2 secondState;
-    public final X.Z_2 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public EditorToolbarAction(X.Z_2 firstState, X.Z_2 secondState, X.Z_2 thirdState, int action) {
+    public EditorToolbarAction(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, int action) {
         this.action = action;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -19,9 +19,9 @@ public final class EditorToolbarAction implements z4.a_2 {
     @Override
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        X.Z_2 thirdState = this.thirdState;
-        X.Z_2 secondState = this.secondState;
-        X.Z_2 firstState = this.firstState;
+        androidx.compose.runtime.MutableState thirdState = this.thirdState;
+        androidx.compose.runtime.MutableState secondState = this.secondState;
+        androidx.compose.runtime.MutableState firstState = this.firstState;
         // Cases 2 and 5 toggle from the current format, cases 0, 1, 3 and 4 apply unconditionally,
         // and case 6 and every value outside 0–5 run the same stop sequence.
         switch (this.action) {

@@ -16,14 +16,14 @@ public final class ExportLaunchAction implements z4.a_2 {
     public final Object payload;
     public final Function1 onPremiumLimit;
     public final Context context;
-    public final X.Z_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
 
     /**
      * Sets action 1, and payload is the month; a() casts payload according to action, so the two
      * must match.
      */
     public ExportLaunchAction(boolean isPremium, d.j_2 launcher, YearMonth month, Function1 onPremiumLimit, Context context,
-            X.Z_2 menuState) {
+            androidx.compose.runtime.MutableState menuState) {
         this.action = 1;
         this.isPremium = isPremium;
         this.launcher = launcher;
@@ -36,8 +36,8 @@ public final class ExportLaunchAction implements z4.a_2 {
     /**
      * Sets action 0, and payload is the extra state passed on to launchExport.
      */
-    public ExportLaunchAction(boolean isPremium, Function1 onPremiumLimit, Context context, d.j_2 launcher, X.Z_2 menuState,
-            X.Z_2 extraState) {
+    public ExportLaunchAction(boolean isPremium, Function1 onPremiumLimit, Context context, d.j_2 launcher, androidx.compose.runtime.MutableState menuState,
+            androidx.compose.runtime.MutableState extraState) {
         this.action = 0;
         this.isPremium = isPremium;
         this.onPremiumLimit = onPremiumLimit;
@@ -52,7 +52,7 @@ public final class ExportLaunchAction implements z4.a_2 {
         switch (this.action) {
             case 0:
                 DraftEditorUtils.launchExport(this.isPremium, this.onPremiumLimit, this.context, this.launcher, this.menuState,
-                        (X.Z_2) this.payload);
+                        (androidx.compose.runtime.MutableState) this.payload);
                 return l4.z_2.a;
             // Covers action 1 and any other value.
             default:

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FetchSession implements Function1 {
 
-    public final X.Z_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public final X.Z_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     public final int kind;
 
-    public FetchSession(int index, X.Z_2 stateA, X.Z_2 stateB) {
+    public FetchSession(int index, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB) {
         this.kind = index;
         valueState = stateA;
         flagState = stateB;

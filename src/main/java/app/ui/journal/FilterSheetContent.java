@@ -35,20 +35,20 @@ public final class FilterSheetContent implements Function3 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
-    public final X.Z_2 firstState;
-    public final X.Z_2 secondState;
-    public final X.Z_2 thirdState;
-    public final X.Z_2 fourthState;
-    public final X.Z_2 fifthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
     public final Object thirdArg;
     public final List items;
-    public final X.Z_2 sixthState;
+    public final androidx.compose.runtime.MutableState sixthState;
 
     /**
      * Variant 0: firstArg is an optional ratio, and secondArg, thirdArg and items are h0.q_2
      * values.
      */
-    public FilterSheetContent(Float firstArg, h0.q_2 secondArg, X.Z_2 firstState, X.Z_2 secondState, X.Z_2 thirdState, X.Z_2 fourthState, X.Z_2 fifthState, h0.q_2 thirdArg, h0.q_2 items, X.Z_2 sixthState) {
+    public FilterSheetContent(Float firstArg, h0.q_2 secondArg, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, h0.q_2 thirdArg, h0.q_2 items, androidx.compose.runtime.MutableState sixthState) {
         this.variant = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -66,7 +66,7 @@ public final class FilterSheetContent implements Function3 {
      * Variant 1: firstArg is the mood list, secondArg the apply callback, thirdArg a Context and
      * items the tag list. sixthState is assigned before thirdArg, unlike in variant 0.
      */
-    public FilterSheetContent(List firstArg, Function1 secondArg, X.Z_2 firstState, X.Z_2 secondState, X.Z_2 thirdState, X.Z_2 fourthState, X.Z_2 fifthState, X.Z_2 sixthState, Context thirdArg, List items) {
+    public FilterSheetContent(List firstArg, Function1 secondArg, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, Context thirdArg, List items) {
         this.variant = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -117,7 +117,7 @@ public final class FilterSheetContent implements Function3 {
                     // recomposition can reuse it.
                     composer.X(148024534);
                     Object remembered = composer.M();
-                    X.Z_2 mutableState = this.firstState;
+                    androidx.compose.runtime.MutableState mutableState = this.firstState;
                     if (remembered == composeCompositionKey) {
                         remembered = new StateSetter(mutableState, 12);
                         composer.h0(remembered);
@@ -214,12 +214,12 @@ public final class FilterSheetContent implements Function3 {
                     A.c_2.b(composer2, A.u0_2.a(1.0f));
                     composer2.X(-1148261691);
                     Object remembered4 = composer2.M();
-                    X.Z_2 mutableState2 = this.firstState;
-                    X.Z_2 mutableState3 = this.secondState;
-                    X.Z_2 mutableState4 = this.thirdState;
-                    X.Z_2 mutableState5 = this.fourthState;
-                    X.Z_2 mutableState6 = this.fifthState;
-                    X.Z_2 mutableState7 = this.sixthState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.firstState;
+                    androidx.compose.runtime.MutableState mutableState3 = this.secondState;
+                    androidx.compose.runtime.MutableState mutableState4 = this.thirdState;
+                    androidx.compose.runtime.MutableState mutableState5 = this.fourthState;
+                    androidx.compose.runtime.MutableState mutableState6 = this.fifthState;
+                    androidx.compose.runtime.MutableState mutableState7 = this.sixthState;
                     // The clear action holds only the six state objects, so one instance is enough
                     // for the sheet's lifetime.
                     if (remembered4 == composeCompositionKey) {
@@ -247,7 +247,7 @@ public final class FilterSheetContent implements Function3 {
                     A.t0_2 rowPolicy2 = A.r0_2.b(A.l_2.a, horizontalAlignment, composer2, 48);
                     int keyHash3 = composer2.P;
                     X.j0_2 localMap3 = composer2.n();
-                    X.T0_2 mutableState8 = this.sixthState;
+                    androidx.compose.runtime.State mutableState8 = this.sixthState;
                     j0.q_2 materialized3 = j0.a_2.d(composer2, fillModifier);
                     composer2.b0();
                     if (composer2.O) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyRowContentBuilder implements Function1 {
 
-    public final X.Z_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
 
     public final boolean enabled;
 
@@ -25,17 +25,17 @@ public final class LazyRowContentBuilder implements Function1 {
 
     public final DiaryEditorViewModel viewModel;
 
-    public final X.Z_2 stateJ;
+    public final androidx.compose.runtime.MutableState stateJ;
 
-    public final X.Z_2 stateK;
+    public final androidx.compose.runtime.MutableState stateK;
 
-    public final X.Z_2 stateL;
+    public final androidx.compose.runtime.MutableState stateL;
 
-    public final X.Z_2 stateM;
+    public final androidx.compose.runtime.MutableState stateM;
 
-    public final X.Z_2 stateN;
+    public final androidx.compose.runtime.MutableState stateN;
 
-    public LazyRowContentBuilder(L4.z_2 coroutineScope, DiaryEditorViewModel viewModel, X.Z_2 itemsState, X.Z_2 stateJ, X.Z_2 stateK, X.Z_2 stateL, X.Z_2 stateM, X.Z_2 stateN, Context context, Function1 onSelect, boolean enabled) {
+    public LazyRowContentBuilder(L4.z_2 coroutineScope, DiaryEditorViewModel viewModel, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK, androidx.compose.runtime.MutableState stateL, androidx.compose.runtime.MutableState stateM, androidx.compose.runtime.MutableState stateN, Context context, Function1 onSelect, boolean enabled) {
         this.itemsState = itemsState;
         this.enabled = enabled;
         this.onSelect = onSelect;

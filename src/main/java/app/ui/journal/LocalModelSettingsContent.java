@@ -27,29 +27,29 @@ import speech.SpeechModelSection;
  * with ClassCastException.
  */
 public final class LocalModelSettingsContent implements Function3 {
-    public final X.Z_2 stateA;
+    public final androidx.compose.runtime.MutableState stateA;
     /**
      * Only 0 or 1 is ever assigned. Any value other than 0 runs the settings-page branch.
      */
     public final int variant;
     public final Object first;
     public final Object second;
-    public final X.Z_2 stateB;
-    public final X.Z_2 stateC;
-    public final X.Z_2 stateD;
-    public final X.Z_2 stateE;
-    public final X.Z_2 stateF;
-    public final X.Z_2 stateG;
-    public final X.Z_2 stateH;
-    public final X.Z_2 stateI;
+    public final androidx.compose.runtime.MutableState stateB;
+    public final androidx.compose.runtime.MutableState stateC;
+    public final androidx.compose.runtime.MutableState stateD;
+    public final androidx.compose.runtime.MutableState stateE;
+    public final androidx.compose.runtime.MutableState stateF;
+    public final androidx.compose.runtime.MutableState stateG;
+    public final androidx.compose.runtime.MutableState stateH;
+    public final androidx.compose.runtime.MutableState stateI;
     public final Object callbacks;
-    public final X.Z_2 stateJ;
-    public final X.Z_2 stateK;
+    public final androidx.compose.runtime.MutableState stateJ;
+    public final androidx.compose.runtime.MutableState stateK;
 
     /**
-     * In variant 0, first is the EditorController, second the L4.z_2 value and callbacks an X.Z_2.
+     * In variant 0, first is the EditorController, second the L4.z_2 value and callbacks an androidx.compose.runtime.MutableState.
      */
-    public LocalModelSettingsContent(EditorController controller, L4.z_2 second, X.Z_2 stateA, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, X.Z_2 stateK, X.Z_2 callbacks) {
+    public LocalModelSettingsContent(EditorController controller, L4.z_2 second, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK, androidx.compose.runtime.MutableState callbacks) {
         this.variant = 0;
         this.first = controller;
         this.second = second;
@@ -70,7 +70,7 @@ public final class LocalModelSettingsContent implements Function3 {
     /**
      * In variant 1, first is the color scheme, second the LocalModelUiState and callbacks a d.j_2.
      */
-    public LocalModelSettingsContent(U.l0_2 colorScheme, LocalModelUiState model, X.Z_2 stateA, d.j_2 callbacks, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, X.Z_2 stateK) {
+    public LocalModelSettingsContent(U.l0_2 colorScheme, LocalModelUiState model, androidx.compose.runtime.MutableState stateA, d.j_2 callbacks, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK) {
         this.variant = 1;
         this.first = colorScheme;
         this.second = model;
@@ -108,7 +108,7 @@ public final class LocalModelSettingsContent implements Function3 {
                     composer.X(-1140108735);
                     Object key2 = composer.M();
                     X.T_2 empty = X.m_2.a;
-                    X.Z_2 stateA = this.stateA;
+                    androidx.compose.runtime.MutableState stateA = this.stateA;
                     // This action is built only while the remembered slot is empty, so it keeps
                     // the state objects captured on the first run.
                     if (key2 == empty) {
@@ -124,7 +124,7 @@ public final class LocalModelSettingsContent implements Function3 {
                     Double lat = (Double) this.stateD.getValue();
                     // The location entry is only offered when coordinates exist and the date is today.
                     if (lat != null && (Double) this.stateE.getValue() != null) {
-                        X.Z_2 date2 = this.stateF;
+                        androidx.compose.runtime.MutableState date2 = this.stateF;
                         // stateF holds epoch milliseconds, the unit DateUtils.isToday expects.
                         if (DateUtils.isToday(((Number) date2.getValue()).longValue())) {
                             f0.b_2 restoreComponentLambda = ComposableSingletons.lambdaSlot13;
@@ -149,7 +149,7 @@ public final class LocalModelSettingsContent implements Function3 {
                     composer.X(-1140067488);
                     Object key4 = composer.M();
                     if (key4 == empty) {
-                        key4 = new EditorActionRunner(stateA, (X.Z_2) this.callbacks, this.stateB, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, 0);
+                        key4 = new EditorActionRunner(stateA, (androidx.compose.runtime.MutableState) this.callbacks, this.stateB, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, 0);
                         composer.h0(key4);
                     }
                     z4.a_2 moreAction = (z4.a_2) key4;

@@ -19,24 +19,24 @@ import kotlin.jvm.functions.Function1;
 public final class LocationPermissionHandler implements Function1 {
    public final Context context;
    public final L4.z_2 saveScope;
-   public final X.Z_2 titleState;
-   public final X.Z_2 bodyState;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final androidx.compose.runtime.MutableState bodyState;
    public final DiaryEditorViewModel navigator;
    public final boolean isEditing;
-   public final X.Z_2 dateState;
-   public final X.Z_2 moodState;
-   public final X.Z_2 attachmentsState;
-   public final X.Z_2 suggestionsState;
-   public final X.Z_2 placesState;
-   public final X.Z_2 weatherState;
-   public final X.Z_2 linkedDiariesState;
-   public final X.Z_2 tagsState;
-   public final X.Z_2 templatesState;
-   public final X.Z_2 locationState;
-   public final X.Z_2 isSavingState;
-   public final X.Z_2 photoState;
+   public final androidx.compose.runtime.MutableState dateState;
+   public final androidx.compose.runtime.MutableState moodState;
+   public final androidx.compose.runtime.MutableState attachmentsState;
+   public final androidx.compose.runtime.MutableState suggestionsState;
+   public final androidx.compose.runtime.MutableState placesState;
+   public final androidx.compose.runtime.MutableState weatherState;
+   public final androidx.compose.runtime.MutableState linkedDiariesState;
+   public final androidx.compose.runtime.MutableState tagsState;
+   public final androidx.compose.runtime.MutableState templatesState;
+   public final androidx.compose.runtime.MutableState locationState;
+   public final androidx.compose.runtime.MutableState isSavingState;
+   public final androidx.compose.runtime.MutableState photoState;
 
-   public LocationPermissionHandler(Context context, L4.z_2 saveScope, X.Z_2 titleState, X.Z_2 bodyState, DiaryEditorViewModel navigator, boolean isEditing, X.Z_2 dateState, X.Z_2 moodState, X.Z_2 attachmentsState, X.Z_2 suggestionsState, X.Z_2 placesState, X.Z_2 weatherState, X.Z_2 linkedDiariesState, X.Z_2 tagsState, X.Z_2 templatesState, X.Z_2 locationState, X.Z_2 isSavingState, X.Z_2 photoState) {
+   public LocationPermissionHandler(Context context, L4.z_2 saveScope, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, DiaryEditorViewModel navigator, boolean isEditing, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState attachmentsState, androidx.compose.runtime.MutableState suggestionsState, androidx.compose.runtime.MutableState placesState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState linkedDiariesState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState templatesState, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState isSavingState, androidx.compose.runtime.MutableState photoState) {
       this.context = context;
       this.saveScope = saveScope;
       this.titleState = titleState;

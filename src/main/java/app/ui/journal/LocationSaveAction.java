@@ -5,20 +5,20 @@ package app.ui.journal;
  * DraftEditorUtils.ensureLoaded.
  */
 public final class LocationSaveAction implements z4.a_2 {
-      public final X.Z_2 $dirtyState;
-      public final X.Z_2 $latitudeState;
-      public final X.Z_2 $longitudeState;
+      public final androidx.compose.runtime.MutableState $dirtyState;
+      public final androidx.compose.runtime.MutableState $latitudeState;
+      public final androidx.compose.runtime.MutableState $longitudeState;
       public final DiaryEditorViewModel $uiState;
       public final L4.z_2 $journalEditor;
-      public final X.Z_2 $titleState;
-      public final X.Z_2 $bodyState;
-      public final X.Z_2 $tagsState;
-      public final X.Z_2 $photosState;
-      public final X.Z_2 $moodState;
-      public final X.Z_2 $dateState;
-      public final X.Z_2 $weatherState;
+      public final androidx.compose.runtime.MutableState $titleState;
+      public final androidx.compose.runtime.MutableState $bodyState;
+      public final androidx.compose.runtime.MutableState $tagsState;
+      public final androidx.compose.runtime.MutableState $photosState;
+      public final androidx.compose.runtime.MutableState $moodState;
+      public final androidx.compose.runtime.MutableState $dateState;
+      public final androidx.compose.runtime.MutableState $weatherState;
 
-      public LocationSaveAction(X.Z_2 dirtyState, X.Z_2 latitudeState, X.Z_2 longitudeState, DiaryEditorViewModel uiState, L4.z_2 journalEditor, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 tagsState, X.Z_2 photosState, X.Z_2 moodState, X.Z_2 dateState, X.Z_2 weatherState) {
+      public LocationSaveAction(androidx.compose.runtime.MutableState dirtyState, androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, DiaryEditorViewModel uiState, L4.z_2 journalEditor, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState photosState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState weatherState) {
          this.$dirtyState = dirtyState;
          this.$latitudeState = latitudeState;
          this.$longitudeState = longitudeState;

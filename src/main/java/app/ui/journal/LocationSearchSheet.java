@@ -18,30 +18,30 @@ import kotlin.jvm.functions.Function3;
 public final class LocationSearchSheet implements Function3 {
     public final boolean allowSelection;
     public final L4.z_2 scope;
-    public final X.Z_2 clearQueryState;
-    public final X.Z_2 dismissState;
-    public final X.Z_2 errorState;
-    public final X.Z_2 favoritePlacesState;
-    public final X.Z_2 homePlaceState;
-    public final X.Z_2 isSearchingState;
-    public final X.Z_2 mapCenterState;
-    public final X.Z_2 nearbyPlacesState;
+    public final androidx.compose.runtime.MutableState clearQueryState;
+    public final androidx.compose.runtime.MutableState dismissState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState favoritePlacesState;
+    public final androidx.compose.runtime.MutableState homePlaceState;
+    public final androidx.compose.runtime.MutableState isSearchingState;
+    public final androidx.compose.runtime.MutableState mapCenterState;
+    public final androidx.compose.runtime.MutableState nearbyPlacesState;
     public final DiaryEditorViewModel onPlaceSelected;
-    public final X.Z_2 pinnedPlacesState;
-    public final X.Z_2 queryState;
-    public final X.Z_2 recentPlacesState;
-    public final X.Z_2 resultsState;
-    public final X.Z_2 selectedState;
+    public final androidx.compose.runtime.MutableState pinnedPlacesState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState recentPlacesState;
+    public final androidx.compose.runtime.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final String searchQuery;
-    public final X.Z_2 showMapState;
-    public final X.Z_2 workPlaceState;
-    public final X.Z_2 zoomState;
+    public final androidx.compose.runtime.MutableState showMapState;
+    public final androidx.compose.runtime.MutableState workPlaceState;
+    public final androidx.compose.runtime.MutableState zoomState;
 
-    public LocationSearchSheet(String searchQuery, X.Z_2 queryState, X.Z_2 isSearchingState, X.Z_2 resultsState,
-            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, L4.z_2 scope, X.Z_2 selectedState,
-            X.Z_2 recentPlacesState, X.Z_2 favoritePlacesState, X.Z_2 homePlaceState, X.Z_2 workPlaceState,
-            X.Z_2 pinnedPlacesState, X.Z_2 nearbyPlacesState, X.Z_2 clearQueryState, X.Z_2 dismissState,
-            X.Z_2 showMapState, X.Z_2 mapCenterState, X.Z_2 zoomState, X.Z_2 errorState) {
+    public LocationSearchSheet(String searchQuery, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState isSearchingState, androidx.compose.runtime.MutableState resultsState,
+            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, L4.z_2 scope, androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState recentPlacesState, androidx.compose.runtime.MutableState favoritePlacesState, androidx.compose.runtime.MutableState homePlaceState, androidx.compose.runtime.MutableState workPlaceState,
+            androidx.compose.runtime.MutableState pinnedPlacesState, androidx.compose.runtime.MutableState nearbyPlacesState, androidx.compose.runtime.MutableState clearQueryState, androidx.compose.runtime.MutableState dismissState,
+            androidx.compose.runtime.MutableState showMapState, androidx.compose.runtime.MutableState mapCenterState, androidx.compose.runtime.MutableState zoomState, androidx.compose.runtime.MutableState errorState) {
         this.searchQuery = searchQuery;
         this.queryState = queryState;
         this.isSearchingState = isSearchingState;

@@ -10,20 +10,20 @@ public final class NewDrawingAction implements z4.a_2 {
     public final Function1 onPremiumLimit;
     public final Context context;
     public final L4.z_2 scope;
-    public final X.Z_2 drawingVisible;
-    public final X.Z_2 drawingFile;
-    public final X.Z_2 attachmentItems;
-    public final X.Z_2 drawingAttachment;
-    public final X.Z_2 drawingStrokes;
-    public final X.Z_2 drawingSaved;
+    public final androidx.compose.runtime.MutableState drawingVisible;
+    public final androidx.compose.runtime.MutableState drawingFile;
+    public final androidx.compose.runtime.MutableState attachmentItems;
+    public final androidx.compose.runtime.MutableState drawingAttachment;
+    public final androidx.compose.runtime.MutableState drawingStrokes;
+    public final androidx.compose.runtime.MutableState drawingSaved;
     public final DiaryEditorViewModel viewModel;
 
     /**
      * Parameter order differs from field order: scope comes first and isPremium last, so
      * positional callers must follow the constructor, not the fields.
      */
-    public NewDrawingAction(L4.z_2 scope, DiaryEditorViewModel viewModel, X.Z_2 drawingVisible, X.Z_2 drawingFile,
-            X.Z_2 attachmentItems, X.Z_2 drawingAttachment, X.Z_2 drawingStrokes, X.Z_2 drawingSaved, Context context,
+    public NewDrawingAction(L4.z_2 scope, DiaryEditorViewModel viewModel, androidx.compose.runtime.MutableState drawingVisible, androidx.compose.runtime.MutableState drawingFile,
+            androidx.compose.runtime.MutableState attachmentItems, androidx.compose.runtime.MutableState drawingAttachment, androidx.compose.runtime.MutableState drawingStrokes, androidx.compose.runtime.MutableState drawingSaved, Context context,
             Function1 onPremiumLimit, boolean isPremium) {
         this.isPremium = isPremium;
         this.onPremiumLimit = onPremiumLimit;

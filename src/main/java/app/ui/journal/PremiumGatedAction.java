@@ -22,12 +22,12 @@ public final class PremiumGatedAction implements z4.a_2 {
     public final boolean isPremium;
     public final Object callback;
     public final Context context;
-    public final X.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Fixes action 0; target is cast back to d.j_2, so it must be the photo launcher.
      */
-    public PremiumGatedAction(d.j_2 target, boolean isPremium, Function1 callback, Context context, X.Z_2 state) {
+    public PremiumGatedAction(d.j_2 target, boolean isPremium, Function1 callback, Context context, androidx.compose.runtime.MutableState state) {
         this.action = 0;
         this.target = target;
         this.isPremium = isPremium;
@@ -39,7 +39,7 @@ public final class PremiumGatedAction implements z4.a_2 {
     /**
      * Fixes action 1; here callback is a state, not a Function1, and target must be an AppIcon.
      */
-    public PremiumGatedAction(boolean isPremium, Context context, AppIcon target, X.Z_2 state, X.Z_2 callback) {
+    public PremiumGatedAction(boolean isPremium, Context context, AppIcon target, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState callback) {
         this.action = 1;
         this.isPremium = isPremium;
         this.context = context;
@@ -52,7 +52,7 @@ public final class PremiumGatedAction implements z4.a_2 {
      * The caller picks the action: 2 needs a LedgerViewModel target, and any other value takes the
      * export branch and needs an L4.z_2 target.
      */
-    public PremiumGatedAction(boolean isPremium, Object target, Function1 callback, Context context, X.Z_2 state, int action) {
+    public PremiumGatedAction(boolean isPremium, Object target, Function1 callback, Context context, androidx.compose.runtime.MutableState state, int action) {
         this.action = action;
         this.isPremium = isPremium;
         this.target = target;
@@ -65,7 +65,7 @@ public final class PremiumGatedAction implements z4.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                X.Z_2 limitState = this.state;
+                androidx.compose.runtime.MutableState limitState = this.state;
                 boolean premium = this.isPremium;
                 Function1 onLimit = (Function1) this.callback;
                 // No request is launched when canAddPhoto refuses; any notice comes from the
@@ -91,7 +91,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                     }
                     this.state.setValue(result instanceof l4.l_2);
                     AppIcon.Companion.getClass();
-                    ((X.Z_2) this.callback).setValue(AppIconResolver.resolveCurrentIcon(context));
+                    ((androidx.compose.runtime.MutableState) this.callback).setValue(AppIconResolver.resolveCurrentIcon(context));
                 }
                 return unit;
             case 2:
@@ -105,7 +105,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 }
                 return l4.z_2.a;
             default:
-                X.T0_2 uiState = this.state;
+                androidx.compose.runtime.State uiState = this.state;
                 Iterable diaries = ((TimelineUiState) uiState.getValue()).diaries;
                 ArrayList selected = new ArrayList();
                 // Only entries that are both selected and unlocked are collected, so locked

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ResetFieldsAction implements z4.a_2 {
     public final int variant;
-    public final X.Z_2 linkedState;
-    public final X.Z_2 valueState;
+    public final androidx.compose.runtime.MutableState linkedState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final String value;
 
     /**
      * Parameter order differs from field order: valueState comes before linkedState.
      */
-    public ResetFieldsAction(String value, X.Z_2 valueState, X.Z_2 linkedState, int variant) {
+    public ResetFieldsAction(String value, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState linkedState, int variant) {
         this.variant = variant;
         this.value = value;
         this.valueState = valueState;
@@ -21,9 +21,9 @@ public final class ResetFieldsAction implements z4.a_2 {
     @Override
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        X.Z_2 mutableState = this.linkedState;
+        androidx.compose.runtime.MutableState mutableState = this.linkedState;
         String str = this.value;
-        X.Z_2 mutableState2 = this.valueState;
+        androidx.compose.runtime.MutableState mutableState2 = this.valueState;
         switch (this.variant) {
             case 0:
                 List list = JournalEditorActions.items;

@@ -5,39 +5,39 @@ package app.ui.journal;
  * then persists the draft.
  */
 public final class SaveJournalAction implements z4.d_2 {
-   public final X.Z_2 timestampState;
-   public final X.Z_2 titleState;
-   public final X.Z_2 savingState;
+   public final androidx.compose.runtime.MutableState timestampState;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final androidx.compose.runtime.MutableState savingState;
    public final boolean isNewEntry;
    public final DraftStorage formState;
    public final DiaryEditorViewModel navigator;
-   public final X.Z_2 bodyState;
-   public final X.Z_2 moodState;
-   public final X.Z_2 attachmentsState;
+   public final androidx.compose.runtime.MutableState bodyState;
+   public final androidx.compose.runtime.MutableState moodState;
+   public final androidx.compose.runtime.MutableState attachmentsState;
    public final h0.q_2 draftContext;
-   public final X.Z_2 locationState;
-   public final X.Z_2 placesState;
-   public final X.Z_2 suggestionsState;
-   public final X.Z_2 weatherState;
-   public final X.Z_2 tagsState;
-   public final X.Z_2 templateState;
-   public final X.Z_2 linkedDiariesState;
-   public final X.Z_2 pendingFilesState;
-   public final X.Z_2 retainedFilesState;
-   public final X.Z_2 dirtyState;
-   public final X.Z_2 savedState;
-   public final X.Z_2 isLoadingState;
-   public final X.Z_2 saveDeferred;
-   public final X.Z_2 dateState;
-   public final X.Z_2 audioState;
-   public final X.Z_2 recordingState;
-   public final X.Z_2 cameraState;
-   public final X.Z_2 photoState;
-   public final X.Z_2 videoState;
-   public final X.Z_2 mapState;
-   public final X.Z_2 shareState;
+   public final androidx.compose.runtime.MutableState locationState;
+   public final androidx.compose.runtime.MutableState placesState;
+   public final androidx.compose.runtime.MutableState suggestionsState;
+   public final androidx.compose.runtime.MutableState weatherState;
+   public final androidx.compose.runtime.MutableState tagsState;
+   public final androidx.compose.runtime.MutableState templateState;
+   public final androidx.compose.runtime.MutableState linkedDiariesState;
+   public final androidx.compose.runtime.MutableState pendingFilesState;
+   public final androidx.compose.runtime.MutableState retainedFilesState;
+   public final androidx.compose.runtime.MutableState dirtyState;
+   public final androidx.compose.runtime.MutableState savedState;
+   public final androidx.compose.runtime.MutableState isLoadingState;
+   public final androidx.compose.runtime.MutableState saveDeferred;
+   public final androidx.compose.runtime.MutableState dateState;
+   public final androidx.compose.runtime.MutableState audioState;
+   public final androidx.compose.runtime.MutableState recordingState;
+   public final androidx.compose.runtime.MutableState cameraState;
+   public final androidx.compose.runtime.MutableState photoState;
+   public final androidx.compose.runtime.MutableState videoState;
+   public final androidx.compose.runtime.MutableState mapState;
+   public final androidx.compose.runtime.MutableState shareState;
 
-   public SaveJournalAction(X.Z_2 timestampState, X.Z_2 titleState, X.Z_2 savingState, boolean isNewEntry, DraftStorage formState, DiaryEditorViewModel navigator, X.Z_2 bodyState, X.Z_2 moodState, X.Z_2 attachmentsState, h0.q_2 draftContext, X.Z_2 locationState, X.Z_2 placesState, X.Z_2 suggestionsState, X.Z_2 weatherState, X.Z_2 tagsState, X.Z_2 templateState, X.Z_2 linkedDiariesState, X.Z_2 pendingFilesState, X.Z_2 retainedFilesState, X.Z_2 dirtyState, X.Z_2 savedState, X.Z_2 isLoadingState, X.Z_2 saveDeferred, X.Z_2 dateState, X.Z_2 audioState, X.Z_2 recordingState, X.Z_2 cameraState, X.Z_2 photoState, X.Z_2 videoState, X.Z_2 mapState, X.Z_2 shareState) {
+   public SaveJournalAction(androidx.compose.runtime.MutableState timestampState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState savingState, boolean isNewEntry, DraftStorage formState, DiaryEditorViewModel navigator, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState attachmentsState, h0.q_2 draftContext, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState placesState, androidx.compose.runtime.MutableState suggestionsState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState templateState, androidx.compose.runtime.MutableState linkedDiariesState, androidx.compose.runtime.MutableState pendingFilesState, androidx.compose.runtime.MutableState retainedFilesState, androidx.compose.runtime.MutableState dirtyState, androidx.compose.runtime.MutableState savedState, androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableState saveDeferred, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState cameraState, androidx.compose.runtime.MutableState photoState, androidx.compose.runtime.MutableState videoState, androidx.compose.runtime.MutableState mapState, androidx.compose.runtime.MutableState shareState) {
       this.timestampState = timestampState;
       this.titleState = titleState;
       this.savingState = savingState;

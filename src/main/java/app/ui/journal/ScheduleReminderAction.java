@@ -5,12 +5,12 @@ import java.time.temporal.ChronoUnit;
 
 public final class ScheduleReminderAction implements z4.a_2 {
     public final long months;
-    public final X.e0_2 millisState;
+    public final androidx.compose.runtime.MutableLongState millisState;
 
     /**
      * A value of 0 targets today at 09:00, which may already have passed.
      */
-    public ScheduleReminderAction(long months, X.e0_2 millisState) {
+    public ScheduleReminderAction(long months, androidx.compose.runtime.MutableLongState millisState) {
         this.months = months;
         this.millisState = millisState;
     }

@@ -39,7 +39,7 @@ public final class ScreenContent implements z4.d_2 {
      * layout case 11 reads. Case 10 reads the picker from first, so it has to be built through the
      * four-argument constructor instead.
      */
-    public ScreenContent(MediaPickerViewModel picker, Function1 callback, X.Z_2 state) {
+    public ScreenContent(MediaPickerViewModel picker, Function1 callback, androidx.compose.runtime.MutableState state) {
         variant = 11;
         second = picker;
         first = callback;
@@ -50,7 +50,7 @@ public final class ScreenContent implements z4.d_2 {
      * Always variant 7. The years holder goes to third, the view model to first and the extra
      * state to second, matching what case 7 casts each field to.
      */
-    public ScreenContent(X.Z_2 years, app.settings.BackupViewModel2 viewModel, X.Z_2 state) {
+    public ScreenContent(androidx.compose.runtime.MutableState years, app.settings.BackupViewModel2 viewModel, androidx.compose.runtime.MutableState state) {
         variant = 7;
         this.third = years;
         first = viewModel;
@@ -61,7 +61,7 @@ public final class ScreenContent implements z4.d_2 {
      * firstState is stored in third and secondState in second, so the parameter order is not the
      * field order. A body that reads third gets firstState.
      */
-    public ScreenContent(Object target, X.Z_2 firstState, X.Z_2 secondState, int variant) {
+    public ScreenContent(Object target, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int variant) {
         this.variant = variant;
         first = target;
         third = firstState;
@@ -109,7 +109,7 @@ public final class ScreenContent implements z4.d_2 {
                         boolean changedCallback = composer.g(callback);
                         models.ModelOption option = (models.ModelOption) second;
                         boolean changedOption = changedCallback | composer.g(option);
-                        X.Z_2 state = (X.Z_2) third;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                         boolean changed = changedOption | composer.g(state);
                         Object remembered = composer.M();
                         // The callback object is rebuilt only when one of the combined change
@@ -147,7 +147,7 @@ public final class ScreenContent implements z4.d_2 {
                             // third is cast here only when the callback is built and is not part
                             // of the change check. A new state holder alone therefore does not
                             // rebuild the callback.
-                            remembered = new app.ui.screens.MultiActionCallback(viewModel, entry, (X.Z_2) third, 10);
+                            remembered = new app.ui.screens.MultiActionCallback(viewModel, entry, (androidx.compose.runtime.MutableState) third, 10);
                             composer.h0(remembered);
                         }
                         z4.a_2 onClick = (z4.a_2) remembered;
@@ -188,11 +188,11 @@ public final class ScreenContent implements z4.d_2 {
                         }
                         X.e_2.d0(composer, materialized, H0.j_2.d);
                         composer.X(-1561634539);
-                        X.c0_2 zoom = (X.c0_2) first;
+                        androidx.compose.runtime.MutableFloatState zoom = (androidx.compose.runtime.MutableFloatState) first;
                         boolean changedZoom = composer.g(zoom);
-                        X.c0_2 offsetX = (X.c0_2) second;
+                        androidx.compose.runtime.MutableFloatState offsetX = (androidx.compose.runtime.MutableFloatState) second;
                         boolean changedOffsetX = changedZoom | composer.g(offsetX);
-                        X.c0_2 offsetY = (X.c0_2) third;
+                        androidx.compose.runtime.MutableFloatState offsetY = (androidx.compose.runtime.MutableFloatState) third;
                         boolean changed = changedOffsetX | composer.g(offsetY);
                         Object remembered = composer.M();
                         // The reset callback depends on all three holders, so a change to any one
@@ -453,7 +453,7 @@ public final class ScreenContent implements z4.d_2 {
                         String text = (String) second;
                         boolean changed = changedContext | composer.g(text);
                         Object remembered = composer.M();
-                        X.Z_2 state = (X.Z_2) third;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                         // Only context and text are checked. state is captured by the callback and
                         // also read by the label lambda, but a new holder alone does not rebuild
                         // the callback.
@@ -498,7 +498,7 @@ public final class ScreenContent implements z4.d_2 {
                         composer.X(-2044736011);
                         // The years come from the current value of third, and each element must be
                         // a Number. An empty list still emits the column, just with no rows.
-                        Iterator iterator = ((List) ((X.Z_2) third).getValue()).iterator();
+                        Iterator iterator = ((List) ((androidx.compose.runtime.MutableState) third).getValue()).iterator();
                         while (iterator.hasNext()) {
                             Object[] formatArgs = new Object[1];
                             int year = ((Number) iterator.next()).intValue();
@@ -514,7 +514,7 @@ public final class ScreenContent implements z4.d_2 {
                             boolean changed = composer.i(viewModel) | composer.e(year);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
-                                remembered = new I4.DeferredTask(viewModel, year, (X.Z_2) second);
+                                remembered = new I4.DeferredTask(viewModel, year, (androidx.compose.runtime.MutableState) second);
                                 composer.h0(remembered);
                             }
                             z4.a_2 onClick = (z4.a_2) remembered;
@@ -572,7 +572,7 @@ public final class ScreenContent implements z4.d_2 {
                         // value is a ReadyModelState, so a state that is not ready is formatted as
                         // size 0.
                         if (role == llmRole) {
-                            models.ModelState value = (models.ModelState) ((X.Z_2) third).getValue();
+                            models.ModelState value = (models.ModelState) ((androidx.compose.runtime.MutableState) third).getValue();
                             models.ReadyModelState ready;
                             if (value instanceof models.ReadyModelState) {
                                 ready = (models.ReadyModelState) value;
@@ -583,7 +583,7 @@ public final class ScreenContent implements z4.d_2 {
                                 sizeBytes = ready.sizeBytes;
                             }
                         } else {
-                            models.ModelState value = (models.ModelState) ((X.Z_2) second).getValue();
+                            models.ModelState value = (models.ModelState) ((androidx.compose.runtime.MutableState) second).getValue();
                             models.ReadyModelState ready;
                             if (value instanceof models.ReadyModelState) {
                                 ready = (models.ReadyModelState) value;
@@ -616,7 +616,7 @@ public final class ScreenContent implements z4.d_2 {
                         boolean changedPicker = composer.i(picker);
                         data.MediaItemEntity item = (data.MediaItemEntity) second;
                         boolean changedItem = changedPicker | composer.g(item);
-                        X.Z_2 state = (X.Z_2) third;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                         boolean changed = changedItem | composer.g(state);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
@@ -642,7 +642,7 @@ public final class ScreenContent implements z4.d_2 {
                         composer.X(820023517);
                         Function1 callback = (Function1) first;
                         boolean changedCallback = composer.g(callback);
-                        X.Z_2 state = (X.Z_2) third;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                         boolean changed = changedCallback | composer.g(state);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
@@ -671,7 +671,7 @@ public final class ScreenContent implements z4.d_2 {
                         boolean changed = changedViewModel | composer.g(tag);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new app.ui.screens.MultiActionCallback(viewModel, tag, (X.Z_2) third, 27);
+                            remembered = new app.ui.screens.MultiActionCallback(viewModel, tag, (androidx.compose.runtime.MutableState) third, 27);
                             composer.h0(remembered);
                         }
                         z4.a_2 onClick = (z4.a_2) remembered;
@@ -694,7 +694,7 @@ public final class ScreenContent implements z4.d_2 {
                         boolean changed = changedViewModel | composer.g(text);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new app.ui.screens.MultiActionCallback(viewModel, text, (X.Z_2) third, 29);
+                            remembered = new app.ui.screens.MultiActionCallback(viewModel, text, (androidx.compose.runtime.MutableState) third, 29);
                             composer.h0(remembered);
                         }
                         z4.a_2 onClick = (z4.a_2) remembered;
@@ -717,13 +717,13 @@ public final class ScreenContent implements z4.d_2 {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new app.trash.TrashCallbacks(viewModel, (X.Z_2) third, 1);
+                            remembered = new app.trash.TrashCallbacks(viewModel, (androidx.compose.runtime.MutableState) third, 1);
                             composer.h0(remembered);
                         }
                         z4.a_2 onClick = (z4.a_2) remembered;
                         composer.q(false);
                         Q1_2.h(onClick, null, false, null, null, null, null, null, null,
-                                f0.c_2.c(-1526743167, new ContentLambda((X.Z_2) second, 9), composer), composer,
+                                f0.c_2.c(-1526743167, new ContentLambda((androidx.compose.runtime.MutableState) second, 9), composer), composer,
                                 805306368, 510);
                     }
                     return unit;

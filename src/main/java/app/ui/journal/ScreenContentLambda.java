@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed = composer.i(draftStorage);
                     Object nextSlot = composer.M();
                     if (changed || nextSlot == X.m_2.a) {
-                        nextSlot = new TaskAction(8, draftStorage, (X.Z_2) this.context);
+                        nextSlot = new TaskAction(8, draftStorage, (androidx.compose.runtime.MutableState) this.context);
                         composer.h0(nextSlot);
                     }
                     z4.a_2 action0 = (z4.a_2) nextSlot;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    X.Z_2 mutableState = (X.Z_2) this.context;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.context;
                     // A journal missing from diaryCounts is reported as 0. For example, an empty
                     // map formats the delete message with 0.
                     Integer num = (Integer) ((JournalManagementUiState) mutableState.getValue()).diaryCounts.get(((DiaryJournalEntity) this.input).journalId);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    X.T0_2 mutableState2 = (X.Z_2) this.context;
+                    androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.context;
                     // The flag is read twice, once here for the label and once for the icon. A
                     // true value pairs media_show_all with a.a_2.A(), and a false value pairs
                     // media_favorites_only with the favorite icon.
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed2 = composer8.i(memoryViewModel);
                     Object nextSlot2 = composer8.M();
                     if (changed2 || nextSlot2 == X.m_2.a) {
-                        nextSlot2 = new TaskAction(14, memoryViewModel, (X.Z_2) this.context);
+                        nextSlot2 = new TaskAction(14, memoryViewModel, (androidx.compose.runtime.MutableState) this.context);
                         composer8.h0(nextSlot2);
                     }
                     z4.a_2 action02 = (z4.a_2) nextSlot2;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     composer10.Q();
                 } else {
                     composer10.X(1111022511);
-                    X.Z_2 mutableState3 = (X.Z_2) this.context;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.context;
                     // The bitwise | makes both calls run even when g already returned true. With
                     // || the i call would be skipped.
                     boolean changedState = composer10.g(mutableState3) | composer10.i((g0.g_2) this.input);
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changedController = composer11.i(navController2);
                     Object nextSlot5 = composer11.M();
                     if (changedController || nextSlot5 == X.m_2.a) {
-                        nextSlot5 = new EntryRouteAction(navController2, (X.Z_2) this.context, 2);
+                        nextSlot5 = new EntryRouteAction(navController2, (androidx.compose.runtime.MutableState) this.context, 2);
                         composer11.h0(nextSlot5);
                     }
                     z4.a_2 action04 = (z4.a_2) nextSlot5;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     composer12.X(1220142315);
                     // While the state is true, the success title replaces the title passed in
                     // input.
-                    String titleText = ((Boolean) ((X.Z_2) this.context).getValue()).booleanValue() ? a.a_2.F(R.string.pay_success_title, composer12) : (String) this.input;
+                    String titleText = ((Boolean) ((androidx.compose.runtime.MutableState) this.context).getValue()).booleanValue() ? a.a_2.F(R.string.pay_success_title, composer12) : (String) this.input;
                     composer12.q(false);
                     g4_2.b(titleText, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196608, 0, 131038);
                 }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed4 = composer14.i(restoreViewModel2);
                     Object nextSlot6 = composer14.M();
                     if (changed4 || nextSlot6 == X.m_2.a) {
-                        nextSlot6 = new DismissAction(restoreViewModel2, (X.Z_2) this.context, 1);
+                        nextSlot6 = new DismissAction(restoreViewModel2, (androidx.compose.runtime.MutableState) this.context, 1);
                         composer14.h0(nextSlot6);
                     }
                     z4.a_2 action05 = (z4.a_2) nextSlot6;
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed5 = composer19.i(backupViewModel);
                     Object nextSlot7 = composer19.M();
                     if (changed5 || nextSlot7 == X.m_2.a) {
-                        nextSlot7 = new DeferredAction(10, backupViewModel, (X.Z_2) this.context);
+                        nextSlot7 = new DeferredAction(10, backupViewModel, (androidx.compose.runtime.MutableState) this.context);
                         composer19.h0(nextSlot7);
                     }
                     z4.a_2 action06 = (z4.a_2) nextSlot7;
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed6 = composer20.i(trashViewModel);
                     Object nextSlot8 = composer20.M();
                     if (changed6 || nextSlot8 == X.m_2.a) {
-                        nextSlot8 = new TrashCallbacks(trashViewModel, (X.Z_2) this.context, 0);
+                        nextSlot8 = new TrashCallbacks(trashViewModel, (androidx.compose.runtime.MutableState) this.context, 0);
                         composer20.h0(nextSlot8);
                     }
                     z4.a_2 action07 = (z4.a_2) nextSlot8;
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements z4.d_2 {
      * Fixes branch 9 and stores the state as context and the target as input, matching how case 9
      * casts them. The three-argument equivalent is ScreenContentLambda(9, target, mutableState).
      */
-    public ScreenContentLambda(X.Z_2 mutableState, g0.g_2 target) {
+    public ScreenContentLambda(androidx.compose.runtime.MutableState mutableState, g0.g_2 target) {
         this.branch = 9;
         this.context = mutableState;
         this.input = target;

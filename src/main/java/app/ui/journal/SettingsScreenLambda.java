@@ -94,7 +94,7 @@ import rounded.RoundedIcons;
 import runtime.ComposeEmpty;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.StateFactory;
 import app.diary.ComposeContentLambda;

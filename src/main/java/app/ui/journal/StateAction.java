@@ -3,7 +3,7 @@ package app.ui.journal;
 import app.settings.AmountCalc;
 import app.db.util.UiHelpers;
 import H.d_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 import z4.a_2;
 
 import java.util.List;

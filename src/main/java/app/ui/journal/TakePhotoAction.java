@@ -17,11 +17,11 @@ public final class TakePhotoAction implements z4.a_2 {
     public final d.j_2 launcher;
     public final boolean isPremium;
     public final Function1 onPremiumLimit;
-    public final X.Z_2 limitState;
-    public final X.Z_2 photoFile;
+    public final androidx.compose.runtime.MutableState limitState;
+    public final androidx.compose.runtime.MutableState photoFile;
 
     public TakePhotoAction(DiaryEditorViewModel viewModel, Context context, d.j_2 launcher, boolean isPremium,
-            Function1 onPremiumLimit, X.Z_2 limitState, X.Z_2 photoFile) {
+            Function1 onPremiumLimit, androidx.compose.runtime.MutableState limitState, androidx.compose.runtime.MutableState photoFile) {
         this.viewModel = viewModel;
         this.context = context;
         this.launcher = launcher;
@@ -33,7 +33,7 @@ public final class TakePhotoAction implements z4.a_2 {
 
     @Override
     public final Object a() {
-        X.Z_2 limitState = this.limitState;
+        androidx.compose.runtime.MutableState limitState = this.limitState;
         boolean isPremium = this.isPremium;
         Function1 onPremiumLimit = this.onPremiumLimit;
         Context context = this.context;

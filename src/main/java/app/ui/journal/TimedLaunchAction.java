@@ -11,19 +11,19 @@ public final class TimedLaunchAction implements z4.a_2 {
     public final boolean enabled;
     public final L4.z_2 done;
     public final DiaryEditorViewModel contentSpec;
-    public final X.Z_2 delayMillisState;
-    public final X.Z_2 stateA;
-    public final X.Z_2 stateB;
-    public final X.Z_2 stateC;
-    public final X.Z_2 stateD;
-    public final X.Z_2 stateE;
-    public final X.Z_2 stateF;
-    public final X.Z_2 stateG;
-    public final X.Z_2 stateH;
-    public final X.Z_2 stateI;
-    public final X.Z_2 stateJ;
+    public final androidx.compose.runtime.MutableState delayMillisState;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
+    public final androidx.compose.runtime.MutableState stateC;
+    public final androidx.compose.runtime.MutableState stateD;
+    public final androidx.compose.runtime.MutableState stateE;
+    public final androidx.compose.runtime.MutableState stateF;
+    public final androidx.compose.runtime.MutableState stateG;
+    public final androidx.compose.runtime.MutableState stateH;
+    public final androidx.compose.runtime.MutableState stateI;
+    public final androidx.compose.runtime.MutableState stateJ;
 
-    public TimedLaunchAction(Context context, X.Z_2 delayMillisState, boolean enabled, X.Z_2 stateA, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, DiaryEditorViewModel contentSpec, L4.z_2 done) {
+    public TimedLaunchAction(Context context, androidx.compose.runtime.MutableState delayMillisState, boolean enabled, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, DiaryEditorViewModel contentSpec, L4.z_2 done) {
         this.context = context;
         this.delayMillisState = delayMillisState;
         this.enabled = enabled;

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function1;
 
 public final class TodayDateChangeHandler implements Function1 {
    public final boolean isEditing;
-   public final X.Z_2 dateState;
-   public final X.Z_2 jobState;
-   public final X.Z_2 titleState;
-   public final X.Z_2 bodyState;
-   public final X.Z_2 moodState;
-   public final X.Z_2 locationState;
-   public final X.Z_2 weatherState;
-   public final X.Z_2 isLoadingState;
-   public final X.Z_2 isSavingState;
-   public final X.Z_2 latitudeState;
-   public final X.Z_2 longitudeState;
+   public final androidx.compose.runtime.MutableState dateState;
+   public final androidx.compose.runtime.MutableState jobState;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final androidx.compose.runtime.MutableState bodyState;
+   public final androidx.compose.runtime.MutableState moodState;
+   public final androidx.compose.runtime.MutableState locationState;
+   public final androidx.compose.runtime.MutableState weatherState;
+   public final androidx.compose.runtime.MutableState isLoadingState;
+   public final androidx.compose.runtime.MutableState isSavingState;
+   public final androidx.compose.runtime.MutableState latitudeState;
+   public final androidx.compose.runtime.MutableState longitudeState;
    public final DiaryEditorViewModel viewModel;
    public final L4.z_2 scope;
 
-   public TodayDateChangeHandler(boolean isEditing, X.Z_2 dateState, X.Z_2 jobState, X.Z_2 titleState, X.Z_2 bodyState, X.Z_2 moodState, X.Z_2 locationState, X.Z_2 weatherState, X.Z_2 isLoadingState, X.Z_2 isSavingState, X.Z_2 latitudeState, X.Z_2 longitudeState, DiaryEditorViewModel viewModel, L4.z_2 scope) {
+   public TodayDateChangeHandler(boolean isEditing, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableState isSavingState, androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, DiaryEditorViewModel viewModel, L4.z_2 scope) {
       this.isEditing = isEditing;
       this.dateState = dateState;
       this.jobState = jobState;

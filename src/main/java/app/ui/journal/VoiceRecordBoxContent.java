@@ -20,21 +20,21 @@ import kotlin.jvm.functions.Function3;
 public final class VoiceRecordBoxContent implements Function3 {
     public final long accentColor;
     public final h0.q_2 amplitudes;
-    public final X.c0_2 levelAnimation;
+    public final androidx.compose.runtime.MutableFloatState levelAnimation;
     public final h0.q_2 marks;
     public final app.model.AudioRecorder recorder;
-    public final X.Z_2 elapsedSeconds;
-    public final X.Z_2 paused;
-    public final X.Z_2 recordError;
-    public final X.Z_2 saving;
+    public final androidx.compose.runtime.MutableState elapsedSeconds;
+    public final androidx.compose.runtime.MutableState paused;
+    public final androidx.compose.runtime.MutableState recordError;
+    public final androidx.compose.runtime.MutableState saving;
     public final Q4.c_2 scope;
     public final File outputFile;
     public final z4.a_2 onFinish;
     public final Function3 onSaved;
 
-    public VoiceRecordBoxContent(long accentColor, h0.q_2 amplitudes, X.c0_2 levelAnimation, h0.q_2 marks,
-                                 app.model.AudioRecorder recorder, X.Z_2 elapsedSeconds, X.Z_2 paused,
-                                 X.Z_2 recordError, X.Z_2 saving, Q4.c_2 scope,
+    public VoiceRecordBoxContent(long accentColor, h0.q_2 amplitudes, androidx.compose.runtime.MutableFloatState levelAnimation, h0.q_2 marks,
+                                 app.model.AudioRecorder recorder, androidx.compose.runtime.MutableState elapsedSeconds, androidx.compose.runtime.MutableState paused,
+                                 androidx.compose.runtime.MutableState recordError, androidx.compose.runtime.MutableState saving, Q4.c_2 scope,
                                  File outputFile, z4.a_2 onFinish, Function3 onSaved) {
         this.accentColor = accentColor;
         this.amplitudes = amplitudes;

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VoiceRecorderTicker extends A4.j_2 implements z4.a_2 {
     public final Q4.c_2 $scope;
-    public final X.Z_2 dismissed;
-    public final X.Z_2 dialogOpen;
+    public final androidx.compose.runtime.MutableState dismissed;
+    public final androidx.compose.runtime.MutableState dialogOpen;
     public final Function3 callback;
     public final File audioDir;
-    public final X.Z_2 durationText;
+    public final androidx.compose.runtime.MutableState durationText;
     public final AudioRecorder recorder;
     public final z4.a_2 onDismiss;
     public final h0.q_2 draftContext;
 
-    public VoiceRecorderTicker(Q4.c_2 scope, X.Z_2 dialogOpen, X.Z_2 durationText, X.Z_2 dismissed, h0.q_2 draftContext, File audioDir, Function3 callback, AudioRecorder recorder, z4.a_2 onDismiss) {
+    public VoiceRecorderTicker(Q4.c_2 scope, androidx.compose.runtime.MutableState dialogOpen, androidx.compose.runtime.MutableState durationText, androidx.compose.runtime.MutableState dismissed, h0.q_2 draftContext, File audioDir, Function3 callback, AudioRecorder recorder, z4.a_2 onDismiss) {
         this.recorder = recorder;
         this.dialogOpen = dialogOpen;
         this.durationText = durationText;
@@ -39,7 +39,7 @@ public final class VoiceRecorderTicker extends A4.j_2 implements z4.a_2 {
 
     @Override
     public final Object a() {
-        X.Z_2 mutableState = this.dialogOpen;
+        androidx.compose.runtime.MutableState mutableState = this.dialogOpen;
         AudioRecorder audioRecorder = this.recorder;
         if (!EditorComposables.isStopped(mutableState)) {
             // For example, 125.9 s truncates to 125 and gives "02:05". Minutes are not capped, so

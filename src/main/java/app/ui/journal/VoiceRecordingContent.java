@@ -20,12 +20,12 @@ public final class VoiceRecordingContent implements z4.d_2 {
     public final Object outputFile;
     public final Object onDone;
     public final Object onResult;
-    public final X.Z_2 recordingState;
-    public final X.Z_2 elapsedState;
+    public final androidx.compose.runtime.MutableState recordingState;
+    public final androidx.compose.runtime.MutableState elapsedState;
     public final Object items;
-    public final X.Z_2 levelState;
+    public final androidx.compose.runtime.MutableState levelState;
 
-    public VoiceRecordingContent(Q4.c_2 scope, X.Z_2 recordingState, X.Z_2 elapsedState, X.Z_2 levelState, h0.q_2 items, File outputFile, Function3 onResult, AudioRecorder recorder, z4.a_2 onDone) {
+    public VoiceRecordingContent(Q4.c_2 scope, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState elapsedState, androidx.compose.runtime.MutableState levelState, h0.q_2 items, File outputFile, Function3 onResult, AudioRecorder recorder, z4.a_2 onDone) {
         this.mode = 1;
         this.scope = scope;
         this.recorder = recorder;
@@ -38,7 +38,7 @@ public final class VoiceRecordingContent implements z4.d_2 {
         this.levelState = levelState;
     }
 
-    public VoiceRecordingContent(X.Z_2 recordingState, X.Z_2 elapsedState, X.Z_2 levelState, X.Z_2 scope, X.Z_2 recorder, X.Z_2 outputFile, X.Z_2 onDone, X.Z_2 onResult, X.Z_2 items) {
+    public VoiceRecordingContent(androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState elapsedState, androidx.compose.runtime.MutableState levelState, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState recorder, androidx.compose.runtime.MutableState outputFile, androidx.compose.runtime.MutableState onDone, androidx.compose.runtime.MutableState onResult, androidx.compose.runtime.MutableState items) {
         this.mode = 0;
         this.recordingState = recordingState;
         this.elapsedState = elapsedState;
@@ -66,7 +66,7 @@ public final class VoiceRecordingContent implements z4.d_2 {
                     // one instance is kept for this slot. It receives the holders rather than
                     // their values.
                     if (action == X.m_2.a) {
-                        action = new RecordingAction(this.recordingState, this.elapsedState, this.levelState, (X.Z_2) this.scope, (X.Z_2) this.recorder, (X.Z_2) this.outputFile, (X.Z_2) this.onDone, (X.Z_2) this.onResult, (X.Z_2) this.items);
+                        action = new RecordingAction(this.recordingState, this.elapsedState, this.levelState, (androidx.compose.runtime.MutableState) this.scope, (androidx.compose.runtime.MutableState) this.recorder, (androidx.compose.runtime.MutableState) this.outputFile, (androidx.compose.runtime.MutableState) this.onDone, (androidx.compose.runtime.MutableState) this.onResult, (androidx.compose.runtime.MutableState) this.items);
                         composer.h0(action);
                     }
                     z4.a_2 onClick = (z4.a_2) action;

@@ -30,20 +30,20 @@ import kotlin.jvm.functions.Function1;
 public final class VoiceReviewContent implements z4.d_2 {
     public final U.l0_2 colors;
     public final DiaryAttachmentEntity attachment;
-    public final X.Z_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final Function1 onTextChange;
     public final boolean modelAvailable;
     public final LocalLlmEngine llmEngine;
-    public final X.Z_2 processingState;
-    public final X.Z_2 errorState;
+    public final androidx.compose.runtime.MutableState processingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Q4.c_2 scope;
-    public final X.Z_2 suggestionState;
+    public final androidx.compose.runtime.MutableState suggestionState;
     public final List entries;
     public final Function1 onResult;
     public final Context context;
-    public final X.Z_2 rewriteState;
+    public final androidx.compose.runtime.MutableState rewriteState;
 
-    public VoiceReviewContent(U.l0_2 colors, DiaryAttachmentEntity attachment, X.Z_2 textState, Function1 onTextChange, boolean modelAvailable, LocalLlmEngine llmEngine, X.Z_2 processingState, X.Z_2 errorState, Q4.c_2 scope, X.Z_2 suggestionState, List entries, Function1 onResult, Context context, X.Z_2 rewriteState) {
+    public VoiceReviewContent(U.l0_2 colors, DiaryAttachmentEntity attachment, androidx.compose.runtime.MutableState textState, Function1 onTextChange, boolean modelAvailable, LocalLlmEngine llmEngine, androidx.compose.runtime.MutableState processingState, androidx.compose.runtime.MutableState errorState, Q4.c_2 scope, androidx.compose.runtime.MutableState suggestionState, List entries, Function1 onResult, Context context, androidx.compose.runtime.MutableState rewriteState) {
         this.colors = colors;
         this.attachment = attachment;
         this.textState = textState;
@@ -95,10 +95,10 @@ public final class VoiceReviewContent implements z4.d_2 {
             DiaryAttachmentEntity attachment = this.attachment;
             AttachmentPreview.render(attachment, colors.a, null, null, null, true, composer, 196608, 28);
             g4_2.b(a.a_2.F(R.string.voice_review_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            X.Z_2 textState = this.textState;
+            androidx.compose.runtime.MutableState textState = this.textState;
             String text = (String) textState.getValue();
             j0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            X.Z_2 processingState = this.processingState;
+            androidx.compose.runtime.MutableState processingState = this.processingState;
             // The transcript field is locked while processingState is true.
             boolean fieldEnabled = !VoiceReviewStates.isProcessing(processingState);
             composer.X(-1933358111);
@@ -129,7 +129,7 @@ public final class VoiceReviewContent implements z4.d_2 {
                 Q2_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.q(false);
-            X.Z_2 errorState = this.errorState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
             // errorState holds a string resource id, passed to the same lookup as the R.string ids
             // above. Null means no error line is shown.
             Number errorMessage = (Integer) errorState.getValue();
@@ -201,7 +201,7 @@ public final class VoiceReviewContent implements z4.d_2 {
             if (llmEngine.isAvailable()) {
                 composer.X(-1933311060);
                 boolean suggestStateChanged = composer.g(processingState) | composer.g(errorState) | composer.i(scope);
-                X.Z_2 suggestionState = this.suggestionState;
+                androidx.compose.runtime.MutableState suggestionState = this.suggestionState;
                 boolean suggestInputsChanged = suggestStateChanged | composer.g(suggestionState) | composer.i(llmEngine) | composer.g(textState);
                 List entries = this.entries;
                 // Suggest is also rebuilt when the entries list changes, because the list is

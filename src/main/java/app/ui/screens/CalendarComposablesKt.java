@@ -17,10 +17,10 @@ import U.n0_2;
 import W3.P0_2;
 
 import X.S0_2;
-import X.T0_2;
+import androidx.compose.runtime.State;
 import X.T_2;
-import X.Z_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 import X.j0_2;
 
 import android.content.Context;

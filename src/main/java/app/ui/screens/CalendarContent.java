@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import runtime.ComposeEmpty;
 import runtime.EmptyMarker;
-import runtime.LongValueState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import lang.Checks;
 import lang.FunctionRef;

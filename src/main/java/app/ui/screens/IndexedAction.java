@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import X.Z_2;
-import X.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import l4.z_2;
 

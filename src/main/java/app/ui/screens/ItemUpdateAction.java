@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import X.d0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.importer.ImportedDiaryDraft;
 import app.settings.PieceworkViewModel;

@@ -7,11 +7,11 @@ import I4.s_2;
 import L4.C_2;
 import O4.l0_2;
 import Q4.c_2;
-import X.T0_2;
-import X.Z_2;
-import X.c0_2;
-import X.d0_2;
-import X.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import d.j_2;
 import l4.z_2;
 

@@ -11,9 +11,9 @@ import I4.s_2;
 import U.l0_2;
 
 import X.H_2;
-import X.Z_2;
-import X.d0_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import f0.b_2;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

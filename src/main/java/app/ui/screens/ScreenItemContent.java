@@ -18,7 +18,7 @@ import U.o4_2;
 import W3.P0_2;
 
 import X.U0_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableFloatState;
 import X.j0_2;
 
 import app.backup.BackupPreview;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.journal.DraftEditorUtils;
 import app.ui.journal.DrawingEditorKt;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import app.diary.model.AttachmentType;
 import app.diary.model.DiaryWithRelations;

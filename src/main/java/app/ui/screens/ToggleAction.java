@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.journal.DraftEditorUtils;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 // action selects which update is applied to the state.
 public final class ToggleAction implements z4.a_2 {
