@@ -126,7 +126,7 @@ public abstract class JournalEditorActionsKt {
             // The row node is opened here and closed by the second q(true) at the end. The box
             // below is nested inside it and closed by the first q(true).
             int rowHash = composer.P;
-            X.j0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -150,7 +150,7 @@ public abstract class JournalEditorActionsKt {
             j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.o(companion, 24);
             F0.H_2 boxMeasurePolicy = A.s_2.e(j0.b_2.h, false);
             int boxHash = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxMaterialized = j0.a_2.d(composer, boxModifier);
             composer.b0();
             if (composer.O) {
@@ -235,7 +235,7 @@ public abstract class JournalEditorActionsKt {
                     onClick, 3);
             F0.H_2 boxMeasurePolicy = A.s_2.e(j0.b_2.h, false);
             int boxHash = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxMaterialized = j0.a_2.d(composer, clickable);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -338,7 +338,7 @@ public abstract class JournalEditorActionsKt {
                     1.0F), 0.0F, 48, 1), false, null, new O0.h_2(0), onClick, 3), 16, 10);
             A.B_2 columnMeasurePolicy = A.z_2.a(A.l_2.e, j0.b_2.p, composer, 6);
             int columnHash = composer.P;
-            X.j0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;

@@ -902,7 +902,7 @@ public abstract class LedgerFormatter {
             int entryDirty = dirtyAll & 0xe;
             int typeChanged = entryDirty == 4 ? 1 : 0;
             Object typeInit = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (typeChanged != 0 || typeInit == empty) {
                 typeInit = new EntryDetailStub(entry, 0);
                 composer.h0(typeInit);
@@ -1163,7 +1163,7 @@ public abstract class LedgerFormatter {
             composer.X(754513673);
             boolean localeChanged = composer.g(locale);
             Object formatInit = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // Amounts are shown with exactly two decimals in the current locale. The format is
             // rebuilt only when the locale changes.
             if (localeChanged || formatInit == empty) {
@@ -1514,7 +1514,7 @@ public abstract class LedgerFormatter {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // The coroutine scope is created once and cached in the slot. It outlives
             // recompositions.
             Q4.c_2 coroutineScope = ((X.y_2) (scopeHolder == empty ? W0.q_2.e(X.e_2.C(composer), composer) : scopeHolder)).d;

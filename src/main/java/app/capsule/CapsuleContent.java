@@ -19,7 +19,7 @@ import V0.z_2;
 import X.S0_2;
 import X.T_2;
 import androidx.compose.runtime.MutableLongState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import X.n0_2;
 
 import app.diary.model.DiaryEntity;
@@ -152,7 +152,7 @@ public abstract class CapsuleContent {
             boolean listsChanged = composer.i(list) | composer.i(list2);
             boolean backgroundInvalid = listsChanged | composer.h(ready);
             Object background = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (backgroundInvalid || background == empty) {
                 background = new CoverBackgroundLambda(list, lineColor, list2, ready);
                 composer.h0(background);
@@ -426,7 +426,7 @@ public abstract class CapsuleContent {
         composer.X(-1935319938);
         boolean timeChanged = composer.f(unlockTime);
         Object nowState = composer.M();
-        T_2 empty = X.m_2.a;
+        Object empty = X.m_2.a;
         if (timeChanged || nowState == empty) {
             nowState = X.e_2.R(System.currentTimeMillis());
             composer.h0(nowState);

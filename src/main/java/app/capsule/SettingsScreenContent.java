@@ -49,7 +49,7 @@ import androidx.compose.runtime.State;
 import X.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.welbero.ultrajournal.R;
 
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.n_2 modifier = j0.n_2.b;
-        T_2 empty = X.m_2.a;
+        Object empty = X.m_2.a;
         z_2 unit = z_2.a;
         Object state = this.state;
         Object model = this.model;

@@ -14,7 +14,7 @@ import U.o4_2;
 import androidx.compose.runtime.State;
 import X.T_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -247,7 +247,7 @@ public final class ComposeBlock implements Function3 {
                         SuperMemoryViewModel viewModel = (SuperMemoryViewModel) model;
                         boolean selectChanged = composer.i(viewModel);
                         Object selectJournal = composer.M();
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         if (selectChanged || selectJournal == empty) {
                             // The leading 1 matches the single String parameter in the descriptor.
                             // The name and descriptor must match

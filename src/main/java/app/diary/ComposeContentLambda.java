@@ -31,7 +31,7 @@ import U.TextKt;
 
 import W0.BoolHashHelper;
 
-import X.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import X.Composer;
 import X.StateFactory;
 

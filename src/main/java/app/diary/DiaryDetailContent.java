@@ -41,7 +41,7 @@ import androidx.compose.runtime.State;
 import X.T_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -172,7 +172,7 @@ public final class DiaryDetailContent implements Function3 {
             DiaryViewModel diaryViewModel = viewModel;
             boolean viewModelChanged = composer.i(diaryViewModel);
             Object favoriteCached = composer.M();
-            T_2 emptySlot = X.m_2.a;
+            Object emptySlot = X.m_2.a;
             // The favorite callback is stored and reused. It is rebuilt only when composer.i
             // reports a different view model or the slot still holds the empty marker X.m_2.a.
             if (viewModelChanged || favoriteCached == emptySlot) {

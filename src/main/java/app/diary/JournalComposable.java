@@ -12,7 +12,7 @@ import U.n4_2;
 import U.o4_2;
 
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ButtonClickAction;
 

@@ -16,7 +16,7 @@ import X.S0_2;
 import androidx.compose.runtime.State;
 import X.T_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -140,7 +140,7 @@ public final class SectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.n_2 fillModifier = j0.n_2.b;
         l4.z_2 unit = l4.z_2.a;
-        T_2 composeEmpty = X.m_2.a;
+        Object composeEmpty = X.m_2.a;
         switch (this.$r8$classId) {
             case 0:
                 A.C_2 TimelinePopup = (A.C_2) obj;

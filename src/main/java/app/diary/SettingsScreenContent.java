@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import X.T_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements Function3 {
             // value is the empty marker. Otherwise the earlier MirrorSelector is reused.
             boolean autoChanged = composer.i(viewModel);
             Object autoAction = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (autoChanged || autoAction == empty) {
                 // Selector code 1 is the auto choice. Codes 2 and 3 are used for the CN mirror and
                 // Hugging Face rows below, so the three rows must keep these numbers.
@@ -352,7 +352,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object e(Object o1, Object o2, Object o3) {
         // These are read once before the switch so that every case uses the same marker, base
         // modifier, return value and slot values.
-        T_2 empty = X.m_2.a;
+        Object empty = X.m_2.a;
         j0.n_2 modifier = j0.n_2.b;
         l4.z_2 unit = l4.z_2.a;
         Object secondValue = second;

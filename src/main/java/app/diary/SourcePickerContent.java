@@ -1,7 +1,7 @@
 package app.diary;
 
 import X.T_2;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.diary.ui.PaperStyles;
 import app.features.AppearanceState;
@@ -65,7 +65,7 @@ public final class SourcePickerContent implements z4.d_2 {
             }
             X.e_2.d0(composer, materializedModifier, H0.j_2.d);
             composer.X(-1065407824);
-            T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             if (this.showFollowGlobal) {
                 String followGlobalLabel = a.a_2.F(R.string.follow_global, composer);
                 composer.X(-1065400649);

@@ -11,7 +11,7 @@ import U.n0_2;
 import U.n4_2;
 import U.o4_2;
 
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.util.AppUtils;
 import app.db.util.CoroutineHelpers;

@@ -24,7 +24,7 @@ import U.o4_2;
 
 import androidx.compose.runtime.MutableState;
 
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.welbero.ultrajournal.R;
 

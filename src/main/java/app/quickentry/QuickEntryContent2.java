@@ -28,7 +28,7 @@ import androidx.compose.runtime.State;
 import X.T_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.welbero.ultrajournal.R;
 
@@ -113,7 +113,7 @@ public final class QuickEntryContent2 implements Function3 {
                     L0_2 keyboard = (L0_2) this.keyboardOrEntry;
                     boolean keyboardChanged = composer.g(keyboard);
                     Object focusEffect = composer.M();
-                    T_2 emptySlot = X.m_2.a;
+                    Object emptySlot = X.m_2.a;
                     o0.n_2 focusRequester = (o0.n_2) this.focusOrUiState;
                     // DelayedDismiss is rebuilt when keyboard changes or the slot still holds
                     // emptySlot, so the effect never keeps a keyboard from an earlier pass.
@@ -352,7 +352,7 @@ public final class QuickEntryContent2 implements Function3 {
                 if ((changed & 17) != 16 || !composer.D()) {
                     TimelineUiState uiState = (TimelineUiState) this.focusOrUiState;
                     boolean selectionMode = uiState.isSelectionMode;
-                    T_2 emptySlot = X.m_2.a;
+                    Object emptySlot = X.m_2.a;
                     DiaryWithRelations entry = (DiaryWithRelations) this.keyboardOrEntry;
                     String journalId = uiState.selectedJournalId;
                     String entryId = (String) this.viewModelOrEntryId;

@@ -21,7 +21,7 @@ import X.S0_2;
 import X.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -212,7 +212,7 @@ public final class RitualScreenContent implements Function3 {
             // Options are emitted in the order false then true, so the morning option always sits
             // left of the evening one.
             Iterator iterator = m4.n_2.X(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             Z_2 isEvening = this.isEvening;
             Q4.c_2 scope = this.scope;
             long accentColor = this.accentColor;

@@ -27,7 +27,7 @@ import X.T_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.welbero.ultrajournal.R;
 
@@ -196,7 +196,7 @@ public abstract class RitualScreens {
             // stored only when the slot still holds `empty`, so later passes reuse the stored one.
             composer.X(665060465);
             Object eveningInit = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (eveningInit == empty) {
                 eveningInit = new MemoryDefaults(29);
                 composer.h0(eveningInit);

@@ -62,7 +62,7 @@ public final class BackupSettingsPage implements Function3 {
                 j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                 A.t0_2 rowMeasurePolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
                 int compositeKeyHash = composer.P;
-                X.j0_2 localMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                 j0.q_2 $this$materializeHelper$iv$iv$iv$iv$iv = j0.a_2.d(composer, fillModifier);
                 H0.k.a.getClass();
                 H0.i_2 factory$iv$iv$iv = H0.j_2.b;
@@ -89,7 +89,7 @@ public final class BackupSettingsPage implements Function3 {
                 // the file, so it is rebuilt when either one changes.
                 boolean launcherChanged = composer.i(fileLauncher) | composer.i(file);
                 Object remembered = composer.M();
-                X.T_2 empty = X.m_2.a;
+                Object empty = X.m_2.a;
                 if (launcherChanged || remembered == empty) {
                     remembered = new LauncherAction(26, fileLauncher, file);
                     composer.h0(remembered);

@@ -70,7 +70,7 @@ public final class FilterDropdownContent implements Function3 {
             androidx.compose.runtime.MutableState firstState = this.firstSelection;
             boolean firstChanged = composer.g(firstState);
             Object firstCached = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // A new action is created only when the state reference changes or nothing is cached
             // yet. Otherwise the same instance is reused across recompositions.
             if (firstChanged || firstCached == empty) {

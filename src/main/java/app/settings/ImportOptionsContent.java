@@ -48,7 +48,7 @@ public final class ImportOptionsContent implements Function3 {
                     // given tag 5.
                     final boolean changed = composer.i(launcher);
                     Object filesValue = composer.M();
-                    final X.T_2 empty = X.m_2.a;
+                    final Object empty = X.m_2.a;
                     if (changed || filesValue == empty) {
                         filesValue = new LaunchAction(launcher, 5);
                         composer.h0(filesValue);

@@ -28,7 +28,7 @@ import outline.KeyHashHelper;
 import resources.ComposeStrings;
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateFactory;
 import ui.Alignment;
 import ui.ComposedModifier;

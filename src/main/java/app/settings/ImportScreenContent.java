@@ -65,7 +65,7 @@ public final class ImportScreenContent implements z4.d_2 {
             // The composite key is read before the node is emitted. It is rewritten only when
             // inserting or when the stored key differs.
             int i = composer.P;
-            X.j0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             j0.q_2 modifier = j0.a_2.d(composer, baseModifier);
             H0.k.a.getClass();
             H0.i_2 composeUiNode = H0.j_2.b;
@@ -94,7 +94,7 @@ public final class ImportScreenContent implements z4.d_2 {
             boolean changed3 = changed2 | composer.g(this.onSelect);
             boolean changed4 = changed3 | composer.i(this.context);
             Object cached = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (changed4 || cached == empty) {
                 cached = new ExportSelectedAction(this.expanded, this.onSelect, this.context, this.selectedFilter);
                 composer.h0(cached);
@@ -107,7 +107,7 @@ public final class ImportScreenContent implements z4.d_2 {
             U.Q1_2.e(exportAction, null, enabled, null, null, f0.c_2.c(1491234992, new ScreenContentLambda(17, this.items, this.listState), composer), composer, 196608, 26);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
             int i2 = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxModifier = j0.a_2.d(composer, baseModifier);
             composer.b0();
             if (composer.O) {

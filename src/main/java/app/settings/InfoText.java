@@ -41,7 +41,7 @@ public final class InfoText implements z4.d_2 {
                     j0.q_2 scrollModifier = u3.p_2.f(j0.n_2.b, u3.p_2.e(composer2));
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer2, 6);
                     int compositeKey = composer2.P;
-                    X.j0_2 localMap = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
                     j0.q_2 materialized = j0.a_2.d(composer2, scrollModifier);
                     H0.k.a.getClass();
                     H0.i_2 nodeFactory = H0.j_2.b;

@@ -121,7 +121,7 @@ public final class LedgerScreen implements z4.d_2 {
                         float spacing = 8;
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.g(spacing), j0.b_2.p, composer, 6);
                         int columnKey = composer.P;
-                        X.j0_2 columnLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         j0.q_2 columnModifier = j0.a_2.d(composer, scrollModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -145,7 +145,7 @@ public final class LedgerScreen implements z4.d_2 {
                         j0.h_2 verticalAlignment = j0.b_2.m;
                         A.t0_2 rowPolicy = A.r0_2.b(rowSpacing, verticalAlignment, composer, 6);
                         int rowKey = composer.P;
-                        X.j0_2 rowLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         j0.q_2 rowModifier = j0.a_2.d(composer, fillModifier);
                         composer.b0();
                         if (composer.O) {
@@ -169,7 +169,7 @@ public final class LedgerScreen implements z4.d_2 {
                         Integer incomeLabel = R.string.ledger_income;
                         typeOptions[1] = new l4.j_2("income", incomeLabel);
                         Iterator iterator = m4.n_2.X(typeOptions).iterator();
-                        X.T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         androidx.compose.runtime.MutableState selectedKeyState = this.selectedKeyState;
                         androidx.compose.runtime.MutableState detailState = this.detailState;
                         while (iterator.hasNext()) {
@@ -212,7 +212,7 @@ public final class LedgerScreen implements z4.d_2 {
                         LedgerComponents.MpAmountTextField(title, onTitleChange, composer, 0);
                         F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
                         int boxKey = composer.P;
-                        X.j0_2 boxLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                         j0.q_2 boxModifier = j0.a_2.d(composer, fillModifier);
                         H0.k.a.getClass();
                         H0.i_2 innerNodeFactory = H0.j_2.b;
@@ -317,7 +317,7 @@ public final class LedgerScreen implements z4.d_2 {
                         composer.q(false);
                         A.t0_2 actionsPolicy = A.r0_2.b(A.l_2.a, verticalAlignment, composer, 0);
                         int actionsKey = composer.P;
-                        X.j0_2 actionsLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.n();
                         j0.q_2 actionsModifier = j0.a_2.d(composer, fillModifier);
                         composer.b0();
                         if (composer.O) {

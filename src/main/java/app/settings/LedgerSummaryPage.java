@@ -97,7 +97,7 @@ public final class LedgerSummaryPage implements Function3 {
             j0.HorizontalAlignment horizontalAlignment = j0.AlignmentConstants.n;
             A.ColumnLayout columnLayoutB = A.RowLayout.b(A.Arrangement.a, horizontalAlignment, composer, 48);
             int i = composer.P;
-            X.ComposeSlotTable composeSlotTableN = composer.n();
+            androidx.compose.runtime.CompositionLocalMap composeSlotTableN = composer.n();
             j0.Modifier modifierD = j0.ModifierApplier.d(composer, modifierE);
             H0.ComposeNodeFactory.a.getClass();
             H0.ComposeUiNode composeUiNode = H0.ComposeNodeSetters.b;
@@ -124,7 +124,7 @@ public final class LedgerSummaryPage implements Function3 {
             androidx.compose.runtime.MutableState mutableState = this.$monthState;
             YearMonth yearMonth = this.$month;
             Object objM = composer.M();
-            X.ComposeCompositionKey composeCompositionKey = X.ComposeEmpty.a;
+            Object composeCompositionKey = X.ComposeEmpty.a;
             if (zG || objM == composeCompositionKey) {
                 // Tag 0 is the button placed before the title. The button after the title uses tag
                 // 1 with the same month and state.
@@ -154,7 +154,7 @@ public final class LedgerSummaryPage implements Function3 {
             composer.q(true);
             A.ColumnLayout columnLayoutB2 = A.RowLayout.b(A.Arrangement.g(8), j0.AlignmentConstants.m, composer, 6);
             int i2 = composer.P;
-            X.ComposeSlotTable composeSlotTableN2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap composeSlotTableN2 = composer.n();
             j0.Modifier modifierD2 = j0.ModifierApplier.d(composer, fillModifier);
             composer.b0();
             if (composer.O) {
@@ -190,7 +190,7 @@ public final class LedgerSummaryPage implements Function3 {
                 j0.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierA2, themeColors.surface, localeFormatB), 10);
                 A.ColumnMeasurePolicy columnMeasurePolicyA = A.ColumnLayout2.a(A.Arrangement.g(5), j0.AlignmentConstants.horizontalStart, composer, 6);
                 int i3 = composer.P;
-                X.ComposeSlotTable composeSlotTableN3 = composer.n();
+                androidx.compose.runtime.CompositionLocalMap composeSlotTableN3 = composer.n();
                 j0.Modifier modifierD3 = j0.ModifierApplier.d(composer, modifierJ);
                 H0.ComposeNodeFactory.a.getClass();
                 H0.ComposeUiNode composeUiNode2 = H0.ComposeNodeSetters.b;

@@ -47,7 +47,7 @@ public final class LocalModelInfoContent implements Function3 {
                     // sequence repeats for each nested node. The hash setter runs only when
                     // composer2.O is true or the stored value differs from the key hash.
                     int compositeKeyHash = composer2.P;
-                    X.j0_2 rowLocals = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
                     rowModifier = j0.a_2.d(composer2, modifier);
                     H0.k.a.getClass();
                     H0.i_2 composeUiNode = H0.j_2.b;
@@ -78,7 +78,7 @@ public final class LocalModelInfoContent implements Function3 {
                     j0.q_2 rowCircle = androidx.compose.foundation.a_2.b(circleBox, q0.t_2.b(0.14f, circleBackground), H.e_2.b(10));
                     F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
                     int boxCompositeKeyHash = composer2.P;
-                    X.j0_2 boxLocals = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.n();
                     rowModifier = j0.a_2.d(composer2, rowCircle);
                     composer2.b0();
                     if (composer2.O) {
@@ -101,7 +101,7 @@ public final class LocalModelInfoContent implements Function3 {
                     composer2.q(true);
                     A.B_2 infoPolicy = A.z_2.a(A.l_2.g(3), j0.b_2.p, composer2, 6);
                     int infoCompositeKeyHash = composer2.P;
-                    X.j0_2 infoLocals = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap infoLocals = composer2.n();
                     rowModifier = j0.a_2.d(composer2, fillModifier2);
                     composer2.b0();
                     if (composer2.O) {
@@ -144,7 +144,7 @@ public final class LocalModelInfoContent implements Function3 {
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), 16, 14);
                     A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(10), j0.b_2.n, composer3, 54);
                     int compositeKeyHash = composer3.P;
-                    X.j0_2 rowLocals = composer3.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer3.n();
                     rowModifier = j0.a_2.d(composer3, modifier);
                     H0.k.a.getClass();
                     H0.i_2 composeUiNode = H0.j_2.b;

@@ -86,7 +86,7 @@ public final class PaperItemRow extends A4.n_2 implements z4.e_2 {
             j0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(j0.a_2.b(borderModifier, new G.b_2(z, z2, contentLambda, action0)), 7);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(6), j0.b_2.p, composer, 6);
             int compositeKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 modifier = j0.a_2.d(composer, clickableModifier);
             H0.i_2 factory = H0.j_2.b;
             // The node opened here and the one at the next b0 are closed in reverse order by the
@@ -112,7 +112,7 @@ public final class PaperItemRow extends A4.n_2 implements z4.e_2 {
             j0.q_2 boxModifier = S3.x_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f), 49), H.e_2.b(6f));
             F0.H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
             int compositeKey2 = composer.P;
-            X.j0_2 localMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
             j0.q_2 modifier2 = j0.a_2.d(composer, boxModifier);
             composer.b0();
             if (composer.O) {

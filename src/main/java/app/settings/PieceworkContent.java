@@ -109,7 +109,7 @@ public final class PieceworkContent implements Function3 {
             j0.q_2 scrollModifier = u3.p_2.d(androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), u3.p_2.e(composer));
             A.t0_2 itemRowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
             int itemRowKey = composer.P;
-            X.j0_2 itemRowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap itemRowLocals = composer.n();
             j0.q_2 itemRowModifier = j0.a_2.d(composer, scrollModifier);
             H0.k.a.getClass();
             H0.i_2 node = H0.j_2.b;
@@ -164,7 +164,7 @@ public final class PieceworkContent implements Function3 {
         j0.n_2 companion = j0.n_2.b;
         A.t0_2 statsRowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
         int statsRowKey = composer.P;
-        X.j0_2 statsRowLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap statsRowLocals = composer.n();
         j0.q_2 statsRowModifier = j0.a_2.d(composer, companion);
         H0.k.a.getClass();
         H0.i_2 nodeFactory = H0.j_2.b;
@@ -210,7 +210,7 @@ public final class PieceworkContent implements Function3 {
         j0.q_2 filterColumnWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
         A.B_2 filterColumnPolicy = A.z_2.a(A.l_2.g(7), j0.b_2.p, composer, 6);
         int filterColumnKey = composer.P;
-        X.j0_2 filterColumnLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.n();
         j0.q_2 filterColumnModifier = j0.a_2.d(composer, filterColumnWidth);
         composer.b0();
         if (composer.O) {
@@ -231,7 +231,7 @@ public final class PieceworkContent implements Function3 {
         j0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.l(headerWidth, 16, 0.0f, 2);
         A.t0_2 headerPolicy = A.r0_2.b(A.l_2.a, j0.b_2.n, composer, 48);
         int headerKey = composer.P;
-        X.j0_2 headerLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
         j0.q_2 headerModifier = j0.a_2.d(composer, headerPadding);
         composer.b0();
         if (composer.O) {
@@ -251,7 +251,7 @@ public final class PieceworkContent implements Function3 {
         j0.q_2 scopeScroll = u3.p_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), u3.p_2.e(composer));
         A.t0_2 scopeRowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
         int scopeRowKey = composer.P;
-        X.j0_2 scopeRowLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap scopeRowLocals = composer.n();
         j0.q_2 scopeRowModifier = j0.a_2.d(composer, scopeScroll);
         composer.b0();
         if (composer.O) {

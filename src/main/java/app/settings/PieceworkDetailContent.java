@@ -93,7 +93,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             // Children are stacked with a spacing of 8 and aligned to the start.
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.spacedBy(8), modifier.AlignmentConstants.start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
-            runtime.ComposeSlotTable columnLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocalMap();
             modifier.Modifier columnModifier = modifier.ModifierApplier.materialize(composer, scrollModifier);
             node.ComposeNodeFactory.companion.getClass();
             node.ComposeUiNode nodeFactory = node.ComposeNodeSetters.factory;
@@ -120,7 +120,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             // Header row: unit label and price per unit.
             layout.RowMeasurePolicy headerPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, modifier.AlignmentConstants.centerVertically, composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
-            runtime.ComposeSlotTable headerLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocalMap();
             modifier.Modifier headerModifier = modifier.ModifierApplier.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 // Subtotal row: quantity times unit price.
                 layout.RowMeasurePolicy subtotalPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, modifier.AlignmentConstants.top, composer, 0);
                 int subtotalKeyHash = composer.compositeKeyHash;
-                runtime.ComposeSlotTable subtotalLocals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap subtotalLocals = composer.currentLocalMap();
                 modifier.Modifier subtotalModifier = modifier.ModifierApplier.materialize(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -242,7 +242,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 // Settled switch row, only for an existing entry.
                 layout.RowMeasurePolicy settledPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, modifier.AlignmentConstants.centerVertically, composer, 48);
                 int settledKeyHash = composer.compositeKeyHash;
-                runtime.ComposeSlotTable settledLocals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap settledLocals = composer.currentLocalMap();
                 modifier.Modifier settledModifier = modifier.ModifierApplier.materialize(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -297,7 +297,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             // Photo buttons row.
             layout.RowMeasurePolicy photoRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, modifier.AlignmentConstants.top, composer, 0);
             int photoRowKeyHash = composer.compositeKeyHash;
-            runtime.ComposeSlotTable photoRowLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap photoRowLocals = composer.currentLocalMap();
             modifier.Modifier photoRowModifier = modifier.ModifierApplier.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {

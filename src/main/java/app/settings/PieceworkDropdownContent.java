@@ -78,7 +78,7 @@ public final class PieceworkDropdownContent implements Function3 {
             final androidx.compose.runtime.MutableState selectionState = this.selectionState;
             final boolean changed = labelChanged | composer.g(selectionState);
             Object firstValue = composer.M();
-            final X.T_2 empty = X.m_2.a;
+            final Object empty = X.m_2.a;
             // The first action is rebuilt when locale, filter, onSelect, currentLabel or
             // selectionState changed, or when nothing is stored yet.
             if (changed || firstValue == empty) {

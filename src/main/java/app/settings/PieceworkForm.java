@@ -54,7 +54,7 @@ public final class PieceworkForm implements z4.d_2 {
             j0.q_2 scrollModifier = u3.p_2.f(modifier, u3.p_2.e(composer));
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer, 6);
             int columnKey = composer.P;
-            X.j0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnModifier = j0.a_2.d(composer, scrollModifier);
             H0.k.a.getClass();
             H0.i_2 nodeConstructor = H0.j_2.b;
@@ -81,7 +81,7 @@ public final class PieceworkForm implements z4.d_2 {
             composer.X(-1671499321);
             boolean nameChanged = composer.g(nameState);
             Object nameCallback = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // A new StateUpdater is built only when nameState changed or the stored object is the
             // empty marker. Otherwise the previously stored callback is reused, so no new lambda
             // is made on each pass.
@@ -171,7 +171,7 @@ public final class PieceworkForm implements z4.d_2 {
                 j0.q_2 sizeRowScroll = u3.p_2.d(modifier, u3.p_2.e(composer));
                 A.t0_2 sizeRowPolicy = A.r0_2.b(A.l_2.g(6), verticalAlignment, composer, 6);
                 int sizeRowKey = composer.P;
-                X.j0_2 sizeRowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap sizeRowLocals = composer.n();
                 j0.q_2 sizeRowModifier = j0.a_2.d(composer, sizeRowScroll);
                 composer.b0();
                 if (composer.O) {
@@ -211,7 +211,7 @@ public final class PieceworkForm implements z4.d_2 {
                     false, 0, 0, null, ((n4_2) composer.l(o4_2.a)).l, composer, 0, 0, 65534);
             A.t0_2 colorRowPolicy = A.r0_2.b(A.l_2.g(12), verticalAlignment, composer, 6);
             int colorRowKey = composer.P;
-            X.j0_2 colorRowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap colorRowLocals = composer.n();
             j0.q_2 colorRowModifier = j0.a_2.d(composer, modifier);
             H0.k.a.getClass();
             H0.i_2 colorRowConstructor = H0.j_2.b;
@@ -256,7 +256,7 @@ public final class PieceworkForm implements z4.d_2 {
                 j0.q_2 clickableSwatch = androidx.compose.foundation.a_2.f(borderedSwatch, false, null, null, onColorClick, 7);
                 F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
                 int boxKey = composer.P;
-                X.j0_2 boxLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                 j0.q_2 boxModifier = j0.a_2.d(composer, clickableSwatch);
                 H0.k.a.getClass();
                 H0.i_2 boxConstructor = H0.j_2.b;

@@ -91,7 +91,7 @@ public final class PieceworkSettingsContent implements Function3 {
                         final Function1 onItemClick = this.onItemClick;
                         final boolean changed = composer.g(onItemClick) | composer.g(pieceworkItem);
                         Object clickValue = composer.M();
-                        final X.T_2 empty = X.m_2.a;
+                        final Object empty = X.m_2.a;
                         // The stored ItemCallback is reused unless onItemClick or the item
                         // changed, or nothing is stored yet. Tag 0 marks the click callback; the
                         // edit callback below uses tag 1.
@@ -109,7 +109,7 @@ public final class PieceworkSettingsContent implements Function3 {
                         final j0.h_2 centerVertically = j0.b_2.n;
                         final A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(spacing), centerVertically, composer, 54);
                         final int rowKey = composer.P;
-                        final X.j0_2 rowLocals = composer.n();
+                        final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         final j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
                         // The row, the text column and the title line each repeat the same setup
                         // in the same order: policy, locals, key, then modifier. A change to one
@@ -139,7 +139,7 @@ public final class PieceworkSettingsContent implements Function3 {
                         final j0.q_2 weighted = A.u0_2.a(1.0f);
                         final A.B_2 columnPolicy = A.z_2.a(A.l_2.g(2), j0.b_2.p, composer, 6);
                         final int columnKey = composer.P;
-                        final X.j0_2 columnLocals = composer.n();
+                        final androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         final j0.q_2 columnMaterialized = j0.a_2.d(composer, weighted);
                         composer.b0();
                         if (composer.O) {
@@ -155,7 +155,7 @@ public final class PieceworkSettingsContent implements Function3 {
                         X.e_2.d0(composer, columnMaterialized, setModifier);
                         final A.t0_2 titlePolicy = A.r0_2.b(A.l_2.g(6), centerVertically, composer, 54);
                         final int titleKey = composer.P;
-                        final X.j0_2 titleLocals = composer.n();
+                        final androidx.compose.runtime.CompositionLocalMap titleLocals = composer.n();
                         final j0.q_2 titleMaterialized = j0.a_2.d(composer, baseModifier);
                         composer.b0();
                         if (composer.O) {

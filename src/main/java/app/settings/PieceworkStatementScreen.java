@@ -48,7 +48,7 @@ import node.ComposeUiNodeSetter;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -218,7 +218,7 @@ public final class PieceworkStatementScreen implements ComposableLambda {
                         LayerContent layer = this.layer;
                         boolean layerChanged = composer.changed(layer);
                         Object drawCallback = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (layerChanged || drawCallback == empty) {
                             drawCallback = new LayerCallback(layer, 1);
                             composer.updateRememberedValue(drawCallback);

@@ -63,7 +63,7 @@ public final class RecoverTransferScreen implements z4.d_2 {
                         j0.n_2 fillModifier = j0.n_2.b;
                         A.B_2 columnPolicy = A.z_2.a(spacing, j0.b_2.p, composer, 6);
                         int compositeKey = composer.P;
-                        X.j0_2 localMap = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                         j0.q_2 columnModifier = j0.a_2.d(composer, fillModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;

@@ -43,7 +43,7 @@ public final class SelectableField implements z4.d_2 {
             String label = this.label;
             boolean labelChanged = composer.g(label);
             Object remembered = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // The semantics lambda depends only on the label, so it is rebuilt only when the label
             // changes or the slot holds the X.m_2.a marker.
             if (labelChanged || remembered == empty) {

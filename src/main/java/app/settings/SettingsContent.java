@@ -35,7 +35,7 @@ import node.ComposeUiNodeSetter;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
@@ -136,7 +136,7 @@ public final class SettingsContent implements Function3 {
                         composer.startReplaceableGroup(-945036558);
                         boolean statusChanged = composer.changed(viewModel);
                         Object statusCallback = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (statusChanged || statusCallback == empty) {
                             statusCallback = new StringCallback(viewModel, 0);
                             composer.updateRememberedValue(statusCallback);

@@ -70,7 +70,7 @@ public final class SettingsContent2 implements Function3 {
                     j0.h_2 verticalAlignment = j0.b_2.n;
                     A.t0_2 rowMeasurePolicy = A.r0_2.b(A.l_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    X.j0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     j0.q_2 $this$materializeHelper$iv$iv$iv$iv$iv = j0.a_2.d(composer, paddedModifier);
                     H0.k.a.getClass();
                     H0.i_2 factory$iv$iv$iv = H0.j_2.b;
@@ -104,7 +104,7 @@ public final class SettingsContent2 implements Function3 {
                     // calls.
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.M();
-                    X.T_2 empty = X.m_2.a;
+                    Object empty = X.m_2.a;
                     if (viewModelChanged || remembered == empty) {
                         // The descriptor "(Z)V" names a method taking one boolean and returning
                         // void.

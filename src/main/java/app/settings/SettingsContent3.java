@@ -80,7 +80,7 @@ public final class SettingsContent3 implements Function3 {
         l4.z_2 unit = l4.z_2.a;
         Object formatValue = this.format;
         Object amountValue = this.amount;
-        X.T_2 composeCompositionKey = X.m_2.a;
+        Object composeCompositionKey = X.m_2.a;
         androidx.compose.runtime.MutableState mutableState = this.state;
         androidx.lifecycle.b0_2 viewModelValue = this.viewModel;
         Object itemValue = this.item;
@@ -308,7 +308,7 @@ public final class SettingsContent3 implements Function3 {
                         j0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, horizontalPadding, 0.0f, horizontalPadding, 14, 2);
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer2, 6);
                         int compositeKey = composer2.P;
-                        X.j0_2 localMap = composer2.n();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
                         j0.q_2 materialized = j0.a_2.d(composer2, paddingModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;

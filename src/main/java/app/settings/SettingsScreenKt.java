@@ -71,7 +71,7 @@ import owners.LocalOwners;
 import resources.ComposeStrings;
 import runtime.ComposeCompositionKey;
 import runtime.ComposeEmpty;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -201,7 +201,7 @@ public abstract class SettingsScreenKt {
             // On first composition the slot holds ComposeEmpty.Empty. The state is created then
             // and reused on every recomposition, starting hidden.
             Object obj = composer.rememberedValue();
-            ComposeCompositionKey empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             if (obj == empty) {
                 obj = StateFactory.mutableStateOf(initialValue, ComposeCompositionKey.structuralEqualityPolicy);
                 composer.updateRememberedValue(obj);
@@ -698,7 +698,7 @@ public abstract class SettingsScreenKt {
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1742075189);
             Object obj = composer.rememberedValue();
-            ComposeCompositionKey empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             if (obj == empty) {
                 ModelManager.Companion.getClass();
                 // This is evaluated once per composition lifetime. Later updates come only from

@@ -45,7 +45,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     j0.q_2 scrollModifier = u3.p_2.f(baseModifier, u3.p_2.e(composer));
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.g(12), j0.b_2.p, composer, 6);
                     int columnHash = composer.P;
-                    X.j0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     j0.q_2 columnModifier = j0.a_2.d(composer, scrollModifier);
                     H0.k.a.getClass();
                     H0.i_2 nodeFactory = H0.j_2.b;
@@ -77,7 +77,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     // new branch paired the same way.
                     composer.X(-694452098);
                     Object nameSetter = composer.M();
-                    X.T_2 emptyMarker = X.m_2.a;
+                    Object emptyMarker = X.m_2.a;
                     // The setter is created once, while the slot still holds emptyMarker, and
                     // reused after that. It depends only on mutableState, which never changes for
                     // this instance.
@@ -107,7 +107,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     j0.q_2 rowScrollModifier = u3.p_2.d(baseModifier, u3.p_2.e(composer));
                     A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
                     int rowHash = composer.P;
-                    X.j0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     j0.q_2 rowModifier = j0.a_2.d(composer, rowScrollModifier);
                     composer.b0();
                     if (composer.O) {
@@ -154,7 +154,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                         j0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, onClick, 7);
                         F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
                         int boxHash = composer.P;
-                        X.j0_2 boxLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                         j0.q_2 boxModifier = j0.a_2.d(composer, clickableModifier);
                         H0.k.a.getClass();
                         H0.i_2 boxNodeFactory = H0.j_2.b;
@@ -197,7 +197,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     j0.n_2 baseModifier = j0.n_2.b;
                     A.B_2 columnPolicy = A.z_2.a(spacing, j0.b_2.p, composer, 6);
                     int columnHash = composer.P;
-                    X.j0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     j0.q_2 columnModifier = j0.a_2.d(composer, baseModifier);
                     H0.k.a.getClass();
                     H0.i_2 nodeFactory = H0.j_2.b;
@@ -230,7 +230,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     j0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                     composer.X(879762310);
                     Object nameSetter = composer.M();
-                    X.T_2 emptyMarker = X.m_2.a;
+                    Object emptyMarker = X.m_2.a;
                     if (nameSetter == emptyMarker) {
                         nameSetter = new TextStateUpdater(mutableState4, 16);
                         composer.h0(nameSetter);
@@ -244,7 +244,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     g4_2.b(a.a_2.F(R.string.color, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.l(typographyLocal)).m, composer, 196608, 0, 65502);
                     A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(10), j0.b_2.m, composer, 6);
                     int rowHash = composer.P;
-                    X.j0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     j0.q_2 rowModifier = j0.a_2.d(composer, baseModifier);
                     composer.b0();
                     if (composer.O) {
@@ -276,7 +276,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                         j0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(swatchModifier, false, null, null, onClick, 7);
                         F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
                         int boxHash = composer.P;
-                        X.j0_2 boxLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                         j0.q_2 boxModifier = j0.a_2.d(composer, clickableModifier);
                         H0.k.a.getClass();
                         H0.i_2 boxNodeFactory = H0.j_2.b;

@@ -59,7 +59,7 @@ import providers.ViewModelFactory;
 import resources.ComposeStrings;
 import runtime.ComposeCompositionKey;
 import runtime.ComposeEmpty;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
@@ -125,7 +125,7 @@ public abstract class TemplatesKt {
             // the template of the first composition only. A different template passed later does
             // not reset them unless the sheet leaves the composition first.
             Object objM = composer.rememberedValue();
-            ComposeCompositionKey obj = ComposeEmpty.EMPTY;
+            Object obj = ComposeEmpty.EMPTY;
             ComposeCompositionKey composeCompositionKey = ComposeCompositionKey.STRUCTURAL;
             if (objM == obj) {
                 objM = StateFactory.mutableStateOf(template.title, composeCompositionKey);
@@ -228,7 +228,7 @@ public abstract class TemplatesKt {
             String strF = ComposeStrings.stringResource(R.string.template_limit, composer);
             composer.startReplaceGroup(-1673312855);
             Object objH = composer.rememberedValue();
-            ComposeCompositionKey composeEmpty = ComposeEmpty.EMPTY;
+            Object composeEmpty = ComposeEmpty.EMPTY;
             ComposeCompositionKey composeCompositionKey = ComposeCompositionKey.STRUCTURAL;
             if (objH == composeEmpty) {
                 objH = StateFactory.mutableStateOf(null, composeCompositionKey);

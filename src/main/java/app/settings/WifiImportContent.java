@@ -43,7 +43,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeConstructor;
 import resources.ComposeStrings;
 import runtime.ComposeEmpty;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.StateFactory;
 import scroll.ScrollHelpers;

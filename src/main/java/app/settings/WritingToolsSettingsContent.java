@@ -87,7 +87,7 @@ public final class WritingToolsSettingsContent implements Function3 {
                 j0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, f, 0.0f, f, 12, 2);
                 A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer, 6);
                 int compositeKey = composer.P;
-                X.j0_2 localMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                 j0.q_2 modifier = j0.a_2.d(composer, paddingModifier);
                 H0.i_2 factory = H0.j_2.b;
                 composer.b0();
@@ -109,7 +109,7 @@ public final class WritingToolsSettingsContent implements Function3 {
                 j0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
                 A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g, j0.b_2.n, composer, 54);
                 int compositeKey2 = composer.P;
-                X.j0_2 localMap2 = composer.n();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
                 j0.q_2 modifier2 = j0.a_2.d(composer, fillWidth);
                 composer.b0();
                 if (composer.O) {

@@ -84,7 +84,7 @@ public final class PullHintContent implements Function2 {
                     j0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f), 16, 10);
                     A.t0_2 rowPolicy = A.r0_2.b(A.l_2.a, j0.b_2.n, peekValue2, 48);
                     int keyHash = peekValue2.P;
-                    X.j0_2 localMap = peekValue2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = peekValue2.n();
                     j0.q_2 materializedModifier = j0.a_2.d(peekValue2, rowModifier);
                     H0.i_2 nodeFactory = H0.j_2.b;
                     peekValue2.b0();

@@ -37,7 +37,7 @@ public final class ScreenContent implements z4.e_2 {
                 g2.C_2 appNavigator = this.navigator;
                 boolean changed = composer.i(appNavigator);
                 Object rememberedValue = composer.M();
-                T_2 obj5 = X.m_2.a;
+                Object obj5 = X.m_2.a;
                 // The navigation action is rebuilt only when the navigator check reports true or
                 // the stored value equals X.m_2.a.
                 if (changed || rememberedValue == obj5) {
@@ -66,7 +66,7 @@ public final class ScreenContent implements z4.e_2 {
                 g2.C_2 appNavigator2 = this.navigator;
                 boolean changed2 = composer2.i(appNavigator2);
                 Object rememberedValue3 = composer2.M();
-                T_2 obj6 = X.m_2.a;
+                Object obj6 = X.m_2.a;
                 if (changed2 || rememberedValue3 == obj6) {
                     rememberedValue3 = new NavigationAction(appNavigator2, 8);
                     composer2.h0(rememberedValue3);

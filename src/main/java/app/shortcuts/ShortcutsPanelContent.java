@@ -6,7 +6,7 @@ import F0.H_2;
 
 import X.T_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.HeaderAction;
 
@@ -108,7 +108,7 @@ public final class ShortcutsPanelContent implements Function3 {
             // or memoryState alone keeps the old HeaderAction.
             boolean invalid = navigatorChanged | composer.g(pendingState);
             Object remembered = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             Z_2 calendarState = this.calendarState;
             Z_2 memoryState = this.memoryState;
             // Rebuilt on a checked change or when nothing is stored yet.

@@ -73,7 +73,7 @@ public final class StickerListContent implements z4.e_2 {
                 g2.l_2 backStackEntry = (g2.l_2) obj2;
                 X.q_2 composer = (X.q_2) obj3;
                 A4.k.r((Number) obj4, contentScope, "$this$composable", backStackEntry, "it");
-                T_2 obj5 = X.m_2.a;
+                Object obj5 = X.m_2.a;
                 boolean z = this.flag;
                 Z_2 mutableState = this.state;
                 g2.C_2 appNavigator = (g2.C_2) this.extra;

@@ -83,7 +83,7 @@ public abstract class TagManagementKt {
       } else {
          composer.X(-581708729);
          Object obj0 = composer.M();
-         T_2 empty = m_2.a;
+         Object empty = m_2.a;
          T_2 policy = T_2.i;
          if (obj0 == empty) {
             String initialName;
@@ -177,7 +177,7 @@ public abstract class TagManagementKt {
          Function1 duration = (Function1)composer.l(AppLocals.LocalDuration);
          composer.X(-10372774);
          Object obj0 = composer.M();
-         T_2 empty = m_2.a;
+         Object empty = m_2.a;
          T_2 policy = T_2.i;
          if (obj0 == empty) {
             obj0 = X.e_2.S(Boolean.FALSE, policy);

@@ -21,7 +21,7 @@ import W3.P0_2;
 import androidx.compose.runtime.State;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import X.q_2;
 
 import app.diary.ui.WaveformDrawer;

@@ -72,7 +72,7 @@ import attachments.LedgerFormatter;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeEmptyHolder;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.EntryStateFactory;
@@ -881,7 +881,7 @@ public abstract class TimelineUiHelpers {
             Object[] objArr3 = new Object[0];
             composer.startReplaceGroup(-1620278499);
             Object slot = composer.rememberedValue();
-            ComposeEmpty empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (slot == empty) {
                 slot = new DefaultValueProvider(28);
                 composer.updateRememberedValue(slot);
@@ -1211,7 +1211,7 @@ public abstract class TimelineUiHelpers {
         // state for it, and it counts as changed when the caller reported 2048.
         boolean changed = ((((i & 7168) ^ 3072) > 2048 && composer.changed(minActiveState)) || (i & 3072) == 2048) | lifecycleChanged | composer.changedInstance(coroutineContext) | composer.changedInstance(flow);
         Object slot = composer.rememberedValue();
-        ComposeEmpty empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         if (changed || slot == empty) {
             slot = new LifecycleCollectTask(lifecycle, minActiveState, coroutineContext, flow, null);
             composer.updateRememberedValue(slot);

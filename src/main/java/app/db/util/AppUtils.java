@@ -377,7 +377,7 @@ public abstract class AppUtils {
             int idBits = dirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;
             Object o = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             if (idChanged != 0 || o == emptyMarker) {
                 o = catalog.getSticker(stickerId);
                 composer.h0(o);
@@ -465,7 +465,7 @@ public abstract class AppUtils {
             j0.q_2 boxModifier = O0.m_2.a(scaledModifier, false, semantics);
             F0.H_2 measurePolicy = A.s_2.e(j0.b_2.h, false);
             int compoundKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, boxModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -591,7 +591,7 @@ public abstract class AppUtils {
         } else {
             androidx.compose.runtime.State currentOnBack = X.e_2.Z(onBack, composer);
             Object o = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             Q4.c_2 coroutineScope = ((X.y_2) (o == emptyMarker ? W0.q_2.e(X.e_2.C(composer), composer) : o)).d;
             Object o1 = composer.M();
             if (o1 == emptyMarker) {
@@ -696,7 +696,7 @@ public abstract class AppUtils {
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             composer.X(-2033411082);
             Object o = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             X.T_2 policy = X.T_2.i;
             // Both dialog flags start false and persist across recompositions in their slots.
             if (o == emptyMarker) {
@@ -797,7 +797,7 @@ public abstract class AppUtils {
             composer.X(-1450413524);
             boolean keyChanged = composer.g(currentKey);
             Object o2 = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             if (keyChanged || o2 == emptyMarker) {
                 // A sticker id is picked once per key, and passing a new key picks again.
                 o2 = X.e_2.S(catalog.pickStickerId(null), X.T_2.i);
@@ -873,7 +873,7 @@ public abstract class AppUtils {
             j0.n_2 emptyModifier = j0.n_2.b;
             F0.H_2 measurePolicy = A.s_2.e(alignment, false);
             int compoundKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, emptyModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -935,7 +935,7 @@ public abstract class AppUtils {
             j0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing);
             A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(spacing), j0.b_2.n, composer, 54);
             int compoundKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, padded);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;

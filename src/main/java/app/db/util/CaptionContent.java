@@ -3,7 +3,7 @@ package app.db.util;
 import app.compose.layout.Arrangement;
 import app.compose.layout.RowArgs;
 import app.compose.layout.RowLayout;
-import app.compose.runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Composer;
 import app.compose.runtime.StateFactory;
 import app.compose.ui.graphics.Painter;

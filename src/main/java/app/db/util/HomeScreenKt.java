@@ -130,7 +130,7 @@ public abstract class HomeScreenKt {
             viewModel = memoriesViewModel;
         } else {
             composer.S();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             int flags;
             // With bit 0 of changed set and composer.B() false, the viewModel passed in is kept.
             // Otherwise one is obtained from the view model store owner.
@@ -474,7 +474,7 @@ public abstract class HomeScreenKt {
                     H.e_2.b(7));
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
             int boxKey = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxModifier = j0.a_2.d(composer, badgeModifier);
             H0.k.a.getClass();
             H0.i_2 nodeConstructor = H0.j_2.b;
@@ -562,7 +562,7 @@ public abstract class HomeScreenKt {
             float spacing = 12;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(spacing), j0.b_2.p, composer, 6);
             int columnKey = composer.P;
-            X.j0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnModifier = j0.a_2.d(composer, bannerModifier);
             H0.k.a.getClass();
             H0.i_2 nodeConstructor = H0.j_2.b;
@@ -588,7 +588,7 @@ public abstract class HomeScreenKt {
             j0.h_2 centerVertically = j0.b_2.n;
             A.t0_2 rowPolicy = A.r0_2.b(A.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            X.j0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowModifier = j0.a_2.d(composer, rowFill);
             composer.b0();
             if (composer.O) {
@@ -612,7 +612,7 @@ public abstract class HomeScreenKt {
                     rectangleShape);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
             int boxKey = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxModifier = j0.a_2.d(composer, iconBoxModifier);
             composer.b0();
             if (composer.O) {
@@ -640,7 +640,7 @@ public abstract class HomeScreenKt {
                     S3.x_2.k(modifierCompanion, H.e_2.a()), contentColor, rectangleShape), 11, 6);
             A.t0_2 chipPolicy = A.r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
             int chipKey = composer.P;
-            X.j0_2 chipLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap chipLocals = composer.n();
             j0.q_2 chipNodeModifier = j0.a_2.d(composer, chipModifier);
             composer.b0();
             if (composer.O) {

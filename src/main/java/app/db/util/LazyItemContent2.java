@@ -97,7 +97,7 @@ public final class LazyItemContent2 extends Lambda implements ComposableContent 
                     // The remembered callbacks are rebuilt when the view model or the index changes.
                     boolean invalid = composer.changedInstance(pieceworkViewModel) | ((((dirty & 112) ^ 48) > 32 && composer.changedInt(index)) || (dirty & 48) == 32);
                     Object remembered = composer.rememberedValue();
-                    ComposeCompositionKey empty = ComposeEmpty.empty;
+                    Object empty = ComposeEmpty.empty;
                     // An empty sentinel means nothing was stored yet, as on first composition.
                     if (invalid || remembered == empty) {
                         remembered = new ItemUpdateAction(pieceworkViewModel, index);

@@ -120,7 +120,7 @@ public final class MapContent implements Function3 {
             ThemeColors themeColors = this.palette;
             changed = changed | composer.changed(themeColors);
             Object drawer = composer.rememberedValue();
-            ComposeCompositionKey empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             // The drawer is rebuilt when any projection input, the point list or the palette
             // changes; otherwise the previous one is reused.
             if (changed || drawer == empty) {

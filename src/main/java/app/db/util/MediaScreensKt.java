@@ -52,7 +52,7 @@ import app.request.TaskAction;
 import app.res.StringResources;
 import app.runtime.ComposeEmpty;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
@@ -194,7 +194,7 @@ public abstract class MediaScreensKt {
             composer.startReplaceGroup(901671051);
             boolean labelChanged = composer.changed(label);
             Object cachedSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.empty;
+            Object empty = ComposeEmpty.empty;
             if (labelChanged || cachedSemantics == empty) {
                 cachedSemantics = new LabelLambda(label, 3);
                 composer.updateRememberedValue(cachedSemantics);
@@ -390,7 +390,7 @@ public abstract class MediaScreensKt {
             ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
             composer.startReplaceGroup(1336808872);
             Object cachedFavoritesInit = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.empty;
+            Object empty = ComposeEmpty.empty;
             if (cachedFavoritesInit == empty) {
                 cachedFavoritesInit = new MemoryDefaults(22);
                 composer.updateRememberedValue(cachedFavoritesInit);

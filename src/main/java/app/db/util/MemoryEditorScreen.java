@@ -98,7 +98,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         MemoryDraft draft = (MemoryDraft) this.owner;
                         A.B_2 columnPolicy = A.z_2.a(columnArrangement, j0.b_2.p, composer, 6);
                         int columnKey = composer.P;
-                        X.j0_2 columnLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         j0.q_2 columnModifier = j0.a_2.d(composer, cardModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -128,7 +128,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         float gap = 8;
                         A.t0_2 headerPolicy = A.r0_2.b(A.l_2.g(gap), centerVertically, composer, 54);
                         int headerKey = composer.P;
-                        X.j0_2 headerLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
                         j0.q_2 headerModifier = j0.a_2.d(composer, base);
                         composer.b0();
                         if (composer.O) {
@@ -248,7 +248,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         // same pattern.
                         boolean titleChanged = composer.g(onDraftChange) | composer.i(draft);
                         Object titleUpdater = composer.M();
-                        X.T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         if (titleChanged || titleUpdater == empty) {
                             titleUpdater = new DraftFieldUpdater(onDraftChange, draft, 0);
                             composer.h0(titleUpdater);
@@ -277,7 +277,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         j0.q_2 locationPadding = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         A.t0_2 locationPolicy = A.r0_2.b(A.l_2.g(smallGap), centerVertically, composer, 54);
                         int locationKey = composer.P;
-                        X.j0_2 locationLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap locationLocals = composer.n();
                         j0.q_2 locationModifier = j0.a_2.d(composer, locationPadding);
                         H0.k.a.getClass();
                         H0.i_2 locationFactory = H0.j_2.b;
@@ -370,7 +370,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         // creates a new AppearanceAction that is handed to X.e_2.j.
                         boolean changed = composer.i(activity) | composer.h(lightBackground);
                         Object sideEffect = composer.M();
-                        X.T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         if (changed || sideEffect == empty) {
                             sideEffect = new AppearanceAction(activity, lightBackground, 2);
                             composer.h0(sideEffect);
@@ -381,7 +381,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(j0.n_2.b, 1.0F);
                         F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
                         int boxKey = composer.P;
-                        X.j0_2 boxLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                         j0.q_2 boxModifier = j0.a_2.d(composer, fillModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;

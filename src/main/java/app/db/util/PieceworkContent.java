@@ -18,7 +18,7 @@ import app.node.ComposeUiNodeSetter;
 import app.request.Action0;
 import app.request.ComposableLambda;
 import app.runtime.ComposeEmpty;
-import app.runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
 import androidx.compose.runtime.MutableState;

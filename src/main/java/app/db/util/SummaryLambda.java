@@ -27,7 +27,7 @@ public final class SummaryLambda implements z4.d_2 {
             j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 12);
             A.B_2 columnMeasurePolicy = A.z_2.a(A.l_2.g(4), j0.b_2.p, $composer, 6);
             int columnHash = $composer.P;
-            X.j0_2 columnLocals = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d($composer, columnModifier);
             H0.i_2 constructor = H0.j_2.b;
             // When O is set the node is created with constructor; otherwise k0() is called.
@@ -52,7 +52,7 @@ public final class SummaryLambda implements z4.d_2 {
             j0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             A.t0_2 rowMeasurePolicy = A.r0_2.b(A.l_2.g, j0.b_2.n, $composer, 54);
             int rowHash = $composer.P;
-            X.j0_2 rowLocals = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d($composer, rowModifier);
             // The row nested in the column repeats the same steps and reuses the setters of the
             // column.

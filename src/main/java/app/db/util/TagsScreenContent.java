@@ -59,7 +59,7 @@ public final class TagsScreenContent implements Function3 {
                     j0.n_2 modifierCompanion = j0.n_2.b;
                     A.t0_2 rowPolicy = A.r0_2.b(spacing, j0.b_2.m, composer, 6);
                     int hash = composer.P;
-                    X.j0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     Modifier rowModifier = j0.a_2.d(composer, modifierCompanion);
                     H0.k.a.getClass();
                     H0.i_2 factory = H0.j_2.b;
@@ -87,7 +87,7 @@ public final class TagsScreenContent implements Function3 {
                     // state rebuilds both actions, not only the one whose own state changed.
                     boolean firstInvalid = firstChanged | composer.g(sharedState);
                     Object firstRemembered = composer.M();
-                    X.T_2 empty = X.m_2.a;
+                    Object empty = X.m_2.a;
                     if (firstInvalid || firstRemembered == empty) {
                         // The first chip uses ToggleStateAction kind 2 and the second uses kind 3.
                         // Both receive $secondaryState as their second state.
@@ -175,7 +175,7 @@ public final class TagsScreenContent implements Function3 {
                                 1.0F), innerPadding), 24);
                         A.B_2 columnMeasurePolicy = A.z_2.a(A.l_2.e, j0.b_2.q, composer, 54);
                         int hash = composer.P;
-                        X.j0_2 slotTable = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap slotTable = composer.n();
                         Modifier stateModifier = j0.a_2.d(composer, o);
                         H0.k.a.getClass();
                         H0.i_2 factory = H0.j_2.b;

@@ -146,7 +146,7 @@ public final class JournalScreenContent implements z4.d_2 {
             j0.h_2 verticalAlignment = j0.b_2.n;
             A.t0_2 rowPolicy = A.r0_2.b(A.l_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            X.j0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowModifier = j0.a_2.d(composer, paddedModifier);
             H0.i_2 nodeFactory = H0.j_2.b;
             composer.b0();
@@ -181,7 +181,7 @@ public final class JournalScreenContent implements z4.d_2 {
             j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.u(modifier, 0.0F, 200, 1);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
             int boxKeyHash = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxNodeModifier = j0.a_2.d(composer, boxModifier);
             composer.b0();
             if(composer.O) {
@@ -199,7 +199,7 @@ public final class JournalScreenContent implements z4.d_2 {
             X.e_2.d0(composer, boxNodeModifier, setModifier);
             composer.X(161464187);
             Object toggle = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             Z_2 expanded = this.state;
             // Built only when the slot is empty, with no change check, so it keeps the expanded
             // state seen first. The same holds for the dismiss callback below.

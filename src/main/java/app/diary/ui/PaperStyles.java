@@ -6,7 +6,7 @@ import U.l0_2;
 import U.n0_2;
 
 import X.U0_2;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.diary.model.AttachmentType;
 import app.features.AppearanceState;

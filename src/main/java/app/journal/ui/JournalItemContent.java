@@ -97,7 +97,7 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
          composer.X(59923356);
          boolean draggedChanged = composer.h(isDragged);
          Object layerBlock = composer.M();
-         T_2 empty = X.m_2.a;
+         Object empty = X.m_2.a;
          // The layer block is rebuilt only when the dragged flag flips or nothing is cached yet.
          if (draggedChanged || layerBlock == empty) {
             c0_2 dragOffset = this.dragOffset;

@@ -28,7 +28,7 @@ import app.settings.LedgerLocals;
 import app.settings.LedgerUi;
 
 import runtime.ComposeCompositionKey;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 
@@ -113,7 +113,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
         Object messageState = this.messageState;
         Object followState = this.followState;
         MutableValue iconState = this.iconState;
-        ComposeCompositionKey empty = runtime.Sentinels.EMPTY;
+        Object empty = runtime.Sentinels.EMPTY;
         uicore.FillModifier modifierCompanion = uicore.FillModifier.INSTANCE;
         // Mode 0 is the journal editor, mode 1 the export options
         switch (mode) {

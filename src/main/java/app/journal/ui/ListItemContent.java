@@ -15,7 +15,7 @@ import U.n0_2;
 import androidx.compose.runtime.State;
 import X.T_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.welbero.ultrajournal.data.stickers.StickerItem;
 
@@ -205,7 +205,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   // Plain | makes both composer.g calls run on every pass.
                   boolean clickInvalid = composer.g(onClick) | composer.g(item);
                   Object rememberedClick = composer.M();
-                  T_2 empty = X.m_2.a;
+                  Object empty = X.m_2.a;
                   if (clickInvalid || rememberedClick == empty) {
                      // Click and long-click actions are kept separately. Each is rebuilt only when
                      // its own callback or the item changes, and the last argument, 0 or 1, tells

@@ -20,7 +20,7 @@ import X.T_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -155,7 +155,7 @@ public final class PayPanelContent implements z4.d_2 {
                         long textColor = ((l0_2) composer.l(colorsLocal)).s;
                         g4_2.b((String) this.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         Z_2 statusState = this.statusState;
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         DirectBillingViewModel viewModel = (DirectBillingViewModel) this.onInput;
                         String message = (String) this.message;
                         Z_2 validState = this.validState;

@@ -27,7 +27,7 @@ import app.settings.LedgerViewModel;
 
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeCompositionKey;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposeEmpty;
 import runtime.NodeUpdater;
@@ -220,7 +220,7 @@ public final class RecapContent implements ComposableLambda {
         // any given mode. Each case below casts them back to the types its own constructor stored.
         MutableState errorFlag = this.selectionState;
         Unit unit = Unit.INSTANCE;
-        ComposeCompositionKey key = ComposeEmpty.INSTANCE;
+        Object key = ComposeEmpty.INSTANCE;
         Object photos = this.photoList;
         ComposeState onUndoding = this.flagState;
         Object onAiClick = this.primaryData;

@@ -93,7 +93,7 @@ public final class TopBarAndFilterContent implements Function3 {
                         composer.X(282135108);
                         T0_2 sessionState = (Z_2) this.stateOrAction;
                         int size = ((FetchSession) sessionState.getValue()).items.size();
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         // The selection control appears only with two or more items. With zero or
                         // one item the bar shows just the trailing action icon.
                         if (size > 1) {
@@ -192,7 +192,7 @@ public final class TopBarAndFilterContent implements Function3 {
                         Function1 onScopeChange = this.onScopeChange;
                         boolean allInvalid = composer.g(onScopeChange);
                         Object onAll = composer.M();
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         // Each scope setter is rebuilt only when onScopeChange changes. The codes
                         // 14, 15 and 16 stay tied to their rows and must not be swapped.
                         if (allInvalid || onAll == empty) {

@@ -51,7 +51,7 @@ public final class FilterChipsContent implements Function3 {
                 // keep them paired.
                 composer.X(-1148145170);
                 Object clearAction = composer.M();
-                X.T_2 empty = X.m_2.a;
+                Object empty = X.m_2.a;
                 // The clear action has no key, so it is built only while the slot holds the marker
                 // X.m_2.a and is reused after that.
                 if (clearAction == empty) {
@@ -89,7 +89,7 @@ public final class FilterChipsContent implements Function3 {
             boolean noneSelected2 = A4.m_2.a((String) mutableState.getValue(), null);
             composer.X(-1148183478);
             Object clearAction2 = composer.M();
-            X.T_2 empty2 = X.m_2.a;
+            Object empty2 = X.m_2.a;
             if (clearAction2 == empty2) {
                 clearAction2 = new StateUpdateAction(mutableState, 26);
                 composer.h0(clearAction2);

@@ -44,7 +44,7 @@ public final class SwipeDismissContent implements Function3 {
         j0.q_2 modifierA = androidx.compose.foundation.a_2.b(j0.n_2.b, ((U.l0_2) composer.l(U.n0_2.a)).n, q0.L_2.a);
         F0.H_2 measurePolicyE = A.s_2.e(j0.b_2.d, false);
         int iH = composer.P;
-        X.j0_2 composeSlotTableN = composer.n();
+        androidx.compose.runtime.CompositionLocalMap composeSlotTableN = composer.n();
         j0.q_2 modifierApplied = j0.a_2.d(composer, modifierA);
         H0.k.a.getClass();
         H0.i_2 composeUiNode = H0.j_2.b;

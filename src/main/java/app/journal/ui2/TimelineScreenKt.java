@@ -38,7 +38,7 @@ import W3.y1_2;
 import X.S0_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -208,7 +208,7 @@ public abstract class TimelineScreenKt {
             // built from them (onToggleMenu, onDismissMenu, onOpenQuickCapture,
             // onDismissQuickCapture) are therefore also built only once, with no key.
             Object menuSlot = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             X.T_2 policy = X.T_2.i;
             if (menuSlot == empty) {
                 menuSlot = X.e_2.S(Boolean.FALSE, policy);
@@ -554,7 +554,7 @@ public abstract class TimelineScreenKt {
                 // card is reused for a different diary.
                 boolean idChanged = composer.g(diary.a);
                 Object dialogSlot = composer.M();
-                X.T_2 empty = X.m_2.a;
+                Object empty = X.m_2.a;
                 if (idChanged || dialogSlot == empty) {
                     dialogSlot = X.e_2.S(Boolean.FALSE, X.T_2.i);
                     composer.h0(dialogSlot);
@@ -1480,7 +1480,7 @@ public abstract class TimelineScreenKt {
             int selectBits = dirty & 0x70;
             boolean selectChanged = selectBits == 32;
             Object selectAllSlot = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (selectChanged || selectAllSlot == empty) {
                 selectAllSlot = new M3.z_2(13, onSelectJournal);
                 composer.h0(selectAllSlot);
@@ -1674,7 +1674,7 @@ public abstract class TimelineScreenKt {
             // focusState starts false and is kept for the life of this SearchBar. The
             // focus-change, submit, cancel and history callbacks all receive it.
             Object focusSlot = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (focusSlot == empty) {
                 focusSlot = X.e_2.S(Boolean.FALSE, X.T_2.i);
                 composer.h0(focusSlot);
@@ -1999,7 +1999,7 @@ public abstract class TimelineScreenKt {
         } else {
             composer.X(1968670119);
             Object menuSlot = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (menuSlot == empty) {
                 menuSlot = X.e_2.S(Boolean.FALSE, X.T_2.i);
                 composer.h0(menuSlot);
@@ -2336,7 +2336,7 @@ public abstract class TimelineScreenKt {
             // key.
             boolean callbacksChanged = (0x380000 & dirty) == 1048576 | (dirty & 0x1c00000) == 8388608;
             Object confirmSlot = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (callbacksChanged || confirmSlot == empty) {
                 confirmSlot = new K3.h_2(16, onDismiss, onExpand);
                 composer.h0(confirmSlot);
@@ -2527,7 +2527,7 @@ public abstract class TimelineScreenKt {
             MainActivity activity = contextValue instanceof MainActivity ? (MainActivity) contextValue : null;
             Context context = (Context) composer.l(localContext);
             Object scopeSlot = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             Q4.c_2 coroutineScope = ((X.y_2) (scopeSlot == empty ? W0.q_2.e(X.e_2.C(composer), composer)
                     : scopeSlot)).d;
             // isPremium and onPremiumRequired come from composition locals. They are part of the

@@ -8,7 +8,7 @@ import U.n0_2;
 import U.n4_2;
 import U.o4_2;
 
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.stickers.StickerItem;

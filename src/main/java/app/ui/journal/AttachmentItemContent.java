@@ -76,7 +76,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
             j0.n_2 fillModifier = j0.n_2.b;
             F0.H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
             int compositeKeyHash = composer.P;
-            X.j0_2 compositionLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.n();
             j0.q_2 fillMod = j0.a_2.d(composer, fillModifier);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;
@@ -115,7 +115,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
             j0.q_2 imageModifier = S3.x_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(fillModifier,
                     width), height), H.e_2.b(10));
             composer.X(-1295097186);
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             DiaryEditorViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableState attachmentItems = this.attachmentItems;
             m1.e_2 rectangleShape = q0.L_2.a;
@@ -174,7 +174,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
             j0.q_2 deleteModifier = androidx.compose.foundation.a_2.f(deleteBackground, false, null, null, onDelete, 7);
             F0.H_2 deleteMeasurePolicy = A.s_2.e(j0.b_2.h, false);
             int deleteKeyHash = composer.P;
-            X.j0_2 deleteCompositionLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap deleteCompositionLocals = composer.n();
             j0.q_2 deleteMod = j0.a_2.d(composer, deleteModifier);
             composer.b0();
             if (composer.O) {

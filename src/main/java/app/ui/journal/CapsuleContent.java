@@ -73,7 +73,7 @@ public final class CapsuleContent implements z4.d_2 {
             j0.g_2 startAlignment = j0.b_2.p;
             A.B_2 sheetPolicy = A.z_2.a(topArrangement, startAlignment, composer, 0);
             int sheetHash = composer.P;
-            X.j0_2 sheetLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap sheetLocals = composer.n();
             j0.q_2 sheetMaterialized = j0.a_2.d(composer, sheetBackground);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -105,7 +105,7 @@ public final class CapsuleContent implements z4.d_2 {
             j0.i_2 centerAlignment = j0.b_2.h;
             F0.H_2 headerPolicy = A.s_2.e(centerAlignment, false);
             int headerHash = composer.P;
-            X.j0_2 headerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             j0.q_2 headerMaterialized = j0.a_2.d(composer, headerModifier);
             composer.b0();
             if (composer.O) {
@@ -136,7 +136,7 @@ public final class CapsuleContent implements z4.d_2 {
             // unlockAt equals the current millisecond, the button is hidden.
             long unlockAt = unlock.h();
             long currentTimeMillis = System.currentTimeMillis();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             z4.d_2 setClick = this.onSetClick;
             androidx.compose.runtime.MutableState coverText = coverTextState;
             // The "set" action is only offered once the unlock time lies in the future
@@ -169,7 +169,7 @@ public final class CapsuleContent implements z4.d_2 {
                     horizontalPadding, 25, horizontalPadding, 24);
             A.B_2 bodyPolicy = A.z_2.a(topArrangement, startAlignment, composer, 0);
             int bodyHash = composer.P;
-            X.j0_2 bodyLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.n();
             j0.q_2 bodyMaterialized = j0.a_2.d(composer, scrollModifier);
             composer.b0();
             if (composer.O) {
@@ -193,7 +193,7 @@ public final class CapsuleContent implements z4.d_2 {
             // The icon and the text column sit 14 apart and are centered vertically in the card.
             A.t0_2 introPolicy = A.r0_2.b(A.l_2.g(14), centerVertically, composer, 54);
             int introHash = composer.P;
-            X.j0_2 introLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap introLocals = composer.n();
             j0.q_2 introMaterialized = j0.a_2.d(composer, introModifier);
             composer.b0();
             if (composer.O) {
@@ -210,7 +210,7 @@ public final class CapsuleContent implements z4.d_2 {
             CapsuleWidgets.capsuleIcon(false, androidx.compose.foundation.layout.c_2.o(base, 50), composer, 54);
             A.B_2 introTextPolicy = A.z_2.a(A.l_2.g(4), startAlignment, composer, 6);
             int introTextHash = composer.P;
-            X.j0_2 introTextLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap introTextLocals = composer.n();
             j0.q_2 introTextMaterialized = j0.a_2.d(composer, base);
             composer.b0();
             if (composer.O) {
@@ -239,7 +239,7 @@ public final class CapsuleContent implements z4.d_2 {
             float chipSpacing = 10;
             A.B_2 presetsPolicy = A.z_2.a(A.l_2.g(chipSpacing), startAlignment, composer, 6);
             int presetsHash = composer.P;
-            X.j0_2 presetsLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap presetsLocals = composer.n();
             j0.q_2 presetsMaterialized = j0.a_2.d(composer, presetsModifier);
             composer.b0();
             if (composer.O) {
@@ -284,7 +284,7 @@ public final class CapsuleContent implements z4.d_2 {
                 Iterable rowPresets = (List) rows.next();
                 A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
                 int rowHash = composer.P;
-                X.j0_2 rowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 j0.q_2 rowMaterialized = j0.a_2.d(composer, base);
                 H0.k.a.getClass();
                 H0.i_2 rowFactory = H0.j_2.b;
@@ -328,7 +328,7 @@ public final class CapsuleContent implements z4.d_2 {
                             chipSpacing);
                     F0.H_2 chipPolicy = A.s_2.e(centerAlignment, false);
                     int chipHash = composer.P;
-                    X.j0_2 chipLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap chipLocals = composer.n();
                     j0.q_2 chipMaterialized = j0.a_2.d(composer, chipModifier);
                     H0.k.a.getClass();
                     H0.i_2 chipFactory = H0.j_2.b;
@@ -378,7 +378,7 @@ public final class CapsuleContent implements z4.d_2 {
             float customSpacing = 8;
             A.t0_2 customPolicy = A.r0_2.b(A.l_2.g(customSpacing), centerVertically, composer, 54);
             int customHash = composer.P;
-            X.j0_2 customLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap customLocals = composer.n();
             j0.q_2 customMaterialized = j0.a_2.d(composer, customModifier);
             H0.k.a.getClass();
             H0.i_2 customFactory = H0.j_2.b;
@@ -413,7 +413,7 @@ public final class CapsuleContent implements z4.d_2 {
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), cardColor, cardShape), cardPadding, 13);
             F0.H_2 coverBoxPolicy = A.s_2.e(j0.b_2.d, false);
             int coverHash = composer.P;
-            X.j0_2 coverLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap coverLocals = composer.n();
             j0.q_2 coverMaterialized = j0.a_2.d(composer, coverBoxModifier);
             composer.b0();
             if (composer.O) {

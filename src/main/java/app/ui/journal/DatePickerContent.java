@@ -79,7 +79,7 @@ public final class DatePickerContent implements z4.d_2 {
                     j0.g_2 alignment = j0.b_2.q;
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.g(6), alignment, composer, 54);
                     int columnKeyHash = composer.P;
-                    X.j0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     j0.q_2 columnModifier = j0.a_2.d(composer, paddedModifier);
                     H0.k.a.getClass();
                     H0.i_2 nodeConstructor = H0.j_2.b;
@@ -101,7 +101,7 @@ public final class DatePickerContent implements z4.d_2 {
                     X.e_2.d0(composer, columnModifier, setModifier);
                     A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
-                    X.j0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     j0.q_2 rowModifier = j0.a_2.d(composer, modifier);
                     composer.b0();
                     if (composer.O) {
@@ -126,7 +126,7 @@ public final class DatePickerContent implements z4.d_2 {
                     composer.X(-924187846);
                     boolean monthInputsChanged = composer.g(yearModeState);
                     Object onMonthClick = composer.M();
-                    X.T_2 empty = X.m_2.a;
+                    Object empty = X.m_2.a;
                     // Rebuilt when yearModeState changed or the slot is empty. The two chip
                     // handlers differ only in the code passed: 3 for Month, 4 for Year.
                     if (monthInputsChanged || onMonthClick == empty) {

@@ -109,7 +109,7 @@ public abstract class DraftEditorUtils {
             // When the loading state's a() is true, the editor draws nothing. It only runs
             // ExitEffect and returns before any of the holders below are created.
             boolean leaveEditor = getStateLoading(uiState).a();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (leaveEditor) {
                 composer.X(-67349429);
                 // True only when bits 1–3 hold 4, the code set above when composer.i(onBack) was
@@ -806,7 +806,7 @@ public abstract class DraftEditorUtils {
                 // nesting.
                 F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, rootModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -832,7 +832,7 @@ public abstract class DraftEditorUtils {
             {
                 A.B_2 measurePolicy = A.z_2.a(top, start, composer, 0);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, mainColumnModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -858,7 +858,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(rowStart, centerVertically, composer, 48);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, topBarModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -879,7 +879,7 @@ public abstract class DraftEditorUtils {
             {
                 F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, cancelBoxModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -947,7 +947,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(rowEnd, centerVertically, composer, 54);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, actionsModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1017,7 +1017,7 @@ public abstract class DraftEditorUtils {
             {
                 A.B_2 measurePolicy = A.z_2.a(top, start, composer, 0);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, contentModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1037,7 +1037,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(rowStart, j0.b_2.m, composer, 48);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, modifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1082,7 +1082,7 @@ public abstract class DraftEditorUtils {
                 {
                     F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, stickerFrame);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1126,7 +1126,7 @@ public abstract class DraftEditorUtils {
                 {
                     F0.H_2 measurePolicy = A.s_2.e(center, false);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, removeClickable);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1159,7 +1159,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(metaArrangement, centerVertically, composer, 54);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, metaRowModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1177,7 +1177,7 @@ public abstract class DraftEditorUtils {
             {
                 F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, modifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1208,7 +1208,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(smallSpacing), centerVertically, composer, 54);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, journalChip);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1283,7 +1283,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(smallSpacing), centerVertically, composer, 54);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, dateChip);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1317,7 +1317,7 @@ public abstract class DraftEditorUtils {
                 {
                     F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, modifier);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1347,7 +1347,7 @@ public abstract class DraftEditorUtils {
                 {
                     A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(smallSpacing), centerVertically, composer, 54);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, locationChip);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1399,7 +1399,7 @@ public abstract class DraftEditorUtils {
                 {
                     F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, modifier);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1429,7 +1429,7 @@ public abstract class DraftEditorUtils {
                 {
                     A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(smallSpacing), centerVertically, composer, 54);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, weatherChip);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1520,7 +1520,7 @@ public abstract class DraftEditorUtils {
                 {
                     A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(itemSpacing), centerVertically, composer, 54);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, tagRowModifier);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1580,7 +1580,7 @@ public abstract class DraftEditorUtils {
                 {
                     A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(itemSpacing), centerVertically, composer, 54);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, moodRowModifier);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1632,7 +1632,7 @@ public abstract class DraftEditorUtils {
                 {
                     A.B_2 measurePolicy = A.z_2.a(attachmentSpacing, start, composer, 6);
                     int hash = X.e_2.J(composer);
-                    X.j0_2 locals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                     j0.q_2 materialized = j0.a_2.d(composer, attachmentColumnModifier);
                     H0.i_2 nodeFactory = H0.j_2.a();
                     composer.b0();
@@ -1656,7 +1656,7 @@ public abstract class DraftEditorUtils {
                     {
                         F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                         int hash = X.e_2.J(composer);
-                        X.j0_2 locals = composer.z();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                         j0.q_2 materialized = j0.a_2.d(composer, modifier);
                         H0.i_2 nodeFactory = H0.j_2.a();
                         composer.b0();
@@ -1707,7 +1707,7 @@ public abstract class DraftEditorUtils {
                     {
                         F0.H_2 measurePolicy = A.s_2.e(center, false);
                         int hash = X.e_2.J(composer);
-                        X.j0_2 locals = composer.z();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                         j0.q_2 materialized = j0.a_2.d(composer, deleteModifier);
                         H0.i_2 nodeFactory = H0.j_2.a();
                         composer.b0();
@@ -1779,7 +1779,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(rowStart, centerVertically, composer, 48);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, formatRowModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1809,7 +1809,7 @@ public abstract class DraftEditorUtils {
             {
                 F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, textStyleBoxModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -1938,7 +1938,7 @@ public abstract class DraftEditorUtils {
             {
                 A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(noSpacing), centerVertically, composer, 54);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, attachRowModifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -2034,7 +2034,7 @@ public abstract class DraftEditorUtils {
             {
                 F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, modifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -2082,7 +2082,7 @@ public abstract class DraftEditorUtils {
             {
                 F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, modifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();
@@ -2137,7 +2137,7 @@ public abstract class DraftEditorUtils {
             {
                 F0.H_2 measurePolicy = A.s_2.e(topStart, false);
                 int hash = X.e_2.J(composer);
-                X.j0_2 locals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.z();
                 j0.q_2 materialized = j0.a_2.d(composer, modifier);
                 H0.i_2 nodeFactory = H0.j_2.a();
                 composer.b0();

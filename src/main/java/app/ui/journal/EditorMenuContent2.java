@@ -72,7 +72,7 @@ public final class EditorMenuContent2 implements Function3 {
             f0.b_2 label = EditorSingletons.firstItemLabel;
             composer.X(-1140209085);
             Object remembered = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // The first action is built only while the slot still holds X.m_2.a. It is then
             // reused, never rebuilt, even if the captured states are replaced.
             if (remembered == empty) {

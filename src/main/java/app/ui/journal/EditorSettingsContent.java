@@ -58,7 +58,7 @@ public final class EditorSettingsContent implements Function3 {
                     j0.n_2 modifier = j0.n_2.b;
                     MeasurePolicy measurePolicy = s_2.e(j0.b_2.d, false);
                     int keyHash = composer.P;
-                    X.j0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     Modifier materialized = j0.a_2.d(composer, modifier);
                     H0.k.a.getClass();
                     H0.i_2 nodeFactory = H0.j_2.b;
@@ -134,7 +134,7 @@ public final class EditorSettingsContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 18, 18);
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer3, 0);
                     int keyHash2 = composer3.P;
-                    X.j0_2 localMap2 = composer3.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.n();
                     Modifier materialized2 = j0.a_2.d(composer3, paddedModifier);
                     H0.k.a.getClass();
                     H0.i_2 nodeFactory2 = H0.j_2.b;

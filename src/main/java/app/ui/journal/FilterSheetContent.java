@@ -86,7 +86,7 @@ public final class FilterSheetContent implements Function3 {
         Object first = this.firstArg;
         List items = this.items;
         Object third = this.thirdArg;
-        X.T_2 composeCompositionKey = X.m_2.a;
+        Object composeCompositionKey = X.m_2.a;
         j0.n_2 fillModifier = j0.n_2.b;
         Object second = this.secondArg;
         switch (this.variant) {
@@ -170,7 +170,7 @@ public final class FilterSheetContent implements Function3 {
                     j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(u3.p_2.f(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), u3.p_2.e(composer2)), 20, 0.0f, 2);
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
-                    X.j0_2 localMap = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
                     j0.q_2 materialized = j0.a_2.d(composer2, paddedModifier);
                     // Every layout node below repeats this order: create on insert or reuse, then
                     // measure policy, locals, composite key and modifier.
@@ -194,7 +194,7 @@ public final class FilterSheetContent implements Function3 {
                     j0.h_2 horizontalAlignment = j0.b_2.n;
                     A.t0_2 rowPolicy = A.r0_2.b(A.l_2.a, horizontalAlignment, composer2, 48);
                     int keyHash2 = composer2.P;
-                    X.j0_2 localMap2 = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.n();
                     j0.q_2 materialized2 = j0.a_2.d(composer2, fillModifier);
                     composer2.b0();
                     if (composer2.O) {
@@ -246,7 +246,7 @@ public final class FilterSheetContent implements Function3 {
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(fillModifier, 8));
                     A.t0_2 rowPolicy2 = A.r0_2.b(A.l_2.a, horizontalAlignment, composer2, 48);
                     int keyHash3 = composer2.P;
-                    X.j0_2 localMap3 = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
                     androidx.compose.runtime.State mutableState8 = this.sixthState;
                     j0.q_2 materialized3 = j0.a_2.d(composer2, fillModifier);
                     composer2.b0();
@@ -284,7 +284,7 @@ public final class FilterSheetContent implements Function3 {
                         j0.h_2 horizontalAlignment2 = j0.b_2.m;
                         A.t0_2 rowPolicy3 = A.r0_2.b(A.l_2.g(10), horizontalAlignment2, composer2, 6);
                         int keyHash4 = composer2.P;
-                        X.j0_2 localMap4 = composer2.n();
+                        androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.n();
                         j0.q_2 materialized4 = j0.a_2.d(composer2, fillModifier);
                         composer2.b0();
                         if (composer2.O) {
@@ -354,7 +354,7 @@ public final class FilterSheetContent implements Function3 {
                     MemoryUiKt.SectionTitle(a.a_2.F(R.string.filter_stars, composer2), composer2, 0);
                     A.t0_2 rowPolicy4 = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer2, 6);
                     int keyHash5 = composer2.P;
-                    X.j0_2 localMap5 = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.n();
                     j0.q_2 materialized5 = j0.a_2.d(composer2, fillModifier);
                     composer2.b0();
                     if (composer2.O) {

@@ -107,7 +107,7 @@ public final class LocalModelSettingsContent implements Function3 {
                     // matched when moving or removing entries.
                     composer.X(-1140108735);
                     Object key2 = composer.M();
-                    X.T_2 empty = X.m_2.a;
+                    Object empty = X.m_2.a;
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     // This action is built only while the remembered slot is empty, so it keeps
                     // the state objects captured on the first run.

@@ -82,7 +82,7 @@ public final class LocationSearchSheet implements Function3 {
         // The query handler is built once, while the slot still holds the empty marker X.m_2.a.
         // Later calls reuse that instance.
         Object onQueryChange = composer.M();
-        X.T_2 empty = X.m_2.a;
+        Object empty = X.m_2.a;
         if (onQueryChange == empty) {
             onQueryChange = new StateSetter(this.queryState, 9);
             composer.h0(onQueryChange);
@@ -114,7 +114,7 @@ public final class LocationSearchSheet implements Function3 {
             j0.q_2 listModifier = androidx.compose.foundation.a_2.b(CoroutineHelpers.clip(modifier, H.e_2.b(inset)), ((U.l0_2) composer.l(U.n0_2.a)).p, q0.L_2.a);
             A.B_2 measurePolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materializedModifier = j0.a_2.d(composer, listModifier);
             H0.k.a.getClass();
             H0.i_2 nodeConstructor = H0.j_2.b;

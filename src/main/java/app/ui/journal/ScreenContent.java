@@ -86,7 +86,7 @@ public final class ScreenContent implements z4.d_2 {
     @Override
     public final Object g(Object composerObject, Object flags) {
         j0.n_2 modifier = j0.n_2.b;
-        X.T_2 empty = X.m_2.a;
+        Object empty = X.m_2.a;
         l4.z_2 unit = l4.z_2.a;
         Object second = this.second;
         Object third = this.third;
@@ -168,7 +168,7 @@ public final class ScreenContent implements z4.d_2 {
                         // between are its children.
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
                         int hash = composer.P;
-                        X.j0_2 locals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, modifier);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -301,7 +301,7 @@ public final class ScreenContent implements z4.d_2 {
                         j0.g_2 centerHorizontally = j0.b_2.q;
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.g(10), centerHorizontally, composer, 54);
                         int hash = composer.P;
-                        X.j0_2 locals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, fillWidth);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -416,7 +416,7 @@ public final class ScreenContent implements z4.d_2 {
                         // and the second closes the column.
                         A.t0_2 rowPolicy = A.r0_2.b(A.l_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
-                        X.j0_2 rowLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         j0.q_2 rowModifier = j0.a_2.d(composer, modifier);
                         composer.b0();
                         if (composer.O) {
@@ -478,7 +478,7 @@ public final class ScreenContent implements z4.d_2 {
                                 exporting.ExportContent.rememberScroll(composer));
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
                         int hash = composer.P;
-                        X.j0_2 locals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, scrollModifier);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;

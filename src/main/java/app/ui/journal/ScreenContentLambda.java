@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     // through the last d0 call stay in this order, and q(true) at the end of the
                     // case matches b0(). Cases 5, 6, 12, 14 and 16 repeat this block unchanged.
                     int compositeKey = composer4.P;
-                    X.j0_2 localMap = composer4.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.n();
                     j0.q_2 materialized = j0.a_2.d(composer4, rowModifier);
                     H0.i_2 nodeFactory = H0.j_2.b;
                     composer4.b0();
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     j0.q_2 rowModifier2 = androidx.compose.foundation.layout.a_2.k(j0.n_2.b, 12, 7);
                     A.t0_2 rowPolicy2 = A.r0_2.b(A.l_2.g(5), j0.b_2.n, composer6, 54);
                     int compositeKey2 = composer6.P;
-                    X.j0_2 localMap2 = composer6.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer6.n();
                     j0.q_2 materialized2 = j0.a_2.d(composer6, rowModifier2);
                     H0.i_2 nodeFactory2 = H0.j_2.b;
                     composer6.b0();
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     j0.q_2 rowModifier3 = androidx.compose.foundation.layout.a_2.k(j0.n_2.b, 10, 6);
                     A.t0_2 rowPolicy3 = A.r0_2.b(A.l_2.g(5), j0.b_2.n, composer7, 54);
                     int compositeKey3 = composer7.P;
-                    X.j0_2 localMap3 = composer7.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer7.n();
                     j0.q_2 materialized3 = j0.a_2.d(composer7, rowModifier3);
                     H0.i_2 nodeFactory3 = H0.j_2.b;
                     composer7.b0();
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 } else {
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer13, 6);
                     int compositeKey4 = composer13.P;
-                    X.j0_2 localMap4 = composer13.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer13.n();
                     j0.q_2 materialized4 = j0.a_2.d(composer13, j0.n_2.b);
                     H0.i_2 nodeFactory4 = H0.j_2.b;
                     composer13.b0();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 } else {
                     A.B_2 columnPolicy2 = A.z_2.a(A.l_2.c, j0.b_2.p, composer15, 0);
                     int compositeKey5 = composer15.P;
-                    X.j0_2 localMap5 = composer15.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer15.n();
                     j0.q_2 materialized5 = j0.a_2.d(composer15, j0.n_2.b);
                     H0.i_2 nodeFactory5 = H0.j_2.b;
                     composer15.b0();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     j0.q_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j0.n_2.b, 1.0f), q0.t_2.b(0.94f, q0.t_2.b), q0.L_2.a), false, null, null, (z4.a_2) this.input, 7);
                     F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
                     int compositeKey6 = composer17.P;
-                    X.j0_2 localMap6 = composer17.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap6 = composer17.n();
                     j0.q_2 materialized6 = j0.a_2.d(composer17, boxModifier);
                     H0.i_2 nodeFactory6 = H0.j_2.b;
                     composer17.b0();

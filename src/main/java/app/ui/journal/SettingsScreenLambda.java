@@ -92,7 +92,7 @@ import reconcile.BoolHashHelper;
 import resources.ComposeStrings;
 import rounded.RoundedIcons;
 import runtime.ComposeEmpty;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;

@@ -75,7 +75,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             j0.g_2 horizontalAlignment = j0.b_2.q;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.e, horizontalAlignment, composer, 54);
             int columnKeyHash = composer.P;
-            X.j0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -101,7 +101,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             j0.i_2 centerAlignment = j0.b_2.h;
             F0.H_2 circlePolicy = A.s_2.e(centerAlignment, false);
             int circleKeyHash = composer.P;
-            X.j0_2 circleLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap circleLocals = composer.n();
             j0.q_2 circleMaterialized = j0.a_2.d(composer, circleModifier);
             composer.b0();
             if (composer.O) {
@@ -197,7 +197,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             app.model.AudioRecorder recorder = this.recorder;
             boolean recorderChanged = composer.i(recorder);
             Object markAction = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // The mark action is kept across passes and rebuilt only when recorder differs or
             // nothing is stored yet. A different marks list alone keeps the old action.
             if (recorderChanged || markAction == empty) {
@@ -226,7 +226,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             // The pause and save columns sit side by side with 36 between them.
             A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(36), j0.b_2.o, composer, 54);
             int rowKeyHash = composer.P;
-            X.j0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, modifier);
             composer.b0();
             if (composer.O) {
@@ -243,7 +243,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             A.d_2 centerArrangement = A.l_2.c;
             A.B_2 pauseColumnPolicy = A.z_2.a(centerArrangement, horizontalAlignment, composer, 48);
             int pauseColumnKeyHash = composer.P;
-            X.j0_2 pauseColumnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap pauseColumnLocals = composer.n();
             j0.q_2 pauseColumnMaterialized = j0.a_2.d(composer, modifier);
             composer.b0();
             if (composer.O) {
@@ -281,7 +281,7 @@ public final class VoiceRecordBoxContent implements Function3 {
                     pauseIndication, (z4.a_2) pauseAction, 2);
             F0.H_2 pauseBoxPolicy = A.s_2.e(centerAlignment, false);
             int pauseBoxKeyHash = composer.P;
-            X.j0_2 pauseBoxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap pauseBoxLocals = composer.n();
             j0.q_2 pauseBoxMaterialized = j0.a_2.d(composer, pauseClickable);
             composer.b0();
             if (composer.O) {
@@ -315,7 +315,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             composer.q(true);
             A.B_2 saveColumnPolicy = A.z_2.a(centerArrangement, horizontalAlignment, composer, 48);
             int saveColumnKeyHash = composer.P;
-            X.j0_2 saveColumnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap saveColumnLocals = composer.n();
             j0.q_2 saveColumnMaterialized = j0.a_2.d(composer, modifier);
             composer.b0();
             if (composer.O) {
@@ -353,7 +353,7 @@ public final class VoiceRecordBoxContent implements Function3 {
                     saveIndication, (z4.a_2) saveAction, 2);
             F0.H_2 saveBoxPolicy = A.s_2.e(centerAlignment, false);
             int saveBoxKeyHash = composer.P;
-            X.j0_2 saveBoxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap saveBoxLocals = composer.n();
             j0.q_2 saveBoxMaterialized = j0.a_2.d(composer, saveClickable);
             composer.b0();
             if (composer.O) {

@@ -72,7 +72,7 @@ public final class VoiceReviewContent implements z4.d_2 {
             j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(u3.p_2.f(A.c_2.h(A.c_2.k(androidx.compose.foundation.a_2.b(filledModifier, colors.p, q0.L_2.a))), u3.p_2.e(composer)), 20, 16);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(14), j0.b_2.p, composer, 6);
             int compositeKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materializedModifier = j0.a_2.d(composer, columnModifier);
             H0.i_2 nodeFactory = H0.j_2.b;
             composer.b0();
@@ -106,7 +106,7 @@ public final class VoiceReviewContent implements z4.d_2 {
             Function1 onTextChange = this.onTextChange;
             boolean textHandlerChanged = textStateChanged | composer.g(onTextChange);
             Object textHandler = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // The handler is kept across recompositions and rebuilt only when the text holder or
             // the callback changes.
             if (textHandlerChanged || textHandler == empty) {
@@ -142,7 +142,7 @@ public final class VoiceReviewContent implements z4.d_2 {
             // confirm and cancel are stacked below it in the column.
             A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(6), j0.b_2.m, composer, 6);
             int rowCompositeKey = composer.P;
-            X.j0_2 rowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
             j0.q_2 rowModifier = j0.a_2.d(composer, modifierCompanion);
             composer.b0();
             if (composer.O) {

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
 import X.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -263,7 +263,7 @@ public abstract class CalendarComposablesKt {
             int onChangeBits = 0xe000 & dirty;
             int previousChanged = onChangeBits == 16384 ? 1 : 0;
             Object previous = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (previousChanged != 0 || previous == empty) {
                 previous = new PeriodStepAction(0, onChange);
                 composer.h0(previous);
@@ -349,7 +349,7 @@ public abstract class CalendarComposablesKt {
             model = viewModel;
         } else {
             composer.S();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
@@ -1113,7 +1113,7 @@ public abstract class CalendarComposablesKt {
             int collapseBits = dirty1 & 0x1c00;
             int gestureChanged = collapseBits == 2048 ? 1 : 0;
             Object gesture = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (gestureChanged != 0 || gesture == empty) {
                 gesture = new SwipeGesture(onCollapsedChange, null);
                 composer.h0(gesture);

@@ -86,7 +86,7 @@ public final class CalendarContent implements ComposableBlock {
             // changes, not only when the date state does.
             boolean monthChanged = composer.changed(mutableLongState) | composer.changedInstance(yearMonth);
             Object onMonthChange = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (monthChanged || onMonthChange == empty) {
                 onMonthChange = new MonthAction(yearMonth, mutableLongState, 1);
                 composer.updateRememberedValue(onMonthChange);

@@ -16,7 +16,7 @@ import X.T_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.diary.model.DiaryTagEntity;
 import app.diary.ui.PaperStyles;
@@ -79,7 +79,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
         T0_2 state = this.state;
         m1.e_2 defaultShape = q0.L_2.a;
         Object styleOrState = this.styleOrState;
-        T_2 emptySlot = X.m_2.a;
+        Object emptySlot = X.m_2.a;
         j0.n_2 modifier = j0.n_2.b;
         List items = this.items;
         int changedBit = 4;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import runtime.ComposeEmpty;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateFactory;
 import runtime.UiComposer;
 

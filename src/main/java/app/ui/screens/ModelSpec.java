@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 import X.T_2;
 import X.U0_2;
 import androidx.compose.runtime.MutableState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -218,7 +218,7 @@ public final class ModelSpec implements Function3 {
                         Function1 onSelect = (Function1) this.first;
                         boolean invalid = composer.g(onSelect);
                         Object remembered = composer.M();
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         // The cached callback is rebuilt and stored through h0 only when g reports
                         // a change for onSelect or M() returns the empty marker X.m_2.a. Otherwise
                         // the stored instance is reused.
@@ -374,7 +374,7 @@ public final class ModelSpec implements Function3 {
                         Function1 onSelect = (Function1) this.first;
                         boolean invalid = composer.g(onSelect);
                         Object remembered = composer.M();
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         Z_2 expanded = (Z_2) third;
                         if (invalid || remembered == empty) {
                             // The first item's callback is keyed on onSelect only. expanded is
@@ -504,7 +504,7 @@ public final class ModelSpec implements Function3 {
                             composer.X(3637588);
                             boolean labelChanged = composer.g(label);
                             Object remembered = composer.M();
-                            T_2 empty = X.m_2.a;
+                            Object empty = X.m_2.a;
                             // The semantics lambda depends only on the label, so it is rebuilt
                             // only when a language change alters the label.
                             if (labelChanged || remembered == empty) {
@@ -655,7 +655,7 @@ public final class ModelSpec implements Function3 {
                         }
                         X.e_2.d0(composer, fontMaterialized, setModifier);
                         composer.X(3815799);
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         AppearanceViewModel viewModel = (AppearanceViewModel) second;
                         T0_2 appearance = (Z_2) third;
                         // Font cards share the row equally, each with weight 1. The selected
@@ -772,7 +772,7 @@ public final class ModelSpec implements Function3 {
                         f0.b_2 firstItemText = FolderMenuComposables.lambda_menu_show_folder;
                         composer.X(-891715173);
                         Object remembered = composer.M();
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         Z_2 expanded = (Z_2) third;
                         Z_2 selection = (Z_2) this.first;
                         // No key here: the first item's callback is built once and keeps the
@@ -851,7 +851,7 @@ public final class ModelSpec implements Function3 {
                         TrashViewModel viewModel = (TrashViewModel) this.first;
                         boolean invalid = composer.i(viewModel);
                         Object remembered = composer.M();
-                        T_2 empty = X.m_2.a;
+                        Object empty = X.m_2.a;
                         // The restore-all callback is rebuilt only when the view model changes
                         // identity.
                         if (invalid || remembered == empty) {
@@ -998,7 +998,7 @@ public final class ModelSpec implements Function3 {
             PieceworkViewModel vm = (PieceworkViewModel) this.first;
             boolean invalid = composer.i(vm);
             Object remembered = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             Z_2 expanded = (Z_2) second;
             // The first item's callback is keyed on vm identity only. expanded comes from second.
             if (invalid || remembered == empty) {
@@ -1197,7 +1197,7 @@ public final class ModelSpec implements Function3 {
             j0.q_2 weighted = u0_2.a(1.0F);
             composer.X(1849121460);
             Object remembered = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             // Built once, with no key, so this callback keeps the second holder it saw first. The
             // same holder must be passed for the life of this call site.
             if (remembered == empty) {
@@ -1328,7 +1328,7 @@ public final class ModelSpec implements Function3 {
             z4.a_2 onFirst = (z4.a_2) this.first;
             boolean invalid = composer.g(onFirst);
             Object remembered = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             Z_2 expanded = (Z_2) third;
             if (invalid || remembered == empty) {
                 remembered = new FlagResetAction(onFirst, expanded, 16);

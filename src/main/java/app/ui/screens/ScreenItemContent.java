@@ -19,7 +19,7 @@ import W3.P0_2;
 
 import X.U0_2;
 import androidx.compose.runtime.MutableFloatState;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.backup.BackupPreview;
 import app.db.util.ScreenComposableSingletons;

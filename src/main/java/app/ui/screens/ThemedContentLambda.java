@@ -11,7 +11,7 @@ import U.n4_2;
 import U.o4_2;
 
 import X.U0_2;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.welbero.ultrajournal.R;
 

@@ -8,7 +8,7 @@ import U.Q1_2;
 import U.g4_2;
 import U.l0_2;
 
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.calendar.CalendarWidgets;
 
