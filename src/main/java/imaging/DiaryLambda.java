@@ -49,7 +49,7 @@ import media.SheetViewModel;
 import app.settings.LifecycleEventHandler;
 import app.settings.MediaPickerViewModel;
 
-import X.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -174,7 +174,7 @@ public final class DiaryLambda implements Function1 {
                 break;
             case 1:
                 Boolean bool = (Boolean) arg;
-                Z_2 pendingFile = (Z_2) primary;
+                MutableState pendingFile = (MutableState) primary;
                 if (bool.booleanValue()) {
                     File file = (File) pendingFile.getValue();
                     if (file != null) {
@@ -214,7 +214,7 @@ public final class DiaryLambda implements Function1 {
                             diaryAttachmentEntity = new DiaryAttachmentEntity("", "image", saved.fileName, saved.filePath, 0L, 0, null, null, 993);
                         }
                         if (diaryAttachmentEntity != null) {
-                            Z_2 attachments = (Z_2) tertiary;
+                            MutableState attachments = (MutableState) tertiary;
                             // The attachment is appended to the list held in the state, and the
                             // state receives the new list.
                             attachments.setValue(m4.m_2.D0((List) attachments.getValue(), diaryAttachmentEntity));
@@ -229,7 +229,7 @@ public final class DiaryLambda implements Function1 {
                 DiaryJournalEntity diaryJournalEntity = (DiaryJournalEntity) arg;
                 m_2.f("journal", diaryJournalEntity);
                 Integer num = null;
-                Iterator it = ((JournalManagementUiState) ((Z_2) secondary).getValue()).journals.iterator();
+                Iterator it = ((JournalManagementUiState) ((MutableState) secondary).getValue()).journals.iterator();
                 if (it.hasNext()) {
                     // Finds the largest existing sortOrder so the new journal sorts last. For
                     // example, orders 0, 3 and 1 give 4, and no journals gives 0.
@@ -244,7 +244,7 @@ public final class DiaryLambda implements Function1 {
                 DiaryJournalEntity newJournal = DiaryJournalEntity.copy$default(diaryJournalEntity, null, null, null, (num != null ? num.intValue() : -1) + 1, false, false, null, 1007);
                 JournalCountViewModel journalViewModel = (JournalCountViewModel) primary;
                 C_2.w(ViewModelKt.getViewModelScope(journalViewModel), null, null, new AddJournalTask(journalViewModel, newJournal, null), 3);
-                ((Z_2) tertiary).setValue(Boolean.FALSE);
+                ((MutableState) tertiary).setValue(Boolean.FALSE);
                 break;
             case 3:
                 k gridScope = (k) arg;
@@ -282,9 +282,9 @@ public final class DiaryLambda implements Function1 {
             case 4:
                 YearMonth month = (YearMonth) arg;
                 m_2.f("it", month);
-                ((d0_2) primary).i(month.getYear());
-                ((d0_2) secondary).i(month.getMonthValue());
-                ((Z_2) tertiary).setValue(Boolean.FALSE);
+                ((MutableIntState) primary).i(month.getYear());
+                ((MutableIntState) secondary).i(month.getMonthValue());
+                ((MutableState) tertiary).setValue(Boolean.FALSE);
                 break;
             case 5:
                 B.j_2 listScope = (B.j_2) arg;
@@ -299,11 +299,11 @@ public final class DiaryLambda implements Function1 {
                 o3 target = (o3) arg;
                 m_2.f("target", target);
                 SheetViewModel sheetViewModel = (SheetViewModel) primary;
-                androidx.compose.runtime.State textState = (Z_2) secondary;
+                androidx.compose.runtime.State textState = (MutableState) secondary;
                 // Hiding is refused while the text is non-blank. The tertiary flag is raised only
                 // when the sheet is also idle, so a busy sheet refuses silently.
                 if (target == o3.Hidden && !s_2.q0((String) textState.getValue()) && !sheetViewModel.isBusy()) {
-                    ((Z_2) tertiary).setValue(Boolean.TRUE);
+                    ((MutableState) tertiary).setValue(Boolean.TRUE);
                 }
                 // Any target other than Hidden is accepted. Hidden is accepted only with blank
                 // text and an idle sheet.
@@ -311,13 +311,13 @@ public final class DiaryLambda implements Function1 {
             case 7:
                 PieceworkItem pieceworkItem = (PieceworkItem) arg;
                 m_2.f("it", pieceworkItem);
-                StateUpdateCallback onFinished = new StateUpdateCallback(10, (Z_2) secondary, (Z_2) tertiary);
+                StateUpdateCallback onFinished = new StateUpdateCallback(10, (MutableState) secondary, (MutableState) tertiary);
                 MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) primary;
                 mediaPickerViewModel.launchTask(new B1.D_2(mediaPickerViewModel, pieceworkItem, null, 14), onFinished);
                 break;
             case 8:
-                m_2.f("$this$DisposableEffect", (H_2) arg);
-                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (Context) secondary, (Z_2) tertiary);
+                m_2.f("$this$DisposableEffect", (DisposableEffectScope) arg);
+                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (Context) secondary, (MutableState) tertiary);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) primary;
                 lifecycleOwner.getLifecycle().a(lifecycleEventHandler);
                 // The returned B0_2 is built from the same owner and handler instance that was
@@ -339,15 +339,15 @@ public final class DiaryLambda implements Function1 {
                 m_2.f("id", id);
                 // The check reads the query from the timeline state, but the text saved is read
                 // from searchViewModel.queryState.
-                if (((TimelineUiState) ((Z_2) tertiary).getValue()).getQuery().length() > 0) {
+                if (((TimelineUiState) ((MutableState) tertiary).getValue()).getQuery().length() > 0) {
                     SearchViewModel searchViewModel = (SearchViewModel) secondary;
                     searchViewModel.saveSearch((String) searchViewModel.queryState.getValue());
                 }
                 ((Function1) primary).invoke(id);
                 break;
             case 11:
-                m_2.f("$this$DisposableEffect", (H_2) arg);
-                LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler((Z_2) secondary, (Z_2) tertiary);
+                m_2.f("$this$DisposableEffect", (DisposableEffectScope) arg);
+                LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler((MutableState) secondary, (MutableState) tertiary);
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) primary;
                 lifecycleOwner2.getLifecycle().a(lifecycleEventHandler2);
                 return new B0_2(11, lifecycleOwner2, lifecycleEventHandler2);

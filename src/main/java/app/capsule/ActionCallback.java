@@ -69,7 +69,7 @@ public final class ActionCallback implements z4.a_2 {
                 Entry entry = (Entry) second;
                 H2.e_2 cmd = new H2.e_2(5, (z4.a_2) third, (z4.a_2) fourth);
                 // When the task reports back, the counter in fifth goes up by one.
-                CounterAction onResult = new CounterAction(0, (d0_2) fifth);
+                CounterAction onResult = new CounterAction(0, (MutableIntState) fifth);
                 CacheStore store = (CacheStore) first;
                 // getClass() throws NullPointerException on a null store before any task is
                 // launched.
@@ -82,9 +82,9 @@ public final class ActionCallback implements z4.a_2 {
                 // The state holders are written before onBack runs, so the callback sees the new
                 // value. second may be null, and it is then skipped.
                 String value = (String) first;
-                ((Z_2) third).setValue(value);
-                ((Z_2) fourth).setValue(Boolean.TRUE);
-                ((Z_2) fifth).setValue(null);
+                ((MutableState) third).setValue(value);
+                ((MutableState) fourth).setValue(Boolean.TRUE);
+                ((MutableState) fifth).setValue(null);
                 Function1 onBack = (Function1) second;
                 if (onBack != null) onBack.i(value);
                 return unit;
@@ -107,43 +107,43 @@ public final class ActionCallback implements z4.a_2 {
                 onNext.e(title, previewText, folder);
                 return unit;
             case 3:
-                SessionState state = (SessionState) ((Z_2) second).getValue();
+                SessionState state = (SessionState) ((MutableState) second).getValue();
                 // An active session runs the model task. Otherwise the third holder is cleared to
                 // an empty string, the fourth is set false and the fifth true.
                 if (state.active) {
                     SettingsViewModel model = (SettingsViewModel) first;
                     model.run(new t_2(model, null, null, 5));
                 } else {
-                    ((Z_2) third).setValue("");
-                    ((Z_2) fourth).setValue(Boolean.FALSE);
-                    ((Z_2) fifth).setValue(Boolean.TRUE);
+                    ((MutableState) third).setValue("");
+                    ((MutableState) fourth).setValue(Boolean.FALSE);
+                    ((MutableState) fifth).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 4:
                 // All four holders are read when the callback fires. Only the fifth string goes
                 // through e0 before it reaches FilterOptions.
-                FilterOptions request = new FilterOptions((String) ((Z_2) second).getValue(),
-                        (Boolean) ((Z_2) third).getValue(),
-                        (Boolean) ((Z_2) fourth).getValue(),
-                        I4.z_2.e0((String) ((Z_2) fifth).getValue()));
+                FilterOptions request = new FilterOptions((String) ((MutableState) second).getValue(),
+                        (Boolean) ((MutableState) third).getValue(),
+                        (Boolean) ((MutableState) fourth).getValue(),
+                        I4.z_2.e0((String) ((MutableState) fifth).getValue()));
                 ((Function1) first).i(request);
                 return unit;
             case 5:
                 H.d_2 method = PieceworkScreens.icon;
-                Z_2 url = (Z_2) second;
+                MutableState url = (MutableState) second;
                 // Both flags are set before the task is launched, and the task gets the same
                 // holders.
                 url.setValue(Boolean.TRUE);
-                ((Z_2) third).setValue(Boolean.FALSE);
-                SettingsTask block = new SettingsTask((t0.c_2) fourth, (Context) fifth, (Z_2) third, url, null);
+                ((MutableState) third).setValue(Boolean.FALSE);
+                SettingsTask block = new SettingsTask((t0.c_2) fourth, (Context) fifth, (MutableState) third, url, null);
                 C_2.w((Q4.c_2) first, null, null, block, 3);
                 return unit;
             case 6:
                 List rituals = TemplateEditor.presets;
                 // Only the name goes through M0; pattern and icon are used as stored.
-                String name = I4.s_2.M0((String) ((Z_2) third).getValue()).toString();
-                String pattern = (String) ((Z_2) fourth).getValue();
-                String icon = (String) ((Z_2) fifth).getValue();
+                String name = I4.s_2.M0((String) ((MutableState) third).getValue()).toString();
+                String pattern = (String) ((MutableState) fourth).getValue();
+                String icon = (String) ((MutableState) fifth).getValue();
                 Template config = (Template) second;
                 String id2 = config.id;
                 A4.m_2.f("id", id2);
@@ -161,18 +161,18 @@ public final class ActionCallback implements z4.a_2 {
                 return unit;
             default:
                 List tags = TagDialogs.presets;
-                T0_2 nameState = (Z_2) third;
+                State nameState = (MutableState) third;
 
                 String cleanName = TagNames.normalize(I4.s_2.M0((String) nameState.getValue()).toString());
                 // The duplicate check uses the normalized name. On a match the error holder is set
                 // and second is never called.
                 if (((Set) first).contains(cleanName)) {
-                    Z_2 errorState = (Z_2) fourth;
+                    MutableState errorState = (MutableState) fourth;
                     errorState.setValue("已存在同名标签。");
                     return unit;
                 }
 
-                Z_2 selectedColor = (Z_2) fifth;
+                MutableState selectedColor = (MutableState) fifth;
                 ((z4.d_2) second).g((String) nameState.getValue(), (String) selectedColor.getValue());
                 return unit;
         }

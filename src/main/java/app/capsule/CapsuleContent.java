@@ -122,7 +122,7 @@ public abstract class CapsuleContent {
             j0.q_2 boxModifier = cardModifier.f(clickable);
             H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, boxModifier);
             H0.i_2 factory = H0.j_2.b;
             // Every layout node below follows the same order. Read the key hash and locals first.
@@ -164,7 +164,7 @@ public abstract class CapsuleContent {
             j0.q_2 stampModifier = Q.N(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(stampAligned, 0.0F, small, 20, 0.0F, 9), 43), -14.0F);
             H_2 stampPolicy = A.s_2.e(j0.b_2.h, false);
             int stampKeyHash = composer.P;
-            j0_2 stampLocalMap = composer.n();
+            CompositionLocalMap stampLocalMap = composer.n();
             j0.q_2 stampMaterialized = j0.a_2.d(composer, stampModifier);
             composer.b0();
             if (composer.O) {
@@ -204,7 +204,7 @@ public abstract class CapsuleContent {
             j0.g_2 centerHorizontally = j0.b_2.q;
             B_2 columnPolicy = A.z_2.a(A.l_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P;
-            j0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, paddedContent);
             composer.b0();
             if (composer.O) {
@@ -249,7 +249,7 @@ public abstract class CapsuleContent {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 rowPolicy = r0_2.b(A.l_2.g(chipSpacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
-            j0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, chipModifier);
             composer.b0();
             if (composer.O) {
@@ -306,7 +306,7 @@ public abstract class CapsuleContent {
         } else {
             H_2 measurePolicy = A.s_2.e(j0.b_2.h, false);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, modifier);
             H0.i_2 factory = H0.j_2.b;
             composer.b0();
@@ -431,7 +431,7 @@ public abstract class CapsuleContent {
             nowState = X.e_2.R(System.currentTimeMillis());
             composer.h0(nowState);
         }
-        e0_2 now = (e0_2) nowState;
+        MutableLongState now = (MutableLongState) nowState;
         composer.q(false);
         Long key = unlockTime;
         composer.X(-1935316816);

@@ -13,9 +13,9 @@ import l4.z_2;
  */
 public final class CounterAction implements z4.a_2 {
     public final int variant;
-    public final d0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterAction(int variant, d0_2 counter) {
+    public CounterAction(int variant, MutableIntState counter) {
         this.variant = variant;
         this.counter = counter;
     }
@@ -23,7 +23,7 @@ public final class CounterAction implements z4.a_2 {
     @Override
     public final Object a() {
         z_2 unit = z_2.a;
-        d0_2 counter = this.counter;
+        MutableIntState counter = this.counter;
         switch (variant) {
             case 0:
                 // Reads and then writes the counter, so a value of 4 becomes 5.

@@ -14,9 +14,9 @@ import q0.O;
  */
 public final class GraphicsLayerLambda implements Function1 {
     public final int variant;
-    public final T0_2 progress;
+    public final State progress;
 
-    public GraphicsLayerLambda(T0_2 progress, int variant) {
+    public GraphicsLayerLambda(State progress, int variant) {
         this.variant = variant;
         this.progress = progress;
     }

@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements Function3 {
      * Always sets `screen` to 0, the bottom sheet branch. Each argument goes to the field of the
      * same name.
      */
-    public SettingsScreenContent(DiaryEntity state, z4.a_2 callback, CacheStore model, z4.a_2 onAction, d0_2 data) {
+    public SettingsScreenContent(DiaryEntity state, z4.a_2 callback, CacheStore model, z4.a_2 onAction, MutableIntState data) {
         screen = 0;
         this.state = state;
         this.callback = callback;
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
      * Always sets `screen` to 2. `model` and `callback` come in a different position here than in
      * the two general constructors.
      */
-    public SettingsScreenContent(l0_2 state, PreferencesViewModel model, z4.a_2 callback, Z_2 data, z4.a_2 onAction) {
+    public SettingsScreenContent(l0_2 state, PreferencesViewModel model, z4.a_2 callback, MutableState data, z4.a_2 onAction) {
         screen = 2;
         this.state = state;
         this.model = model;
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements Function3 {
         Object callback = this.callback;
         switch (this.screen) {
             // Bottom sheet: state is the DiaryEntity, model the CacheStore, callback and onAction
-            // two z4.a_2 handlers, and data the d0_2 sheet key.
+            // two z4.a_2 handlers, and data the MutableIntState sheet key.
             case 0:
                 {
                     C_2 scope = (C_2) scopeArg;
@@ -164,7 +164,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        d0_2 sheetKey = (d0_2) data;
+                        MutableIntState sheetKey = (MutableIntState) data;
                         // This group is keyed by sheetKey.h(). Each of this opening and the next
                         // one is matched by one q(false) further down, so keep the count equal
                         // when editing.
@@ -185,7 +185,7 @@ public final class SettingsScreenContent implements Function3 {
                             z4.a_2 onDismiss = (z4.a_2) callback;
                             CacheStore store = (CacheStore) model;
                             z4.a_2 action = (z4.a_2) onAction;
-                            d0_2 key = (d0_2) data;
+                            MutableIntState key = (MutableIntState) data;
                             remembered = new SheetAction(store, entry, onDismiss, action, key, 0);
                             composer.h0(remembered);
                         }
@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements Function3 {
                     return unit;
                 }
             // Appearance preview: state is the l0_2 colors, callback the CustomPaper, onAction the
-            // appearance Z_2, model the app icon Z_2, and data the AppearanceViewModel.
+            // appearance MutableState, model the app icon MutableState, and data the AppearanceViewModel.
             case 1:
                 {
                     C_2 scope = (C_2) scopeArg;
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements Function3 {
                         // on O, then set measure policy, locals, key hash and modifier in that
                         // order. Keep this order in every copy.
                         int keyHash = composer.P;
-                        j0_2 locals = composer.n();
+                        CompositionLocalMap locals = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, groupModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements Function3 {
                         j0.q_2 bordered = v.s_2.d(clipped, (float) 0.5, colors.B, H.e_2.b(corner));
                         H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
                         int boxKeyHash = composer.P;
-                        j0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         j0.q_2 boxModifier = j0.a_2.d(composer, bordered);
                         composer.b0();
                         if (composer.O) {
@@ -268,7 +268,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         X.e_2.d0(composer, boxModifier, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        T0_2 appearance = (Z_2) onAction;
+                        State appearance = (MutableState) onAction;
                         // The paper background comes first inside the box, so it sits under the
                         // content column added after it.
                         PaperStyles.PaperBackground(((AppearanceState) appearance.getValue()).paper, boxScope.b(),
@@ -279,7 +279,7 @@ public final class SettingsScreenContent implements Function3 {
                         float gap = 7;
                         B_2 contentPolicy = A.z_2.a(A.l_2.g(gap), start, composer, 6);
                         int contentKeyHash = composer.P;
-                        j0_2 contentLocals = composer.n();
+                        CompositionLocalMap contentLocals = composer.n();
                         j0.q_2 contentMaterialized = j0.a_2.d(composer, contentModifier);
                         composer.b0();
                         if (composer.O) {
@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements Function3 {
                         j0.h_2 centerVertically = j0.b_2.n;
                         t0_2 headerPolicy = r0_2.b(A.l_2.g(8), centerVertically, composer, 54);
                         int headerKeyHash = composer.P;
-                        j0_2 headerLocals = composer.n();
+                        CompositionLocalMap headerLocals = composer.n();
                         j0.q_2 headerModifier = j0.a_2.d(composer, modifier);
                         composer.b0();
                         if (composer.O) {
@@ -312,7 +312,7 @@ public final class SettingsScreenContent implements Function3 {
                         X.e_2.d0(composer, headerModifier, setModifier);
                         // The app icon is 25 in size with a clip radius of 6. It changes with the
                         // icon option held in `model`.
-                        u3.m_2.a(D2.f_2.G(((AppIconOption) ((Z_2) model).getValue()).iconRes, composer),
+                        u3.m_2.a(D2.f_2.G(((AppIconOption) ((MutableState) model).getValue()).iconRes, composer),
                                 x_2.k(androidx.compose.foundation.layout.c_2.o(modifier, 25), H.e_2.b(6)), null, null,
                                 0.0F, null, composer, 48, 120);
                         String appName = a.a_2.F(R.string.app_name, composer);
@@ -341,7 +341,7 @@ public final class SettingsScreenContent implements Function3 {
                         j0.q_2 optionsModifier = k1.c_2.a0(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
                         t0_2 optionsPolicy = r0_2.b(A.l_2.g(gap), j0.b_2.m, composer, 6);
                         int optionsKeyHash = composer.P;
-                        j0_2 optionsLocals = composer.n();
+                        CompositionLocalMap optionsLocals = composer.n();
                         j0.q_2 optionsMaterialized = j0.a_2.d(composer, optionsModifier);
                         composer.b0();
                         if (composer.O) {
@@ -475,7 +475,7 @@ public final class SettingsScreenContent implements Function3 {
                     return unit;
                 }
             // Labs subpage: model is the PreferencesViewModel, state the colors, callback and
-            // onAction the two toggle handlers, and data the labs Z_2 both groups share.
+            // onAction the two toggle handlers, and data the labs MutableState both groups share.
             case 2:
                 {
                     C_2 scope = (C_2) scopeArg;
@@ -488,7 +488,7 @@ public final class SettingsScreenContent implements Function3 {
                         PreferencesViewModel preferences = (PreferencesViewModel) model;
                         l0_2 colors = (l0_2) state;
                         z4.a_2 firstToggle = (z4.a_2) callback;
-                        Z_2 labsState = (Z_2) data;
+                        MutableState labsState = (MutableState) data;
                         // The two groups differ only in their handler and in the index 0 or 1
                         // given to LabsToggleContent.
                         SettingsScreenKt.SettingsGroup(null, null,
@@ -509,7 +509,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     return unit;
                 }
-            // Dropdown: state is the BackupEntry, model the Z_2 both items share, data the colors,
+            // Dropdown: state is the BackupEntry, model the MutableState both items share, data the colors,
             // and callback and onAction the two item handlers.
             case 3:
                 {
@@ -526,7 +526,7 @@ public final class SettingsScreenContent implements Function3 {
                         z4.a_2 firstAction = (z4.a_2) callback;
                         boolean firstChanged = composer.g(firstAction);
                         Object firstRemembered = composer.M();
-                        Z_2 expanded = (Z_2) model;
+                        MutableState expanded = (MutableState) model;
                         if (firstChanged || firstRemembered == empty) {
                             firstRemembered = new DismissAndRun(firstAction, expanded, 3);
                             composer.h0(firstRemembered);
@@ -550,7 +550,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     return unit;
                 }
-            // Card: state is the PieceworkViewModel, callback the dialog Z_2, onAction a List that
+            // Card: state is the PieceworkViewModel, callback the dialog MutableState, onAction a List that
             // is only counted, model the BigDecimal amount, and data the Locale.
             case 4:
                 {
@@ -565,7 +565,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.X(282677086);
                         PieceworkViewModel viewModel = (PieceworkViewModel) state;
                         boolean modelChanged = composer.i(viewModel);
-                        Z_2 dialogState = (Z_2) callback;
+                        MutableState dialogState = (MutableState) callback;
                         boolean inputsChanged = modelChanged | composer.g(dialogState);
                         Object remembered = composer.M();
                         // The click handler is rebuilt when either the view model or the dialog
@@ -581,7 +581,7 @@ public final class SettingsScreenContent implements Function3 {
                         j0.h_2 centerVertically = j0.b_2.n;
                         t0_2 rowPolicy = r0_2.b(A.l_2.g(10), centerVertically, composer, 54);
                         int keyHash = composer.P;
-                        j0_2 locals = composer.n();
+                        CompositionLocalMap locals = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, rowModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -655,7 +655,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
             // Timeline popup. It also runs for any `screen` value outside 0 to 5. callback,
             // onAction, state and model are the handlers for voice diary, quick entry, daily
-            // ritual and super memory, and data is the Z_2 that all four share.
+            // ritual and super memory, and data is the MutableState that all four share.
             default:
                 {
                     C_2 scope = (C_2) scopeArg;
@@ -670,7 +670,7 @@ public final class SettingsScreenContent implements Function3 {
                         z4.a_2 voiceAction = (z4.a_2) callback;
                         boolean voiceChanged = composer.g(voiceAction);
                         Object voiceRemembered = composer.M();
-                        Z_2 expanded = (Z_2) data;
+                        MutableState expanded = (MutableState) data;
                         // Each handler is rebuilt only when its own action instance changes.
                         if (voiceChanged || voiceRemembered == empty) {
                             voiceRemembered = new DismissAndRun(voiceAction, expanded, 12);

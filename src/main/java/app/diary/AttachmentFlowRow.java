@@ -26,9 +26,9 @@ public final class AttachmentFlowRow implements Function3 {
     public final List attachments;
     public final float spacing;
     public final List selectedPaths;
-    public final Z_2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public AttachmentFlowRow(List attachments, float spacing, List selectedPaths, Z_2 selectedIndex) {
+    public AttachmentFlowRow(List attachments, float spacing, List selectedPaths, MutableState selectedIndex) {
         this.attachments = attachments;
         this.spacing = spacing;
         this.selectedPaths = selectedPaths;

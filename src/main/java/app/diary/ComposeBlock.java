@@ -61,7 +61,7 @@ public final class ComposeBlock implements Function3 {
      * general constructor takes extra before callback. Mixing up the two orders puts the wrong
      * object under each cast.
      */
-    public ComposeBlock(SuperMemoryViewModel model, z4.a_2 callback, Z_2 extra, Z_2 action) {
+    public ComposeBlock(SuperMemoryViewModel model, z4.a_2 callback, MutableState extra, MutableState action) {
         this.kind = 2;
         this.model = model;
         this.callback = callback;
@@ -105,7 +105,7 @@ public final class ComposeBlock implements Function3 {
                                 padding, 2);
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, sheetModifier);
                         H0.k.a.getClass();
                         H0.i_2 factory = H0.j_2.b;
@@ -143,7 +143,7 @@ public final class ComposeBlock implements Function3 {
                         j0.g_2 centerAlignment = j0.b_2.q;
                         A.B_2 innerPolicy = A.z_2.a(A.l_2.c, centerAlignment, composer, 48);
                         int innerKeyHash = composer.P;
-                        j0_2 innerLocalMap = composer.n();
+                        CompositionLocalMap innerLocalMap = composer.n();
                         j0.q_2 innerMaterialized = j0.a_2.d(composer, innerModifier);
                         composer.b0();
                         if (composer.O) {
@@ -195,14 +195,14 @@ public final class ComposeBlock implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        List values = (List) ((Z_2) action).getValue();
+                        List values = (List) ((MutableState) action).getValue();
                         FootprintCluster cluster = (FootprintCluster) extra;
                         // A null cluster is allowed and hands clusterList a null clusterId.
                         String clusterId = cluster != null ? cluster.clusterId : null;
                         // This X call is closed by the q(false) before clusterList. Every cached
                         // handler in this class sits inside such a pair.
                         composer.X(-1605875953);
-                        Z_2 selectionState = (Z_2) callback;
+                        MutableState selectionState = (MutableState) callback;
                         boolean stateChanged = composer.g(selectionState);
                         Object setter = composer.M();
                         // The setter is rebuilt only when selectionState differs from the cached
@@ -227,7 +227,7 @@ public final class ComposeBlock implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        T0_2 uiState = (Z_2) extra;
+                        State uiState = (MutableState) extra;
                         // uiState.getValue() is read afresh for every field passed on below, not
                         // once into a local.
                         List items = ((SuperMemoryUiState) uiState.getValue()).items;
@@ -287,7 +287,7 @@ public final class ComposeBlock implements Function3 {
                         // when the slot holds empty and keeps whichever action state it first
                         // captured.
                         if (stateSetter == empty) {
-                            stateSetter = new StateSetter((Z_2) action, 19);
+                            stateSetter = new StateSetter((MutableState) action, 19);
                             composer.h0(stateSetter);
                         }
                         Function1 onStateChange = (Function1) stateSetter;
@@ -328,7 +328,7 @@ public final class ComposeBlock implements Function3 {
                         j0.q_2 groupModifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, groupModifier);
                         H0.k.a.getClass();
                         H0.i_2 factory = H0.j_2.b;
@@ -348,7 +348,7 @@ public final class ComposeBlock implements Function3 {
                         composer.X(163412866);
                         // Options are laid out in rows of four.
                         Iterator rows = m4.m_2.l0(AppearanceOption.options, 4).iterator();
-                        Z_2 failedState;
+                        MutableState failedState;
                         l0_2 colors;
                         // colors and failedState are assigned before the hasNext check. That way
                         // they hold values after the loop even when AppearanceOption.options is
@@ -356,7 +356,7 @@ public final class ComposeBlock implements Function3 {
                         while (true) {
                             boolean hasNext = rows.hasNext();
                             colors = (l0_2) model;
-                            failedState = (Z_2) action;
+                            failedState = (MutableState) action;
                             if (!hasNext) {
                                 break;
                             }
@@ -365,7 +365,7 @@ public final class ComposeBlock implements Function3 {
                             float spacing = 5;
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(spacing), j0.b_2.m, composer, 6);
                             int rowKeyHash = composer.P;
-                            j0_2 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
                             H0.k.a.getClass();
                             H0.i_2 rowFactory = H0.j_2.b;
@@ -384,7 +384,7 @@ public final class ComposeBlock implements Function3 {
                             X.e_2.d0(composer, rowMaterialized, H0.j_2.d);
                             composer.X(534689778);
                             for (AppearanceOption option : (Iterable<AppearanceOption>) row) {
-                                Z_2 selectedState = (Z_2) callback;
+                                MutableState selectedState = (MutableState) callback;
                                 boolean selected;
                                 // Compared by reference, so selectedState must hold the very
                                 // instance listed in AppearanceOption.options; an equal but
@@ -419,7 +419,7 @@ public final class ComposeBlock implements Function3 {
                                 j0.g_2 centerAlignment = j0.b_2.q;
                                 A.B_2 cellPolicy = A.z_2.a(A.l_2.g(spacing), centerAlignment, composer, 54);
                                 int cellKeyHash = composer.P;
-                                j0_2 cellLocalMap = composer.n();
+                                CompositionLocalMap cellLocalMap = composer.n();
                                 j0.q_2 cellMaterialized = j0.a_2.d(composer, selectableModifier);
                                 H0.k.a.getClass();
                                 H0.i_2 cellFactory = H0.j_2.b;

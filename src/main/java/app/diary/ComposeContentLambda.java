@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The key hash and the slot-table value are read before startNode, while the
                     // composer is still positioned at the parent.
                     int hashCodeCreate = composer13.hashCodeCreate;
-                    ComposeSlotTable currentSlotTable = composer13.currentSlotTable();
+                    CompositionLocalMap currentSlotTable = composer13.currentSlotTable();
                     // The modifier is materialized against the composer first and applied to the
                     // node only after the node exists.
                     Modifier materializeModifier = ModifierApplier.materializeModifier(composer13, modifier);
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(FillModifier.companion, 1.0f), 16, 26);
                     ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.spaceBy(8), AlignmentConstants.vertical, composer14, 54);
                     int hashCodeCreate2 = composer14.hashCodeCreate;
-                    ComposeSlotTable currentSlotTable2 = composer14.currentSlotTable();
+                    CompositionLocalMap currentSlotTable2 = composer14.currentSlotTable();
                     Modifier materializeModifier2 = ModifierApplier.materializeModifier(composer14, modifier2);
                     // Emit the column layout node, creating it on first insertion
                     ComposeNodeFactory.INSTANCE.getClass();

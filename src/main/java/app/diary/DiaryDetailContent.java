@@ -74,19 +74,19 @@ public final class DiaryDetailContent implements Function3 {
     public final Context context;
     public final Q4.c_2 mediaStore;
     public final Function1 onEdit;
-    public final Z_2 isMenuExpanded;
-    public final Z_2 isPreviewVisible;
-    public final Z_2 uiState;
-    public final Z_2 selectedAttachment;
+    public final MutableState isMenuExpanded;
+    public final MutableState isPreviewVisible;
+    public final MutableState uiState;
+    public final MutableState selectedAttachment;
     public final Function1 onRelatedDiaryClick;
     public final SnackbarHostState snackbarHostState;
     /**
      * mediaItems and pageState are handed both to the drawing tap handlers and to the image rows.
      */
     public final List mediaItems;
-    public final Z_2 pageState;
+    public final MutableState pageState;
 
-    public DiaryDetailContent(final SnackbarHostState snackbarHostState, final DiaryWithRelations diary, final boolean canEdit, final z4.a_2 onNavigateBack, final DiaryViewModel viewModel, final Context context, final Q4.c_2 mediaStore, final Function1 onEdit, final Z_2 isMenuExpanded, final Z_2 isPreviewVisible, final Z_2 uiState, final Z_2 selectedAttachment, final Function1 onRelatedDiaryClick, final List mediaItems, final Z_2 pageState) {
+    public DiaryDetailContent(final SnackbarHostState snackbarHostState, final DiaryWithRelations diary, final boolean canEdit, final z4.a_2 onNavigateBack, final DiaryViewModel viewModel, final Context context, final Q4.c_2 mediaStore, final Function1 onEdit, final MutableState isMenuExpanded, final MutableState isPreviewVisible, final MutableState uiState, final MutableState selectedAttachment, final Function1 onRelatedDiaryClick, final List mediaItems, final MutableState pageState) {
         this.snackbarHostState = snackbarHostState;
         this.diary = diary;
         this.canEdit = canEdit;
@@ -119,7 +119,7 @@ public final class DiaryDetailContent implements Function3 {
             j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
             int boxKey = composer.P;
-            j0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxMaterialized = j0.a_2.d(composer, boxModifier);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;
@@ -152,7 +152,7 @@ public final class DiaryDetailContent implements Function3 {
             j0.g_2 startAlignment = j0.b_2.p;
             A.B_2 columnPolicy = A.z_2.a(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
             composer.b0();
             if (composer.O) {
@@ -182,7 +182,7 @@ public final class DiaryDetailContent implements Function3 {
             A4.j_2 favoriteReference = (A4.j_2) favoriteCached;
             composer.q(false);
             z4.a_2 onToggleFavorite = (z4.a_2) favoriteReference;
-            Z_2 menuState = this.isMenuExpanded;
+            MutableState menuState = this.isMenuExpanded;
             boolean menuExpanded = (Boolean) menuState.getValue();
             composer.X(-704638059);
             Object menuSetter = composer.M();
@@ -195,7 +195,7 @@ public final class DiaryDetailContent implements Function3 {
             }
             Function1 onMenuExpandedChange = (Function1) menuSetter;
             composer.q(false);
-            Z_2 previewState = this.isPreviewVisible;
+            MutableState previewState = this.isPreviewVisible;
             boolean previewVisible = (Boolean) previewState.getValue();
             composer.X(-704634241);
             Object previewSetter = composer.M();
@@ -205,7 +205,7 @@ public final class DiaryDetailContent implements Function3 {
             }
             Function1 onPreviewVisibleChange = (Function1) previewSetter;
             composer.q(false);
-            T0_2 state = uiState;
+            State state = uiState;
             boolean noPaperStyle;
             // noPaperStyle is true only when a journal is present and its paperStyle is null. So
             // noPaperStyle is never true while hasJournal is false.
@@ -274,7 +274,7 @@ public final class DiaryDetailContent implements Function3 {
             z4.a_2 onEditClick = (z4.a_2) editAction;
             Object toggleAction = A4.k.h(-704583360, composer, false);
             if (toggleAction == emptySlot) {
-                Z_2 attachmentState = this.selectedAttachment;
+                MutableState attachmentState = this.selectedAttachment;
                 toggleAction = new ToggleAction(attachmentState, 10);
                 composer.h0(toggleAction);
             }
@@ -292,7 +292,7 @@ public final class DiaryDetailContent implements Function3 {
                 j0.q_2 emptyModifier = A.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                 F0.H_2 emptyPolicy = A.s_2.e(j0.b_2.h, false);
                 int emptyKey = composer.P;
-                j0_2 emptyLocals = composer.n();
+                CompositionLocalMap emptyLocals = composer.n();
                 j0.q_2 emptyMaterialized = j0.a_2.d(composer, emptyModifier);
                 composer.b0();
                 if (composer.O) {
@@ -323,7 +323,7 @@ public final class DiaryDetailContent implements Function3 {
                 j0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 F0.H_2 contentPolicy = A.s_2.e(j0.b_2.e, false);
                 int contentKey = composer.P;
-                j0_2 contentLocals = composer.n();
+                CompositionLocalMap contentLocals = composer.n();
                 j0.q_2 contentMaterialized = j0.a_2.d(composer, contentModifier);
                 composer.b0();
                 if (composer.O) {
@@ -345,7 +345,7 @@ public final class DiaryDetailContent implements Function3 {
                 float columnSpacing = 20;
                 A.B_2 bodyPolicy = A.z_2.a(A.l_2.g(columnSpacing), startAlignment, composer, 6);
                 int bodyKey = composer.P;
-                j0_2 bodyLocals = composer.n();
+                CompositionLocalMap bodyLocals = composer.n();
                 j0.q_2 bodyMaterialized = j0.a_2.d(composer, bodyModifier);
                 composer.b0();
                 if (composer.O) {
@@ -379,7 +379,7 @@ public final class DiaryDetailContent implements Function3 {
                 float rowSpacing = 12;
                 t0_2 headerPolicy = r0_2.b(A.l_2.g(rowSpacing), centerVertically, composer, 54);
                 int headerKey = composer.P;
-                j0_2 headerLocals = composer.n();
+                CompositionLocalMap headerLocals = composer.n();
                 j0.q_2 headerMaterialized = j0.a_2.d(composer, modifier);
                 composer.b0();
                 if (composer.O) {
@@ -399,7 +399,7 @@ public final class DiaryDetailContent implements Function3 {
                 float smallSpacing = 8;
                 A.B_2 titleColumnPolicy = A.z_2.a(A.l_2.g(smallSpacing), startAlignment, composer, 6);
                 int titleColumnKey = composer.P;
-                j0_2 titleColumnLocals = composer.n();
+                CompositionLocalMap titleColumnLocals = composer.n();
                 j0.q_2 titleColumnMaterialized = j0.a_2.d(composer, titleColumnModifier);
                 composer.b0();
                 if (composer.O) {
@@ -505,7 +505,7 @@ public final class DiaryDetailContent implements Function3 {
                 if (!sortedAudio.isEmpty()) {
                     A.B_2 audioPolicy = A.z_2.a(A.l_2.g(10), startAlignment, composer, 6);
                     int audioKey = composer.P;
-                    j0_2 audioLocals = composer.n();
+                    CompositionLocalMap audioLocals = composer.n();
                     j0.q_2 audioMaterialized = j0.a_2.d(composer, modifier);
                     H0.k.a.getClass();
                     H0.i_2 audioConstructor = H0.j_2.b;
@@ -554,11 +554,11 @@ public final class DiaryDetailContent implements Function3 {
                 composer.X(602150756);
                 boolean noDrawings = sortedDrawings.isEmpty();
                 List items = this.mediaItems;
-                Z_2 page = this.pageState;
+                MutableState page = this.pageState;
                 if (!noDrawings) {
                     A.B_2 drawingPolicy = A.z_2.a(A.l_2.g(rowSpacing), startAlignment, composer, 6);
                     int drawingKey = X.e_2.J(composer);
-                    j0_2 drawingLocals = composer.z();
+                    CompositionLocalMap drawingLocals = composer.z();
                     j0.q_2 drawingMaterialized = j0.a_2.d(composer, modifier);
                     H0.k.a.getClass();
                     H0.i_2 drawingConstructor = H0.j_2.a();

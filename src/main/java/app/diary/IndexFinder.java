@@ -15,9 +15,9 @@ public final class IndexFinder implements z4.a_2 {
     public final int kind;
     public final List attachments;
     public final DiaryAttachmentEntity attachment;
-    public final Z_2 indexState;
+    public final MutableState indexState;
 
-    public IndexFinder(List attachments, DiaryAttachmentEntity attachment, Z_2 indexState, int kind) {
+    public IndexFinder(List attachments, DiaryAttachmentEntity attachment, MutableState indexState, int kind) {
         this.kind = kind;
         this.attachments = attachments;
         this.attachment = attachment;

@@ -81,7 +81,7 @@ public final class JournalComposable implements z4.d_2 {
      * selected tag, tertiary is the LocaleManager given to each row's click action, and quaternary
      * is the state passed along with it.
      */
-    public JournalComposable(List entries, String selected, LocaleManager retrySaver, Z_2 okResultLauncher_) {
+    public JournalComposable(List entries, String selected, LocaleManager retrySaver, MutableState okResultLauncher_) {
         this.kind = 3;
         this.secondary = entries;
         this.primary = selected;
@@ -93,7 +93,7 @@ public final class JournalComposable implements z4.d_2 {
      * Kind 9 falls through to the default branch. That branch reads primary as the TrashViewModel,
      * tertiary as the icon callback, and secondary and quaternary as state values.
      */
-    public JournalComposable(z4.a_2 onBiometricAuthenticate, TrashViewModel showCreateFolderDialog, Z_2 showDuplicateListDialog, Z_2 errorHolder) {
+    public JournalComposable(z4.a_2 onBiometricAuthenticate, TrashViewModel showCreateFolderDialog, MutableState showDuplicateListDialog, MutableState errorHolder) {
         this.kind = 9;
         this.tertiary = onBiometricAuthenticate;
         this.primary = showCreateFolderDialog;
@@ -119,7 +119,7 @@ public final class JournalComposable implements z4.d_2 {
                         // The key, local map and materialized modifier are read before b0() opens
                         // the node, and are written into it after the node is created or reused.
                         int compoundKey = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 boxModifier = j0.a_2.d(composer, backgroundModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -170,7 +170,7 @@ public final class JournalComposable implements z4.d_2 {
                                 onClose, 7);
                         F0.H_2 closeBoxPolicy = A.s_2.e(j0.b_2.h, false);
                         int closeCompoundKey = composer.P;
-                        j0_2 closeLocalMap = composer.n();
+                        CompositionLocalMap closeLocalMap = composer.n();
                         j0.q_2 closeBoxModifier = j0.a_2.d(composer, closeButtonModifier);
                         composer.b0();
                         if (composer.O) {
@@ -212,7 +212,7 @@ public final class JournalComposable implements z4.d_2 {
                         // slot still holds X.m_2.a. Otherwise the earlier instance is reused.
                         if (changedCallback || remembered == X.m_2.a) {
                             composer.h0(remembered = new DiaryEditorAction(draftStorage, editorViewModel, callback,
-                                    (Z_2) this.quaternary, 1));
+                                    (MutableState) this.quaternary, 1));
                         }
                         A4.j_2 action = (A4.j_2) remembered;
                         composer.q(false);
@@ -228,7 +228,7 @@ public final class JournalComposable implements z4.d_2 {
                         composer.Q();
                     } else {
                         composer.X(-1933270754);
-                        Z_2 state = (Z_2) this.primary;
+                        MutableState state = (MutableState) this.primary;
                         boolean changedState = composer.g(state);
                         Function1 callback = (Function1) this.secondary;
                         boolean changedCallback = changedState | composer.g(callback);
@@ -238,7 +238,7 @@ public final class JournalComposable implements z4.d_2 {
                         // The action is rebuilt when state, callback or text changes, or on the
                         // first pass.
                         if (changedText || remembered == X.m_2.a) {
-                            composer.h0(remembered = new ButtonClickAction(text, callback, state, (Z_2) this.quaternary, 2));
+                            composer.h0(remembered = new ButtonClickAction(text, callback, state, (MutableState) this.quaternary, 2));
                         }
                         z4.a_2 action = (z4.a_2) remembered;
                         composer.q(false);
@@ -259,7 +259,7 @@ public final class JournalComposable implements z4.d_2 {
                         LocaleManager localeManager = (LocaleManager) this.tertiary;
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
                         int compoundKey = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -304,7 +304,7 @@ public final class JournalComposable implements z4.d_2 {
                             boolean changed = composer.i(localeManager) | composer.g(tag);
                             Object remembered = composer.M();
                             if (changed || remembered == X.m_2.a) {
-                                remembered = new ItemClickAction(localeManager, tag, (Z_2) this.quaternary, 16);
+                                remembered = new ItemClickAction(localeManager, tag, (MutableState) this.quaternary, 16);
                                 composer.h0(remembered);
                             }
                             z4.a_2 onSelect = (z4.a_2) remembered;
@@ -316,7 +316,7 @@ public final class JournalComposable implements z4.d_2 {
                             // Every row is closed by its own q(true).
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(10), verticalAlignment, composer, 54);
                             int rowCompoundKey = composer.P;
-                            j0_2 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             j0.q_2 rowMaterialized = j0.a_2.d(composer, selectableModifier);
                             H0.k.a.getClass();
                             H0.i_2 rowNodeFactory = H0.j_2.b;
@@ -361,8 +361,8 @@ public final class JournalComposable implements z4.d_2 {
                         boolean changed = composer.i(importViewModel) | composer.g(input);
                         Object remembered = composer.M();
                         if (changed || remembered == X.m_2.a) {
-                            remembered = new ButtonClickAction(importViewModel, input, (Z_2) this.tertiary,
-                                    (Z_2) this.quaternary, 5);
+                            remembered = new ButtonClickAction(importViewModel, input, (MutableState) this.tertiary,
+                                    (MutableState) this.quaternary, 5);
                             composer.h0(remembered);
                         }
                         z4.a_2 action = (z4.a_2) remembered;
@@ -387,10 +387,10 @@ public final class JournalComposable implements z4.d_2 {
                         // quaternary state's String passes I4.s_2.q0 or a BigDecimal is present.
                         // The quaternary state must hold a String.
                         boolean enabled = !inProgress
-                                && (I4.s_2.q0((String) ((Z_2) this.quaternary).getValue()) || bigDecimal != null);
+                                && (I4.s_2.q0((String) ((MutableState) this.quaternary).getValue()) || bigDecimal != null);
                         composer.X(1778229458);
                         boolean changed = composer.i(ledgerViewModel) | composer.i(bigDecimal);
-                        Z_2 state = (Z_2) this.tertiary;
+                        MutableState state = (MutableState) this.tertiary;
                         boolean changedState = changed | composer.g(state);
                         Object remembered = composer.M();
                         if (changedState || remembered == X.m_2.a) {
@@ -419,7 +419,7 @@ public final class JournalComposable implements z4.d_2 {
                         boolean changedSettings = changedEngine | composer.i(settingsViewModel);
                         Object remembered = composer.M();
                         if (changedSettings || remembered == X.m_2.a) {
-                            remembered = new ItemClickAction(voiceEngine, settingsViewModel, (Z_2) this.tertiary, 22);
+                            remembered = new ItemClickAction(voiceEngine, settingsViewModel, (MutableState) this.tertiary, 22);
                             composer.h0(remembered);
                         }
                         z4.a_2 action = (z4.a_2) remembered;
@@ -452,7 +452,7 @@ public final class JournalComposable implements z4.d_2 {
                         // changes.
                         if (changedCallback || remembered == X.m_2.a) {
                             composer.h0(remembered = new ButtonClickAction(pickerViewModel, backupEntry, callback,
-                                    (Z_2) this.quaternary, 6));
+                                    (MutableState) this.quaternary, 6));
                         }
                         z4.a_2 action = (z4.a_2) remembered;
                         composer.q(false);
@@ -475,7 +475,7 @@ public final class JournalComposable implements z4.d_2 {
                         Object remembered = composer.M();
                         // The action is rebuilt when the view model or the template changes.
                         if (changedTemplate || remembered == X.m_2.a) {
-                            remembered = new ItemClickAction(templatesViewModel, template, (Z_2) this.tertiary, 25);
+                            remembered = new ItemClickAction(templatesViewModel, template, (MutableState) this.tertiary, 25);
                             composer.h0(remembered);
                         }
                         z4.a_2 action = (z4.a_2) remembered;
@@ -495,8 +495,8 @@ public final class JournalComposable implements z4.d_2 {
                         // Used for kind 9 and any other value not listed above.
                         U.y_2.b(TrashComposables.titleContent, null,
                                 f0.c_2.c(1951851474, new ComposeIconLambda((z4.a_2) this.tertiary, 12), composer),
-                                f0.c_2.c(-522255607, new ComposeLambda((TrashViewModel) this.primary, (Z_2) this.secondary,
-                                        (Z_2) this.quaternary, 16), composer), 0.0F, null, null, composer, 3462, 242);
+                                f0.c_2.c(-522255607, new ComposeLambda((TrashViewModel) this.primary, (MutableState) this.secondary,
+                                        (MutableState) this.quaternary, 16), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return l4.z_2.a;
                 }

@@ -79,7 +79,7 @@ public final class SectionContent implements Function3 {
      * Id 1. The view model goes in f$2 and the three state holders in f$3..f$5. Branch 1 reads
      * them from exactly these slots.
      */
-    public SectionContent(SuperMemoryViewModel viewModel, z4.a_2 onPrimaryAction, z4.a_2 onSecondaryAction, Z_2 uiState, Z_2 toggleState, Z_2 otherToggleState) {
+    public SectionContent(SuperMemoryViewModel viewModel, z4.a_2 onPrimaryAction, z4.a_2 onSecondaryAction, MutableState uiState, MutableState toggleState, MutableState otherToggleState) {
         this.$r8$classId = 1;
         this.f$2 = viewModel;
         this.f$0 = onPrimaryAction;
@@ -93,7 +93,7 @@ public final class SectionContent implements Function3 {
      * Id 3. purchaseViewModel is not stored. Branch 3 reads only colors and the five state
      * holders.
      */
-    public SectionContent(l0_2 colors, PurchaseViewModel purchaseViewModel, Z_2 unlocked, Z_2 unlockedAt, Z_2 buttonState, Z_2 textButtonState, Z_2 errorMessage) {
+    public SectionContent(l0_2 colors, PurchaseViewModel purchaseViewModel, MutableState unlocked, MutableState unlockedAt, MutableState buttonState, MutableState textButtonState, MutableState errorMessage) {
         this.$r8$classId = 3;
         this.f$0 = colors;
         this.f$1 = unlocked;
@@ -108,7 +108,7 @@ public final class SectionContent implements Function3 {
      * arguments in the slot order its branch reads, because nothing is checked until the casts in
      * invoke.
      */
-    public SectionContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Z_2 state, int i) {
+    public SectionContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, MutableState state, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = obj2;
@@ -191,7 +191,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // The UI state is read once per pass, so every argument below comes from the
                     // same snapshot.
-                    final SuperMemoryUiState superMemoryUiState = (SuperMemoryUiState) ((Z_2) this.f$3).getValue();
+                    final SuperMemoryUiState superMemoryUiState = (SuperMemoryUiState) ((MutableState) this.f$3).getValue();
                     composer2.X(1795286417);
                     // Each view model method reference is keyed only on the view model instance.
                     // Replacing the view model rebuilds all eight references, while a new UI state
@@ -270,7 +270,7 @@ public final class SectionContent implements Function3 {
                     // the f$4 holder it captured even if a later instance passes another holder.
                     Object rememberedValue9 = composer2.M();
                     if (rememberedValue9 == composeEmpty) {
-                        rememberedValue9 = new StateUpdater((Z_2) this.f$4, 13);
+                        rememberedValue9 = new StateUpdater((MutableState) this.f$4, 13);
                         composer2.h0(rememberedValue9);
                     }
                     final z4.a_2 action08 = (z4.a_2) rememberedValue9;
@@ -300,7 +300,7 @@ public final class SectionContent implements Function3 {
                     if (rememberedValue12 == composeEmpty) {
                         // Like the action above, this one is built once and stays bound to the
                         // first f$5 holder.
-                        rememberedValue12 = new StateUpdater((Z_2) this.f$5, 14);
+                        rememberedValue12 = new StateUpdater((MutableState) this.f$5, 14);
                         composer2.h0(rememberedValue12);
                     }
                     final z4.a_2 action013 = (z4.a_2) rememberedValue12;
@@ -324,14 +324,14 @@ public final class SectionContent implements Function3 {
                 } else {
                     v0.f_2 localModelIcon = C4.a_2.i();
                     long fromLong = q0.L_2.e(4286340287L);
-                    T0_2 testingState = (Z_2) this.f$1;
+                    State testingState = (MutableState) this.f$1;
                     // The label follows the testing flag, showing a "testing" text while a run is
                     // in progress and the "run" text otherwise.
                     String stringResource = a.a_2.F(((Boolean) testingState.getValue()).booleanValue() ? R.string.local_model_testing_inference : R.string.local_model_run_inference, composer3);
                     // Running is allowed only when the download state is ReadyState and no test is
                     // already running. This blocks starting a second run while the first is still
                     // going.
-                    boolean z = ((DownloadState) ((Z_2) this.f$2).getValue()) instanceof ReadyState && !((Boolean) testingState.getValue()).booleanValue();
+                    boolean z = ((DownloadState) ((MutableState) this.f$2).getValue()) instanceof ReadyState && !((Boolean) testingState.getValue()).booleanValue();
                     composer3.X(-370025863);
                     ModelSettingsViewModel modelSettingsViewModel = (ModelSettingsViewModel) this.f$0;
                     boolean changed10 = composer3.i(modelSettingsViewModel);
@@ -354,7 +354,7 @@ public final class SectionContent implements Function3 {
                         j0.q_2 m311k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), 16, 8);
                         t0_2 b = r0_2.b(A.l_2.g(10), j0.b_2.n, composer3, 54);
                         int compoundKeyHash = composer3.P;
-                        final j0_2 currentCompositionLocalScope = composer3.n();
+                        final CompositionLocalMap currentCompositionLocalScope = composer3.n();
                         j0.q_2 d = j0.a_2.d(composer3, m311k);
                         H0.k.a.getClass();
                         final H0.i_2 composeUiNode = H0.j_2.b;
@@ -380,13 +380,13 @@ public final class SectionContent implements Function3 {
                     composer3.q(false);
                     // A null value means no run has finished yet, and then no stats block is
                     // drawn.
-                    InferenceStats inferenceStats = (InferenceStats) ((Z_2) this.f$4).getValue();
+                    InferenceStats inferenceStats = (InferenceStats) ((MutableState) this.f$4).getValue();
                     composer3.X(-369999192);
                     if (inferenceStats != null) {
                         j0.q_2 m311k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), 16, 10);
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.g(6), j0.b_2.p, composer3, 6);
                         int compoundKeyHash2 = composer3.P;
-                        final j0_2 currentCompositionLocalScope2 = composer3.n();
+                        final CompositionLocalMap currentCompositionLocalScope2 = composer3.n();
                         j0.q_2 d2 = j0.a_2.d(composer3, m311k2);
                         H0.k.a.getClass();
                         final H0.i_2 composeUiNode2 = H0.j_2.b;
@@ -406,7 +406,7 @@ public final class SectionContent implements Function3 {
                         j0.q_2 e = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
                         t0_2 rowPolicy = r0_2.b(A.l_2.g, j0.b_2.n, composer3, 54);
                         int compoundKeyHash3 = composer3.P;
-                        final j0_2 currentCompositionLocalScope3 = composer3.n();
+                        final CompositionLocalMap currentCompositionLocalScope3 = composer3.n();
                         j0.q_2 d3 = j0.a_2.d(composer3, e);
                         composer3.b0();
                         if (composer3.O) {
@@ -436,7 +436,7 @@ public final class SectionContent implements Function3 {
                     composer3.q(false);
                     // A non-null string is the failure message of the last run. It is shown in
                     // colors.w below the stats, and can appear along with them.
-                    String str = (String) ((Z_2) this.f$5).getValue();
+                    String str = (String) ((MutableState) this.f$5).getValue();
                     if (str != null) {
                         g4_2.b(a.a_2.G(R.string.local_model_inference_failed, new Object[]{str}, composer3), androidx.compose.foundation.layout.a_2.k(fillModifier, 16, 8), colors.w, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                     }
@@ -453,14 +453,14 @@ public final class SectionContent implements Function3 {
                     // Exactly one of two layouts is shown. Unlocked shows a confirmation with an
                     // optional date, and locked shows a note, two buttons and an optional error.
                     // The divider and footer after the branch always appear.
-                    boolean unlocked = ((Boolean) ((Z_2) this.f$1).getValue()).booleanValue();
+                    boolean unlocked = ((Boolean) ((MutableState) this.f$1).getValue()).booleanValue();
                     l0_2 colors = (l0_2) this.f$0;
                     if (unlocked) {
                         composer4.X(-1465483962);
                         j0.q_2 m311k3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), 16, 14);
                         t0_2 b2 = r0_2.b(A.l_2.g(10), j0.b_2.n, composer4, 54);
                         int compoundKeyHash4 = composer4.P;
-                        final j0_2 currentCompositionLocalScope4 = composer4.n();
+                        final CompositionLocalMap currentCompositionLocalScope4 = composer4.n();
                         j0.q_2 d4 = j0.a_2.d(composer4, m311k3);
                         H0.k.a.getClass();
                         final H0.i_2 composeUiNode3 = H0.j_2.b;
@@ -482,7 +482,7 @@ public final class SectionContent implements Function3 {
                         composer4.q(true);
                         // A null timestamp hides the date row, and the divider above it is skipped
                         // too.
-                        Long l = (Long) ((Z_2) this.f$2).getValue();
+                        Long l = (Long) ((MutableState) this.f$2).getValue();
                         if (l != null) {
                             Object[] formatArgs = new Object[1];
                             final long longValue = l.longValue();
@@ -500,7 +500,7 @@ public final class SectionContent implements Function3 {
                         j0.q_2 m311k4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), 16, 14);
                         A.B_2 a2 = A.z_2.a(A.l_2.g(10), j0.b_2.p, composer4, 6);
                         int compoundKeyHash5 = composer4.P;
-                        j0_2 currentCompositionLocalScope5 = composer4.n();
+                        CompositionLocalMap currentCompositionLocalScope5 = composer4.n();
                         j0.q_2 d5 = j0.a_2.d(composer4, m311k4);
                         H0.k.a.getClass();
                         H0.i_2 composeUiNode4 = H0.j_2.b;
@@ -525,7 +525,7 @@ public final class SectionContent implements Function3 {
                         // Both button actions below are created only when nothing is stored yet.
                         // They keep the f$3 and f$4 holders from the first pass.
                         if (rememberedValue14 == composeEmpty) {
-                            rememberedValue14 = new ClickLambda((Z_2) this.f$3, 17);
+                            rememberedValue14 = new ClickLambda((MutableState) this.f$3, 17);
                             composer4.h0(rememberedValue14);
                         }
                         z4.a_2 buttonClick = (z4.a_2) rememberedValue14;
@@ -535,7 +535,7 @@ public final class SectionContent implements Function3 {
                         composer4.X(1618118952);
                         Object rememberedValue15 = composer4.M();
                         if (rememberedValue15 == composeEmpty) {
-                            rememberedValue15 = new ClickLambda((Z_2) this.f$4, 18);
+                            rememberedValue15 = new ClickLambda((MutableState) this.f$4, 18);
                             composer4.h0(rememberedValue15);
                         }
                         z4.a_2 textButtonClick = (z4.a_2) rememberedValue15;
@@ -543,7 +543,7 @@ public final class SectionContent implements Function3 {
                         Q1_2.h(textButtonClick, null, false, null, null, null, null, null, null, SettingsComposableSingletons.lambda2, composer4, 805306374, 510);
                         // A non-null value is the last purchase error. It is drawn under the
                         // buttons, inside the same column.
-                        String str2 = (String) ((Z_2) this.f$5).getValue();
+                        String str2 = (String) ((MutableState) this.f$5).getValue();
                         composer4.X(1618123808);
                         if (str2 != null) {
                             g4_2.b(str2, null, colors.s, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
@@ -575,7 +575,7 @@ public final class SectionContent implements Function3 {
                     // and the switch.
                     t0_2 b3 = r0_2.b(A.l_2.g(verticalPadding), centerVertically, composer5, 54);
                     int compoundKeyHash6 = composer5.P;
-                    final j0_2 currentCompositionLocalScope6 = composer5.n();
+                    final CompositionLocalMap currentCompositionLocalScope6 = composer5.n();
                     j0.q_2 d6 = j0.a_2.d(composer5, m311k5);
                     H0.k.a.getClass();
                     final H0.i_2 composeUiNode5 = H0.j_2.b;
@@ -630,7 +630,7 @@ public final class SectionContent implements Function3 {
                     l0_2 colors = (l0_2) this.f$0;
                     SettingsScreens.IconBadge(notificationsIcon, colors.a, composer5, 0);
                     g4_2.b(a.a_2.F(R.string.reminder_daily, composer5), u0_2.a(1.0f), 0L, MemoryUiKt.packIntAsLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
-                    Z_2 reminderState = (Z_2) this.f$3;
+                    MutableState reminderState = (MutableState) this.f$3;
                     // The switch reflects the stored enabled flag. It changes only when the toggle
                     // handler updates the state.
                     boolean z2 = ((ReminderSettings) reminderState.getValue()).enabled;
@@ -646,7 +646,7 @@ public final class SectionContent implements Function3 {
                     boolean changed13 = changed12 | composer5.i(launcher);
                     Object rememberedValue16 = composer5.M();
                     if (changed13 || rememberedValue16 == composeEmpty) {
-                        rememberedValue16 = new ReminderToggleHandler(reminderViewModel, context, launcher, (Z_2) this.f$5);
+                        rememberedValue16 = new ReminderToggleHandler(reminderViewModel, context, launcher, (MutableState) this.f$5);
                         composer5.h0(rememberedValue16);
                     }
                     A4.j_2 toggleReference = (A4.j_2) rememberedValue16;
@@ -675,7 +675,7 @@ public final class SectionContent implements Function3 {
                         j0.q_2 m311k6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(e2, false, null, rememberKeyed, (z4.a_2) timeReference, 3), horizontalPadding, horizontalPadding);
                         t0_2 startVertical = r0_2.b(A.l_2.a, centerVertically, composer5, 48);
                         int compoundKeyHash7 = composer5.P;
-                        final j0_2 currentCompositionLocalScope7 = composer5.n();
+                        final CompositionLocalMap currentCompositionLocalScope7 = composer5.n();
                         j0.q_2 d7 = j0.a_2.d(composer5, m311k6);
                         composer5.b0();
                         if (composer5.O) {

@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.Q();
         } else {
             String autoLabel = a.a_2.F(R.string.local_model_source_auto, composer);
-            T0_2 sourceState = (Z_2) second;
+            State sourceState = (MutableState) second;
             ModelSource current = (ModelSource) sourceState.getValue();
             ModelSource auto = ModelSource.AUTO;
             // Starts true and is cleared further down unless the source is HUGGING_FACE. That
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements Function3 {
             // An 8-unit gap between the progress bar and the text.
             A.B_2 columnPolicy = A.z_2.a(spacing, j0.b_2.p, composer, 6);
             int keyHash = composer.P;
-            j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, modifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -291,7 +291,7 @@ public final class SettingsScreenContent implements Function3 {
             j0.q_2 padded = PaddingKt.j(modifier, 14);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(7), j0.b_2.p, composer, 6);
             int keyHash = composer.P;
-            j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, padded);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -385,7 +385,7 @@ public final class SettingsScreenContent implements Function3 {
                                     q0.t_2.b(0.12F, PaperStyles.parseHexColor(colorHex)), rectangle), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
-                            j0_2 locals = composer.n();
+                            CompositionLocalMap locals = composer.n();
                             j0.q_2 materialized = j0.a_2.d(composer, chipModifier);
                             H0.k.a.getClass();
                             H0.i_2 nodeFactory = H0.j_2.b;
@@ -436,7 +436,7 @@ public final class SettingsScreenContent implements Function3 {
                                     CoroutineHelpers.clip(modifier, H.e_2.a()), H.e_2.a(), composer), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
-                            j0_2 locals = composer.n();
+                            CompositionLocalMap locals = composer.n();
                             j0.q_2 materialized = j0.a_2.d(composer, chipModifier);
                             H0.k.a.getClass();
                             H0.i_2 nodeFactory = H0.j_2.b;
@@ -475,7 +475,7 @@ public final class SettingsScreenContent implements Function3 {
                                     CoroutineHelpers.clip(modifier, H.e_2.a()), H.e_2.a(), composer), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
-                            j0_2 locals = composer.n();
+                            CompositionLocalMap locals = composer.n();
                             j0.q_2 materialized = j0.a_2.d(composer, chipModifier);
                             H0.k.a.getClass();
                             H0.i_2 nodeFactory = H0.j_2.b;
@@ -511,7 +511,7 @@ public final class SettingsScreenContent implements Function3 {
                                     CoroutineHelpers.clip(modifier, H.e_2.a()), H.e_2.a(), composer), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
-                            j0_2 locals = composer.n();
+                            CompositionLocalMap locals = composer.n();
                             j0.q_2 materialized = j0.a_2.d(composer, chipModifier);
                             H0.k.a.getClass();
                             H0.i_2 nodeFactory = H0.j_2.b;
@@ -585,7 +585,7 @@ public final class SettingsScreenContent implements Function3 {
                         j0.h_2 centerVertically = j0.b_2.n;
                         t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
-                        j0_2 locals = composer.n();
+                        CompositionLocalMap locals = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, rowModifier);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -606,7 +606,7 @@ public final class SettingsScreenContent implements Function3 {
                                 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131036);
                         composer.X(1681039120);
-                        Z_2 expandedState = (Z_2) secondValue;
+                        MutableState expandedState = (MutableState) secondValue;
                         boolean stateChanged = composer.g(expandedState);
                         Object toggle = composer.M();
                         if (stateChanged || toggle == empty) {
@@ -967,7 +967,7 @@ public final class SettingsScreenContent implements Function3 {
             case 12:
                 return backupPreviewGroup(o1, o2, o3);
             // Any variant outside 0 to 12 ends up here. first must be a Context, and second must
-            // be a Z_2 that is passed to the action.
+            // be a MutableState that is passed to the action.
             default:
                 {
                     LazyItemScope scope = (LazyItemScope) o1;
@@ -985,7 +985,7 @@ public final class SettingsScreenContent implements Function3 {
                             // The action is rebuilt only when composer.i(context) returns true or
                             // nothing is stored yet. A change to secondValue alone does not
                             // rebuild it.
-                            action = new MultiActionRunnable(context, (Z_2) secondValue, 1);
+                            action = new MultiActionRunnable(context, (MutableState) secondValue, 1);
                             composer.h0(action);
                         }
                         z4.a_2 onClick = (z4.a_2) action;

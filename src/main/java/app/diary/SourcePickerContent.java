@@ -45,7 +45,7 @@ public final class SourcePickerContent implements z4.d_2 {
             j0.q_2 scrollModifier = u3.p_2.f(j0.n_2.b, u3.p_2.e(composer));
             A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materializedModifier = j0.a_2.d(composer, scrollModifier);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;

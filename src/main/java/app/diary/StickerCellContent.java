@@ -87,7 +87,7 @@ public final class StickerCellContent implements z4.d_2 {
                     j0.g_2 horizontalAlignment = j0.b_2.q;
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.c, horizontalAlignment, composer, 48);
                     int columnHash = composer.P;
-                    j0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
                     H0.k.a.getClass();
                     H0.i_2 constructor = H0.j_2.b;
@@ -115,7 +115,7 @@ public final class StickerCellContent implements z4.d_2 {
                     X.e_2.d0(composer, columnMaterialized, setModifier);
                     F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
                     int boxHash = composer.P;
-                    j0_2 boxLocals = composer.n();
+                    CompositionLocalMap boxLocals = composer.n();
                     j0.q_2 boxMaterialized = j0.a_2.d(composer, modifier);
                     composer.b0();
                     if (composer.O) {
@@ -142,7 +142,7 @@ public final class StickerCellContent implements z4.d_2 {
                                 j0.b_2.f), 18), H.e_2.a), q0.t_2.b(0.55F, q0.t_2.b), q0.L_2.a);
                         F0.H_2 badgePolicy = A.s_2.e(j0.b_2.h, false);
                         int badgeHash = composer.P;
-                        j0_2 badgeLocals = composer.n();
+                        CompositionLocalMap badgeLocals = composer.n();
                         j0.q_2 badgeMaterialized = j0.a_2.d(composer, badgeModifier);
                         composer.b0();
                         if (composer.O) {
@@ -187,7 +187,7 @@ public final class StickerCellContent implements z4.d_2 {
                     j0.h_2 verticalAlignment = j0.b_2.n;
                     t0_2 rowPolicy = r0_2.b(A.l_2.g(4), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
-                    j0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
                     H0.k.a.getClass();
                     H0.i_2 constructor = H0.j_2.b;

@@ -36,16 +36,16 @@ import v0.G_2;
  */
 public final class PaymentUiContent implements Function3 {
     public final int kind;
-    public final Z_2 $state;
+    public final MutableState $state;
     public final String $priceText;
 
-    public PaymentUiContent(Z_2 state, String priceText) {
+    public PaymentUiContent(MutableState state, String priceText) {
         this.kind = 1;
         this.$state = state;
         this.$priceText = priceText;
     }
 
-    public PaymentUiContent(String priceText, Z_2 state) {
+    public PaymentUiContent(String priceText, MutableState state) {
         this.kind = 0;
         this.$priceText = priceText;
         this.$state = state;
@@ -55,7 +55,7 @@ public final class PaymentUiContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z_2 unit = z_2.a;
         String str = this.$priceText;
-        Z_2 state = this.$state;
+        MutableState state = this.$state;
         switch (this.kind) {
             case 0: {
                 u0_2 rowScope = (u0_2) obj;

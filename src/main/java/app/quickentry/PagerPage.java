@@ -19,11 +19,11 @@ public final class PagerPage implements z4.e_2 {
     public final v0.f_2 $icon;
     public final long $backgroundStart;
     public final long $descriptionColor;
-    public final Z_2 $mutableListState;
-    public final Z_2 $list;
-    public final Z_2 $mutableState;
+    public final MutableState $mutableListState;
+    public final MutableState $list;
+    public final MutableState $mutableState;
 
-    public PagerPage(ArrayList titles, List descriptionIds, ArrayList answers, v0.f_2 icon, long backgroundStart, long descriptionColor, Z_2 mutableListState, Z_2 list, Z_2 mutableState) {
+    public PagerPage(ArrayList titles, List descriptionIds, ArrayList answers, v0.f_2 icon, long backgroundStart, long descriptionColor, MutableState mutableListState, MutableState list, MutableState mutableState) {
         this.$titles = titles;
         this.$descriptionIds = descriptionIds;
         this.$answers = answers;
@@ -52,7 +52,7 @@ public final class PagerPage implements z4.e_2 {
         // The remembered callback is rebuilt when the answers list, the page or any of the three
         // states has changed, or when M() returns X.m_2.a.
         boolean invalid = composer.i(answers) | ((((changed & 112) ^ 48) > 32 && composer.e(page)) || (changed & 48) == 32);
-        Z_2 mutableListState = this.$mutableListState;
+        MutableState mutableListState = this.$mutableListState;
         boolean changedState = invalid | composer.g(mutableListState) | composer.g(this.$list) | composer.g(this.$mutableState);
         Object remembered = composer.M();
         if (changedState || remembered == X.m_2.a) {

@@ -44,7 +44,7 @@ public final class QuickEntryContent implements Function3 {
      * In mode 0, $icon is the text state and $accentColorInt supplies colour s. $notificationId is
      * the long passed with the rounded shape.
      */
-    public QuickEntryContent(long notificationId, l0_2 accentColorInt, Z_2 icon) {
+    public QuickEntryContent(long notificationId, l0_2 accentColorInt, MutableState icon) {
         this.mode = 0;
         this.$notificationId = notificationId;
         this.$accentColorInt = accentColorInt;
@@ -81,7 +81,7 @@ public final class QuickEntryContent implements Function3 {
                     j0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillWidth, this.$notificationId, shape), 13);
                     H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
                     int keyHash = composer.P;
-                    j0_2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     j0.q_2 materialized = j0.a_2.d(composer, boxModifier);
                     H0.k.a.getClass();
                     H0.i_2 factory = H0.j_2.b;
@@ -104,7 +104,7 @@ public final class QuickEntryContent implements Function3 {
                     X.e_2.d0(composer, materialized, H0.j_2.d);
                     composer.X(599152306);
                     // Placeholder text while the entry is still empty.
-                    if (((String) ((Z_2) this.$icon).getValue()).length() == 0) {
+                    if (((String) ((MutableState) this.$icon).getValue()).length() == 0) {
                         // The placeholder is emitted before the field inside the same box, at
                         // alpha 0.75 of colour s, with text style j.
                         String placeholder = a.a_2.F(R.string.quick_entry_text, composer);

@@ -83,7 +83,7 @@ public final class QuickEntryContent2 implements Function3 {
      * Builds a variant 0 bottom sheet. The sheet reads textState and titleState on every invoke,
      * so changes to them show up on the next pass.
      */
-    public QuickEntryContent2(o0.n_2 focusRequester, L0_2 keyboard, long color, QuickEntryViewModel viewModel, l0_2 colors, Z_2 textState, z4.a_2 onCancel, z4.a_2 onSave, Z_2 titleState) {
+    public QuickEntryContent2(o0.n_2 focusRequester, L0_2 keyboard, long color, QuickEntryViewModel viewModel, l0_2 colors, MutableState textState, z4.a_2 onCancel, z4.a_2 onSave, MutableState titleState) {
         this.variant = 0;
         this.focusOrUiState = focusRequester;
         this.keyboardOrEntry = keyboard;
@@ -128,7 +128,7 @@ public final class QuickEntryContent2 implements Function3 {
                     j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(u3.p_2.f(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 275, 335), u3.p_2.e(composer)), 15, 10);
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.g(12), j0.b_2.p, composer, 6);
                     int columnKeyHash = composer.P;
-                    j0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
                     H0.k.a.getClass();
                     H0.i_2 nodeFactory = H0.j_2.b;
@@ -155,7 +155,7 @@ public final class QuickEntryContent2 implements Function3 {
                     j0.i_2 center = j0.b_2.h;
                     H_2 headerPolicy = A.s_2.e(center, false);
                     int headerKeyHash = composer.P;
-                    j0_2 headerLocals = composer.n();
+                    CompositionLocalMap headerLocals = composer.n();
                     j0.q_2 headerMaterialized = j0.a_2.d(composer, headerModifier);
                     composer.b0();
                     if (composer.O) {
@@ -178,12 +178,12 @@ public final class QuickEntryContent2 implements Function3 {
                     TimelineUiHelpers.DiaryChip(cancelLabel, cancelModifier, !viewModel.getInProgress(), (z4.a_2) this.cancelOrSecondaryCallback, composer, 0);
                     g4_2.b(a.a_2.F(R.string.shortcut_quick_note, composer), null, 0L, S.b_2.Y(17), null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     boolean appendToday = viewModel.getAppendToday();
-                    T0_2 titleState = (Z_2) this.titleOrPrimaryCallback;
+                    State titleState = (MutableState) this.titleOrPrimaryCallback;
                     // The append label needs both appendToday and a non-null title. With
                     // appendToday set but no diary for today, the button still reads as save.
                     String saveLabel = a.a_2.F(appendToday && ((String) titleState.getValue()) != null ? R.string.quick_entry_append : R.string.quick_entry_save, composer);
                     j0.q_2 saveModifier = boxScope.a(modifier, j0.b_2.i);
-                    Z_2 textState = (Z_2) this.textOrMarkedId;
+                    MutableState textState = (MutableState) this.textOrMarkedId;
                     // Save is disabled while getInProgress() is true or while I4.s_2.q0 returns
                     // true for the current text.
                     boolean canSave = !I4.s_2.q0((String) textState.getValue()) && !viewModel.getInProgress();
@@ -209,7 +209,7 @@ public final class QuickEntryContent2 implements Function3 {
                     j0.q_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(toggleRowClip, background, backgroundShape), 3);
                     t0_2 rowPolicy = r0_2.b(A.l_2.a, j0.b_2.m, composer, 0);
                     int rowKeyHash = composer.P;
-                    j0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     j0.q_2 rowMaterialized = j0.a_2.d(composer, toggleRowModifier);
                     composer.b0();
                     if (composer.O) {
@@ -263,7 +263,7 @@ public final class QuickEntryContent2 implements Function3 {
                         j0.q_2 optionModifier = androidx.compose.foundation.layout.a_2.k(j0.a_2.b(optionBackgroundModifier, new G.b_2(selected, optionEnabled, interaction, onSelect)), 4, 8);
                         H_2 optionPolicy = A.s_2.e(center, false);
                         int optionKeyHash = composer.P;
-                        j0_2 optionLocals = composer.n();
+                        CompositionLocalMap optionLocals = composer.n();
                         j0.q_2 optionMaterialized = j0.a_2.d(composer, optionModifier);
                         H0.k.a.getClass();
                         H0.i_2 optionNodeFactory = H0.j_2.b;
@@ -331,7 +331,7 @@ public final class QuickEntryContent2 implements Function3 {
                         composer.q(false);
                     }
                     composer.X(1586284998);
-                    g0_2 saveFailed = viewModel.saveFailed;
+                    MutableState saveFailed = viewModel.saveFailed;
                     // A failed save overrides whichever hint was chosen above, and it also
                     // switches the text colour to colors.w.
                     String status = ((Boolean) saveFailed.getValue()).booleanValue() ? a.a_2.F(R.string.editor_save_failed, composer) : hint;

@@ -49,30 +49,30 @@ import v0.G_2;
  */
 public final class RitualScreenContent implements Function3 {
     public final long accentColor;
-    public final d0_2 breathingState;
+    public final MutableIntState breathingState;
     public final l0_2 colors;
     public final E.e_2 pagerState;
     public final long backgroundColor;
     public final z4.a_2 onClose;
     public final long borderColor;
-    public final Z_2 isEvening;
+    public final MutableState isEvening;
     public final Q4.c_2 scope;
     public final ArrayList pages;
     public final List pageItems;
     public final ArrayList answers;
     public final v0.f_2 pageIcon;
-    public final Z_2 contentState;
-    public final Z_2 secondaryContentState;
+    public final MutableState contentState;
+    public final MutableState secondaryContentState;
     public final String selectedMood;
-    public final Z_2 moodState;
-    public final Z_2 moodSecondaryState;
+    public final MutableState moodState;
+    public final MutableState moodSecondaryState;
     public final Function3 onSubmit;
     public final String submitKey;
 
-    public RitualScreenContent(long accentColor, d0_2 breathingState, l0_2 colors, E.e_2 pagerState, long backgroundColor,
-            z4.a_2 onClose, long borderColor, Z_2 isEvening, Q4.c_2 scope, ArrayList pages, List pageItems,
-            ArrayList answers, v0.f_2 pageIcon, Z_2 contentState, Z_2 secondaryContentState, String selectedMood,
-            Z_2 moodState, Z_2 moodSecondaryState, Function3 onSubmit, String submitKey) {
+    public RitualScreenContent(long accentColor, MutableIntState breathingState, l0_2 colors, E.e_2 pagerState, long backgroundColor,
+            z4.a_2 onClose, long borderColor, MutableState isEvening, Q4.c_2 scope, ArrayList pages, List pageItems,
+            ArrayList answers, v0.f_2 pageIcon, MutableState contentState, MutableState secondaryContentState, String selectedMood,
+            MutableState moodState, MutableState moodSecondaryState, Function3 onSubmit, String submitKey) {
         this.accentColor = accentColor;
         this.breathingState = breathingState;
         this.colors = colors;
@@ -137,7 +137,7 @@ public final class RitualScreenContent implements Function3 {
             j0.g_2 columnAlignment = j0.b_2.q;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.c, columnAlignment, composer, 48);
             int columnHash = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;
@@ -165,7 +165,7 @@ public final class RitualScreenContent implements Function3 {
             j0.h_2 rowAlignment = j0.b_2.n;
             t0_2 headerPolicy = r0_2.b(A.l_2.g, rowAlignment, composer, 54);
             int headerHash = composer.P;
-            j0_2 headerLocals = composer.n();
+            CompositionLocalMap headerLocals = composer.n();
             j0.q_2 headerMaterialized = j0.a_2.d(composer, headerModifier);
             composer.b0();
             if (composer.O) {
@@ -194,7 +194,7 @@ public final class RitualScreenContent implements Function3 {
             j0.h_2 defaultRowAlignment = j0.b_2.m;
             t0_2 togglePolicy = r0_2.b(toggleArrangement, defaultRowAlignment, composer, 0);
             int toggleHash = composer.P;
-            j0_2 toggleLocals = composer.n();
+            CompositionLocalMap toggleLocals = composer.n();
             j0.q_2 toggleMaterialized = j0.a_2.d(composer, toggleModifier);
             composer.b0();
             if (composer.O) {
@@ -213,7 +213,7 @@ public final class RitualScreenContent implements Function3 {
             // left of the evening one.
             Iterator iterator = m4.n_2.X(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
             Object empty = X.m_2.a;
-            Z_2 isEvening = this.isEvening;
+            MutableState isEvening = this.isEvening;
             Q4.c_2 scope = this.scope;
             long accentColor = this.accentColor;
             E.e_2 pagerState = this.pagerState;
@@ -246,7 +246,7 @@ public final class RitualScreenContent implements Function3 {
                         selected, interactionSource, toggleAction), 11, 7);
                 t0_2 optionPolicy = r0_2.b(A.l_2.g(5), rowAlignment, composer, 54);
                 int optionHash = composer.P;
-                j0_2 optionLocals = composer.n();
+                CompositionLocalMap optionLocals = composer.n();
                 j0.q_2 optionMaterialized = j0.a_2.d(composer, optionModifier);
                 H0.k.a.getClass();
                 H0.i_2 optionConstructor = H0.j_2.b;
@@ -275,7 +275,7 @@ public final class RitualScreenContent implements Function3 {
             }
             composer.q(false);
             composer.q(true);
-            d0_2 breathingState = this.breathingState;
+            MutableIntState breathingState = this.breathingState;
             // The breathe card appears only while the count is exactly zero. For any other count,
             // a 42-size box takes its place.
             if (breathingState.h() == 0) {
@@ -379,7 +379,7 @@ public final class RitualScreenContent implements Function3 {
                 // Page indicator dots.
                 t0_2 indicatorPolicy = r0_2.b(A.l_2.g(smallSpacing), defaultRowAlignment, composer, 6);
                 int indicatorHash = composer.P;
-                j0_2 indicatorLocals = composer.n();
+                CompositionLocalMap indicatorLocals = composer.n();
                 j0.q_2 indicatorMaterialized = j0.a_2.d(composer, modifier);
                 H0.k.a.getClass();
                 H0.i_2 indicatorConstructor = H0.j_2.b;
@@ -422,8 +422,8 @@ public final class RitualScreenContent implements Function3 {
                 v0.f_2 pageIcon = this.pageIcon;
                 List pageItems = this.pageItems;
                 ArrayList answers = this.answers;
-                Z_2 contentState = this.contentState;
-                Z_2 secondaryContentState = this.secondaryContentState;
+                MutableState contentState = this.contentState;
+                MutableState secondaryContentState = this.secondaryContentState;
                 // pageItems, answers and both content states go straight to RitualPageContent;
                 // this class reads answers only for the review check.
                 v2.v_2.d(pagerState, pagerModifier, contentPadding, null, 0, spacing, null, null, false, false, null, null, null,
@@ -442,7 +442,7 @@ public final class RitualScreenContent implements Function3 {
                 j0.q_2 moodRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 t0_2 moodRowPolicy = r0_2.b(A.l_2.g(5), defaultRowAlignment, composer, 6);
                 int moodRowHash = X.e_2.J(composer);
-                j0_2 moodRowLocals = composer.z();
+                CompositionLocalMap moodRowLocals = composer.z();
                 j0.q_2 moodRowMaterialized = j0.a_2.d(composer, moodRowModifier);
                 H0.k.a.getClass();
                 H0.i_2 moodRowConstructor = H0.j_2.a();
@@ -479,8 +479,8 @@ public final class RitualScreenContent implements Function3 {
                     j0.q_2 moodBorder = v.s_2.d(moodBackgroundModifier, moodBorderWidth,
                             moodSelected ? q0.t_2.b(0.75F, accentColor) : L_2.v(), H.e_2.d());
                     O0.h_2 moodInteractionSource = A4.k.e(3, composer, 2121642202);
-                    Z_2 moodState = this.moodState;
-                    Z_2 moodSecondaryState = this.moodSecondaryState;
+                    MutableState moodState = this.moodState;
+                    MutableState moodSecondaryState = this.moodSecondaryState;
                     // isEvening is part of the key because CodeElement2 captures it along with the
                     // mood and both mood states.
                     boolean moodChanged = composer.g(isEvening) | composer.g(moodState) | composer.g(mood)
@@ -496,7 +496,7 @@ public final class RitualScreenContent implements Function3 {
                             moodInteractionSource, moodAction);
                     H_2 moodBoxPolicy = A.s_2.e(j0.b_2.h, false);
                     int moodBoxHash = X.e_2.J(composer);
-                    j0_2 moodBoxLocals = composer.z();
+                    CompositionLocalMap moodBoxLocals = composer.z();
                     j0.q_2 moodBoxMaterialized = j0.a_2.d(composer, moodModifier);
                     H0.k.a.getClass();
                     H0.i_2 moodBoxConstructor = H0.j_2.a();
@@ -524,7 +524,7 @@ public final class RitualScreenContent implements Function3 {
                 j0.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 t0_2 buttonRowPolicy = r0_2.b(A.l_2.g(spacing), defaultRowAlignment, composer, 6);
                 int buttonRowHash = X.e_2.J(composer);
-                j0_2 buttonRowLocals = composer.z();
+                CompositionLocalMap buttonRowLocals = composer.z();
                 j0.q_2 buttonRowMaterialized = j0.a_2.d(composer, buttonRowModifier);
                 H0.k.a.getClass();
                 H0.i_2 buttonRowConstructor = H0.j_2.a();

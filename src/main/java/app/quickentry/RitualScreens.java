@@ -96,14 +96,14 @@ public abstract class RitualScreens {
             // The circle and the ring both switch size on the same flag, so they grow and shrink
             // together: 228 and 173 while inhaling, 146 and 112 while exhaling.
             float expandedSize = inhaling ? 228 : 146;
-            T0_2 expansion = u.f_2.a(expandedSize, u.c_2.r(2800, 0, null, 6), "Breathing expansion", composer, 432, 8);
-            T0_2 ring = u.f_2.a(inhaling ? 173 : 112, u.c_2.r(2800, 0, null, 6), "Breathing ring", composer, 432, 8);
+            State expansion = u.f_2.a(expandedSize, u.c_2.r(2800, 0, null, 6), "Breathing expansion", composer, 432, 8);
+            State ring = u.f_2.a(inhaling ? 173 : 112, u.c_2.r(2800, 0, null, 6), "Breathing ring", composer, 432, 8);
             j0.n_2 modifier = j0.n_2.b;
             j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     245);
             H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
             int boxKeyHash = composer.P;
-            j0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxMaterialized = j0.a_2.d(composer, boxModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -132,7 +132,7 @@ public abstract class RitualScreens {
             j0.g_2 centerHorizontally = j0.b_2.q;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(6), centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, modifier);
             composer.b0();
             if (composer.O) {
@@ -203,7 +203,7 @@ public abstract class RitualScreens {
             }
             z4.a_2 eveningProvider = (z4.a_2) eveningInit;
             composer.q(false);
-            Z_2 isEvening = (Z_2) S_2.B(eveningKeys, null, null, eveningProvider, composer, 3072, 6);
+            MutableState isEvening = (MutableState) S_2.B(eveningKeys, null, null, eveningProvider, composer, 3072, 6);
             Object[] morningAnswerKeys = new Object[0];
             composer.X(665063118);
             Object morningAnswerInit = composer.M();
@@ -213,7 +213,7 @@ public abstract class RitualScreens {
             }
             z4.a_2 morningAnswerProvider = (z4.a_2) morningAnswerInit;
             composer.q(false);
-            Z_2 morningAnswers = (Z_2) S_2.B(morningAnswerKeys, null, null, morningAnswerProvider, composer, 3072, 6);
+            MutableState morningAnswers = (MutableState) S_2.B(morningAnswerKeys, null, null, morningAnswerProvider, composer, 3072, 6);
             Object[] eveningAnswerKeys = new Object[0];
             composer.X(665065614);
             Object eveningAnswerInit = composer.M();
@@ -223,7 +223,7 @@ public abstract class RitualScreens {
             }
             z4.a_2 eveningAnswerProvider = (z4.a_2) eveningAnswerInit;
             composer.q(false);
-            Z_2 eveningAnswers = (Z_2) S_2.B(eveningAnswerKeys, null, null, eveningAnswerProvider, composer, 3072, 6);
+            MutableState eveningAnswers = (MutableState) S_2.B(eveningAnswerKeys, null, null, eveningAnswerProvider, composer, 3072, 6);
             Object[] morningMoodKeys = new Object[0];
             composer.X(665068283);
             Object morningMoodInit = composer.M();
@@ -233,7 +233,7 @@ public abstract class RitualScreens {
             }
             z4.a_2 morningMoodProvider = (z4.a_2) morningMoodInit;
             composer.q(false);
-            Z_2 morningMood = (Z_2) S_2.B(morningMoodKeys, null, null, morningMoodProvider, composer, 3072, 6);
+            MutableState morningMood = (MutableState) S_2.B(morningMoodKeys, null, null, morningMoodProvider, composer, 3072, 6);
             Object[] eveningMoodKeys = new Object[0];
             composer.X(665070299);
             Object eveningMoodInit = composer.M();
@@ -243,7 +243,7 @@ public abstract class RitualScreens {
             }
             z4.a_2 eveningMoodProvider = (z4.a_2) eveningMoodInit;
             composer.q(false);
-            Z_2 eveningMood = (Z_2) S_2.B(eveningMoodKeys, null, null, eveningMoodProvider, composer, 3072, 6);
+            MutableState eveningMood = (MutableState) S_2.B(eveningMoodKeys, null, null, eveningMoodProvider, composer, 3072, 6);
             Object[] countdownKeys = new Object[0];
             composer.X(665072315);
             Object countdownInit = composer.M();
@@ -253,7 +253,7 @@ public abstract class RitualScreens {
             }
             z4.a_2 countdownProvider = (z4.a_2) countdownInit;
             composer.q(false);
-            d0_2 countdown = (d0_2) S_2.B(countdownKeys, null, null, countdownProvider, composer, 3072, 6);
+            MutableIntState countdown = (MutableIntState) S_2.B(countdownKeys, null, null, countdownProvider, composer, 3072, 6);
             // The cast requires the answer providers to yield an ArrayList; any other list type
             // throws ClassCastException here.
             ArrayList answers = ((Boolean) isEvening.getValue()).booleanValue() ? (ArrayList) eveningAnswers.getValue() : (ArrayList) morningAnswers.getValue();
@@ -382,7 +382,7 @@ public abstract class RitualScreens {
             j0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(v.s_2.d(androidx.compose.foundation.a_2.b(S3.x_2.k(androidx.compose.foundation.layout.c_2.i(modifier, 50, 0.0F, 2), shape), q0.t_2.b(isEnabled ? 1.0F : 0.35F, color), L_2.a), (float) 0.75, borderColor, shape), isEnabled, null, null, onClick, 6), 8, 11);
             H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
             int keyHash = composer.P;
-            j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, buttonModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -441,7 +441,7 @@ public abstract class RitualScreens {
             j0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S3.x_2.k(androidx.compose.foundation.layout.c_2.o(modifier, 42), H.e_2.a), background, L_2.a), false, null, new O0.h_2(0), onClick, 3);
             H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
             int keyHash = composer.P;
-            j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, cardModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -515,7 +515,7 @@ public abstract class RitualScreens {
             float smallSpacing = 12;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(smallSpacing), j0.b_2.p, composer, 6);
             int columnKeyHash = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, paddedModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -539,7 +539,7 @@ public abstract class RitualScreens {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 rowPolicy = r0_2.b(A.l_2.g, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             composer.b0();
             if (composer.O) {
@@ -557,7 +557,7 @@ public abstract class RitualScreens {
                     q0.t_2.b(0.12F, colors.a), H.e_2.a), 10, 4);
             t0_2 badgePolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
             int badgeKeyHash = composer.P;
-            j0_2 badgeLocals = composer.n();
+            CompositionLocalMap badgeLocals = composer.n();
             j0.q_2 badgeMaterialized = j0.a_2.d(composer, badgeModifier);
             composer.b0();
             if (composer.O) {

@@ -39,7 +39,7 @@ public final class ToggleAction implements z4.a_2 {
         switch (this.mode) {
             case 0:
                 List questionTitles = RitualScreens.QUESTION_TITLES;
-                ((Z_2) toggle).setValue(Boolean.valueOf(shown));
+                ((MutableState) toggle).setValue(Boolean.valueOf(shown));
                 C_2.w((Q4.c_2) scope, null, null, new StartSuspendTask((E.e_2) thisToggleOption, null), 3);
                 return unit;
             default:

@@ -11,11 +11,11 @@ import java.util.List;
 public final class UpdateListItem implements Function1 {
     public final ArrayList $localList;
     public final int $index;
-    public final Z_2 $mutableListState;
-    public final Z_2 $list;
-    public final Z_2 $mutableState;
+    public final MutableState $mutableListState;
+    public final MutableState $list;
+    public final MutableState $mutableState;
 
-    public UpdateListItem(ArrayList localList, int index, Z_2 mutableListState, Z_2 list, Z_2 mutableState) {
+    public UpdateListItem(ArrayList localList, int index, MutableState mutableListState, MutableState list, MutableState mutableState) {
         this.$localList = localList;
         this.$index = index;
         this.$mutableListState = mutableListState;

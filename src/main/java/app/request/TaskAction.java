@@ -142,7 +142,7 @@ public final class TaskAction implements Action {
                 {
                     ((FocusControllerImpl) (FocusController) first).clear(0);
                     Boolean shown = Boolean.TRUE;
-                    ((MutableValue) second).setValue(shown);
+                    ((MutableState) second).setValue(shown);
                     return Done.VALUE;
                 }
             case 5:
@@ -177,7 +177,7 @@ public final class TaskAction implements Action {
                     PreferenceEntry entry = (PreferenceEntry) first;
                     entry.preferences.edit().remove(entry.key).apply();
                     List defaults = PreferenceDefaults.defaults;
-                    ((MutableValue) second).setValue(null);
+                    ((MutableState) second).setValue(null);
                     return Done.VALUE;
                 }
             case 9:
@@ -199,7 +199,7 @@ public final class TaskAction implements Action {
             case 10:
                 {
                     PlaybackClock clock = (PlaybackClock) first;
-                    MutableValue activeState = (MutableValue) second;
+                    MutableState activeState = (MutableState) second;
                     // Stopping keeps the current offset. Starting resets it to 0 before marking
                     // the clock active.
                     if (StateReads.isTrue(activeState)) {
@@ -215,7 +215,7 @@ public final class TaskAction implements Action {
             case 11:
                 {
                     String text = ((ThemeLabel) first).text;
-                    ((MutableValue) second).setValue(text);
+                    ((MutableState) second).setValue(text);
                     return Done.VALUE;
                 }
             case 12:
@@ -225,12 +225,12 @@ public final class TaskAction implements Action {
                     return Done.VALUE;
                 }
             case 13:
-                ((MutableValue) second).setValue((Mode) first);
+                ((MutableState) second).setValue((Mode) first);
                 return Done.VALUE;
             case 14:
                 {
                     HomeViewModel viewModel = (HomeViewModel) first;
-                    ((MutableValue) second).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue(Boolean.FALSE);
                     Work pending = viewModel.pendingJob;
                     if (pending != null) {
                         pending.cancel(null);
@@ -255,7 +255,7 @@ public final class TaskAction implements Action {
             case 15:
                 {
                     Boolean shown = Boolean.FALSE;
-                    ((MutableValue) second).setValue(shown);
+                    ((MutableState) second).setValue(shown);
                     ((Router) first).open("quick-entry");
                     return Done.VALUE;
                 }
@@ -275,7 +275,7 @@ public final class TaskAction implements Action {
                 }
             case 17:
                 {
-                    String code = (String) ((MutableValue) second).getValue();
+                    String code = (String) ((MutableState) second).getValue();
                     CodeViewModel viewModel = (CodeViewModel) first;
                     StateHolder busy = viewModel.busy;
                     // Ignored while busy or for a blank code. Busy is set before the launch, so a

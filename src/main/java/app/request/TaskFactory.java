@@ -606,9 +606,9 @@ public final class TaskFactory implements Action0 {
                     // Progress is 0 unless total is positive and completed is below total.
                     // Example: 3 of 4 gives 0.75, while 4 of 4 gives 0.
                     float progress = 0.0f;
-                    MutableState2 total = pieceworkViewModel.total;
+                    MutableState total = pieceworkViewModel.total;
                     if (((Number) total.getValue()).intValue() > 0) {
-                        MutableState2 completed = pieceworkViewModel.completed;
+                        MutableState completed = pieceworkViewModel.completed;
                         if (((Number) completed.getValue()).intValue() < ((Number) total.getValue()).intValue()) {
                             progress = (float) ((Number) completed.getValue()).intValue() / ((Number) total.getValue()).intValue();
                         }

@@ -23,8 +23,8 @@ import runtime.StateFactory;
 public final class AppLockViewModel extends ViewModel {
     public final PaperPhotoRepository preferences;
     public final StateFlow lockEnabled;
-    public final MutableState2 visible;
-    public final MutableState2 loading;
+    public final MutableState visible;
+    public final MutableState loading;
 
     public AppLockViewModel(PaperPhotoRepository preferences) {
         Intrinsics.checkNotNullParameter("preferences", preferences);

@@ -37,7 +37,7 @@ public final class ColorValueProvider implements Action0 {
                     str = "";
                 }
                 // neverEqualPolicy counts every write as a change, even of an equal string.
-                MutableState2 mutableState = StateFactory.mutableStateOf(str, ComposeCompositionKey.neverEqualPolicy);
+                MutableState mutableState = StateFactory.mutableStateOf(str, ComposeCompositionKey.neverEqualPolicy);
                 return mutableState;
             
             case 1:

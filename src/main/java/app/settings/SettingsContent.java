@@ -123,7 +123,7 @@ public final class SettingsContent implements Function3 {
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnModifier, setModifier);
                         BackupViewModel viewModel = (BackupViewModel) this.target;
-                        SnapshotMutableState statusState = viewModel.status;
+                        MutableState statusState = viewModel.status;
                         String status = (String) statusState.getValue();
                         Modifier statusModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                         // All three fields are disabled while the view model reports busy, so they
@@ -147,7 +147,7 @@ public final class SettingsContent implements Function3 {
                                 WebDavComposableCache.statusLabel, WebDavComposableCache.statusPlaceholder, null, null, null,
                                 null, null, false, null, statusKeyboard, null, true, 0, 0, null, null, 0L, false, composer,
                                 14156160, 12779520, 0, 16613168);
-                        SnapshotMutableState messageState = viewModel.message;
+                        MutableState messageState = viewModel.message;
                         String message = (String) messageState.getValue();
                         Modifier messageModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                         boolean messageEnabled = !viewModel.isBusy();

@@ -308,7 +308,7 @@ public abstract class SettingsScreenKt {
             HorizontalAlignment start = AlignmentConstants.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout2.measurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierApplier.materialize(composer, columnModifier);
             ComposeNodeFactory.Constructor.getClass();
             ComposeUiNode constructor = ComposeNodeSetters.Constructor;
@@ -343,7 +343,7 @@ public abstract class SettingsScreenKt {
                 VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(Arrangement.Start, centerVertically, composer, 48);
                 int headerKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable headerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierApplier.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -380,7 +380,7 @@ public abstract class SettingsScreenKt {
             int contentFlags = dirty << 3 & 0x1c00;
             ColumnMeasurePolicy cardMeasurePolicy = ColumnLayout2.measurePolicy(Arrangement.Top, start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierApplier.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -484,7 +484,7 @@ public abstract class SettingsScreenKt {
                     14, 9);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(Arrangement.spacedBy(10), AlignmentConstants.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierApplier.materialize(composer, rowModifier);
             ComposeNodeFactory.Constructor.getClass();
             ComposeUiNode constructor = ComposeNodeSetters.Constructor;
@@ -509,7 +509,7 @@ public abstract class SettingsScreenKt {
                     ColorUtils2.withAlpha(0.13F, tint), Alignment.roundedShape(8));
             MeasurePolicy boxMeasurePolicy = BoxLayout.measure(AlignmentConstants.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierApplier.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -532,7 +532,7 @@ public abstract class SettingsScreenKt {
             Modifier textColumnModifier = RowScope.weight(1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout2.measurePolicy(Arrangement.spacedBy(2), AlignmentConstants.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierApplier.materialize(composer, textColumnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -735,7 +735,7 @@ public abstract class SettingsScreenKt {
             HorizontalAlignment start = AlignmentConstants.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout2.measurePolicy(spacedBy, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierApplier.materialize(composer, columnModifier);
             ComposeNodeFactory.Constructor.getClass();
             ComposeUiNode constructor = ComposeNodeSetters.Constructor;
@@ -777,7 +777,7 @@ public abstract class SettingsScreenKt {
                     new GradientBrush(colorList, startOffset, endOffset, 0), null, 6), false, null, new ClickRole(0), onOpenPurchase, 3), spacing);
             RowMeasurePolicy proRowMeasurePolicy = RowLayout.measure(Arrangement.spacedBy(13), AlignmentConstants.CenterVertically, composer, 54);
             int proRowKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable proRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap proRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier proRowMaterialized = ModifierApplier.materialize(composer, proCardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -795,7 +795,7 @@ public abstract class SettingsScreenKt {
                     ColorUtils2.withAlpha(0.1F, ColorUtils2.BaseColor), Alignment.DefaultShape);
             MeasurePolicy badgeMeasurePolicy = BoxLayout.measure(AlignmentConstants.Center, false);
             int badgeKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierApplier.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -814,7 +814,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             ColumnMeasurePolicy proTextMeasurePolicy = ColumnLayout2.measurePolicy(Arrangement.spacedBy(2), start, composer, 6);
             int proTextKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable proTextLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap proTextLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier proTextMaterialized = ModifierApplier.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -914,7 +914,7 @@ public abstract class SettingsScreenKt {
             HorizontalAlignment start = AlignmentConstants.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout2.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierApplier.materialize(composer, screenModifier);
             ComposeNodeFactory.Constructor.getClass();
             ComposeUiNode constructor = ComposeNodeSetters.Constructor;
@@ -942,7 +942,7 @@ public abstract class SettingsScreenKt {
             BoxAlignment topStart = AlignmentConstants.TopStart;
             MeasurePolicy headerMeasurePolicy = BoxLayout.measure(topStart, false);
             int headerKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierApplier.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -970,7 +970,7 @@ public abstract class SettingsScreenKt {
                 Modifier actionsModifier = boxScope.a(modifierCompanion, AlignmentConstants.CenterEnd);
                 MeasurePolicy actionsMeasurePolicy = BoxLayout.measure(topStart, false);
                 int actionsKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ModifierApplier.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -999,7 +999,7 @@ public abstract class SettingsScreenKt {
             int contentFlags = dirty & 0x1c00 | 0x30;
             ColumnMeasurePolicy contentMeasurePolicy = ColumnLayout2.measurePolicy(spacedBy, start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierApplier.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {

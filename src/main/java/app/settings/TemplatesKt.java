@@ -366,7 +366,7 @@ public abstract class TemplatesKt {
             // The outer row places its children 12 apart, centred vertically.
             ColumnLayout columnLayoutB = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 54);
             int i9 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK4 = ModifierApplier.materialize(composer, modifierK3);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode composeUiNodeB = ComposeNodeSetters.constructor;
@@ -399,7 +399,7 @@ public abstract class TemplatesKt {
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierK5, jB, rectangleShape);
             MeasurePolicy measurePolicyE3 = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int i10 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK6 = ModifierApplier.materialize(composer, modifierB);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -421,7 +421,7 @@ public abstract class TemplatesKt {
             Modifier modifierA = RowModifiers.weight(1.0f);
             ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(3), AlignmentConstants.start, composer, 6);
             int i11 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK7 = ModifierApplier.materialize(composer, modifierA);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -438,7 +438,7 @@ public abstract class TemplatesKt {
             float spacing = 6;
             ColumnLayout columnLayoutB2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 54);
             int i12 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK8 = ModifierApplier.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -73,7 +73,7 @@ public final class TransactionSaveAction implements Action0 {
             String amountText = AmountCalc.formatPlainDecimal(amount);
             // The name is stored trimmed.
             String name = StringUtils.trim((String) this.nameState.getValue()).toString();
-            ComposeState reconciled = this.reconciledState;
+            MutableState reconciled = this.reconciledState;
             // reconciledAt is null when not reconciled. When reconciled, it keeps the entry's
             // earlier timestamp if one exists and otherwise takes the current time, so saving
             // again does not move it.

@@ -111,7 +111,7 @@ public final class WifiImportContent implements ComposableLambda {
                         Modifier columnModifier = WindowInsetsPadding.navigationBarsPadding(WindowInsetsPadding.statusBarsPadding(SizeKt.fillMaxSize(base, 1.0F)));
                         ColumnMeasurePolicy columnPolicy = ColumnLayout2.columnMeasurePolicy(Arrangement.TOP, AlignmentConstants.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierApplier.materialize(composer, columnModifier);
                         ComposeNodeFactory.INSTANCE.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -144,7 +144,7 @@ public final class WifiImportContent implements ComposableLambda {
                         HorizontalArrangement start = Arrangement.START;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierApplier.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class WifiImportContent implements ComposableLambda {
                         float itemSpacing = 14;
                         ColumnMeasurePolicy bodyPolicy = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerHorizontally, composer, 54);
                         int bodyKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable bodyLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
                         Modifier bodyMaterialized = ModifierApplier.materialize(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -227,7 +227,7 @@ public final class WifiImportContent implements ComposableLambda {
                                 composer.startReplaceGroup(-191535096);
                                 ColumnMeasurePolicy startingPolicy = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(10), centerHorizontally, composer, 54);
                                 int startingKeyHash = composer.compoundKeyHash;
-                                ComposeSlotTable startingLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap startingLocals = composer.currentCompositionLocalMap();
                                 Modifier startingMaterialized = ModifierApplier.materialize(composer, base);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class WifiImportContent implements ComposableLambda {
                                 Modifier urlModifier = PaddingKt.padding(urlBackground, spacing, smallSpacing);
                                 RowMeasurePolicy urlPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int urlKeyHash = composer.compoundKeyHash;
-                                ComposeSlotTable urlLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap urlLocals = composer.currentCompositionLocalMap();
                                 Modifier urlMaterialized = ModifierApplier.materialize(composer, urlModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -303,7 +303,7 @@ public final class WifiImportContent implements ComposableLambda {
                                 composer.end(true);
                                 RowMeasurePolicy pinPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
                                 int pinKeyHash = composer.compoundKeyHash;
-                                ComposeSlotTable pinLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap pinLocals = composer.currentCompositionLocalMap();
                                 Modifier pinMaterialized = ModifierApplier.materialize(composer, base);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

@@ -18,9 +18,9 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
     public final String route;
     public final C_2 navController;
     public final Function0 onDone;
-    public final Z_2 openedFlag;
+    public final MutableState openedFlag;
 
-    public DeepLinkHandler(String str, C_2 navController, Function0 action0, Z_2 mutableState, Continuation continuation) {
+    public DeepLinkHandler(String str, C_2 navController, Function0 action0, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.route = str;
         this.navController = navController;

@@ -13,9 +13,9 @@ import java.time.ZoneId;
 public final class EntryRouteAction implements z4.a_2 {
     public final int kind;
     public final g2.C_2 navigator;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public EntryRouteAction(g2.C_2 appNavigator, Z_2 mutableState, int i) {
+    public EntryRouteAction(g2.C_2 appNavigator, MutableState mutableState, int i) {
         this.kind = i;
         this.navigator = appNavigator;
         this.state = mutableState;
@@ -34,7 +34,7 @@ public final class EntryRouteAction implements z4.a_2 {
                 g2.C_2.l(this.navigator, A4.k.k(selectedDate.atTime(LocalTime.now()).atZone(systemDefault).toInstant().toEpochMilli(), "editor?startVoice=true&initialDate="), null, 6);
                 break;
             case 1:
-                Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 String str = (String) mutableState.getValue();
                 // A null id opens a blank editor. Otherwise the id is appended to "detail/"
                 // without encoding.

@@ -11,10 +11,10 @@ import z4.Function2;
 
 public final class PullReleaseEffect extends SuspendLambda implements Function2 {
     public final PullNestedScrollState state;
-    public final Z_2 armedFlag;
-    public final Z_2 releasedFlag;
+    public final MutableState armedFlag;
+    public final MutableState releasedFlag;
 
-    public PullReleaseEffect(PullNestedScrollState pullNestedScrollState, Z_2 mutableState, Z_2 mutableState2, Continuation continuation) {
+    public PullReleaseEffect(PullNestedScrollState pullNestedScrollState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.state = pullNestedScrollState;
         this.armedFlag = mutableState;
@@ -45,7 +45,7 @@ public final class PullReleaseEffect extends SuspendLambda implements Function2 
             // Stage 2 prefers armedFlag's action and falls back to releasedFlag's when it is null.
             // Stage 1 always uses releasedFlag's, which is invoked without a null check.
             if (stage == 2) {
-                Z_2 mutableState = this.armedFlag;
+                MutableState mutableState = this.armedFlag;
                 if (((Function0) mutableState.getValue()) != null) {
                     Function0 action0 = (Function0) mutableState.getValue();
                     if (action0 != null) {

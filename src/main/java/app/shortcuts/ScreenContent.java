@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContent implements z4.e_2 {
     public final int kind;
     public final g2.C_2 navigator;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ScreenContent(g2.C_2 appNavigator, Z_2 mutableState, int i) {
+    public ScreenContent(g2.C_2 appNavigator, MutableState mutableState, int i) {
         this.kind = i;
         this.navigator = appNavigator;
         this.state = mutableState;

@@ -31,10 +31,10 @@ public final class ShortcutScreenContent implements z4.d_2 {
     public final PullNestedScrollState state;
     public final boolean isPremium;
     public final ShortcutHandler handler;
-    public final Z_2 upgradeState;
-    public final Z_2 messageState;
-    public final Z_2 memoryState;
-    public final Z_2 calendarState;
+    public final MutableState upgradeState;
+    public final MutableState messageState;
+    public final MutableState memoryState;
+    public final MutableState calendarState;
     public final LabelProvider labelProvider;
 
     @Override
@@ -52,7 +52,7 @@ public final class ShortcutScreenContent implements z4.d_2 {
                     composer, 805306752, 251);
             // Paired with the q(false) below on both paths.
             composer.X(-1816355119);
-            Z_2 calendarState = this.calendarState;
+            MutableState calendarState = this.calendarState;
             // The Boolean is unboxed, so a null calendarState value throws NullPointerException.
             if ((Boolean) calendarState.getValue() && this.showShortcuts) {
                 g0.g_2 themeState = this.themeState;
@@ -61,7 +61,7 @@ public final class ShortcutScreenContent implements z4.d_2 {
             }
 
             composer.q(false);
-            Z_2 messageState = this.messageState;
+            MutableState messageState = this.messageState;
             String message = (String) messageState.getValue();
             // A null message shows no dialog.
             if (message != null) {
@@ -84,7 +84,7 @@ public final class ShortcutScreenContent implements z4.d_2 {
         return l4.z_2.a;
     }
 
-    public ShortcutScreenContent(boolean showShortcuts, g0.g_2 themeState, ShortcutType shortcutType, g2.C_2 navigator, boolean isEnabled, PullNestedScrollState state, boolean isPremium, ShortcutHandler handler, Z_2 calendarState, LabelProvider labelProvider, Z_2 memoryState, Z_2 upgradeState, Z_2 messageState) {
+    public ShortcutScreenContent(boolean showShortcuts, g0.g_2 themeState, ShortcutType shortcutType, g2.C_2 navigator, boolean isEnabled, PullNestedScrollState state, boolean isPremium, ShortcutHandler handler, MutableState calendarState, LabelProvider labelProvider, MutableState memoryState, MutableState upgradeState, MutableState messageState) {
         this.showShortcuts = showShortcuts;
         this.themeState = themeState;
         this.shortcutType = shortcutType;

@@ -31,9 +31,9 @@ public final class ShortcutsPanelContent implements Function3 {
     public final g2.C_2 navigator;
     public final boolean isEnabled;
     public final ShortcutHandler handler;
-    public final Z_2 pendingState;
-    public final Z_2 memoryState;
-    public final Z_2 calendarState;
+    public final MutableState pendingState;
+    public final MutableState memoryState;
+    public final MutableState calendarState;
     public final LabelProvider labelProvider;
     public final ShortcutType shortcutType;
 
@@ -66,7 +66,7 @@ public final class ShortcutsPanelContent implements Function3 {
 
             H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
             int compositeKey = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, boxModifier);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;
@@ -103,14 +103,14 @@ public final class ShortcutsPanelContent implements Function3 {
             boolean handlerChanged = enabledChanged | composer.g(handler);
             g2.C_2 navigator = this.navigator;
             boolean navigatorChanged = handlerChanged | composer.i(navigator);
-            Z_2 pendingState = this.pendingState;
+            MutableState pendingState = this.pendingState;
             // Only isEnabled, handler, navigator and pendingState are checked. A new calendarState
             // or memoryState alone keeps the old HeaderAction.
             boolean invalid = navigatorChanged | composer.g(pendingState);
             Object remembered = composer.M();
             Object empty = X.m_2.a;
-            Z_2 calendarState = this.calendarState;
-            Z_2 memoryState = this.memoryState;
+            MutableState calendarState = this.calendarState;
+            MutableState memoryState = this.memoryState;
             // Rebuilt on a checked change or when nothing is stored yet.
             if (invalid || remembered == empty) {
                 remembered = new HeaderAction(isEnabled, handler, navigator, pendingState, calendarState, memoryState, 1);
@@ -211,7 +211,7 @@ public final class ShortcutsPanelContent implements Function3 {
      * Arguments are positional and callers' names can differ. ShortcutScreenContent passes its
      * isEnabled as showShortcuts and its calendarState as pendingState.
      */
-    public ShortcutsPanelContent(boolean showShortcuts, PullNestedScrollState state, g2.C_2 navigator, boolean isEnabled, ShortcutHandler handler, Z_2 pendingState, ShortcutType shortcutType, LabelProvider labelProvider, Z_2 calendarState, Z_2 memoryState) {
+    public ShortcutsPanelContent(boolean showShortcuts, PullNestedScrollState state, g2.C_2 navigator, boolean isEnabled, ShortcutHandler handler, MutableState pendingState, ShortcutType shortcutType, LabelProvider labelProvider, MutableState calendarState, MutableState memoryState) {
         this.showShortcuts = showShortcuts;
         this.state = state;
         this.navigator = navigator;

@@ -39,13 +39,13 @@ public final class StickerListContent implements z4.e_2 {
     public final boolean flag;
     public final Object extra;
     public final Object source;
-    public final Z_2 state;
+    public final MutableState state;
 
     /**
      * For kind 1, source is the catalog, extra is the set passed to StickerFilter.matchesFilter,
      * and flag is that call's boolean argument.
      */
-    public StickerListContent(StickerCatalog stickerCatalog, boolean z, Set set, Z_2 mutableState) {
+    public StickerListContent(StickerCatalog stickerCatalog, boolean z, Set set, MutableState mutableState) {
         this.kind = 1;
         this.source = stickerCatalog;
         this.flag = z;
@@ -57,7 +57,7 @@ public final class StickerListContent implements z4.e_2 {
      * For kind 0, source is the timeline state and extra is the navigator. Flag picks the
      * split-screen timeline over the single timeline.
      */
-    public StickerListContent(boolean z, TimelineState timelineState, g2.C_2 appNavigator, Z_2 mutableState) {
+    public StickerListContent(boolean z, TimelineState timelineState, g2.C_2 appNavigator, MutableState mutableState) {
         this.kind = 0;
         this.flag = z;
         this.source = timelineState;
@@ -75,7 +75,7 @@ public final class StickerListContent implements z4.e_2 {
                 A4.k.r((Number) obj4, contentScope, "$this$composable", backStackEntry, "it");
                 Object obj5 = X.m_2.a;
                 boolean z = this.flag;
-                Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 g2.C_2 appNavigator = (g2.C_2) this.extra;
                 if (z) {
                     composer.X(-801751674);
@@ -234,7 +234,7 @@ public final class StickerListContent implements z4.e_2 {
                 } else {
                     StickerPack stickerPack = (StickerPack) ((StickerCatalog) this.source).getManifest().packs.get(intValue);
                     String localizedTitle = stickerPack.localizedTitle();
-                    T0_2 composeState = this.state;
+                    State composeState = this.state;
                     // The row shows as selected when the stored selection equals a key built from
                     // this pack's id.
                     boolean areEqual = A4.m_2.a((StickerPackSelection) composeState.getValue(), new StickerPackKey(stickerPack.id));

@@ -40,7 +40,7 @@ import L4.C_2;
 
 import O4.l0_2;
 
-import X.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
 
 import Z4.N;
@@ -101,15 +101,15 @@ public final class CaseInvoker implements Function1 {
                 C_2.w(V_2.i(diaryViewModel), null, null, new DiaryItemJob(diaryViewModel, action, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                ((e0_2) this.target).i(((Long) obj).longValue());
+                ((MutableLongState) this.target).i(((Long) obj).longValue());
                 return Unit.INSTANCE;
             case 4:
-                A4.m_2.f("$this$DisposableEffect", (H_2) obj);
+                A4.m_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 // The handle is built with kind 6 and the recorder, so what runs on dispose
                 // depends on that pairing.
                 return new DisposeHandle(6, (AudioRecorder) this.target);
             case 5:
-                A4.m_2.f("$this$DisposableEffect", (H_2) obj);
+                A4.m_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 Window window = (Window) this.target;
                 if (window != null) {
                     // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. With a null window no
@@ -188,7 +188,7 @@ public final class CaseInvoker implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                A4.m_2.f("$this$DisposableEffect", (H_2) obj);
+                A4.m_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 View view = (View) this.target;
                 view.setKeepScreenOn(true);
                 // The handle is built with kind 8 and the view, which still has keep-screen-on

@@ -29,7 +29,7 @@ public final class DeferredTask implements z4.a_2 {
     public final Object owner;
     public final Object name;
 
-    public DeferredTask(int i, Z_2 mutableState, Z_2 mutableState2) {
+    public DeferredTask(int i, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.size = i;
         this.owner = mutableState;
@@ -50,7 +50,7 @@ public final class DeferredTask implements z4.a_2 {
         this.size = i;
     }
 
-    public DeferredTask(BackupViewModel2 backupViewModel2, int i, Z_2 mutableState) {
+    public DeferredTask(BackupViewModel2 backupViewModel2, int i, MutableState mutableState) {
         this.kind = 2;
         this.owner = backupViewModel2;
         this.size = i;
@@ -70,11 +70,11 @@ public final class DeferredTask implements z4.a_2 {
             case 1:
                 List list = DraftEditorUtils.items;
                 Integer value = Integer.valueOf(i);
-                ((Z_2) obj).setValue(value);
-                ((Z_2) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(value);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                ((Z_2) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 BackupViewModel2 backupViewModel2 = (BackupViewModel2) obj;
                 backupViewModel2.startOperation(R.string.export_failed, new PdfExportTask(backupViewModel2, i, null));
                 return unit;

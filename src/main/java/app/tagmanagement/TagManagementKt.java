@@ -97,7 +97,7 @@ public abstract class TagManagementKt {
             composer.h0(obj0);
          }
 
-         Z_2 nameText = (Z_2)obj0;
+         MutableState nameText = (MutableState)obj0;
          Object obj1 = k.h(-581706629, composer, false);
          if (obj1 == empty) {
             String initialColor;
@@ -110,14 +110,14 @@ public abstract class TagManagementKt {
             composer.h0(obj1);
          }
 
-         Z_2 selectedColor = (Z_2)obj1;
+         MutableState selectedColor = (MutableState)obj1;
          Object obj2 = k.h(-581703803, composer, false);
          if (obj2 == empty) {
             obj2 = X.e_2.S(null, policy);
             composer.h0(obj2);
          }
 
-         Z_2 nameError = (Z_2)obj2;
+         MutableState nameError = (MutableState)obj2;
          composer.q(false);
          // onDismiss is used both as the dismiss request and inside the dismiss button. Its flag
          // pair (bits 7-8) is shifted down to bits 1-2 for Q1_2.a's first parameter.
@@ -171,7 +171,7 @@ public abstract class TagManagementKt {
          }
 
          composer.r();
-         Z_2 uiState = S2.d_2.t(viewModel.uiState, composer);
+         MutableState uiState = S2.d_2.t(viewModel.uiState, composer);
          Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
          boolean reduceMotion = (Boolean)composer.l(AppLocals.LocalReduceMotion);
          Function1 duration = (Function1)composer.l(AppLocals.LocalDuration);
@@ -184,21 +184,21 @@ public abstract class TagManagementKt {
             composer.h0(obj0);
          }
 
-         Z_2 showAddDialog = (Z_2)obj0;
+         MutableState showAddDialog = (MutableState)obj0;
          Object obj1 = k.h(-10370934, composer, false);
          if (obj1 == empty) {
             obj1 = X.e_2.S(null, policy);
             composer.h0(obj1);
          }
 
-         Z_2 selectedTag = (Z_2)obj1;
+         MutableState selectedTag = (MutableState)obj1;
          Object obj2 = k.h(-10368534, composer, false);
          if (obj2 == empty) {
             obj2 = X.e_2.S(null, policy);
             composer.h0(obj2);
          }
 
-         Z_2 deleteTarget = (Z_2)obj2;
+         MutableState deleteTarget = (MutableState)obj2;
          composer.q(false);
          a3_2.a(null, f0.c_2.c(666525332, new ScaffoldHost(onBack, uiState, reduceMotion, duration, context, showAddDialog), composer), null, null, null, 0, 0L, 0L, null, f0.c_2.c(2032938217, new TagListContent(uiState, selectedTag, deleteTarget, 2), composer), composer, 805306416, 509);
          composer.X(-10225807);

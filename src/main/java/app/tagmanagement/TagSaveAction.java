@@ -25,10 +25,10 @@ public final class TagSaveAction implements z4.d_2 {
    public final int variant;
    public final TagManagementViewModel viewModel;
    public final Object target;
-   public final Z_2 tagsState;
+   public final MutableState tagsState;
 
    // Saves a new tag and closes the add dialog.
-   public TagSaveAction(TagManagementViewModel viewModel, Z_2 tagsState, Z_2 target) {
+   public TagSaveAction(TagManagementViewModel viewModel, MutableState tagsState, MutableState target) {
       this.variant = 0;
       this.viewModel = viewModel;
       this.tagsState = tagsState;
@@ -36,7 +36,7 @@ public final class TagSaveAction implements z4.d_2 {
    }
 
    // Saves changes to an existing tag and clears the selection.
-   public TagSaveAction(TagManagementViewModel viewModel, DiaryTagEntity target, Z_2 tagsState) {
+   public TagSaveAction(TagManagementViewModel viewModel, DiaryTagEntity target, MutableState tagsState) {
       this.variant = 1;
       this.viewModel = viewModel;
       this.target = target;
@@ -62,7 +62,7 @@ public final class TagSaveAction implements z4.d_2 {
             DiaryTagEntity tag = new DiaryTagEntity(null, trimmedName, normalizedName, colorHex, sortOrder, 17);
             TagManagementViewModel vm = this.viewModel;
             C_2.w(V_2.i(vm), null, null, new CacheStore(vm, tag, null), 3);
-            ((Z_2)this.target).setValue(Boolean.FALSE);
+            ((MutableState)this.target).setValue(Boolean.FALSE);
             return z_2.a;
          }
          default: {

@@ -15,9 +15,9 @@ import l4.z_2;
 public final class TagSelectAction implements z4.a_2 {
    public final int variant;
    public final DiaryTagEntity tag;
-   public final Z_2 selectedTagState;
+   public final MutableState selectedTagState;
 
-   public TagSelectAction(DiaryTagEntity tag, Z_2 selectedTagState, int variant) {
+   public TagSelectAction(DiaryTagEntity tag, MutableState selectedTagState, int variant) {
       this.variant = variant;
       this.tag = tag;
       this.selectedTagState = selectedTagState;
@@ -27,7 +27,7 @@ public final class TagSelectAction implements z4.a_2 {
    public final Object a() {
       z_2 unit = z_2.a;
       DiaryTagEntity tag = this.tag;
-      Z_2 state = this.selectedTagState;
+      MutableState state = this.selectedTagState;
       switch (this.variant) {
          case 0: {
             List colors = TagManagementKt.defaultTagColors;

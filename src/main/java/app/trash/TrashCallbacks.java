@@ -18,9 +18,9 @@ public final class TrashCallbacks implements z4.a_2 {
 
     public final TrashViewModel viewModel;
 
-    public final Z_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public TrashCallbacks(TrashViewModel trashViewModel, Z_2 stateHolder, int variant) {
+    public TrashCallbacks(TrashViewModel trashViewModel, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.viewModel = trashViewModel;
         this.stateHolder = stateHolder;
@@ -30,7 +30,7 @@ public final class TrashCallbacks implements z4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                Z_2 stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 String value = (String) stateHolder.getValue();
                 // Null means nothing is pending. Clearing to null after launching makes a repeated
                 // call do nothing.

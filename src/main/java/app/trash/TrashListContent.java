@@ -39,13 +39,13 @@ public final class TrashListContent implements Function3 {
 
     public final long backgroundColor;
 
-    public final Z_2 selectedState;
+    public final MutableState selectedState;
 
-    public final Z_2 uiState;
+    public final MutableState uiState;
 
     public final TrashViewModel viewModel;
 
-    public TrashListContent(long backgroundColor, Z_2 uiState, Z_2 selectedState, TrashViewModel trashViewModel) {
+    public TrashListContent(long backgroundColor, MutableState uiState, MutableState selectedState, TrashViewModel trashViewModel) {
         this.uiState = uiState;
         this.viewModel = trashViewModel;
         this.backgroundColor = backgroundColor;
@@ -63,7 +63,7 @@ public final class TrashListContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            T0_2 state = this.uiState;
+            State state = this.uiState;
             // The branch is chosen from the list's emptiness read on every call, not cached.
             boolean isEmpty = ((TrashUiState) state.getValue()).diaries.isEmpty();
             j0.n_2 modifier = j0.n_2.b;
@@ -75,7 +75,7 @@ public final class TrashListContent implements Function3 {
                 j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding), 24);
                 B_2 measurePolicy = z_2.a(A.l_2.e, j0.b_2.q, composer, 54);
                 int compositeKey = composer.P;
-                j0_2 localMap = composer.n();
+                CompositionLocalMap localMap = composer.n();
                 j0.q_2 materializedModifier = j0.a_2.d(composer, columnModifier);
                 H0.k.a.getClass();
                 H0.i_2 nodeFactory = H0.j_2.b;
@@ -125,9 +125,9 @@ public final class TrashListContent implements Function3 {
                 boolean invalid = stateChanged | composer.i(trashViewModel);
                 Object remembered = composer.M();
                 if (invalid || remembered == X.m_2.a) {
-                    Z_2 uiState = this.uiState;
+                    MutableState uiState = this.uiState;
                     long backgroundColor = this.backgroundColor;
-                    Z_2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     remembered = new WaveformDrawer(backgroundColor, uiState, selectedState, trashViewModel);
                     composer.h0(remembered);
                 }

@@ -75,8 +75,8 @@ public final class AsyncImagePainter extends Painter implements ObservedPainter 
     public FilterQuality filterQuality;
     public int sampling;
     public final ReadOnlyFlow stateReader;
-    public final MutableState2 colorFilterState;
-    public final MutableState2 painterState;
+    public final MutableState colorFilterState;
+    public final MutableState painterState;
     public final MutableEventFlow resultFlow;
     public final AnimatedFloat alpha;
     public final MutableEventFlow events;

@@ -112,8 +112,8 @@ public final class MultiActionCallback implements Function1 {
                     LocalDate atDay = month.atDay(1);
                     A4.m_2.e("atDay(...)", atDay);
                     long epochDay = atDay.toEpochDay();
-                    ((e0_2) owner).i(epochDay);
-                    ((Z_2) state).setValue(Boolean.FALSE);
+                    ((MutableLongState) owner).i(epochDay);
+                    ((MutableState) state).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 2:
@@ -148,7 +148,7 @@ public final class MultiActionCallback implements Function1 {
                             entity = new DiaryAttachmentEntity("", "image", path, name, 0L, 0, null, null, 993);
                         }
                         if (entity != null) {
-                            Z_2 attachments = (Z_2) state;
+                            MutableState attachments = (MutableState) state;
                             attachments.setValue(m4.m_2.D0((List) attachments.getValue(), entity));
                         }
                     }
@@ -159,7 +159,7 @@ public final class MultiActionCallback implements Function1 {
                 // of 0 is LENGTH_SHORT.
                 if ((Boolean) p) {
                     Boolean granted = Boolean.TRUE;
-                    ((Z_2) state).setValue(granted);
+                    ((MutableState) state).setValue(granted);
                 } else {
                     Context context = (Context) owner;
                     Toast.makeText(context, context.getString(R.string.voice_mic_permission), 0).show();
@@ -172,7 +172,7 @@ public final class MultiActionCallback implements Function1 {
                     // Finished strokes are drawn first and the stroke in progress last, so it
                     // appears on top.
                     DrawingEditorKt.drawStrokes(canvas, ((h0.q_2) owner).e().c);
-                    DrawingStroke currentStroke = (DrawingStroke) ((Z_2) state).getValue();
+                    DrawingStroke currentStroke = (DrawingStroke) ((MutableState) state).getValue();
                     if (currentStroke != null) {
                         DrawingEditorKt.drawStrokes(canvas, Q.I(currentStroke));
                     }
@@ -184,7 +184,7 @@ public final class MultiActionCallback implements Function1 {
                     A4.m_2.f("it", item);
                     JournalCountViewModel viewModel = (JournalCountViewModel) owner;
                     L4.C_2.w(V_2.i(viewModel), null, null, new JournalCountSaveLambda(viewModel, item, null), 3);
-                    ((Z_2) state).setValue(null);
+                    ((MutableState) state).setValue(null);
                     return unit;
                 }
             case 8:
@@ -275,7 +275,7 @@ public final class MultiActionCallback implements Function1 {
                     // also dropped.
                     AiMemoryExportOptions options = (AiMemoryExportOptions) p;
                     A4.m_2.f("options", options);
-                    ((Z_2) state).setValue(Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
                     MemoryExportViewModel viewModel = (MemoryExportViewModel) owner;
                     if (!viewModel.isExporting()) {
                         viewModel.setExporting(true);
@@ -294,7 +294,7 @@ public final class MultiActionCallback implements Function1 {
                     A4.m_2.f("it", item);
                     ((MediaPickerViewModel) owner).setSaving(false);
                     String id = item.id;
-                    ((Z_2) state).setValue(id);
+                    ((MutableState) state).setValue(id);
                     return unit;
                 }
             case 12:
@@ -324,14 +324,14 @@ public final class MultiActionCallback implements Function1 {
                     WritingTemplatesViewModel viewModel = (WritingTemplatesViewModel) owner;
                     // The template is applied before the selection is cleared.
                     L4.C_2.w(V_2.i(viewModel), null, null, new ApplyTemplateTask(viewModel, template, null), 3);
-                    ((Z_2) state).setValue(null);
+                    ((MutableState) state).setValue(null);
                     return unit;
                 }
             case 14:
                 {
                     // Denial only shows the rationale; the reminder setting is left as it was.
                     boolean granted = (Boolean) p;
-                    Z_2 rationaleVisible = (Z_2) state;
+                    MutableState rationaleVisible = (MutableState) state;
                     if (granted) {
                         rationaleVisible.setValue(Boolean.FALSE);
                         ((ReminderViewModel) owner).setReminderEnabled(true);
@@ -345,7 +345,7 @@ public final class MultiActionCallback implements Function1 {
                     A4.m_2.f("$this$KeyboardActions", (b0_2) p);
                     ((z4.a_2) owner).a();
                     Boolean visible = Boolean.FALSE;
-                    ((Z_2) state).setValue(visible);
+                    ((MutableState) state).setValue(visible);
                     return unit;
                 }
             case 16:
@@ -369,7 +369,7 @@ public final class MultiActionCallback implements Function1 {
                     EntryFilter filter = (EntryFilter) p;
                     A4.m_2.f("it", filter);
                     ((Function1) owner).invoke(filter);
-                    TimelineScreenKt.setMenuVisible((Z_2) state, false);
+                    TimelineScreenKt.setMenuVisible((MutableState) state, false);
                     return unit;
                 }
             default:
@@ -380,7 +380,7 @@ public final class MultiActionCallback implements Function1 {
                     O4.l0_2 filterState = ((TimelineViewModel) owner).filterState;
                     filterState.getClass();
                     filterState.k(null, filter);
-                    ((Z_2) state).setValue(Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
                     return unit;
                 }
         }

@@ -46,7 +46,7 @@ public final class SecretsStoreAction implements Function1 {
         this.flag = restoring;
     }
 
-    public SecretsStoreAction(boolean enabled, SecurityLabsViewModel viewModel, Z_2 confirmDialogVisible) {
+    public SecretsStoreAction(boolean enabled, SecurityLabsViewModel viewModel, MutableState confirmDialogVisible) {
         kind = 1;
         this.flag = enabled;
         this.target = viewModel;
@@ -81,7 +81,7 @@ public final class SecretsStoreAction implements Function1 {
                     if (checked && !flag) {
                         H.d_2 content = SettingsScreenKt.content;
                         Boolean visible = Boolean.TRUE;
-                        ((Z_2) value).setValue(visible);
+                        ((MutableState) value).setValue(visible);
                     } else {
                         SecurityLabsViewModel viewModel = (SecurityLabsViewModel) target;
                         L4.C_2.w(V_2.i(viewModel), null, null, new SecurityToggleTask(viewModel, checked, null), 3);

@@ -739,7 +739,7 @@ public abstract class TimelineUiHelpers {
             HorizontalAlignment horizontalAlignment = AlignmentConstants.columnAlignment;
             ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierEx materialized = ModifierApplier.materialize(composer, columnModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeConstructor factory = ComposeNodeSetters.factory;
@@ -913,7 +913,7 @@ public abstract class TimelineUiHelpers {
             ModifierEx rowModifier = SizeKt.c(root, 1.0f);
             RowMeasure rowMeasure = RowLayout.rowPolicy(Arrangements.rowArrangement, AlignmentConstants.rowAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierEx materialized = ModifierApplier.materialize(composer, rowModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeConstructor factory3 = ComposeNodeSetters.factory;
@@ -961,7 +961,7 @@ public abstract class TimelineUiHelpers {
             ModifierEx detailModifier = WeightModifiers.weight(1.0f).then(fill);
             MeasurePolicy boxMeasure = BoxLayout.boxPolicy(AlignmentConstants.boxAlignment, false);
             int keyHash2 = composer.compoundKeyHash;
-            ComposeSlotTable locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ModifierEx materialized2 = ModifierApplier.materialize(composer, detailModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -55,7 +55,7 @@ public final class CaptionContent implements ComposableLambda {
             VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowArgs adjacencyConstraints = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(5), verticalAlignment, composer, 54);
             int i = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, modifier);
             ComposeUiNode composeUiNode = ComposeNodeSetters.nodeConstructor;
             // A new node is created while inserting. Otherwise the existing node is reused and

@@ -402,7 +402,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         // For this kind, appearance holds the appearance state. Its current value
                         // is provided through PaperStyles.localAppearance to the journal content.
                         androidx.compose.runtime.MutableState appearanceState = (androidx.compose.runtime.MutableState) this.appearance;
-                        X.m0_2 provided = localAppearance.a((AppearanceState) appearanceState.getValue());
+                        androidx.compose.runtime.ProvidedValue provided = localAppearance.a((AppearanceState) appearanceState.getValue());
                         androidx.compose.runtime.MutableState lockEnabled = (androidx.compose.runtime.MutableState) this.environment;
                         androidx.compose.runtime.MutableState locked = (androidx.compose.runtime.MutableState) this.primaryAction;
                         MainActivity mainActivity = (MainActivity) this.owner;

@@ -142,7 +142,7 @@ public final class PieceworkContent implements ComposableLambda {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacing, AlignmentConstants.start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
-                    ComposeSlotTable columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierApplier.materialize(composer, modifierRoot);
                     ComposeUiNode nodeConstructor = ComposeNodeSetters.constructor;
                     // Each layout node follows the same order: start, create when inserting or
@@ -171,7 +171,7 @@ public final class PieceworkContent implements ComposableLambda {
                     // First row: settle-count label and the formatted count.
                     RowMeasurePolicy countRowPolicy = RowLayout.rowPolicy(start, top, composer, 0);
                     int countRowHash = composer.compoundKeyHash;
-                    ComposeSlotTable countRowLocals = composer.currentLocals();
+                    CompositionLocalMap countRowLocals = composer.currentLocals();
                     Modifier countRowModifier = ModifierApplier.materialize(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class PieceworkContent implements ComposableLambda {
                     // Second row: total label and the amount.
                     RowMeasurePolicy totalRowPolicy = RowLayout.rowPolicy(start, top, composer, 0);
                     int totalRowHash = composer.compoundKeyHash;
-                    ComposeSlotTable totalRowLocals = composer.currentLocals();
+                    CompositionLocalMap totalRowLocals = composer.currentLocals();
                     Modifier totalRowModifier = ModifierApplier.materialize(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -220,7 +220,7 @@ public final class PieceworkContent implements ComposableLambda {
                     // Third row: sync-ledger label and switch, centered vertically.
                     RowMeasurePolicy syncRowPolicy = RowLayout.rowPolicy(start, AlignmentConstants.centerVertically, composer, 48);
                     int syncRowHash = composer.compoundKeyHash;
-                    ComposeSlotTable syncRowLocals = composer.currentLocals();
+                    CompositionLocalMap syncRowLocals = composer.currentLocals();
                     Modifier syncRowModifier = ModifierApplier.materialize(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.inserting) {

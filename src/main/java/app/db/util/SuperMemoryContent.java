@@ -59,7 +59,7 @@ import painter.Painter;
 
 import resources.ComposeStrings;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.StateFactory;
 
@@ -150,7 +150,7 @@ public final class SuperMemoryContent implements Func2 {
             // Outer column holding the whole card
             ColumnMeasurePolicy columnPolicy = ColumnLayout2.columnPolicy(Arrangement.spacedBy(spacing), AlignmentConstants.centerHorizontally, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocal columnLocals = composer.currentSlotTable();
+            CompositionLocalMap columnLocals = composer.currentSlotTable();
             Modifier columnModifier = ModifierApplier.applyTo(composer, paddedModifier);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             // This node stays open until the final endNode, so every row and text below becomes a
@@ -180,7 +180,7 @@ public final class SuperMemoryContent implements Func2 {
             // Header row: title and optional clear action
             RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocal headerLocals = composer.currentSlotTable();
+            CompositionLocalMap headerLocals = composer.currentSlotTable();
             Modifier headerModifier = ModifierApplier.applyTo(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class SuperMemoryContent implements Func2 {
                 composer.startReplaceableGroup(-950704118);
                 RowMeasurePolicy transcribingPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                 int transcribingKeyHash = StateFactory.currentCompositeKeyHash(composer);
-                CompositionLocal transcribingLocals = composer.currentLocalMap();
+                CompositionLocalMap transcribingLocals = composer.currentLocalMap();
                 Modifier transcribingModifier = ModifierApplier.applyTo(composer, base);
                 NodeFactory transcribingConstructor = ComposeNodeFactory.getConstructor();
                 composer.startNode();
@@ -251,7 +251,7 @@ public final class SuperMemoryContent implements Func2 {
                 float dotSize = 8;
                 RowMeasurePolicy recordingPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(dotSize), centerVertically, composer, 54);
                 int recordingKeyHash = StateFactory.currentCompositeKeyHash(composer);
-                CompositionLocal recordingLocals = composer.currentLocalMap();
+                CompositionLocalMap recordingLocals = composer.currentLocalMap();
                 Modifier recordingModifier = ModifierApplier.applyTo(composer, recordingBase);
                 NodeFactory recordingConstructor = ComposeNodeFactory.getConstructor();
                 composer.startNode();
@@ -327,7 +327,7 @@ public final class SuperMemoryContent implements Func2 {
                 Modifier idleBase = androidx.compose.foundation.layout.c_2.f(base);
                 RowMeasurePolicy idlePolicy = RowLayout.rowPolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int idleKeyHash = StateFactory.currentCompositeKeyHash(composer);
-                CompositionLocal idleLocals = composer.currentLocalMap();
+                CompositionLocalMap idleLocals = composer.currentLocalMap();
                 Modifier idleModifier = ModifierApplier.applyTo(composer, idleBase);
                 NodeFactory idleConstructor = ComposeNodeFactory.getConstructor();
                 composer.startNode();
@@ -397,7 +397,7 @@ public final class SuperMemoryContent implements Func2 {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(ClipKt.clip(boxBase, Alignment.roundedCorners(boxCorner)), ColorUtils2.withAlpha(0.045F, colors.hint())), boxCorner, spacing);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int boxKeyHash = StateFactory.currentCompositeKeyHash(composer);
-            CompositionLocal boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierApplier.applyTo(composer, boxModifier);
             NodeFactory boxConstructor = ComposeNodeFactory.getConstructor();
             composer.startNode();
@@ -457,7 +457,7 @@ public final class SuperMemoryContent implements Func2 {
                 Modifier polishModifier = androidx.compose.foundation.layout.a_2.l(polishClickable, 0.0F, polishPadding, 1);
                 RowMeasurePolicy polishPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(5), centerVertically, composer, 54);
                 int polishKeyHash = StateFactory.currentCompositeKeyHash(composer);
-                CompositionLocal polishLocals = composer.currentLocalMap();
+                CompositionLocalMap polishLocals = composer.currentLocalMap();
                 Modifier polishMaterialized = ModifierApplier.applyTo(composer, polishModifier);
                 NodeFactory polishConstructor = ComposeNodeFactory.getConstructor();
                 composer.startNode();
@@ -492,7 +492,7 @@ public final class SuperMemoryContent implements Func2 {
             Modifier footerBase = androidx.compose.foundation.layout.c_2.f(base);
             RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int footerKeyHash = StateFactory.currentCompositeKeyHash(composer);
-            CompositionLocal footerLocals = composer.currentLocalMap();
+            CompositionLocalMap footerLocals = composer.currentLocalMap();
             Modifier footerMaterialized = ModifierApplier.applyTo(composer, footerBase);
             NodeFactory footerConstructor = ComposeNodeFactory.getConstructor();
             composer.startNode();
@@ -551,7 +551,7 @@ public final class SuperMemoryContent implements Func2 {
             float birthSpacing = 8;
             RowMeasurePolicy birthPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(birthSpacing), centerVertically, composer, 54);
             int birthKeyHash = StateFactory.currentCompositeKeyHash(composer);
-            CompositionLocal birthLocals = composer.currentLocalMap();
+            CompositionLocalMap birthLocals = composer.currentLocalMap();
             Modifier birthMaterialized = ModifierApplier.applyTo(composer, birthBase);
             NodeFactory birthConstructor = ComposeNodeFactory.getConstructor();
             composer.startNode();
@@ -604,7 +604,7 @@ public final class SuperMemoryContent implements Func2 {
                 Modifier extractBase = androidx.compose.foundation.layout.c_2.f(base);
                 RowMeasurePolicy extractPolicy = RowLayout.rowPolicy(Arrangement.center, centerVertically, composer, 54);
                 int extractKeyHash = StateFactory.currentCompositeKeyHash(composer);
-                CompositionLocal extractLocals = composer.currentLocalMap();
+                CompositionLocalMap extractLocals = composer.currentLocalMap();
                 Modifier extractMaterialized = ModifierApplier.applyTo(composer, extractBase);
                 NodeFactory extractConstructor = ComposeNodeFactory.getConstructor();
                 composer.startNode();

@@ -23,12 +23,12 @@ public final class AudioTranscriber extends j_2 implements z4.a_2 {
    public final Function1 onResult;
    public final int mode;
    public final L4.z_2 scope;
-   public final Z_2 transcriptState;
-   public final Z_2 busyState;
-   public final Z_2 errorState;
-   public final Z_2 loadingState;
+   public final MutableState transcriptState;
+   public final MutableState busyState;
+   public final MutableState errorState;
+   public final MutableState loadingState;
 
-   public AudioTranscriber(L4.z_2 scope, Z_2 transcriptState, Z_2 busyState, Context context, File audioFile, Function1 onResult, Z_2 errorState, Z_2 loadingState, int mode) {
+   public AudioTranscriber(L4.z_2 scope, MutableState transcriptState, MutableState busyState, Context context, File audioFile, Function1 onResult, MutableState errorState, MutableState loadingState, int mode) {
       // The signature string lists the captured values in the order they are passed to
       // AsyncImage.transcribe, so a change to that order belongs in both places.
       super(0, l_2.class, "transcribe", "AudioAttachmentRow_OadGlvw$transcribe(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/io/File;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

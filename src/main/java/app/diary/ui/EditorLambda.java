@@ -4,7 +4,7 @@ import A4.Intrinsics;
 
 import I4.StringUtils;
 
-import X.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import W0.TextFieldValue;

@@ -119,7 +119,7 @@ public abstract class PaperStyles {
 			j0.q_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, accent, q0.L_2.a);
 			F0.H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
 			int compositeKeyHash = composer.P;
-			j0_2 resolvedCompositionLocals = composer.n();
+			CompositionLocalMap resolvedCompositionLocals = composer.n();
 			j0.q_2 composedModifier = j0.a_2.d(composer, boxModifier);
 			H0.i_2 constructor = H0.j_2.b;
 			composer.b0();

@@ -12,12 +12,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SizeStateUpdater implements z4.d_2 {
    public final F_2 density;
-   public final Z_2 progressState;
-   public final Z_2 positionState;
-   public final Z_2 durationState;
-   public final Z_2 playerState;
+   public final MutableState progressState;
+   public final MutableState positionState;
+   public final MutableState durationState;
+   public final MutableState playerState;
 
-   public SizeStateUpdater(F_2 density, Z_2 progressState, Z_2 positionState, Z_2 durationState, Z_2 playerState) {
+   public SizeStateUpdater(F_2 density, MutableState progressState, MutableState positionState, MutableState durationState, MutableState playerState) {
       this.density = density;
       this.progressState = progressState;
       this.positionState = positionState;

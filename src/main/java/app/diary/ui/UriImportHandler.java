@@ -38,10 +38,10 @@ public final class UriImportHandler implements Function1 {
    }
 
    /**
-    * Always sets kind 2, so this instance takes the default branch. Here items must be a Z_2 whose
+    * Always sets kind 2, so this instance takes the default branch. Here items must be a MutableState whose
     * value is a List.
     */
-   public UriImportHandler(MediaPickerViewModel owner, ArrayList rows, String firstLabel, String secondLabel, Z_2 items) {
+   public UriImportHandler(MediaPickerViewModel owner, ArrayList rows, String firstLabel, String secondLabel, MutableState items) {
       this.kind = 2;
       this.owner = owner;
       this.rows = rows;
@@ -56,10 +56,10 @@ public final class UriImportHandler implements Function1 {
       case 0: {
          // Horizontal position as a fraction of the node width.
          float fraction = p0.c_2.e(((p0.c_2)o).a) / (int)(((B0.F_2)this.owner).z >> 32);
-         Z_2 itemsState = (Z_2)this.items;
-         Z_2 firstState = (Z_2)this.firstLabel;
-         Z_2 secondState = (Z_2)this.secondLabel;
-         AsyncImage.seekToFraction(itemsState, (Z_2)this.rows, firstState, secondState, fraction);
+         MutableState itemsState = (MutableState)this.items;
+         MutableState firstState = (MutableState)this.firstLabel;
+         MutableState secondState = (MutableState)this.secondLabel;
+         AsyncImage.seekToFraction(itemsState, (MutableState)this.rows, firstState, secondState, fraction);
          return l4.z_2.a;
       }
       case 1: {
@@ -82,7 +82,7 @@ public final class UriImportHandler implements Function1 {
          Uri uri = (Uri)o;
          if(uri != null) {
             // The list is read from the state when i() runs, not when the handler is built.
-            List records = (List)((Z_2)this.items).getValue();
+            List records = (List)((MutableState)this.items).getValue();
             MediaPickerViewModel viewModel = (MediaPickerViewModel)this.owner;
             ArrayList rowList = (ArrayList)this.rows;
             String settled = (String)this.firstLabel;

@@ -27,13 +27,13 @@ public final class VoiceRecordingReview extends j_2 implements z4.a_2 {
    public final Context context;
    public final Object target;
    public final Object callback;
-   public final Z_2 transcriptState;
+   public final MutableState transcriptState;
    public final Object scope;
-   public final Z_2 processingState;
-   public final Z_2 errorState;
+   public final MutableState processingState;
+   public final MutableState errorState;
    public final int mode;
 
-   public VoiceRecordingReview(LocalLlmEngine engine, L4.z_2 coroutineScope, Z_2 transcriptState, Z_2 processingState, Z_2 errorState, Z_2 resultState, Context context) {
+   public VoiceRecordingReview(LocalLlmEngine engine, L4.z_2 coroutineScope, MutableState transcriptState, MutableState processingState, MutableState errorState, MutableState resultState, Context context) {
       super(0, l_2.class, "polishTranscript", "AudioAttachmentRow_OadGlvw$polishTranscript(Lcom/welbero/ultrajournal/data/audio/LocalLlmEngine;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
       this.mode = 0;
       this.target = engine;
@@ -45,7 +45,7 @@ public final class VoiceRecordingReview extends j_2 implements z4.a_2 {
       this.context = context;
    }
 
-   public VoiceRecordingReview(Context context, DiaryAttachmentEntity entity, Function1 onTranscribed, Z_2 transcriptState, c_2 scope, Z_2 processingState, Z_2 errorState) {
+   public VoiceRecordingReview(Context context, DiaryAttachmentEntity entity, Function1 onTranscribed, MutableState transcriptState, c_2 scope, MutableState processingState, MutableState errorState) {
       super(0, l_2.class, "transcribe", "VoiceRecordingReview$transcribe(Landroid/content/Context;Lcom/welbero/ultrajournal/data/local/entity/DiaryAttachmentEntity;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = 1;
       this.context = context;
@@ -72,16 +72,16 @@ public final class VoiceRecordingReview extends j_2 implements z4.a_2 {
             if(transcript != null) {
                LocalLlmEngine engine = (LocalLlmEngine)this.target;
                if(engine != null) {
-                  Z_2 processing = this.processingState;
+                  MutableState processing = this.processingState;
                   // A null engine, processing already in progress or an unavailable model also end
                   // the call silently, leaving errorState as it was.
                   if(!((Boolean)processing.getValue()).booleanValue() && engine.isModelAvailable()) {
                      // The flag is set and the error cleared before the task is launched, so a
                      // second call while it runs returns at the check above.
                      processing.setValue(Boolean.TRUE);
-                     Z_2 error = this.errorState;
+                     MutableState error = this.errorState;
                      error.setValue((Object)null);
-                     PolishTranscriptTask task = new PolishTranscriptTask(engine, transcript, (Z_2)this.scope, this.context, error, processing, null);
+                     PolishTranscriptTask task = new PolishTranscriptTask(engine, transcript, (MutableState)this.scope, this.context, error, processing, null);
                      L4.C_2.w((L4.z_2)this.callback, null, null, task, 3);
                   }
                }

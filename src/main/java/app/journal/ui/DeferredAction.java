@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A deferred click handler whose $tag picks the action and fixes the types value and target must
- * have. For example, target is a Z_2 for tags 0, 1, 2, 3, 5 and 7. A mismatched pair only fails,
+ * have. For example, target is a MutableState for tags 0, 1, 2, 3, 5 and 7. A mismatched pair only fails,
  * with ClassCastException, when invoked.
  */
 public final class DeferredAction implements Function0 {
@@ -62,19 +62,19 @@ public final class DeferredAction implements Function0 {
       Object target = this.target;
       switch (this.$tag) {
          case 0:
-            ((Z_2) target).setValue((String) value);
+            ((MutableState) target).setValue((String) value);
             return unit;
          case 1:
-            ((Z_2) target).setValue(null);
-            ((c0_2) value).i(0.0F);
+            ((MutableState) target).setValue(null);
+            ((MutableFloatState) value).i(0.0F);
             return unit;
          case 2:
-            ((Z_2) target).setValue((DiaryJournalEntity) value);
+            ((MutableState) target).setValue((DiaryJournalEntity) value);
             return unit;
          case 3:
             {
                String clusterId = ((FootprintCluster) value).clusterId;
-               ((Z_2) target).setValue(clusterId);
+               ((MutableState) target).setValue(clusterId);
                return unit;
             }
          case 4:
@@ -143,7 +143,7 @@ public final class DeferredAction implements Function0 {
                   // string is shown instead.
                   String shownPrice = I4.s_2.q0(price) ? "\u00a56" : price;
                   StickerCheckout checkout = new StickerCheckout(product.sku, title, shownPrice);
-                  ((Z_2) target).setValue(checkout);
+                  ((MutableState) target).setValue(checkout);
                }
                return unit;
             }
@@ -160,7 +160,7 @@ public final class DeferredAction implements Function0 {
          case 7:
             {
                String id = ((DiaryWithRelations) value).diary.entryId;
-               ((Z_2) target).setValue(id);
+               ((MutableState) target).setValue(id);
                return unit;
             }
          default:

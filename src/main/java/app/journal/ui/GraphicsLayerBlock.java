@@ -12,9 +12,9 @@ import q0.O;
  */
 public final class GraphicsLayerBlock implements Function1 {
    public final boolean selected;
-   public final c0_2 dragOffset;
+   public final MutableFloatState dragOffset;
 
-   public GraphicsLayerBlock(boolean selected, c0_2 dragOffset) {
+   public GraphicsLayerBlock(boolean selected, MutableFloatState dragOffset) {
       this.selected = selected;
       this.dragOffset = dragOffset;
    }

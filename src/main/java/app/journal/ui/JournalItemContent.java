@@ -30,14 +30,14 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
    public final List journals;
    public final E_2 listState;
    public final JournalCountViewModel viewModel;
-   public final Z_2 draggedIndex;
-   public final Z_2 uiState;
-   public final Z_2 reorderMode;
-   public final c0_2 dragOffset;
-   public final Z_2 selectedJournal;
-   public final Z_2 menuJournal;
+   public final MutableState draggedIndex;
+   public final MutableState uiState;
+   public final MutableState reorderMode;
+   public final MutableFloatState dragOffset;
+   public final MutableState selectedJournal;
+   public final MutableState menuJournal;
 
-   public JournalItemContent(List journals, E_2 listState, JournalCountViewModel viewModel, Z_2 draggedIndex, Z_2 uiState, Z_2 reorderMode, c0_2 dragOffset, Z_2 selectedJournal, Z_2 menuJournal) {
+   public JournalItemContent(List journals, E_2 listState, JournalCountViewModel viewModel, MutableState draggedIndex, MutableState uiState, MutableState reorderMode, MutableFloatState dragOffset, MutableState selectedJournal, MutableState menuJournal) {
       super(4);
       this.journals = journals;
       this.listState = listState;
@@ -85,11 +85,11 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
             isDragged = true;
          }
 
-         T0_2 uiState = this.uiState;
+         State uiState = this.uiState;
          Integer count = (Integer)((JournalManagementUiState)uiState.getValue()).diaryCounts.get(journal.journalId);
          // A journal with no entry in the count map shows zero.
          int diaryCount = count != null ? count.intValue() : 0;
-         Z_2 reorderMode = this.reorderMode;
+         MutableState reorderMode = this.reorderMode;
          boolean reordering = EmptyStateStrings.isReorderMode(reorderMode);
          // A z-index of 1 draws the dragged row above its siblings as it passes over them.
          float zIndex = isDragged ? 1.0F : 0.0F;
@@ -100,7 +100,7 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
          Object empty = X.m_2.a;
          // The layer block is rebuilt only when the dragged flag flips or nothing is cached yet.
          if (draggedChanged || layerBlock == empty) {
-            c0_2 dragOffset = this.dragOffset;
+            MutableFloatState dragOffset = this.dragOffset;
             layerBlock = new GraphicsLayerBlock(isDragged, dragOffset);
             composer.h0(layerBlock);
          }
@@ -124,9 +124,9 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
          // them changes.
          if (handlerChanged || handler == empty) {
             E_2 listState = this.listState;
-            Z_2 reorderState = this.reorderMode;
-            Z_2 draggedIndex = this.draggedIndex;
-            c0_2 dragOffset = this.dragOffset;
+            MutableState reorderState = this.reorderMode;
+            MutableState draggedIndex = this.draggedIndex;
+            MutableFloatState dragOffset = this.dragOffset;
             composer.h0(handler = new DragReorderHandler(reorderState, index, draggedIndex, dragOffset, viewModel, listState, null));
          }
 
@@ -139,7 +139,7 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
          Object primary = composer.M();
          // Both actions capture the journal, so each is rebuilt only when the journal changes.
          if (journalChanged || primary == empty) {
-            Z_2 selectedJournal = this.selectedJournal;
+            MutableState selectedJournal = this.selectedJournal;
             primary = new AttachmentRemoveAction(journal, reorderMode, selectedJournal);
             composer.h0(primary);
          }
@@ -150,7 +150,7 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
          boolean journalChangedAgain = composer.g(journal);
          Object secondary = composer.M();
          if (journalChangedAgain || secondary == empty) {
-            Z_2 menuJournal = this.menuJournal;
+            MutableState menuJournal = this.menuJournal;
             secondary = new JournalItemAction(2, journal, menuJournal);
             composer.h0(secondary);
          }

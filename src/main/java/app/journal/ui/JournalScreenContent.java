@@ -48,19 +48,19 @@ import graphics.BasicShapes;
  */
 public final class JournalScreenContent implements functions.TwoArgFunction {
     public final int mode;
-    public final MutableValue titleState;
-    public final MutableValue iconState;
-    public final MutableValue nameState;
-    public final MutableValue lockedState;
-    public final MutableValue hideFromTimelineState;
+    public final MutableState titleState;
+    public final MutableState iconState;
+    public final MutableState nameState;
+    public final MutableState lockedState;
+    public final MutableState hideFromTimelineState;
     /**
-     * Typed Object because it holds different things per mode. In mode 0 it is a MutableValue with
+     * Typed Object because it holds different things per mode. In mode 0 it is a MutableState with
      * the paper style id, where null means the global paper is followed. In mode 1 it is a plain
      * String label that invoke casts directly.
      */
     public final Object followState;
     /**
-     * In mode 0 a MutableValue holding a nullable notice message; in mode 1 the List of scope
+     * In mode 0 a MutableState holding a nullable notice message; in mode 1 the List of scope
      * choices handed to the dropdown content.
      */
     public final Object messageState;
@@ -70,7 +70,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
      * journal name, locked flag, hide-from-timeline flag, paper style id state, and notice message
      * state.
      */
-    public JournalScreenContent(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7) {
+    public JournalScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.mode = 0;
         this.titleState = mutableState;
         this.iconState = mutableState2;
@@ -86,7 +86,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
      * field, scope choice list, selected scope, exclude-private flag and coordinates flag. The
      * String and List are stored unwrapped in followState and messageState.
      */
-    public JournalScreenContent(MutableValue mutableState, MutableValue mutableState2, String str, List list, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+    public JournalScreenContent(MutableState mutableState, MutableState mutableState2, String str, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.mode = 1;
         this.titleState = mutableState;
         this.iconState = mutableState2;
@@ -106,13 +106,13 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         base.UnitValue unit = base.UnitValue.INSTANCE;
-        MutableValue titleState = this.titleState;
-        MutableValue hideFromTimelineState = this.hideFromTimelineState;
-        MutableValue lockedState = this.lockedState;
-        MutableValue nameState = this.nameState;
+        MutableState titleState = this.titleState;
+        MutableState hideFromTimelineState = this.hideFromTimelineState;
+        MutableState lockedState = this.lockedState;
+        MutableState nameState = this.nameState;
         Object messageState = this.messageState;
         Object followState = this.followState;
-        MutableValue iconState = this.iconState;
+        MutableState iconState = this.iconState;
         Object empty = runtime.Sentinels.EMPTY;
         uicore.FillModifier modifierCompanion = uicore.FillModifier.INSTANCE;
         // Mode 0 is the journal editor, mode 1 the export options
@@ -133,7 +133,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         float largeGap = 12;
                         ColumnPolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Spacing.spacedBy(largeGap), uicore.AlignmentConstants.start, composer, 6);
                         int hash = composer.compoundKeyHash;
-                        ComposeSlotTable localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         uicore.UiModifier columnModifier = uicore.ModifierApplier.materialize(composer, scrollModifier);
                         node.ComposeNodeFactory.INSTANCE.getClass();
                         node.UiNodeFactory factory = node.ComposeNodeSetters.factory;
@@ -160,7 +160,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         uicore.VerticalAlign centerVertically = uicore.AlignmentConstants.centerVertically;
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(layout.Spacing.spacedBy(largeGap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
-                        ComposeSlotTable headerLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                         uicore.UiModifier headerModifier = uicore.ModifierApplier.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         uicore.BoxAlign center = uicore.AlignmentConstants.center;
                         LayoutPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(center, false);
                         int boxHash = composer.compoundKeyHash;
-                        ComposeSlotTable boxLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                         uicore.UiModifier boxNodeModifier = uicore.ModifierApplier.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -243,7 +243,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         uicore.UiModifier gridModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 120);
                         composer.startReplaceGroup(988846043);
                         Object iconPicker = composer.rememberedValue();
-                        MutableValue colorState;
+                        MutableState colorState;
                         // colorState is titleState in both branches. It is assigned on each path
                         // so the swatch loop below can capture it.
                         if (iconPicker == empty) {
@@ -269,7 +269,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         uicore.VerticalAlign top = uicore.AlignmentConstants.top;
                         RowPolicy swatchRowPolicy = RowLayout.rowMeasurePolicy(swatchSpacing, top, composer, 6);
                         int swatchRowHash = composer.compoundKeyHash;
-                        ComposeSlotTable swatchRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap swatchRowLocalMap = composer.currentLocalMap();
                         uicore.UiModifier swatchRowNodeModifier = uicore.ModifierApplier.materialize(composer, swatchRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -305,7 +305,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                             uicore.UiModifier clickableSwatch = androidx.compose.foundation.a_2.f(swatchModifier, false, null, null, onSelectColor, 7);
                             LayoutPolicy swatchPolicy = layout.BoxLayout.boxMeasurePolicy(center, false);
                             int swatchHash = composer.compoundKeyHash;
-                            ComposeSlotTable swatchLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap swatchLocalMap = composer.currentLocalMap();
                             uicore.UiModifier swatchNodeModifier = uicore.ModifierApplier.materialize(composer, clickableSwatch);
                             node.ComposeNodeFactory.INSTANCE.getClass();
                             node.UiNodeFactory swatchFactory = node.ComposeNodeSetters.factory;
@@ -345,7 +345,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         layout.HorizontalArrangement startArrangement = layout.Spacing.start;
                         RowPolicy lockRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int lockRowHash = composer.compoundKeyHash;
-                        ComposeSlotTable lockRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap lockRowLocalMap = composer.currentLocalMap();
                         uicore.UiModifier lockRowNodeModifier = uicore.ModifierApplier.materialize(composer, lockRowModifier);
                         node.ComposeNodeFactory.INSTANCE.getClass();
                         node.UiNodeFactory rowFactory = node.ComposeNodeSetters.factory;
@@ -380,8 +380,8 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         boolean locked = (Boolean) lockedState.getValue();
                         composer.startReplaceGroup(-104958085);
                         Object lockToggle = composer.rememberedValue();
-                        MutableValue hiddenState;
-                        MutableValue lockState;
+                        MutableState hiddenState;
+                        MutableState lockState;
                         if (lockToggle == empty) {
                             // The lock toggle captures the hide-from-timeline state as well as the
                             // locked state.
@@ -404,7 +404,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                             uicore.UiModifier hideRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                             RowPolicy hideRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int hideRowHash = composer.compoundKeyHash;
-                            ComposeSlotTable hideRowLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap hideRowLocalMap = composer.currentLocalMap();
                             uicore.UiModifier hideRowNodeModifier = uicore.ModifierApplier.materialize(composer, hideRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -449,7 +449,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         uicore.UiModifier paperRowModifier = scroll.ScrollModifiers.horizontalScroll(modifierCompanion, scroll.ScrollModifiers.rememberScrollState(composer));
                         RowPolicy paperRowPolicy = RowLayout.rowMeasurePolicy(layout.Spacing.spacedBy(smallGap), top, composer, 6);
                         int paperRowHash = composer.compoundKeyHash;
-                        ComposeSlotTable paperRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap paperRowLocalMap = composer.currentLocalMap();
                         uicore.UiModifier paperRowNodeModifier = uicore.ModifierApplier.materialize(composer, paperRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -464,7 +464,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         }
                         runtime.StateFactory.update(composer, paperRowNodeModifier, rowSetModifier);
                         String followLabel = resources.ComposeStrings.string(R.string.follow_global, composer);
-                        MutableValue paperState = (MutableValue) followState;
+                        MutableState paperState = (MutableState) followState;
                         // A null paper style id means the journal follows the global paper. The
                         // follow option is then shown selected, and each style option compares its
                         // own id with that stored value.
@@ -521,7 +521,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         composer.end(false);
                         // Closes the paper row.
                         composer.end(true);
-                        String message = (String) ((MutableValue) messageState).getValue();
+                        String message = (String) ((MutableState) messageState).getValue();
                         composer.startReplaceGroup(989039940);
                         // The notice text is drawn only when a message is set. The group keeps the
                         // slots stable whether or not it is shown.
@@ -550,7 +550,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         uicore.HorizontalAlign start = uicore.AlignmentConstants.start;
                         ColumnPolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(sectionSpacing, start, composer, 6);
                         int hash = composer.compoundKeyHash;
-                        ComposeSlotTable localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         uicore.UiModifier columnModifier = uicore.ModifierApplier.materialize(composer, scrollModifier);
                         node.ComposeNodeFactory.INSTANCE.getClass();
                         node.UiNodeFactory factory = node.ComposeNodeSetters.factory;
@@ -576,14 +576,14 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
                         // In this mode nameState is the selected scope. It decides whether the
                         // exclude-private switch shows and is also handed to the menu content.
-                        ComposeState scopeState = nameState;
+                        MutableState scopeState = nameState;
                         TextComponents.text(scopeLabel, null, colors.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         // An inner column holds the clickable scope field together with its
                         // dropdown menu.
                         ColumnPolicy scopePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Spacing.top, start, composer, 0);
                         int scopeHash = composer.compoundKeyHash;
-                        ComposeSlotTable scopeLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap scopeLocalMap = composer.currentLocalMap();
                         uicore.UiModifier scopeModifier = uicore.ModifierApplier.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -618,7 +618,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         uicore.VerticalAlign centerVertically = uicore.AlignmentConstants.centerVertically;
                         RowPolicy fieldPolicy = RowLayout.rowMeasurePolicy(layout.Spacing.start, centerVertically, composer, 48);
                         int fieldHash = composer.compoundKeyHash;
-                        ComposeSlotTable fieldLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap fieldLocalMap = composer.currentLocalMap();
                         uicore.UiModifier fieldNodeModifier = uicore.ModifierApplier.materialize(composer, fieldModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

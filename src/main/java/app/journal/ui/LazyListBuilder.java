@@ -43,20 +43,20 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListBuilder implements Function1 {
     // Selects which of the three bundled lambda bodies this instance runs.
     public final int variant;
-    public final Z_2 stateFlow;
+    public final MutableState stateFlow;
     public final Object selectedItem;
     public final Object callback;
-    public final Z_2 filterState;
-    public final Z_2 sourceState;
+    public final MutableState filterState;
+    public final MutableState sourceState;
     public final Object onSelect;
-    public final Z_2 draftState;
+    public final MutableState draftState;
     public final Object listSource;
 
     /**
      * Variant 0. listState is stored in selectedItem, controller in callback and listSource as a
-     * Z_2.
+     * MutableState.
      */
-    public LazyListBuilder(E_2 listState, ListController controller, Z_2 stateFlow, Z_2 filterState, Z_2 sourceState, Z_2 draftState, Z_2 listSource, c0_2 onSelect) {
+    public LazyListBuilder(E_2 listState, ListController controller, MutableState stateFlow, MutableState filterState, MutableState sourceState, MutableState draftState, MutableState listSource, MutableFloatState onSelect) {
         this.variant = 0;
         this.stateFlow = stateFlow;
         this.selectedItem = listState;
@@ -72,7 +72,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 2. The view model is stored in listSource, and selectedItem, callback and onSelect
      * hold z4.a_2 handlers.
      */
-    public LazyListBuilder(Z_2 stateFlow, Z_2 filterState, SuperMemoryViewModel viewModel, z4.a_2 selectedItem, z4.a_2 callback, Z_2 sourceState, z4.a_2 onSelect, Z_2 draftState) {
+    public LazyListBuilder(MutableState stateFlow, MutableState filterState, SuperMemoryViewModel viewModel, z4.a_2 selectedItem, z4.a_2 callback, MutableState sourceState, z4.a_2 onSelect, MutableState draftState) {
         this.variant = 2;
         this.stateFlow = stateFlow;
         this.filterState = filterState;
@@ -88,7 +88,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 1. clusters is stored in listSource and colors in callback. selectedCluster may be
      * null, which lists all clusters instead of one cluster's footprints.
      */
-    public LazyListBuilder(List clusters, FootprintCluster selectedCluster, Z_2 stateFlow, Z_2 filterState, Z_2 sourceState, Z_2 draftState, l0_2 colors, Function1 onSelect) {
+    public LazyListBuilder(List clusters, FootprintCluster selectedCluster, MutableState stateFlow, MutableState filterState, MutableState sourceState, MutableState draftState, l0_2 colors, Function1 onSelect) {
         this.variant = 1;
         this.listSource = clusters;
         this.selectedItem = selectedCluster;
@@ -107,12 +107,12 @@ public final class LazyListBuilder implements Function1 {
                 {
                     B.j_2 lazyListScope = (B.j_2) obj;
                     A4.m_2.f("$this$LazyColumn", lazyListScope);
-                    Z_2 stateFlow = this.stateFlow;
+                    MutableState stateFlow = this.stateFlow;
                     StateFlowHolder header = new StateFlowHolder(stateFlow, 1);
                     // The header is always the first item, even when the list is empty.
                     B.j_2.O(lazyListScope, "header", new f0.b_2(header, true, -76283767), 2);
                     boolean empty = ((FetchSession) stateFlow.getValue()).items.isEmpty();
-                    Z_2 sourceState = this.sourceState;
+                    MutableState sourceState = this.sourceState;
                     // An empty session list yields one "empty" item instead of rows, and the
                     // footer still follows.
                     if (empty) {
@@ -126,11 +126,11 @@ public final class LazyListBuilder implements Function1 {
                         C0_2 key = new C0_2(22, foldOperation, list);
                         ListItemTypes contentType = new ListItemTypes(5, list);
                         ListController controller = (ListController) this.callback;
-                        Z_2 draftState = this.draftState;
-                        Z_2 listSource = (Z_2) this.listSource;
+                        MutableState draftState = this.draftState;
+                        MutableState listSource = (MutableState) this.listSource;
                         E_2 listState = (E_2) this.selectedItem;
-                        Z_2 filterState = this.filterState;
-                        c0_2 onSelect = (c0_2) this.onSelect;
+                        MutableState filterState = this.filterState;
+                        MutableFloatState onSelect = (MutableFloatState) this.onSelect;
                         ItemContent itemContent = new ItemContent(list, listState, controller, filterState, stateFlow, sourceState, onSelect, draftState, listSource);
                         // size, key and contentType all come from the same list instance. Row
                         // indices therefore line up with the keys and content types for that

@@ -37,7 +37,7 @@ import app.sticker.ui.StickerDeleteContent;
 
 /**
  * Lazy-list item renderer for three lists chosen by $tag, and the two Object fields change meaning
- * with it. Tag 0 holds two Z_2 states: the selected tag and its colour name. Tag 1 holds a Z_2
+ * with it. Tag 0 holds two MutableState states: the selected tag and its colour name. Tag 1 holds a MutableState
  * selection and an l0_2. Any other tag holds the click and long-click Function1 callbacks.
  */
 public final class ListItemContent extends Lambda implements Function4 {
@@ -81,7 +81,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                } else {
                   String tag = (String) this.$items.get(index);
                   composer.X(1868055148);
-                  T0_2 selected = (Z_2) this.$selectedTag;
+                  State selected = (MutableState) this.$selectedTag;
                   // Selection is decided per item from this item's tag and the current selected
                   // value. Both the background and the icon tint below follow it.
                   boolean isSelected = A4.m_2.a(tag, (String) selected.getValue());
@@ -90,7 +90,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         H.e_2.b(10));
                   composer.X(-355373219);
                   long background = isSelected
-                        ? PaperStyles.colorOf((String) ((Z_2) this.$tagColors).getValue())
+                        ? PaperStyles.colorOf((String) ((MutableState) this.$tagColors).getValue())
                         : q0.t_2.b(0.06F, ((l0_2) composer.l(n0_2.a)).q);
                   composer.q(false);
                   j0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, L_2.a);
@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   j0.q_2 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, null, onClick, 7);
                   H_2 measurePolicy = A.s_2.e(j0.b_2.h, false);
                   int compositeKey = composer.P;
-                  j0_2 locals = composer.n();
+                  CompositionLocalMap locals = composer.n();
                   j0.q_2 materialized = j0.a_2.d(composer, clickable);
                   H0.k.a.getClass();
                   H0.i_2 nodeFactory = H0.j_2.b;
@@ -161,7 +161,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   H.d_2 shape = H.e_2.b(14);
                   j0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F);
                   composer.X(-1605837225);
-                  Z_2 selected = (Z_2) this.$selectedTag;
+                  MutableState selected = (MutableState) this.$selectedTag;
                   // Plain | rather than || means composer.g and composer.i are both called on
                   // every pass.
                   boolean invalid = composer.g(selected) | composer.i(cluster);

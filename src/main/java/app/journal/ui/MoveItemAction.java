@@ -21,11 +21,11 @@ import java.util.List;
  */
 public final class MoveItemAction implements z4.a_2 {
    public final JournalCountViewModel viewModel;
-   public final Z_2 draggedIndex;
+   public final MutableState draggedIndex;
    public final E_2 listState;
-   public final c0_2 dragOffset;
+   public final MutableFloatState dragOffset;
 
-   public MoveItemAction(JournalCountViewModel viewModel, Z_2 draggedIndex, E_2 listState, c0_2 dragOffset) {
+   public MoveItemAction(JournalCountViewModel viewModel, MutableState draggedIndex, E_2 listState, MutableFloatState dragOffset) {
       this.viewModel = viewModel;
       this.draggedIndex = draggedIndex;
       this.listState = listState;
@@ -34,9 +34,9 @@ public final class MoveItemAction implements z4.a_2 {
 
    @Override
    public final Object a() {
-      Z_2 draggedIndex = this.draggedIndex;
+      MutableState draggedIndex = this.draggedIndex;
       Integer fromIndex = (Integer)draggedIndex.getValue();
-      c0_2 dragOffset = this.dragOffset;
+      MutableFloatState dragOffset = this.dragOffset;
       Integer targetItemIndex;
       if (fromIndex != null) {
          int from = fromIndex.intValue();

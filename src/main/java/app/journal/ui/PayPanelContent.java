@@ -48,18 +48,18 @@ public final class PayPanelContent implements z4.d_2 {
     public final Object message;
     public final Object title;
     public final Object onInput;
-    public final Z_2 statusState;
-    public final Z_2 keyState;
-    public final Z_2 validState;
+    public final MutableState statusState;
+    public final MutableState keyState;
+    public final MutableState validState;
     public final boolean enabled;
-    public final Z_2 valueState;
+    public final MutableState valueState;
     public final Object hint;
 
     /**
      * Variant 0. title is the back click handler and message must be a Context. The state fields
      * are forwarded to TopBarAndFilterContent.
      */
-    public PayPanelContent(z4.a_2 title, Z_2 statusState, boolean enabled, Function1 onInput, Context message, Z_2 keyState, Z_2 validState, c0_2 hint, Z_2 valueState) {
+    public PayPanelContent(z4.a_2 title, MutableState statusState, boolean enabled, Function1 onInput, Context message, MutableState keyState, MutableState validState, MutableFloatState hint, MutableState valueState) {
         this.variant = 0;
         this.title = title;
         this.statusState = statusState;
@@ -75,7 +75,7 @@ public final class PayPanelContent implements z4.d_2 {
     /**
      * Variant 1. onInput is the billing view model. title, message and hint are plain strings.
      */
-    public PayPanelContent(String title, boolean enabled, DirectBillingViewModel onInput, String message, Z_2 statusState, Z_2 keyState, Z_2 validState, String hint, Z_2 valueState) {
+    public PayPanelContent(String title, boolean enabled, DirectBillingViewModel onInput, String message, MutableState statusState, MutableState keyState, MutableState validState, String hint, MutableState valueState) {
         this.variant = 1;
         this.title = title;
         this.enabled = enabled;
@@ -108,7 +108,7 @@ public final class PayPanelContent implements z4.d_2 {
                         // validState as sortAction, hint as moreAction and valueState as
                         // managementAction.
                         U.y_2.b(topBarTitle, null, navigationIcon,
-                                f0.c_2.c(1979398351, new TopBarAndFilterContent(this.statusState, this.enabled, (Function1) this.onInput, (Context) this.message, this.keyState, this.validState, (c0_2) this.hint, this.valueState), composer), 0.0F, null, null, composer, 3462, 242);
+                                f0.c_2.c(1979398351, new TopBarAndFilterContent(this.statusState, this.enabled, (Function1) this.onInput, (Context) this.message, this.keyState, this.validState, (MutableFloatState) this.hint, this.valueState), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return l4.z_2.a;
                 }
@@ -124,7 +124,7 @@ public final class PayPanelContent implements z4.d_2 {
                         // The column fills the full width.
                         B_2 columnMeasurePolicy = A.z_2.a(A.l_2.g(10), j0.b_2.p, composer, 6);
                         int compositeKeyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 composed = j0.a_2.d(composer, fillMaxWidth);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -154,11 +154,11 @@ public final class PayPanelContent implements z4.d_2 {
                         U0_2 colorsLocal = n0_2.a;
                         long textColor = ((l0_2) composer.l(colorsLocal)).s;
                         g4_2.b((String) this.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                        Z_2 statusState = this.statusState;
+                        MutableState statusState = this.statusState;
                         Object empty = X.m_2.a;
                         DirectBillingViewModel viewModel = (DirectBillingViewModel) this.onInput;
                         String message = (String) this.message;
-                        Z_2 validState = this.validState;
+                        MutableState validState = this.validState;
                         // Dispatches on the ordinal of the current PaymentUiState. Ordinal 0 is
                         // key entry and ordinal 1 is code entry. Any other ordinal closes its
                         // group and then throws, so it never reaches the closing call at the end.
@@ -166,7 +166,7 @@ public final class PayPanelContent implements z4.d_2 {
                             case 0:
                                 composer.X(-828981419);
                                 boolean enabled = this.enabled;
-                                Z_2 keyState = this.keyState;
+                                MutableState keyState = this.keyState;
                                 // When not enabled, the not-configured text replaces the key field
                                 // and the activation button below is skipped. The enter-code
                                 // button is still shown.
@@ -238,7 +238,7 @@ public final class PayPanelContent implements z4.d_2 {
                                 I_2 hintStyle = ((n4_2) composer.l(typographyLocal)).l;
                                 long hintColor = ((l0_2) composer.l(colorsLocal)).s;
                                 g4_2.b(activationHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                                Z_2 valueState = this.valueState;
+                                MutableState valueState = this.valueState;
                                 String value = (String) valueState.getValue();
                                 boolean fieldEnabled = !S.b_2.i(validState);
                                 j0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);

@@ -25,10 +25,10 @@ public final class PremiumLimitCheck implements Function0 {
    public final boolean $premium;
    public final Function1 $onLimit;
    public final Context $context;
-   public final Z_2 $journals;
-   public final Z_2 $showDialog;
+   public final MutableState $journals;
+   public final MutableState $showDialog;
 
-   public PremiumLimitCheck(boolean $premium, Function1 $onLimit, Context $context, Z_2 $journals, Z_2 $showDialog, int $notNullParameter) {
+   public PremiumLimitCheck(boolean $premium, Function1 $onLimit, Context $context, MutableState $journals, MutableState $showDialog, int $notNullParameter) {
       this.$tag = $notNullParameter;
       this.$premium = $premium;
       this.$onLimit = $onLimit;
@@ -40,11 +40,11 @@ public final class PremiumLimitCheck implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      Z_2 showDialog = this.$showDialog;
+      MutableState showDialog = this.$showDialog;
       Function1 onLimit = this.$onLimit;
       Context context = this.$context;
       boolean premium = this.$premium;
-      T0_2 state = this.$journals;
+      State state = this.$journals;
       switch (this.$tag) {
          case 0:
             {

@@ -222,7 +222,7 @@ public final class RecapContent implements ComposableLambda {
         Unit unit = Unit.INSTANCE;
         Object key = ComposeEmpty.INSTANCE;
         Object photos = this.photoList;
-        ComposeState onUndoding = this.flagState;
+        MutableState onUndoding = this.flagState;
         Object onAiClick = this.primaryData;
         Object recapResult = this.onPhotoClick;
         Object recapProgressText = this.searchText;
@@ -282,7 +282,7 @@ public final class RecapContent implements ComposableLambda {
                     VerticalAlignment alignment = AlignmentConstants.Start;
                     ColumnMeasurePolicy compositionError = ColumnLayout.columnPolicy(topPaddingPx, alignment, $composer2, 6);
                     int maxStartY = $composer2.compoundKeyHash;
-                    ComposeSlotTable yAloneError = $composer2.currentCompositionLocalMap();
+                    CompositionLocalMap yAloneError = $composer2.currentCompositionLocalMap();
                     Modifier anchorAloneError = ModifierApplier.materialize($composer2, weekLabelRow);
                     ComposeNodeFactory providers = ComposeNodeFactory.INSTANCE;
                     providers.getClass();
@@ -360,7 +360,7 @@ public final class RecapContent implements ComposableLambda {
                     float issueStableKey = 5;
                     ColumnMeasurePolicy timelineBadge = ColumnLayout.columnPolicy(Arrangement.spacedBy(issueStableKey), alignment, $composer2, 6);
                     int slack = $composer2.compoundKeyHash;
-                    ComposeSlotTable subTitleColor = $composer2.currentCompositionLocalMap();
+                    CompositionLocalMap subTitleColor = $composer2.currentCompositionLocalMap();
                     Modifier conflictBadgeConflict = ModifierApplier.materialize($composer2, keyboardOverlap);
                     ComposeUiNode password = ComposeNodeSetters.Constructor;
                     $composer2.startNode();
@@ -447,7 +447,7 @@ public final class RecapContent implements ComposableLambda {
                     HorizontalAlignment itemParams = AlignmentConstants.CenterHorizontally;
                     RowMeasurePolicy convexHull = RowLayout.rowPolicy(optional, itemParams, $composer2, 6);
                     int dominantCentroid = $composer2.compoundKeyHash;
-                    ComposeSlotTable rectF2Rect = $composer2.currentCompositionLocalMap();
+                    CompositionLocalMap rectF2Rect = $composer2.currentCompositionLocalMap();
                     Modifier templateOverlayModifier = ModifierApplier.materialize($composer2, playbackState);
                     providers.getClass();
                     ComposeUiNode previewView = ComposeNodeSetters.Constructor;
@@ -490,7 +490,7 @@ public final class RecapContent implements ComposableLambda {
                     $composer2.endReplaceGroup(false);
                     ColumnMeasurePolicy boundStickerColumn = ColumnLayout.columnPolicy(Arrangement.spacedBy(issueStableKey), alignment, $composer2, 6);
                     int cascadeTrigger = $composer2.compoundKeyHash;
-                    ComposeSlotTable centerDeltaPx = $composer2.currentCompositionLocalMap();
+                    CompositionLocalMap centerDeltaPx = $composer2.currentCompositionLocalMap();
                     Modifier quickMenuTemplateToggle = ModifierApplier.materialize($composer2, modifier);
                     $composer2.startNode();
                     if ($composer2.inserting) {
@@ -571,7 +571,7 @@ public final class RecapContent implements ComposableLambda {
                     if (!emojiPerDay.isEmpty()) {
                         ColumnMeasurePolicy paletteRow = ColumnLayout.columnPolicy(Arrangement.spacedBy(min), alignment, $composer2, 6);
                         int loadTemplates = $composer2.compoundKeyHash;
-                        ComposeSlotTable onTemplateDelete = $composer2.currentCompositionLocalMap();
+                        CompositionLocalMap onTemplateDelete = $composer2.currentCompositionLocalMap();
                         Modifier onToggleStickerChecked = ModifierApplier.materialize($composer2, modifier);
                         providers.getClass();
                         ComposeUiNode marginEndPx = ComposeNodeSetters.Constructor;
@@ -614,7 +614,7 @@ public final class RecapContent implements ComposableLambda {
                     if (!iconError.isEmpty()) {
                         ColumnMeasurePolicy color = ColumnLayout.columnPolicy(Arrangement.spacedBy(min), alignment, $composer2, 6);
                         int bandHeightPx = $composer2.compoundKeyHash;
-                        ComposeSlotTable card = $composer2.currentCompositionLocalMap();
+                        CompositionLocalMap card = $composer2.currentCompositionLocalMap();
                         Modifier viewModifier = ModifierApplier.materialize($composer2, modifier);
                         providers.getClass();
                         ComposeUiNode onEntrySelected = ComposeNodeSetters.Constructor;
@@ -642,7 +642,7 @@ public final class RecapContent implements ComposableLambda {
                         TextKt.Text(ComposeStrings.stringResource(R.string.recap_photos, $composer2), null, rotationDegrees, syncDistancePx, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                         RowMeasurePolicy shortEdgePx = RowLayout.rowPolicy(Arrangement.spacedBy(6), itemParams, $composer2, 6);
                         int isInsideDrop = $composer2.compoundKeyHash;
-                        ComposeSlotTable isInsidePad = $composer2.currentCompositionLocalMap();
+                        CompositionLocalMap isInsidePad = $composer2.currentCompositionLocalMap();
                         Modifier insideRatio = ModifierApplier.materialize($composer2, modifier);
                         providers.getClass();
                         ComposeUiNode groupEnd = ComposeNodeSetters.Constructor;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectIndexAction implements Function1 {
    public final int index;
-   public final Z_2 draggedIndex;
-   public final c0_2 dragOffset;
+   public final MutableState draggedIndex;
+   public final MutableFloatState dragOffset;
 
-   public SelectIndexAction(int index, Z_2 draggedIndex, c0_2 dragOffset) {
+   public SelectIndexAction(int index, MutableState draggedIndex, MutableFloatState dragOffset) {
       this.index = index;
       this.draggedIndex = draggedIndex;
       this.dragOffset = dragOffset;

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  * instead. Tags 0, 1, 2, 4 and 5 always overwrite with $text.
  */
 public final class SetTextAction implements Function0 {
-   public final Z_2 $state;
+   public final MutableState $state;
    public final String $text;
    public final int $tag;
 
-   public SetTextAction(String $text, Z_2 $state, int $notNullParameter) {
+   public SetTextAction(String $text, MutableState $state, int $notNullParameter) {
       this.$tag = $notNullParameter;
       this.$text = $text;
       this.$state = $state;
@@ -31,7 +31,7 @@ public final class SetTextAction implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       String text = this.$text;
-      Z_2 state = this.$state;
+      MutableState state = this.$state;
       // The unused locals below only read static fields, which loads their classes.
       switch (this.$tag) {
          case 0:

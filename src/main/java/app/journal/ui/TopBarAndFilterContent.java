@@ -46,9 +46,9 @@ public final class TopBarAndFilterContent implements Function3 {
 
     /**
      * Variant 0. stateOrAction is the session state whose item count decides what the bar shows.
-     * extraAction must be a Context, and moreAction a c0_2.
+     * extraAction must be a Context, and moreAction a MutableFloatState.
      */
-    public TopBarAndFilterContent(Z_2 stateOrAction, boolean newestFirst, Function1 onScopeChange, Context extraAction, Z_2 scopeState, Z_2 sortAction, c0_2 moreAction, Z_2 managementAction) {
+    public TopBarAndFilterContent(MutableState stateOrAction, boolean newestFirst, Function1 onScopeChange, Context extraAction, MutableState scopeState, MutableState sortAction, MutableFloatState moreAction, MutableState managementAction) {
         this.variant = 0;
         this.stateOrAction = stateOrAction;
         this.newestFirst = newestFirst;
@@ -91,13 +91,13 @@ public final class TopBarAndFilterContent implements Function3 {
                         composer.Q();
                     } else {
                         composer.X(282135108);
-                        T0_2 sessionState = (Z_2) this.stateOrAction;
+                        State sessionState = (MutableState) this.stateOrAction;
                         int size = ((FetchSession) sessionState.getValue()).items.size();
                         Object empty = X.m_2.a;
                         // The selection control appears only with two or more items. With zero or
                         // one item the bar shows just the trailing action icon.
                         if (size > 1) {
-                            Z_2 scopeState = (Z_2) this.scopeState;
+                            MutableState scopeState = (MutableState) this.scopeState;
                             // The scopeState check picks the labelled MultiActionCallback button
                             // or the StateCallback icon button. The two branches are exclusive.
                             if (p5.l_2.g(scopeState)) {
@@ -108,8 +108,8 @@ public final class TopBarAndFilterContent implements Function3 {
                                 // tracked inputs. The scopeState, sortState and moreState captured
                                 // on the first pass stay in use.
                                 if (action == empty) {
-                                    Z_2 sortState = (Z_2) this.sortAction;
-                                    c0_2 moreState = (c0_2) this.moreAction;
+                                    MutableState sortState = (MutableState) this.sortAction;
+                                    MutableFloatState moreState = (MutableFloatState) this.moreAction;
                                     action = new MultiActionCallback(scopeState, sortState, moreState, 9);
                                     composer.h0(action);
                                 }
@@ -149,8 +149,8 @@ public final class TopBarAndFilterContent implements Function3 {
                             Function1 onScopeChange = this.onScopeChange;
                             Context context = (Context) this.extraAction;
                             boolean newestFirst = this.newestFirst;
-                            Z_2 state = (Z_2) this.stateOrAction;
-                            Z_2 managementState = (Z_2) this.managementAction;
+                            MutableState state = (MutableState) this.stateOrAction;
+                            MutableState managementState = (MutableState) this.managementAction;
                             action = new TopBarActionCallback(newestFirst, onScopeChange, context, state, managementState, 0);
                             composer.h0(action);
                         }

@@ -12,15 +12,15 @@ import app.ui.supermemory.MemoryUiKt;
  */
 public final class DatePickerAction implements z4.a_2 {
 
-  public final Z_2 fromState;
+  public final MutableState fromState;
 
   public final Context context;
 
-  public final Z_2 toState;
+  public final MutableState toState;
 
   public final int index;
 
-  public DatePickerAction(Z_2 fromState, Context context, Z_2 toState, int index) {
+  public DatePickerAction(MutableState fromState, Context context, MutableState toState, int index) {
     this.index = index;
     this.fromState = fromState;
     this.context = context;
@@ -30,7 +30,7 @@ public final class DatePickerAction implements z4.a_2 {
   @Override
   public final Object a() {
     int index = this.index;
-    Z_2 state = this.fromState;
+    MutableState state = this.fromState;
     // The second branch swaps the two states in the call and passes false, but both branches read
     // the initial value from fromState.
     switch (index) {

@@ -11,11 +11,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
   public final boolean isStartDate;
 
-  public final Z_2 startState;
+  public final MutableState startState;
 
-  public final Z_2 endState;
+  public final MutableState endState;
 
-  public DatePickerListener(boolean isStartDate, Z_2 startState, Z_2 endState) {
+  public DatePickerListener(boolean isStartDate, MutableState startState, MutableState endState) {
     this.isStartDate = isStartDate;
     this.startState = startState;
     this.endState = endState;

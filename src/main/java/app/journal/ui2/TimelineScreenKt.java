@@ -150,7 +150,7 @@ public abstract class TimelineScreenKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            j0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -189,7 +189,7 @@ public abstract class TimelineScreenKt {
             j0.q_2 chipPadded = androidx.compose.foundation.layout.a_2.k(chipModifier, verticalPadding, chipPadding);
             t0_2 chipPolicy = r0_2.b(A.l_2.g(chipPadding), centerVertically, composer, 54);
             int chipHash = composer.P;
-            j0_2 chipLocalMap = composer.n();
+            CompositionLocalMap chipLocalMap = composer.n();
             j0.q_2 chipMaterialized = j0.a_2.d(composer, chipPadded);
             composer.b0();
             if (composer.O) {
@@ -214,18 +214,18 @@ public abstract class TimelineScreenKt {
                 menuSlot = X.e_2.S(Boolean.FALSE, policy);
                 composer.h0(menuSlot);
             }
-            Z_2 menuState = (Z_2) menuSlot;
+            MutableState menuState = (MutableState) menuSlot;
             Object quickCaptureSlot = A4.k.h(-804735210, composer, false);
             if (quickCaptureSlot == empty) {
                 quickCaptureSlot = X.e_2.S(Boolean.FALSE, policy);
                 composer.h0(quickCaptureSlot);
             }
-            Z_2 quickCaptureState = (Z_2) quickCaptureSlot;
+            MutableState quickCaptureState = (MutableState) quickCaptureSlot;
             composer.q(false);
             j0.i_2 topStart = j0.b_2.d;
             F0.H_2 menuBoxPolicy = A.s_2.e(topStart, false);
             int menuBoxHash = composer.P;
-            j0_2 menuBoxLocalMap = composer.n();
+            CompositionLocalMap menuBoxLocalMap = composer.n();
             j0.q_2 menuBoxMaterialized = j0.a_2.d(composer, base);
             composer.b0();
             if (composer.O) {
@@ -380,7 +380,7 @@ public abstract class TimelineScreenKt {
             composer.q(true);
             F0.H_2 quickBoxPolicy = A.s_2.e(topStart, false);
             int quickBoxHash = composer.P;
-            j0_2 quickBoxLocalMap = composer.n();
+            CompositionLocalMap quickBoxLocalMap = composer.n();
             j0.q_2 quickBoxMaterialized = j0.a_2.d(composer, base);
             composer.b0();
             if (composer.O) {
@@ -432,7 +432,7 @@ public abstract class TimelineScreenKt {
                     40), H.e_2.a), ((l0_2) composer.l(localColors)).a, q0.L_2.a), false, null, null, onCreateDiary, 7);
             F0.H_2 addBoxPolicy = A.s_2.e(j0.b_2.h, false);
             int addBoxHash = composer.P;
-            j0_2 addBoxLocalMap = composer.n();
+            CompositionLocalMap addBoxLocalMap = composer.n();
             j0.q_2 addBoxMaterialized = j0.a_2.d(composer, addButtonModifier);
             composer.b0();
             if (composer.O) {
@@ -460,11 +460,11 @@ public abstract class TimelineScreenKt {
         }
     }
 
-    public static final void setMenuVisible(Z_2 state, boolean visible) {
+    public static final void setMenuVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
-    public static final void setSearchFocused(Z_2 state, boolean focused) {
+    public static final void setSearchFocused(MutableState state, boolean focused) {
         state.setValue(focused);
     }
 
@@ -559,7 +559,7 @@ public abstract class TimelineScreenKt {
                     dialogSlot = X.e_2.S(Boolean.FALSE, X.T_2.i);
                     composer.h0(dialogSlot);
                 }
-                Z_2 unlockDialogState = (Z_2) dialogSlot;
+                MutableState unlockDialogState = (MutableState) dialogSlot;
                 composer.q(false);
                 j0.q_2 lockedModifier = androidx.compose.foundation.layout.a_2.k(base, horizontalPadding, 7);
                 composer.X(-1898715904);
@@ -664,7 +664,7 @@ public abstract class TimelineScreenKt {
             j0.h_2 top = j0.b_2.m;
             t0_2 cardRowPolicy = r0_2.b(A.l_2.a, top, composer, 48);
             int cardHash = composer.P;
-            j0_2 cardLocalMap = composer.n();
+            CompositionLocalMap cardLocalMap = composer.n();
             j0.q_2 cardMaterialized = j0.a_2.d(composer, cardPadded);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -688,7 +688,7 @@ public abstract class TimelineScreenKt {
             float smallSpacing = 6;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(smallSpacing), j0.b_2.p, composer, 6);
             int columnHash = composer.P;
-            j0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, textColumnModifier);
             composer.b0();
             if (composer.O) {
@@ -705,7 +705,7 @@ public abstract class TimelineScreenKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 dateRowPolicy = r0_2.b(A.l_2.g(smallSpacing), centerVertically, composer, 54);
             int dateHash = composer.P;
-            j0_2 dateLocalMap = composer.n();
+            CompositionLocalMap dateLocalMap = composer.n();
             j0.q_2 dateMaterialized = j0.a_2.d(composer, base);
             composer.b0();
             if (composer.O) {
@@ -767,7 +767,7 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             t0_2 metaRowPolicy = r0_2.b(A.l_2.g(cornerRadius), centerVertically, composer, 54);
             int metaHash = composer.P;
-            j0_2 metaLocalMap = composer.n();
+            CompositionLocalMap metaLocalMap = composer.n();
             j0.q_2 metaMaterialized = j0.a_2.d(composer, base);
             composer.b0();
             if (composer.O) {
@@ -787,7 +787,7 @@ public abstract class TimelineScreenKt {
             if (journal != null) {
                 t0_2 badgePolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
                 int badgeHash = X.e_2.J(composer);
-                j0_2 badgeLocalMap = composer.z();
+                CompositionLocalMap badgeLocalMap = composer.z();
                 j0.q_2 badgeMaterialized = j0.a_2.d(composer, base);
                 H0.i_2 badgeFactory = H0.j_2.a();
                 composer.b0();
@@ -817,7 +817,7 @@ public abstract class TimelineScreenKt {
             if (!audioAttachments.isEmpty()) {
                 t0_2 audioPolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
                 int audioHash = X.e_2.J(composer);
-                j0_2 audioLocalMap = composer.z();
+                CompositionLocalMap audioLocalMap = composer.z();
                 j0.q_2 audioMaterialized = j0.a_2.d(composer, base);
                 H0.i_2 audioFactory = H0.j_2.a();
                 composer.b0();
@@ -849,7 +849,7 @@ public abstract class TimelineScreenKt {
             if (placeLabel != null) {
                 t0_2 placePolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
                 int placeHash = X.e_2.J(composer);
-                j0_2 placeLocalMap = composer.z();
+                CompositionLocalMap placeLocalMap = composer.z();
                 j0.q_2 placeMaterialized = j0.a_2.d(composer, base);
                 H0.i_2 placeFactory = H0.j_2.a();
                 composer.b0();
@@ -877,7 +877,7 @@ public abstract class TimelineScreenKt {
             if (tagLabel != null) {
                 t0_2 tagPolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
                 int tagHash = X.e_2.J(composer);
-                j0_2 tagLocalMap = composer.z();
+                CompositionLocalMap tagLocalMap = composer.z();
                 j0.q_2 tagMaterialized = j0.a_2.d(composer, base);
                 H0.i_2 tagFactory = H0.j_2.a();
                 composer.b0();
@@ -912,7 +912,7 @@ public abstract class TimelineScreenKt {
                 j0.q_2 moodModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13);
                 F0.H_2 moodBoxPolicy = A.s_2.e(topStart, false);
                 int moodHash = X.e_2.J(composer);
-                j0_2 moodLocalMap = composer.z();
+                CompositionLocalMap moodLocalMap = composer.z();
                 j0.q_2 moodMaterialized = j0.a_2.d(composer, moodModifier);
                 H0.i_2 moodFactory = H0.j_2.a();
                 composer.b0();
@@ -938,7 +938,7 @@ public abstract class TimelineScreenKt {
                 j0.q_2 coverModifier = androidx.compose.foundation.layout.a_2.n(base, verticalPadding, 0.0F, 0.0F, 0.0F, 14);
                 F0.H_2 coverBoxPolicy = A.s_2.e(topStart, false);
                 int coverHash = X.e_2.J(composer);
-                j0_2 coverLocalMap = composer.z();
+                CompositionLocalMap coverLocalMap = composer.z();
                 j0.q_2 coverMaterialized = j0.a_2.d(composer, coverModifier);
                 H0.i_2 coverFactory = H0.j_2.a();
                 composer.b0();
@@ -964,7 +964,7 @@ public abstract class TimelineScreenKt {
                             badgeOffset, badgeOffset), H.e_2.b(10)), q0.t_2.b(0.82F, Q1_2.l(composer).e())), 2);
                     F0.H_2 badgeBoxPolicy = A.s_2.e(topStart, false);
                     int badgeBoxHash = X.e_2.J(composer);
-                    j0_2 badgeBoxLocalMap = composer.z();
+                    CompositionLocalMap badgeBoxLocalMap = composer.z();
                     j0.q_2 badgeBoxMaterialized = j0.a_2.d(composer, badgeModifier);
                     H0.i_2 badgeBoxFactory = H0.j_2.a();
                     composer.b0();
@@ -1085,7 +1085,7 @@ public abstract class TimelineScreenKt {
                     1.0F), 32);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.e, j0.b_2.q, composer, 54);
             int hash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, columnModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -1218,7 +1218,7 @@ public abstract class TimelineScreenKt {
                     1.0F), 32);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.e, j0.b_2.q, composer, 54);
             int hash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, columnModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -1334,7 +1334,7 @@ public abstract class TimelineScreenKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
             int hash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, chipModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -1431,7 +1431,7 @@ public abstract class TimelineScreenKt {
             j0.n_2 base = j0.n_2.b;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
             int columnHash = composer.P;
-            j0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, base);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -1456,7 +1456,7 @@ public abstract class TimelineScreenKt {
             j0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(scrollable, 16, spacing);
             t0_2 rowPolicy = r0_2.b(A.l_2.g(spacing), j0.b_2.m, composer, 6);
             int rowHash = composer.P;
-            j0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             composer.b0();
             if (composer.O) {
@@ -1531,7 +1531,7 @@ public abstract class TimelineScreenKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 managePolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
             int manageHash = composer.P;
-            j0_2 manageLocalMap = composer.n();
+            CompositionLocalMap manageLocalMap = composer.n();
             j0.q_2 manageMaterialized = j0.a_2.d(composer, manageModifier);
             H0.k.a.getClass();
             H0.i_2 manageFactory = H0.j_2.b;
@@ -1596,7 +1596,7 @@ public abstract class TimelineScreenKt {
                     1.0F), 32);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.e, j0.b_2.q, composer, 54);
             int hash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, columnModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -1679,14 +1679,14 @@ public abstract class TimelineScreenKt {
                 focusSlot = X.e_2.S(Boolean.FALSE, X.T_2.i);
                 composer.h0(focusSlot);
             }
-            Z_2 focusState = (Z_2) focusSlot;
+            MutableState focusState = (MutableState) focusSlot;
             composer.q(false);
             j0.n_2 base = j0.n_2.b;
             A.d_2 topArrangement = A.l_2.c;
             j0.g_2 start = j0.b_2.p;
             A.B_2 columnPolicy = A.z_2.a(topArrangement, start, composer, 0);
             int columnHash = composer.P;
-            j0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, base);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -1714,7 +1714,7 @@ public abstract class TimelineScreenKt {
             A.b_2 startArrangement = A.l_2.a;
             t0_2 rowPolicy = r0_2.b(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.P;
-            j0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             composer.b0();
             if (composer.O) {
@@ -1736,7 +1736,7 @@ public abstract class TimelineScreenKt {
             float iconGap = 6;
             t0_2 fieldRowPolicy = r0_2.b(A.l_2.g(iconGap), centerVertically, composer, 54);
             int fieldHash = composer.P;
-            j0_2 fieldLocalMap = composer.n();
+            CompositionLocalMap fieldLocalMap = composer.n();
             j0.q_2 fieldMaterialized = j0.a_2.d(composer, fieldModifier);
             composer.b0();
             if (composer.O) {
@@ -1839,7 +1839,7 @@ public abstract class TimelineScreenKt {
                     j0.q_2 historyModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, fieldPadding, 1);
                     A.B_2 historyPolicy = A.z_2.a(topArrangement, start, composer, 0);
                     int historyHash = composer.P;
-                    j0_2 historyLocalMap = composer.n();
+                    CompositionLocalMap historyLocalMap = composer.n();
                     j0.q_2 historyMaterialized = j0.a_2.d(composer, historyModifier);
                     composer.b0();
                     if (composer.O) {
@@ -1856,7 +1856,7 @@ public abstract class TimelineScreenKt {
                     j0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2);
                     t0_2 headerPolicy = r0_2.b(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.P;
-                    j0_2 headerLocalMap = composer.n();
+                    CompositionLocalMap headerLocalMap = composer.n();
                     j0.q_2 headerMaterialized = j0.a_2.d(composer, headerModifier);
                     composer.b0();
                     if (composer.O) {
@@ -1891,7 +1891,7 @@ public abstract class TimelineScreenKt {
                             horizontalPadding, 0.0F, 2);
                     t0_2 chipsPolicy = r0_2.b(A.l_2.g(chipSpacing), j0.b_2.m, composer, 6);
                     int chipsHash = composer.P;
-                    j0_2 chipsLocalMap = composer.n();
+                    CompositionLocalMap chipsLocalMap = composer.n();
                     j0.q_2 chipsMaterialized = j0.a_2.d(composer, chipsModifier);
                     composer.b0();
                     if (composer.O) {
@@ -1924,7 +1924,7 @@ public abstract class TimelineScreenKt {
                                 false, null, null, onHistoryItemClick, 7), 11, iconGap);
                         t0_2 chipPolicy = r0_2.b(A.l_2.g(smallGap), centerVertically, composer, 54);
                         int chipHash = composer.P;
-                        j0_2 chipLocalMap = composer.n();
+                        CompositionLocalMap chipLocalMap = composer.n();
                         j0.q_2 chipMaterialized = j0.a_2.d(composer, chipModifier);
                         H0.k.a.getClass();
                         H0.i_2 chipFactory = H0.j_2.b;
@@ -2004,14 +2004,14 @@ public abstract class TimelineScreenKt {
                 menuSlot = X.e_2.S(Boolean.FALSE, X.T_2.i);
                 composer.h0(menuSlot);
             }
-            Z_2 menuState = (Z_2) menuSlot;
+            MutableState menuState = (MutableState) menuSlot;
             composer.q(false);
             U0_2 localColors = n0_2.a;
             j0.q_2 barModifier = androidx.compose.foundation.a_2.b(modifier,
                     q0.t_2.b(0.97F, ((l0_2) composer.l(localColors)).p), q0.L_2.a);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
             int columnHash = composer.P;
-            j0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, barModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -2037,7 +2037,7 @@ public abstract class TimelineScreenKt {
                     8, 4);
             t0_2 rowPolicy = r0_2.b(A.l_2.f, j0.b_2.m, composer, 6);
             int rowHash = composer.P;
-            j0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             composer.b0();
             if (composer.O) {
@@ -2061,7 +2061,7 @@ public abstract class TimelineScreenKt {
                     TimelineLambdas.secondaryActionLabel, composer, dirty >> 6 & 0xe | 0x30000000 | enabledBits, 506);
             F0.H_2 menuBoxPolicy = A.s_2.e(j0.b_2.d, false);
             int menuBoxHash = composer.P;
-            j0_2 menuBoxLocalMap = composer.n();
+            CompositionLocalMap menuBoxLocalMap = composer.n();
             j0.q_2 menuBoxMaterialized = j0.a_2.d(composer, base);
             composer.b0();
             if (composer.O) {
@@ -2154,7 +2154,7 @@ public abstract class TimelineScreenKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 rowPolicy = r0_2.b(A.l_2.g(12), centerVertically, composer, 54);
             int hash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, rowModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -2259,7 +2259,7 @@ public abstract class TimelineScreenKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
             int hash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, rowModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -2519,7 +2519,7 @@ public abstract class TimelineScreenKt {
                 }
             }
             composer.r();
-            Z_2 uiState = S2.d_2.t(actualViewModel.uiState, composer);
+            MutableState uiState = S2.d_2.t(actualViewModel.uiState, composer);
             U0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Object contextValue = composer.l(localContext);
             // activity is null whenever the local context is not a MainActivity. The unlock action
@@ -2544,18 +2544,18 @@ public abstract class TimelineScreenKt {
                 dialogSlot = X.e_2.S(null, policy);
                 composer.h0(dialogSlot);
             }
-            Z_2 dialogState = (Z_2) dialogSlot;
+            MutableState dialogState = (MutableState) dialogSlot;
             Object filterSheetSlot = A4.k.h(1431291480, composer, false);
             if (filterSheetSlot == empty) {
                 filterSheetSlot = X.e_2.S(Boolean.FALSE, policy);
                 composer.h0(filterSheetSlot);
             }
-            Z_2 filterSheetState = (Z_2) filterSheetSlot;
+            MutableState filterSheetState = (MutableState) filterSheetSlot;
             composer.q(false);
             j0.q_2 columnModifier = A.c_2.l(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F));
             A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
             int columnHash = composer.P;
-            j0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -2756,7 +2756,7 @@ public abstract class TimelineScreenKt {
                 j0.h_2 centerVertically = j0.b_2.n;
                 t0_2 activeRowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
                 int activeRowHash = composer.P;
-                j0_2 activeRowLocalMap = composer.n();
+                CompositionLocalMap activeRowLocalMap = composer.n();
                 j0.q_2 activeRowMaterialized = j0.a_2.d(composer, activeRowModifier);
                 composer.b0();
                 if (composer.O) {
@@ -2798,7 +2798,7 @@ public abstract class TimelineScreenKt {
             j0.q_2 contentModifier = A.C_2.c(base);
             F0.H_2 contentBoxPolicy = A.s_2.e(j0.b_2.d, false);
             int contentHash = composer.P;
-            j0_2 contentLocalMap = composer.n();
+            CompositionLocalMap contentLocalMap = composer.n();
             j0.q_2 contentMaterialized = j0.a_2.d(composer, contentModifier);
             composer.b0();
             if (composer.C()) {
@@ -3038,7 +3038,7 @@ public abstract class TimelineScreenKt {
      * Each call reads the state again. TimelineScreen calls this repeatedly instead of holding one
      * snapshot.
      */
-    public static final TimelineUiState currentState(Z_2 state) {
+    public static final TimelineUiState currentState(MutableState state) {
         return (TimelineUiState) state.getValue();
     }
 

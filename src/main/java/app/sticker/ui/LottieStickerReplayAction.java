@@ -7,11 +7,11 @@ public final class LottieStickerReplayAction extends A4.j_2 implements z4.a_2 {
 
     public final Q4.c_2 scope;
 
-    public final d0_2 replayCounter;
+    public final MutableIntState replayCounter;
 
     public final u.b_2 animatable;
 
-    public LottieStickerReplayAction(boolean animate, Q4.c_2 scope, d0_2 replayCounter, u.b_2 animatable) {
+    public LottieStickerReplayAction(boolean animate, Q4.c_2 scope, MutableIntState replayCounter, u.b_2 animatable) {
         super(0, A4.l_2.class, "replay", "LottieSticker_EUb7tLY$replay(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.animate = animate;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class LottieStickerReplayAction extends A4.j_2 implements z4.a_2 {
      */
     @Override
     public final Object a() {
-        d0_2 counter = this.replayCounter;
+        MutableIntState counter = this.replayCounter;
         counter.i(counter.h() + 1);
         if (!this.animate) {
             PulsePlayback pulse = new PulsePlayback(this.animatable, null);

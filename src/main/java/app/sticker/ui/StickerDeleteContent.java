@@ -48,7 +48,7 @@ public final class StickerDeleteContent implements z4.d_2 {
             j0.g_2 alignment = j0.b_2.q;
             A.B_2 rowMeasurePolicy = A.z_2.a(A.l_2.c, alignment, composer, 48);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, modifier);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;

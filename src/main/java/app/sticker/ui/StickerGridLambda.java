@@ -45,7 +45,7 @@ public final class StickerGridLambda implements Function1 {
     /**
      * Mode 1 builds the row. items must be an ArrayList, because i() casts it to one.
      */
-    public StickerGridLambda(ArrayList recentItems, StickerCatalog stickerCatalog, Z_2 state, boolean enabled, Set set) {
+    public StickerGridLambda(ArrayList recentItems, StickerCatalog stickerCatalog, MutableState state, boolean enabled, Set set) {
         this.mode = 1;
         this.items = recentItems;
         this.selection = stickerCatalog;
@@ -63,7 +63,7 @@ public final class StickerGridLambda implements Function1 {
             // manifest sticker and always one trailing entry. For example, 2 recent and 10
             // stickers give 1 + 10 + 1 = 12 entries; no recent items give 11.
             boolean notEmpty = !((ArrayList) this.items).isEmpty();
-            Z_2 state = (Z_2) this.callback;
+            MutableState state = (MutableState) this.callback;
             if (notEmpty) {
                 B.j_2.O(row, null, new f0.b_2(new JournalLambda(state, 7), true, -1806429880), 3);
             }

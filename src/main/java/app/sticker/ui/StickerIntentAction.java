@@ -35,7 +35,7 @@ public final class StickerIntentAction implements z4.a_2 {
                     if (this.flag) {
                         ((d.j_2)this.target).I(new String[] { "application/json", "application/zip", "application/gzip", "application/octet-stream", "*/*" });
                     } else {
-                        ((Z_2)this.argument).setValue(Boolean.valueOf(true));
+                        ((MutableState)this.argument).setValue(Boolean.valueOf(true));
                     }
                     return l4.z_2.a;
                 default:
@@ -48,7 +48,7 @@ public final class StickerIntentAction implements z4.a_2 {
         if(this.flag) {
             ((d.j_2)this.target).I(new String[]{ "*/*" });
         } else {
-            UiHelpers.setBooleanState(((Z_2)this.argument), true);
+            UiHelpers.setBooleanState(((MutableState)this.argument), true);
         }
         return l4.z_2.a;
     }

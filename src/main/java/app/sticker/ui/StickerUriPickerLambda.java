@@ -16,10 +16,10 @@ public final class StickerUriPickerLambda implements Function1 {
     public final Q4.c_2 scope;
     public final Context context;
     public final StickerCatalog viewModel;
-    public final d0_2 counter;
-    public final Z_2 state;
+    public final MutableIntState counter;
+    public final MutableState state;
 
-    public StickerUriPickerLambda(Q4.c_2 scope, Context context, StickerCatalog viewModel, d0_2 counter, Z_2 state, int mode) {
+    public StickerUriPickerLambda(Q4.c_2 scope, Context context, StickerCatalog viewModel, MutableIntState counter, MutableState state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;

@@ -252,7 +252,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // inserting or when the remembered key differs from compositeKey. The
                         // modifier is set last.
                         int columnKey = composer.compositeKey;
-                        ComposeSlotTable columnLocals = composer.slotTable();
+                        CompositionLocalMap columnLocals = composer.slotTable();
                         Modifier columnModifier = ModifierApplier.materialize(composer, background);
                         ComposeUiNodeFactoryHolder.instance.getClass();
                         ComposeUiNode columnFactory = ComposeNodeSetters.nodeFactory;
@@ -312,7 +312,7 @@ public final class SettingsScreenLambda implements Function3 {
                                     false, null, interactionSource, clickAction, 3), 14, 10);
                             RowMeasurePolicy rowPolicy = RowLayout.rememberLayout(Arrangement.spacedBy(12), HorizontalAlignments.centerVertically, composer, 54);
                             int rowKey = composer.compositeKey;
-                            ComposeSlotTable rowLocals = composer.slotTable();
+                            CompositionLocalMap rowLocals = composer.slotTable();
                             Modifier rowMaterialized = ModifierApplier.materialize(composer, rowModifier);
                             ComposeUiNodeFactoryHolder.instance.getClass();
                             ComposeUiNode nodeFactory = ComposeNodeSetters.nodeFactory;
@@ -363,7 +363,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier iconBoxModifier = PaperStyles.applyTintedShape(androidx.compose.foundation.layout.c_2.o(modifier, 30), Alignment.dp(8), composer);
                             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(HorizontalAlignments.center, false);
                             int boxKey = composer.compositeKey;
-                            ComposeSlotTable boxLocals = composer.slotTable();
+                            CompositionLocalMap boxLocals = composer.slotTable();
                             Modifier boxMaterialized = ModifierApplier.materialize(composer, iconBoxModifier);
                             composer.prepareNodeInsert();
                             if (composer.inserting) {
@@ -387,7 +387,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier textWeight = RowWeight.weight(1.0F);
                             ColumnMeasurePolicy textPolicy = ColumnLayout.rememberPolicy(Arrangement.top, start, composer, 0);
                             int textKey = composer.compositeKey;
-                            ComposeSlotTable textLocals = composer.slotTable();
+                            CompositionLocalMap textLocals = composer.slotTable();
                             Modifier textMaterialized = ModifierApplier.materialize(composer, textWeight);
                             composer.prepareNodeInsert();
                             if (composer.inserting) {
@@ -455,7 +455,7 @@ public final class SettingsScreenLambda implements Function3 {
                                     1.0F), 16, 14);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPolicy(Arrangement.spacedBy(10), start, composer, 6);
                             int columnKey = composer.compositeKey;
-                            ComposeSlotTable columnLocals = composer.slotTable();
+                            CompositionLocalMap columnLocals = composer.slotTable();
                             Modifier columnMaterialized = ModifierApplier.materialize(composer, padded);
                             ComposeUiNodeFactoryHolder.instance.getClass();
                             ComposeUiNode nodeFactory = ComposeNodeSetters.nodeFactory;
@@ -478,7 +478,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = RowLayout.rememberLayout(Arrangement.spaceBetween, centerVertically, composer, 54);
                             int rowKey = composer.compositeKey;
-                            ComposeSlotTable rowLocals = composer.slotTable();
+                            CompositionLocalMap rowLocals = composer.slotTable();
                             Modifier rowMaterialized = ModifierApplier.materialize(composer, fillWidth);
                             composer.prepareNodeInsert();
                             if (composer.inserting) {
@@ -552,7 +552,7 @@ public final class SettingsScreenLambda implements Function3 {
                                     1.0F), 16, 12);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPolicy(Arrangement.spacedBy(6), start, composer, 6);
                             int columnKey = composer.compositeKey;
-                            ComposeSlotTable columnLocals = composer.slotTable();
+                            CompositionLocalMap columnLocals = composer.slotTable();
                             Modifier columnMaterialized = ModifierApplier.materialize(composer, padded);
                             ComposeUiNodeFactoryHolder.instance.getClass();
                             ComposeUiNode nodeFactory = ComposeNodeSetters.nodeFactory;
@@ -575,7 +575,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = RowLayout.rememberLayout(Arrangement.spacedBy(10), centerVertically, composer, 54);
                             int rowKey = composer.compositeKey;
-                            ComposeSlotTable rowLocals = composer.slotTable();
+                            CompositionLocalMap rowLocals = composer.slotTable();
                             Modifier rowMaterialized = ModifierApplier.materialize(composer, fillWidth);
                             composer.prepareNodeInsert();
                             if (composer.inserting) {
@@ -637,7 +637,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, padding);
                             RowMeasurePolicy rowPolicy = RowLayout.rememberLayout(Arrangement.spacedBy(10), centerVertically, composer, 54);
                             int rowKey = composer.compositeKey;
-                            ComposeSlotTable rowLocals = composer.slotTable();
+                            CompositionLocalMap rowLocals = composer.slotTable();
                             Modifier rowMaterialized = ModifierApplier.materialize(composer, padded);
                             ComposeUiNodeFactoryHolder.instance.getClass();
                             ComposeUiNode nodeFactory = ComposeNodeSetters.nodeFactory;
@@ -785,7 +785,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 1.0F), 16);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPolicy(Arrangement.spacedBy(8), HorizontalAlignments.start, composer, 6);
                         int columnKey = composer.compositeKey;
-                        ComposeSlotTable columnLocals = composer.slotTable();
+                        CompositionLocalMap columnLocals = composer.slotTable();
                         Modifier columnMaterialized = ModifierApplier.materialize(composer, padded);
                         ComposeUiNodeFactoryHolder.instance.getClass();
                         ComposeUiNode nodeFactory = ComposeNodeSetters.nodeFactory;

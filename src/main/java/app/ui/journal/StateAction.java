@@ -14,10 +14,10 @@ import java.util.List;
 public final class StateAction implements a_2 {
 
     public final int variant;
-    public final Z_2 primaryState;
-    public final Z_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public StateAction(int i, Z_2 mutableState, Z_2 mutableState2) {
+    public StateAction(int i, MutableState mutableState, MutableState mutableState2) {
         this.variant = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -27,8 +27,8 @@ public final class StateAction implements a_2 {
     public final Object a() {
         // Every branch returns this same unit value.
         l4.z_2 unit = l4.z_2.a;
-        Z_2 mutableState = this.primaryState;
-        Z_2 mutableState2 = this.secondaryState;
+        MutableState mutableState = this.primaryState;
+        MutableState mutableState2 = this.secondaryState;
         // Any variant outside 0 to 13, including negatives, takes the default branch, which does
         // the same as 13.
         switch (this.variant) {

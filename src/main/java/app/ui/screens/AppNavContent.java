@@ -44,10 +44,10 @@ public final class AppNavContent implements Function1 {
 
     /**
      * Always builds kind 2. The fields are reused: items holds the Context and state the
-     * ImportViewModel. startDate holds the Z_2 whose value is a CloudBackupState, and locale holds
-     * the Z_2 set to TRUE when backup is switched on before it is configured.
+     * ImportViewModel. startDate holds the MutableState whose value is a CloudBackupState, and locale holds
+     * the MutableState set to TRUE when backup is switched on before it is configured.
      */
-    public AppNavContent(boolean flag, Function1 onSelect, Context context, ImportViewModel state, Z_2 startDate, Z_2 locale) {
+    public AppNavContent(boolean flag, Function1 onSelect, Context context, ImportViewModel state, MutableState startDate, MutableState locale) {
         this.kind = 2;
         this.flag = flag;
         this.onSelect = onSelect;
@@ -60,7 +60,7 @@ public final class AppNavContent implements Function1 {
     /**
      * Positional constructor for kinds 0 and 1. Kind 0 expects items as a List, state as f0.b_2,
      * startDate as LocalDate, locale as Locale and onSelect as Function1. Kind 1 expects items as
-     * ScreenState, state as g2.C_2, and startDate, locale and onSelect as Z_2.
+     * ScreenState, state as g2.C_2, and startDate, locale and onSelect as MutableState.
      */
     public AppNavContent(boolean z, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
         this.kind = i;
@@ -110,16 +110,16 @@ public final class AppNavContent implements Function1 {
                 boolean z = this.flag;
                 ScreenState screenState = (ScreenState) this.items;
                 g2.C_2 appNavigator = (g2.C_2) this.state;
-                Z_2 mutableState = (Z_2) this.startDate;
+                MutableState mutableState = (MutableState) this.startDate;
                 StickerListContent stickerListContent = new StickerListContent(z, screenState, appNavigator, mutableState);
                 // Only the main route receives flag, ScreenState and startDate. Every other route
-                // gets the navigator, and the settings and detail routes also get one Z_2 each.
+                // gets the navigator, and the settings and detail routes also get one MutableState each.
                 SettingsScreens.addSavedStateEntry(NavHost, str, null, new f0.b_2(stickerListContent, true, -1534491791), 254);
                 String str2 = AppRoutes.settingsRoute.route;
-                ScreenContent screenContent = new ScreenContent(appNavigator, (Z_2) this.locale, 0);
+                ScreenContent screenContent = new ScreenContent(appNavigator, (MutableState) this.locale, 0);
                 SettingsScreens.addSavedStateEntry(NavHost, str2, null, new f0.b_2(screenContent, true, -399513702), 254);
                 String str3 = AppRoutes.detailRoute.route;
-                ScreenContent screenContent2 = new ScreenContent(appNavigator, (Z_2) this.onSelect, 1);
+                ScreenContent screenContent2 = new ScreenContent(appNavigator, (MutableState) this.onSelect, 1);
                 SettingsScreens.addSavedStateEntry(NavHost, str3, null, new f0.b_2(screenContent2, true, -1104374023), 254);
                 // The second RouteContent argument picks the screen. The numbers 0 through 27 are
                 // each used exactly once in this graph, so a new route needs a number not yet
@@ -200,13 +200,13 @@ public final class AppNavContent implements Function1 {
                     String string = ((Context) this.items).getString(R.string.premium_limit_cloud_backup);
                     A4.m_2.e("getString(...)", string);
                     function1.invoke(string);
-                } else if (!booleanValue || ((CloudBackupState) ((Z_2) this.startDate).getValue()).configured) {
+                } else if (!booleanValue || ((CloudBackupState) ((MutableState) this.startDate).getValue()).configured) {
                     ImportViewModel importViewModel = (ImportViewModel) this.state;
                     // booleanValue is passed on, so this one call serves both switching on and
                     // switching off.
                     importViewModel.startImport(new ExportBackupLambda(importViewModel, booleanValue, null, 1));
                 } else {
-                    ((Z_2) this.locale).setValue(Boolean.TRUE);
+                    ((MutableState) this.locale).setValue(Boolean.TRUE);
                 }
                 return l4.z_2.a;
         }

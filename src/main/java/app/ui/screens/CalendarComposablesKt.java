@@ -141,7 +141,7 @@ public abstract class CalendarComposablesKt {
             // it.
             A.B_2 columnPolicy = A.z_2.a(new A.h_2(dotSize, false, new A.j_2(2, 1)), centerHorizontally, composer, 54);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnModifier = j0.a_2.d(composer, selectable);
             H0.i_2 nodeConstructor = H0.j_2.b;
             composer.b0();
@@ -166,7 +166,7 @@ public abstract class CalendarComposablesKt {
             j0.q_2 circleModifier = androidx.compose.foundation.layout.c_2.o(modifier, 34).f(circleDecoration);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
             int boxKey = composer.P;
-            j0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxModifier = j0.a_2.d(composer, circleModifier);
             composer.b0();
             if (composer.O) {
@@ -236,7 +236,7 @@ public abstract class CalendarComposablesKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowModifier = j0.a_2.d(composer, fillWidth);
             H0.i_2 nodeConstructor = H0.j_2.b;
             composer.b0();
@@ -281,7 +281,7 @@ public abstract class CalendarComposablesKt {
             j0.g_2 centerHorizontally = j0.b_2.q;
             t0_2 titlePolicy = r0_2.b(new A.h_2(4, true, new A.k(0, centerHorizontally)), centerVertically, composer, 54);
             int titleKey = composer.P;
-            j0_2 titleLocals = composer.n();
+            CompositionLocalMap titleLocals = composer.n();
             j0.q_2 titleNodeModifier = j0.a_2.d(composer, titleModifier);
             composer.b0();
             if (composer.O) {
@@ -374,7 +374,7 @@ public abstract class CalendarComposablesKt {
                 resolvedDirty = dirtyWithDefault & ~0x380;
             }
             composer.r();
-            T0_2 diariesState = S2.d_2.t(model.diaries, composer);
+            State diariesState = S2.d_2.t(model.diaries, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean localFlag = (Boolean) composer.l(O3.O.a);
             Function1 localCallback = (Function1) composer.l(O3.O.c);
@@ -433,7 +433,7 @@ public abstract class CalendarComposablesKt {
             }
             z4.a_2 initialDayProvider = (z4.a_2) initialDay;
             composer.q(false);
-            e0_2 selectedEpochDay = (e0_2) S_2.B(dayInputs, null, null, initialDayProvider, composer, 0, 6);
+            MutableLongState selectedEpochDay = (MutableLongState) S_2.B(dayInputs, null, null, initialDayProvider, composer, 0, 6);
             Object[] yearModeInputs = new Object[0];
             composer.X(468141391);
             Object yearModeInit = composer.M();
@@ -443,7 +443,7 @@ public abstract class CalendarComposablesKt {
             }
             z4.a_2 yearModeProvider = (z4.a_2) yearModeInit;
             composer.q(false);
-            Z_2 yearMode = (Z_2) S_2.B(yearModeInputs, null, null, yearModeProvider, composer, 3072, 6);
+            MutableState yearMode = (MutableState) S_2.B(yearModeInputs, null, null, yearModeProvider, composer, 3072, 6);
             Object[] weekModeInputs = new Object[0];
             composer.X(468143439);
             Object weekModeInit = composer.M();
@@ -453,7 +453,7 @@ public abstract class CalendarComposablesKt {
             }
             z4.a_2 weekModeProvider = (z4.a_2) weekModeInit;
             composer.q(false);
-            Z_2 weekMode = (Z_2) S_2.B(weekModeInputs, null, null, weekModeProvider, composer, 3072, 6);
+            MutableState weekMode = (MutableState) S_2.B(weekModeInputs, null, null, weekModeProvider, composer, 3072, 6);
             Object[] pickerInputs = new Object[0];
             composer.X(468145455);
             Object pickerInit = composer.M();
@@ -463,7 +463,7 @@ public abstract class CalendarComposablesKt {
             }
             z4.a_2 pickerProvider = (z4.a_2) pickerInit;
             composer.q(false);
-            Z_2 showMonthPicker = (Z_2) S_2.B(pickerInputs, null, null, pickerProvider, composer, 3072, 6);
+            MutableState showMonthPicker = (MutableState) S_2.B(pickerInputs, null, null, pickerProvider, composer, 3072, 6);
             LocalDate selectedDate = LocalDate.ofEpochDay(selectedEpochDay.h());
             YearMonth month = YearMonth.from(selectedDate);
             // maxYear is one past today's year and is the upper bound passed to the year view and
@@ -508,7 +508,7 @@ public abstract class CalendarComposablesKt {
             j0.q_2 screenModifier = A.c_2.l(androidx.compose.foundation.a_2.b(fillSize, background, q0.L_2.a));
             A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnModifier = j0.a_2.d(composer, screenModifier);
             H0.i_2 nodeConstructor = H0.j_2.b;
             composer.b0();
@@ -722,7 +722,7 @@ public abstract class CalendarComposablesKt {
                     CalendarComposablesKt.horizontalPadding, 0.0F, 2);
             F0.H_2 barPolicy = A.s_2.e(j0.b_2.d, false);
             int barKey = composer.P;
-            j0_2 barLocals = composer.n();
+            CompositionLocalMap barLocals = composer.n();
             j0.q_2 barNodeModifier = j0.a_2.d(composer, barModifier);
             H0.i_2 nodeConstructor = H0.j_2.b;
             composer.b0();
@@ -757,7 +757,7 @@ public abstract class CalendarComposablesKt {
                     tabsBordered, surface, rectangle), 3));
             t0_2 tabsPolicy = r0_2.b(A.l_2.a, j0.b_2.m, composer, 0);
             int tabsKey = composer.P;
-            j0_2 tabsLocals = composer.n();
+            CompositionLocalMap tabsLocals = composer.n();
             j0.q_2 tabsNodeModifier = j0.a_2.d(composer, tabsModifier);
             composer.b0();
             if (composer.O) {
@@ -817,7 +817,7 @@ public abstract class CalendarComposablesKt {
                         tabBackgroundModifier, selected, tabRole, onTabClick), 6, 0.0F, 2);
                 F0.H_2 tabPolicy = A.s_2.e(center, false);
                 int tabKey = composer.P;
-                j0_2 tabLocals = composer.n();
+                CompositionLocalMap tabLocals = composer.n();
                 j0.q_2 tabNodeModifier = j0.a_2.d(composer, tabModifier);
                 H0.i_2 tabConstructor = H0.j_2.b;
                 composer.b0();
@@ -847,7 +847,7 @@ public abstract class CalendarComposablesKt {
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 actionsPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
             int actionsKey = composer.P;
-            j0_2 actionsLocals = composer.n();
+            CompositionLocalMap actionsLocals = composer.n();
             j0.q_2 actionsNodeModifier = j0.a_2.d(composer, actionsModifier);
             H0.i_2 actionsConstructor = H0.j_2.b;
             composer.b0();
@@ -877,7 +877,7 @@ public abstract class CalendarComposablesKt {
                     new O0.h_2(0), onTodayClick, 3), 5, 0.0F, 12, 0.0F, 10);
             F0.H_2 todayPolicy = A.s_2.e(center, false);
             int todayKey = composer.P;
-            j0_2 todayLocals = composer.n();
+            CompositionLocalMap todayLocals = composer.n();
             j0.q_2 todayNodeModifier = j0.a_2.d(composer, todayModifier);
             composer.b0();
             if (composer.O) {
@@ -914,7 +914,7 @@ public abstract class CalendarComposablesKt {
             j0.g_2 centerHorizontally = j0.b_2.q;
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(10), centerHorizontally, composer, 54);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnModifier = j0.a_2.d(composer, padded);
             H0.i_2 nodeConstructor = H0.j_2.b;
             composer.b0();
@@ -1019,7 +1019,7 @@ public abstract class CalendarComposablesKt {
             j0.g_2 start = j0.b_2.p;
             A.B_2 columnPolicy = A.z_2.a(columnArrangement, start, composer, 6);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnModifier = j0.a_2.d(composer, contentModifier);
             H0.i_2 nodeConstructor = H0.j_2.b;
             composer.b0();
@@ -1052,7 +1052,7 @@ public abstract class CalendarComposablesKt {
             j0.h_2 top = j0.b_2.m;
             t0_2 weekdayPolicy = r0_2.b(rowStart, top, composer, 0);
             int weekdayRowKey = composer.P;
-            j0_2 weekdayRowLocals = composer.n();
+            CompositionLocalMap weekdayRowLocals = composer.n();
             j0.q_2 weekdayRowNodeModifier = j0.a_2.d(composer, weekdayRowModifier);
             composer.b0();
             if (composer.O) {
@@ -1077,7 +1077,7 @@ public abstract class CalendarComposablesKt {
                 j0.q_2 weekdayCell = u0_2.a(1.0F);
                 F0.H_2 weekdayCellPolicy = A.s_2.e(center, false);
                 int weekdayCellKey = composer.P;
-                j0_2 weekdayCellLocals = composer.n();
+                CompositionLocalMap weekdayCellLocals = composer.n();
                 j0.q_2 weekdayCellModifier = j0.a_2.d(composer, weekdayCell);
                 H0.i_2 weekdayConstructor = H0.j_2.b;
                 composer.b0();
@@ -1123,7 +1123,7 @@ public abstract class CalendarComposablesKt {
             j0.q_2 gestureModifier = B0.z_2.a(gridModifier, onCollapsedChange, gestureHandler);
             A.B_2 gridPolicy = A.z_2.a(A.l_2.g(spacing), start, composer, 6);
             int gridKey = composer.P;
-            j0_2 gridLocals = composer.n();
+            CompositionLocalMap gridLocals = composer.n();
             j0.q_2 gridNodeModifier = j0.a_2.d(composer, gestureModifier);
             H0.i_2 gridConstructor = H0.j_2.b;
             composer.b0();
@@ -1147,7 +1147,7 @@ public abstract class CalendarComposablesKt {
                 j0.q_2 weekModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 t0_2 weekPolicy = r0_2.b(A.l_2.a, top, composer, 0);
                 int weekKey = composer.P;
-                j0_2 weekLocals = composer.n();
+                CompositionLocalMap weekLocals = composer.n();
                 j0.q_2 weekNodeModifier = j0.a_2.d(composer, weekModifier);
                 H0.i_2 weekConstructor = H0.j_2.b;
                 composer.b0();
@@ -1168,7 +1168,7 @@ public abstract class CalendarComposablesKt {
                     j0.q_2 dayCell = androidx.compose.foundation.layout.c_2.g(u0_2.a(1.0F), 42);
                     F0.H_2 dayPolicy = A.s_2.e(center, false);
                     int dayKey = composer.P;
-                    j0_2 dayLocals = composer.n();
+                    CompositionLocalMap dayLocals = composer.n();
                     j0.q_2 dayNodeModifier = j0.a_2.d(composer, dayCell);
                     H0.i_2 dayConstructor = H0.j_2.b;
                     composer.b0();
@@ -1236,7 +1236,7 @@ public abstract class CalendarComposablesKt {
             j0.g_2 centerHorizontally = j0.b_2.q;
             t0_2 togglePolicy = r0_2.b(new A.h_2(6, true, new A.k(0, centerHorizontally)), j0.b_2.n, composer, 54);
             int toggleKey = composer.P;
-            j0_2 toggleLocals = composer.n();
+            CompositionLocalMap toggleLocals = composer.n();
             j0.q_2 toggleNodeModifier = j0.a_2.d(composer, toggleModifier);
             H0.i_2 toggleConstructor = H0.j_2.b;
             composer.b0();
@@ -1329,7 +1329,7 @@ public abstract class CalendarComposablesKt {
                     0.0F, 13);
             t0_2 rowPolicy = r0_2.b(A.l_2.g(12), j0.b_2.n, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowModifier = j0.a_2.d(composer, headerModifier);
             H0.i_2 nodeConstructor = H0.j_2.b;
             composer.b0();

@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CalendarContent implements ComposableBlock {
     public final List entries;
-    public final LongValueState dateState;
-    public final ValueState dialogVisible;
+    public final MutableLongState dateState;
+    public final MutableState dialogVisible;
     public final YearMonth month;
-    public final ValueState expanded;
+    public final MutableState expanded;
     public final LocalDate today;
     public final LocalDate selectedDate;
     public final DayOfWeek firstDayOfWeek;
@@ -42,7 +42,7 @@ public final class CalendarContent implements ComposableBlock {
     public final Map entriesByDate;
     public final int maxYear;
 
-    public CalendarContent(YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, DayOfWeek dayOfWeek, Locale locale, List list, Map map, int i, LongValueState mutableLongState, ValueState mutableState, ValueState mutableState2) {
+    public CalendarContent(YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, DayOfWeek dayOfWeek, Locale locale, List list, Map map, int i, MutableLongState mutableLongState, MutableState mutableState, MutableState mutableState2) {
         this.month = yearMonth;
         this.today = localDate;
         this.selectedDate = localDate2;
@@ -70,7 +70,7 @@ public final class CalendarContent implements ComposableBlock {
             Locale locale = this.locale;
             List list = this.entries;
             Map map = this.entriesByDate;
-            ValueState mutableState = this.expanded;
+            MutableState mutableState = this.expanded;
             boolean isExpanded = ((Boolean) mutableState.getValue()).booleanValue();
             // Navigation stops at January 1900 going back and at December of maxYear going
             // forward. At either bound the matching flag is false.
@@ -81,7 +81,7 @@ public final class CalendarContent implements ComposableBlock {
             // across recompositions. The group keys and their order must stay fixed, and every
             // startGroup needs its end(false).
             composer.startGroup(1771831069);
-            LongValueState mutableLongState = this.dateState;
+            MutableLongState mutableLongState = this.dateState;
             // The month action also captures yearMonth, so it must be rebuilt when the month
             // changes, not only when the date state does.
             boolean monthChanged = composer.changed(mutableLongState) | composer.changedInstance(yearMonth);
@@ -93,7 +93,7 @@ public final class CalendarContent implements ComposableBlock {
             }
             Function1 function1 = (Function1) onMonthChange;
             composer.end(false);
-            ValueState mutableState2 = this.dialogVisible;
+            MutableState mutableState2 = this.dialogVisible;
             composer.startGroup(1771833351);
             boolean dialogChanged = composer.changed(mutableState2);
             Object onToggle = composer.rememberedValue();

@@ -46,24 +46,24 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
     public final List items;
 
     /**
-     * For year rows this is the color scheme (l0_2); for tag rows it is the Z_2 handed to the
+     * For year rows this is the color scheme (l0_2); for tag rows it is the MutableState handed to the
      * row's click action.
      */
     public final Object styleOrState;
 
     /**
-     * For year rows it is read as a d0_2 holding the selected year; for tag rows its value must be
+     * For year rows it is read as a MutableIntState holding the selected year; for tag rows its value must be
      * a TagManagementUiState.
      */
-    public final Z_2 state;
+    public final MutableState state;
 
     /**
-     * For year rows this is the Locale; for tag rows it is the Z_2 handed to the trailing button's
+     * For year rows this is the Locale; for tag rows it is the MutableState handed to the trailing button's
      * action.
      */
     public final Object localeOrState;
 
-    public DiaryYearItem(List items, Object styleOrState, Z_2 state, Object localeOrState, int variant) {
+    public DiaryYearItem(List items, Object styleOrState, MutableState state, Object localeOrState, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -76,7 +76,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
     public final Object d(Object scope, Object index, Object composerArg, Object changedArg) {
         l4.z_2 unit = l4.z_2.a;
         Object localeOrState = this.localeOrState;
-        T0_2 state = this.state;
+        State state = this.state;
         m1.e_2 defaultShape = q0.L_2.a;
         Object styleOrState = this.styleOrState;
         Object emptySlot = X.m_2.a;
@@ -105,7 +105,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(position) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.D()) {
                         int year = ((Number) items.get(position)).intValue();
                         composer.X(1704930008);
-                        d0_2 selectedYear = (d0_2) state;
+                        MutableIntState selectedYear = (MutableIntState) state;
                         // A row is selected when its year equals the held year, and that choice
                         // drives the background, the text color and the font weight below.
                         boolean selected = year == selectedYear.h();
@@ -129,7 +129,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
                         j0.q_2 selectable = androidx.compose.foundation.selection.b_2.b(background, selected, indication, onClickAction);
                         F0.H_2 measurePolicy = A.s_2.e(j0.b_2.h, false);
                         int compositeKey = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, selectable);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -182,7 +182,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
                         // The action is built from the tag with kind 0 and styleOrState, and
                         // rebuilt only when the tag differs or the stored value is emptySlot.
                         if (tagChanged || onClick == emptySlot) {
-                            onClick = new TagSelectAction(tag, (Z_2) styleOrState, 0);
+                            onClick = new TagSelectAction(tag, (MutableState) styleOrState, 0);
                             composer.h0(onClick);
                         }
                         z4.a_2 onClickAction = (z4.a_2) onClick;
@@ -191,7 +191,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
                         j0.h_2 verticalAlignment = j0.b_2.n;
                         t0_2 rowPolicy = r0_2.b(A.l_2.g(10), verticalAlignment, composer, 54);
                         int compositeKey = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, clickable);
                         H0.k.a.getClass();
                         H0.i_2 nodeFactory = H0.j_2.b;
@@ -231,7 +231,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
                         // localeOrState, so the row and the trailing button trigger different
                         // actions on the same tag.
                         if (tagChangedForTrailing || onTrailingClick == emptySlot) {
-                            onTrailingClick = new TagSelectAction(tag, (Z_2) localeOrState, 1);
+                            onTrailingClick = new TagSelectAction(tag, (MutableState) localeOrState, 1);
                             composer.h0(onTrailingClick);
                         }
                         z4.a_2 onTrailingClickAction = (z4.a_2) onTrailingClick;

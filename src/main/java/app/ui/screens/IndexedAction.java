@@ -11,8 +11,8 @@ import l4.z_2;
 public final class IndexedAction implements z4.a_2 {
     public final int kind;
     /**
-     * Kind 0 writes index into a d0_2, kind 1 returns a ratio, and every other kind sets index on
-     * a Z_2.
+     * Kind 0 writes index into a MutableIntState, kind 1 returns a ratio, and every other kind sets index on
+     * a MutableState.
      */
     public final int index;
     public final Object holder;
@@ -27,7 +27,7 @@ public final class IndexedAction implements z4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((d0_2) holder).i(index);
+                ((MutableIntState) holder).i(index);
                 return z_2.a;
             case 1:
                 // Float division, for example 3 / 4 gives 0.75. A holder of 0 yields Infinity, or
@@ -36,7 +36,7 @@ public final class IndexedAction implements z4.a_2 {
             default:
                 {
                     Integer boxed = index;
-                    ((Z_2) holder).setValue(boxed);
+                    ((MutableState) holder).setValue(boxed);
                     return z_2.a;
                 }
         }

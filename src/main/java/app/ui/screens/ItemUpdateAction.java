@@ -17,9 +17,9 @@ public final class ItemUpdateAction implements z4.a_2 {
     public final Object holder;
 
     /**
-     * Kind 0 stores index into the d0_2 holder.
+     * Kind 0 stores index into the MutableIntState holder.
      */
-    public ItemUpdateAction(int index, d0_2 holder) {
+    public ItemUpdateAction(int index, MutableIntState holder) {
         this.kind = 0;
         this.index = index;
         this.holder = holder;
@@ -38,7 +38,7 @@ public final class ItemUpdateAction implements z4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((d0_2) holder).i(index);
+                ((MutableIntState) holder).i(index);
                 return z_2.a;
             default:
                 {

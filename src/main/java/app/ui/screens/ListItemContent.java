@@ -99,7 +99,7 @@ public final class ListItemContent extends LambdaBase implements ComposableConte
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, CalendarComposablesKt.horizontalPadding, 0.0f, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.DEFAULT, false);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeSlotTable localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier modifier = ModifierApplier.materialize(composer, paddedModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeSetters.nodeConstructor;

@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function3;
  * types, so a spec must be built with the argument types its kind reads, or the cast in e fails
  * with a ClassCastException while drawing. Kinds 10 and 12 to 15 hand off to the private draw
  * methods. Any kind outside 0 to 15 falls to the default branch, which reads a TrashViewModel from
- * first and Z_2 holders from second and third.
+ * first and MutableState holders from second and third.
  */
 public final class ModelSpec implements Function3 {
     public final int kind;
@@ -113,10 +113,10 @@ public final class ModelSpec implements Function3 {
     public final Object third;
 
     /**
-     * The slots are swapped: the list goes to second, first stays first, and the Z_2 holder goes
-     * to third. This fits kinds that read a list from second and a Z_2 from third, such as 1.
+     * The slots are swapped: the list goes to second, first stays first, and the MutableState holder goes
+     * to third. This fits kinds that read a list from second and a MutableState from third, such as 1.
      */
-    public ModelSpec(List list, Object first, Z_2 state, int kind) {
+    public ModelSpec(List list, Object first, MutableState state, int kind) {
         this.kind = kind;
         this.second = list;
         this.first = first;
@@ -198,7 +198,7 @@ public final class ModelSpec implements Function3 {
                         float columnWidth = (boxScope.b() - (columns - 1) * gap) / columns;
                         Q.a(null, A.l_2.g(gap), A.l_2.g(gap), 0, 0, null,
                                 f0.c_2.c(633618708, new AttachmentFlowRow((List) second, columnWidth, (List) this.first,
-                                        (Z_2) third), composer), composer, 1573296);
+                                        (MutableState) third), composer), composer, 1573296);
                     }
                     return l4.z_2.a;
                 }
@@ -275,7 +275,7 @@ public final class ModelSpec implements Function3 {
                         j0.h_2 centerVertically = j0.b_2.n;
                         t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, rowModifier);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -326,7 +326,7 @@ public final class ModelSpec implements Function3 {
                         j0.n_2 modifier = j0.n_2.b;
                         F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
                         int keyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, modifier);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -375,7 +375,7 @@ public final class ModelSpec implements Function3 {
                         boolean invalid = composer.g(onSelect);
                         Object remembered = composer.M();
                         Object empty = X.m_2.a;
-                        Z_2 expanded = (Z_2) third;
+                        MutableState expanded = (MutableState) third;
                         if (invalid || remembered == empty) {
                             // The first item's callback is keyed on onSelect only. expanded is
                             // captured from the pass that built it.
@@ -419,7 +419,7 @@ public final class ModelSpec implements Function3 {
                         j0.q_2 fillHeight = androidx.compose.foundation.layout.c_2.c(j0.n_2.b, 1.0F);
                         F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
                         int keyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, fillHeight);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -467,7 +467,7 @@ public final class ModelSpec implements Function3 {
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 10, 8));
                         t0_2 rowPolicy = r0_2.b(A.l_2.a, j0.b_2.m, composer, 0);
                         int keyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, rowModifier);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -489,7 +489,7 @@ public final class ModelSpec implements Function3 {
                             // Selection compares references with the stored accentColor. It only
                             // matches when AppearanceState holds the same instances that ALL
                             // yields.
-                            boolean selected = option == ((AppearanceState) ((Z_2) third).getValue()).accentColor;
+                            boolean selected = option == ((AppearanceState) ((MutableState) third).getValue()).accentColor;
                             String label;
                             // The label language comes from the first locale of the context
                             // configuration, not from any passed locale. Only "zh" picks
@@ -532,7 +532,7 @@ public final class ModelSpec implements Function3 {
                             j0.i_2 center = j0.b_2.h;
                             F0.H_2 cellPolicy = A.s_2.e(center, false);
                             int cellKeyHash = composer.P;
-                            j0_2 cellLocalMap = composer.n();
+                            CompositionLocalMap cellLocalMap = composer.n();
                             j0.q_2 cellMaterialized = j0.a_2.d(composer, selectable);
                             H0.k.a.getClass();
                             H0.i_2 cellConstructor = H0.j_2.b;
@@ -567,7 +567,7 @@ public final class ModelSpec implements Function3 {
                                     q0.L_2.e(option.color), H.e_2.a);
                             F0.H_2 swatchPolicy = A.s_2.e(center, false);
                             int swatchKeyHash = composer.P;
-                            j0_2 swatchLocalMap = composer.n();
+                            CompositionLocalMap swatchLocalMap = composer.n();
                             j0.q_2 swatchMaterialized = j0.a_2.d(composer, swatch);
                             composer.b0();
                             if (composer.O) {
@@ -610,7 +610,7 @@ public final class ModelSpec implements Function3 {
                         j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.g(9), j0.b_2.p, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         j0.q_2 materialized = j0.a_2.d(composer, padded);
                         H0.k.a.getClass();
                         H0.i_2 constructor = H0.j_2.b;
@@ -640,7 +640,7 @@ public final class ModelSpec implements Function3 {
                         j0.h_2 top = j0.b_2.m;
                         t0_2 fontRowPolicy = r0_2.b(fontSpacing, top, composer, 6);
                         int fontKeyHash = composer.P;
-                        j0_2 fontLocalMap = composer.n();
+                        CompositionLocalMap fontLocalMap = composer.n();
                         j0.q_2 fontMaterialized = j0.a_2.d(composer, fontRowModifier);
                         composer.b0();
                         if (composer.O) {
@@ -657,7 +657,7 @@ public final class ModelSpec implements Function3 {
                         composer.X(3815799);
                         Object empty = X.m_2.a;
                         AppearanceViewModel viewModel = (AppearanceViewModel) second;
-                        T0_2 appearance = (Z_2) third;
+                        State appearance = (MutableState) third;
                         // Font cards share the row equally, each with weight 1. The selected
                         // card's label uses colors.a and the others use colors.s.
                         for (FontDesignOption option : (Iterable<FontDesignOption>) FontDesignOption.ALL) {
@@ -684,7 +684,7 @@ public final class ModelSpec implements Function3 {
                         j0.q_2 sizeHeaderModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         t0_2 sizeHeaderPolicy = r0_2.b(A.l_2.g, top, composer, 6);
                         int sizeHeaderKeyHash = composer.P;
-                        j0_2 sizeHeaderLocalMap = composer.n();
+                        CompositionLocalMap sizeHeaderLocalMap = composer.n();
                         j0.q_2 sizeHeaderMaterialized = j0.a_2.d(composer, sizeHeaderModifier);
                         H0.k.a.getClass();
                         H0.i_2 rowConstructor = H0.j_2.b;
@@ -721,7 +721,7 @@ public final class ModelSpec implements Function3 {
                         j0.q_2 sizeRowModifier = k1.c_2.a0(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
                         t0_2 sizeRowPolicy = r0_2.b(A.l_2.g(4), top, composer, 6);
                         int sizeRowKeyHash = composer.P;
-                        j0_2 sizeRowLocalMap = composer.n();
+                        CompositionLocalMap sizeRowLocalMap = composer.n();
                         j0.q_2 sizeRowMaterialized = j0.a_2.d(composer, sizeRowModifier);
                         composer.b0();
                         if (composer.O) {
@@ -773,8 +773,8 @@ public final class ModelSpec implements Function3 {
                         composer.X(-891715173);
                         Object remembered = composer.M();
                         Object empty = X.m_2.a;
-                        Z_2 expanded = (Z_2) third;
-                        Z_2 selection = (Z_2) this.first;
+                        MutableState expanded = (MutableState) third;
+                        MutableState selection = (MutableState) this.first;
                         // No key here: the first item's callback is built once and keeps the
                         // selection and expanded holders from that first pass. Pass the same
                         // holders for the life of this menu.
@@ -846,7 +846,7 @@ public final class ModelSpec implements Function3 {
                     A4.m_2.f("$this$TopAppBar", rowScope);
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
-                    } else if (!((TrashUiState) ((Z_2) second).getValue()).diaries.isEmpty()) {
+                    } else if (!((TrashUiState) ((MutableState) second).getValue()).diaries.isEmpty()) {
                         composer.X(-795134046);
                         TrashViewModel viewModel = (TrashViewModel) this.first;
                         boolean invalid = composer.i(viewModel);
@@ -867,7 +867,7 @@ public final class ModelSpec implements Function3 {
                         // The delete-all callback is built once and keeps the third holder it
                         // first saw.
                         if (deleteRemembered == empty) {
-                            deleteRemembered = new StateSetter((Z_2) third, 13);
+                            deleteRemembered = new StateSetter((MutableState) third, 13);
                             composer.h0(deleteRemembered);
                         }
                         z4.a_2 onDeleteAll = (z4.a_2) deleteRemembered;
@@ -892,7 +892,7 @@ public final class ModelSpec implements Function3 {
             j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(10), j0.b_2.p, composer, 6);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, padded);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;
@@ -936,7 +936,7 @@ public final class ModelSpec implements Function3 {
                 j0.h_2 centerVertically = j0.b_2.n;
                 t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
-                j0_2 rowLocalMap = composer.n();
+                CompositionLocalMap rowLocalMap = composer.n();
                 j0.q_2 rowMaterialized = j0.a_2.d(composer, modifier);
                 H0.k.a.getClass();
                 H0.i_2 rowConstructor = H0.j_2.b;
@@ -999,7 +999,7 @@ public final class ModelSpec implements Function3 {
             boolean invalid = composer.i(vm);
             Object remembered = composer.M();
             Object empty = X.m_2.a;
-            Z_2 expanded = (Z_2) second;
+            MutableState expanded = (MutableState) second;
             // The first item's callback is keyed on vm identity only. expanded comes from second.
             if (invalid || remembered == empty) {
                 remembered = new DialogActionHandler(vm, expanded, 2);
@@ -1010,7 +1010,7 @@ public final class ModelSpec implements Function3 {
             U.q_2.b(firstItemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             // Journals come from the current value of third at draw time. Row callbacks are keyed
             // on vm identity and the journal at that slot.
-            for (DiaryJournalEntity journal : (List<DiaryJournalEntity>) ((Z_2) third).getValue()) {
+            for (DiaryJournalEntity journal : (List<DiaryJournalEntity>) ((MutableState) third).getValue()) {
                 f0.b_2 itemText = f0.c_2.c(391364556, new JournalScreenContent(journal, 5), composer);
                 composer.X(-272983098);
                 boolean itemInvalid = composer.i(vm) | composer.g(journal);
@@ -1074,7 +1074,7 @@ public final class ModelSpec implements Function3 {
                     j0.h_2 centerVertically = j0.b_2.n;
                     t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
-                    j0_2 rowLocalMap = composer.n();
+                    CompositionLocalMap rowLocalMap = composer.n();
                     j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
                     H0.k.a.getClass();
                     H0.i_2 constructor = H0.j_2.b;
@@ -1102,7 +1102,7 @@ public final class ModelSpec implements Function3 {
                     j0.q_2 weighted = u0_2.a(1.0F);
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
-                    j0_2 columnLocalMap = composer.n();
+                    CompositionLocalMap columnLocalMap = composer.n();
                     j0.q_2 columnMaterialized = j0.a_2.d(composer, weighted);
                     composer.b0();
                     if (composer.O) {
@@ -1152,7 +1152,7 @@ public final class ModelSpec implements Function3 {
             j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, padding);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(7), j0.b_2.p, composer, 6);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, padded);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;
@@ -1176,7 +1176,7 @@ public final class ModelSpec implements Function3 {
                     0L, 0, false, 0, 0, null, ((n4_2) composer.l(o4_2.a)).l, composer, 0, 0, 65534);
             t0_2 buttonRowPolicy = r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
             int buttonKeyHash = composer.P;
-            j0_2 buttonLocalMap = composer.n();
+            CompositionLocalMap buttonLocalMap = composer.n();
             j0.q_2 buttonMaterialized = j0.a_2.d(composer, modifier);
             composer.b0();
             if (composer.O) {
@@ -1201,7 +1201,7 @@ public final class ModelSpec implements Function3 {
             // Built once, with no key, so this callback keeps the second holder it saw first. The
             // same holder must be passed for the life of this call site.
             if (remembered == empty) {
-                remembered = new DeferredAction((Z_2) second, 0);
+                remembered = new DeferredAction((MutableState) second, 0);
                 composer.h0(remembered);
             }
             z4.a_2 onClick = (z4.a_2) remembered;
@@ -1329,7 +1329,7 @@ public final class ModelSpec implements Function3 {
             boolean invalid = composer.g(onFirst);
             Object remembered = composer.M();
             Object empty = X.m_2.a;
-            Z_2 expanded = (Z_2) third;
+            MutableState expanded = (MutableState) third;
             if (invalid || remembered == empty) {
                 remembered = new FlagResetAction(onFirst, expanded, 16);
                 composer.h0(remembered);

@@ -126,7 +126,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 {
                     // YearMonth.of throws DateTimeException when the second holder is outside
                     // 1..12. For example, 2024 and 3 give 2024-03.
-                    YearMonth month = YearMonth.of(((d0_2) this.first).h(), ((d0_2) this.second).h());
+                    YearMonth month = YearMonth.of(((MutableIntState) this.first).h(), ((MutableIntState) this.second).h());
                     m_2.e("of(...)", month);
                     ((Function1) this.third).invoke(month);
                     return z_2.a;
@@ -150,7 +150,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     // The delete job is launched before second is set to false and before first is
                     // invoked.
                     C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DiaryDeleteJob(viewModel, null), 3);
-                    ((Z_2) this.second).setValue(Boolean.FALSE);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                     ((z4.a_2) this.first).a();
                     return z_2.a;
                 }
@@ -174,8 +174,8 @@ public final class MultiActionCallback implements z4.a_2 {
                 }
             case 5:
                 {
-                    Long value = ((e0_2) this.first).h();
-                    String trimmed = s_2.M0((String) ((Z_2) this.second).getValue()).toString();
+                    Long value = ((MutableLongState) this.first).h();
+                    String trimmed = s_2.M0((String) ((MutableState) this.second).getValue()).toString();
                     // fallback is always null here. A zero-length result is sent to g as null,
                     // never as an empty string.
                     String text = trimmed.length() != 0 ? trimmed : fallback;
@@ -195,7 +195,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     } catch (Throwable throwable) {
                         l4.a_2.b(throwable);
                     }
-                    Z_2 state = (Z_2) this.second;
+                    MutableState state = (MutableState) this.second;
                     Iterable current = (List) state.getValue();
                     ArrayList kept = new ArrayList<>();
                     // Every entry whose id matches is dropped, not only the first. A new list is
@@ -212,8 +212,8 @@ public final class MultiActionCallback implements z4.a_2 {
             case 7:
                 {
                     AudioRecorder recorder = (AudioRecorder) this.third;
-                    Z_2 permission = (Z_2) this.first;
-                    Z_2 state = (Z_2) this.second;
+                    MutableState permission = (MutableState) this.first;
+                    MutableState state = (MutableState) this.second;
                     // Acts only while recording and when readFlag(permission) is false. Otherwise
                     // nothing changes.
                     if ((recorder.isRecording) && (!EditorComposables.readFlag(permission))) {
@@ -226,16 +226,16 @@ public final class MultiActionCallback implements z4.a_2 {
             case 8:
                 {
                     ((Function1) this.third).invoke((DiarySuggestion) this.first);
-                    ((Z_2) this.second).setValue(null);
+                    ((MutableState) this.second).setValue(null);
                     return z_2.a;
                 }
             case 9:
                 {
                     // Resets three values: third to false, first to null, and second to 0.
                     Boolean flag = Boolean.FALSE;
-                    ((Z_2) this.third).setValue(flag);
-                    ((Z_2) this.first).setValue(null);
-                    ((c0_2) this.second).i(0.0F);
+                    ((MutableState) this.third).setValue(flag);
+                    ((MutableState) this.first).setValue(null);
+                    ((MutableFloatState) this.second).i(0.0F);
                     return z_2.a;
                 }
             case 10:
@@ -244,17 +244,17 @@ public final class MultiActionCallback implements z4.a_2 {
                     DiaryJournalEntity journal = (DiaryJournalEntity) this.first;
                     // The delete job is launched before second is cleared to null.
                     C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new JournalDeleteJob(viewModel, journal, null), 3);
-                    ((Z_2) this.second).setValue(null);
+                    ((MutableState) this.second).setValue(null);
                     return z_2.a;
                 }
             case 11:
-                ((c0_2) this.third).i(1.0F);
-                ((c0_2) this.first).i(0.0F);
-                ((c0_2) this.second).i(0.0F);
+                ((MutableFloatState) this.third).i(1.0F);
+                ((MutableFloatState) this.first).i(0.0F);
+                ((MutableFloatState) this.second).i(0.0F);
                 return z_2.a;
             case 12:
                 {
-                    T0_2 state = (Z_2) this.second;
+                    State state = (MutableState) this.second;
                     boolean isRecording = ((SuperMemoryUiState) state.getValue()).isRecording;
                     SuperMemoryViewModel viewModel = (SuperMemoryViewModel) this.third;
                     // Checks in priority order: a running recording is stopped first, then
@@ -279,7 +279,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 return z_2.a;
             case 14:
                 {
-                    String value = (String) ((Z_2) this.second).getValue();
+                    String value = (String) ((MutableState) this.second).getValue();
                     // When s_2.q0 accepts the value, null is sent to the order task instead.
                     if (s_2.q0(value)) value = null;
                     DirectBillingViewModel viewModel = (DirectBillingViewModel) this.third;
@@ -301,7 +301,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 }
             case 15:
                 {
-                    String value = (String) ((Z_2) this.second).getValue();
+                    String value = (String) ((MutableState) this.second).getValue();
                     QuickEntryViewModel viewModel = (QuickEntryViewModel) this.third;
                     m_2.f("input", value);
                     z4.a_2 done = (z4.a_2) this.first;
@@ -322,7 +322,7 @@ public final class MultiActionCallback implements z4.a_2 {
             case 16:
                 {
                     LocaleManager manager = (LocaleManager) this.third;
-                    ((Z_2) this.second).setValue(Boolean.FALSE);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                     manager.setApplicationLocales(LocaleList.forLanguageTags((String) this.first));
                     return z_2.a;
                 }
@@ -342,15 +342,15 @@ public final class MultiActionCallback implements z4.a_2 {
                     description.setExtras(bundle);
                     clipboard.setPrimaryClip(data);
                     Boolean flag = Boolean.TRUE;
-                    ((Z_2) this.second).setValue(flag);
+                    ((MutableState) this.second).setValue(flag);
                     return z_2.a;
                 }
             case 18:
                 {
                     String journalId = ((DiaryJournalEntity) this.third).journalId;
-                    ((Z_2) this.first).setValue(journalId);
+                    ((MutableState) this.first).setValue(journalId);
                     Boolean falseValue = Boolean.FALSE;
-                    ((Z_2) this.second).setValue(falseValue);
+                    ((MutableState) this.second).setValue(falseValue);
                     return z_2.a;
                 }
             case 19:
@@ -370,21 +370,21 @@ public final class MultiActionCallback implements z4.a_2 {
                 {
                     ((LedgerViewModel) this.third).setCompleted(false);
                     String entryId = ((LedgerEntryEntity) this.first).entryId;
-                    ((Z_2) this.second).setValue(entryId);
+                    ((MutableState) this.second).setValue(entryId);
                     return z_2.a;
                 }
             case 21:
                 {
                     // Once the amount task ends, the FlagSetter built with kind 16 around second
                     // is handed to launchAction.
-                    FlagSetter setter = new FlagSetter((Z_2) this.second, 16);
+                    FlagSetter setter = new FlagSetter((MutableState) this.second, 16);
                     LedgerViewModel viewModel = (LedgerViewModel) this.third;
                     viewModel.launchAction(new LedgerAmountTask(viewModel, (BigDecimal) this.first, null, 2), setter);
                     return z_2.a;
                 }
             case 22:
                 {
-                    ((Z_2) this.second).setValue(null);
+                    ((MutableState) this.second).setValue(null);
                     VoiceEngine llm = VoiceEngine.LLM;
                     VoiceEngine engine = (VoiceEngine) this.third;
                     ModelSettingsViewModel viewModel = (ModelSettingsViewModel) this.first;
@@ -399,7 +399,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     ((MediaPickerViewModel) this.third).setEditing(false);
                     String text = ((MediaEntity) this.first).id;
                     H.d_2 format = PieceworkScreens.cardShape;
-                    ((Z_2) this.second).setValue(text);
+                    ((MutableState) this.second).setValue(text);
                     return z_2.a;
                 }
             case 24:
@@ -409,10 +409,10 @@ public final class MultiActionCallback implements z4.a_2 {
                     // two is ever set.
                     if (item.editable) {
                         List icons = TemplatesKt.iconNames;
-                        ((Z_2) this.first).setValue(item);
+                        ((MutableState) this.first).setValue(item);
                     } else {
                         List icons = TemplatesKt.iconNames;
-                        ((Z_2) this.second).setValue(item);
+                        ((MutableState) this.second).setValue(item);
                     }
                     return z_2.a;
                 }
@@ -423,7 +423,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     // The delete job is launched before second is cleared to null.
                     C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TemplateDeleteJob(viewModel, item, null), 3);
                     List icons = TemplatesKt.iconNames;
-                    ((Z_2) this.second).setValue(null);
+                    ((MutableState) this.second).setValue(null);
                     return z_2.a;
                 }
             case 26:
@@ -431,7 +431,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     String journalId = ((DiaryJournalEntity) this.first).journalId;
                     ((PieceworkViewModel) this.third).selectedJournalId.setValue(journalId);
                     Boolean falseValue = Boolean.FALSE;
-                    ((Z_2) this.second).setValue(falseValue);
+                    ((MutableState) this.second).setValue(falseValue);
                     return z_2.a;
                 }
             case 27:
@@ -441,7 +441,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     // The delete job is launched before second is cleared to null.
                     C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TagDeleteJob(viewModel, tag, null), 3);
                     List defaultTagColors = TagManagementKt.defaultTagColors;
-                    ((Z_2) this.second).setValue(null);
+                    ((MutableState) this.second).setValue(null);
                     return z_2.a;
                 }
             case 28:
@@ -473,7 +473,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     String query = (String) this.first;
                     C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ReadyState(viewModel, query, null), 3);
                     H.d_2 radius = TimelineScreenKt.thumbnailRadius;
-                    ((Z_2) this.second).setValue(null);
+                    ((MutableState) this.second).setValue(null);
                     return z_2.a;
                 }
         }

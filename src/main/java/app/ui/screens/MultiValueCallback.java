@@ -10,7 +10,7 @@ import I4.s_2;
 
 import U.l0_2;
 
-import X.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
@@ -52,13 +52,13 @@ public final class MultiValueCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final Object items;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object extra;
 
     /**
      * Always sets kind 4. items must be the List passed to UriLoadTask.
      */
-    public MultiValueCallback(MediaPickerViewModel target, List items, Z_2 state, Z_2 extra) {
+    public MultiValueCallback(MediaPickerViewModel target, List items, MutableState state, MutableState extra) {
         this.kind = 4;
         this.target = target;
         this.items = items;
@@ -69,7 +69,7 @@ public final class MultiValueCallback implements Function1 {
     /**
      * items comes before target here, and kind comes last.
      */
-    public MultiValueCallback(Object items, Object target, Z_2 state, Object extra, int kind) {
+    public MultiValueCallback(Object items, Object target, MutableState state, Object extra, int kind) {
         this.kind = kind;
         this.items = items;
         this.target = target;
@@ -94,7 +94,7 @@ public final class MultiValueCallback implements Function1 {
                     ItemKeyLookup typeLookup = new ItemKeyLookup(1, itemList);
                     l0_2 colors = (l0_2) this.target;
                     Locale locale = (Locale) this.extra;
-                    d0_2 counter = (d0_2) this.state;
+                    MutableIntState counter = (MutableIntState) this.state;
                     DiaryYearItem yearItem = new DiaryYearItem(itemList, colors, counter, locale, 0);
                     scope.P(size, keyLookup, typeLookup, new b_2(yearItem, true, -632812321));
                     return z_2.a;
@@ -108,20 +108,20 @@ public final class MultiValueCallback implements Function1 {
                     LocalDate date = month.atDay(1);
                     m_2.e("atDay(...)", date);
                     long toEpochDay = date.toEpochDay();
-                    ((e0_2) items).i(toEpochDay);
-                    Z_2 busy = (Z_2) this.target;
+                    ((MutableLongState) items).i(toEpochDay);
+                    MutableState busy = (MutableState) this.target;
                     Boolean falseValue = Boolean.FALSE;
                     busy.setValue(falseValue);
                     this.state.setValue(falseValue);
-                    ((Z_2) this.extra).setValue(falseValue);
+                    ((MutableState) this.extra).setValue(falseValue);
                     return z_2.a;
                 }
             case 2:
                 {
                     DiaryAttachmentEntity entity = (DiaryAttachmentEntity) o;
                     m_2.f("current", entity);
-                    DiaryAttachmentEntity selected = (DiaryAttachmentEntity) ((Z_2) this.target).getValue();
-                    Z_2 listState = this.state;
+                    DiaryAttachmentEntity selected = (DiaryAttachmentEntity) ((MutableState) this.target).getValue();
+                    MutableState listState = this.state;
                     ArrayList updated;
                     // Append a new attachment, or swap the files of the one being replaced
                     if (selected == null) {
@@ -141,13 +141,13 @@ public final class MultiValueCallback implements Function1 {
                     // The previous file is discarded only when an existing attachment was
                     // replaced, not when one was appended.
                     if (selected != null) ((DiaryEditorViewModel) items).discardFile(selected.filename);
-                    ((Z_2) this.extra).setValue(Boolean.FALSE);
+                    ((MutableState) this.extra).setValue(Boolean.FALSE);
                     return z_2.a;
                 }
             case 3:
                 {
                     long longValue = (Long) o;
-                    boolean booleanValue = (Boolean) ((Z_2) this.target).getValue();
+                    boolean booleanValue = (Boolean) ((MutableState) this.target).getValue();
                     YearMonth base = (YearMonth) items;
                     YearMonth month;
                     // The offset counts years when the target flag is true and months otherwise.
@@ -156,9 +156,9 @@ public final class MultiValueCallback implements Function1 {
                     if (booleanValue) month = base.plusYears(longValue);
                     else month = base.plusMonths(longValue);
                     int year = month.getYear();
-                    ((d0_2) this.state).i(year);
+                    ((MutableIntState) this.state).i(year);
                     int monthValue = month.getMonthValue();
-                    ((d0_2) this.extra).i(monthValue);
+                    ((MutableIntState) this.extra).i(monthValue);
                     return z_2.a;
                 }
             case 4:
@@ -167,7 +167,7 @@ public final class MultiValueCallback implements Function1 {
                     String value = (String) this.state.getValue();
                     // When s_2.q0 accepts the value, null is passed to UriLoadTask.
                     String trimmed = s_2.q0(value) ? null : value;
-                    Z_2 extraState = (Z_2) this.extra;
+                    MutableState extraState = (MutableState) this.extra;
                     ClickLambda click = new ClickLambda(extraState, 3);
                     MediaPickerViewModel viewModel = (MediaPickerViewModel) this.target;
                     List itemList = (List) items;
@@ -176,10 +176,10 @@ public final class MultiValueCallback implements Function1 {
                 }
             default:
                 {
-                    m_2.f("$this$DisposableEffect", (H_2) o);
+                    m_2.f("$this$DisposableEffect", (DisposableEffectScope) o);
                     PieceworkViewModel viewModel = (PieceworkViewModel) this.target;
-                    Z_2 state = this.state;
-                    Z_2 extra = (Z_2) this.extra;
+                    MutableState state = this.state;
+                    MutableState extra = (MutableState) this.extra;
                     PieceworkLifecycleObserver observer = new PieceworkLifecycleObserver(viewModel, state, extra);
                     LifecycleOwner owner = (LifecycleOwner) items;
                     // The returned B0_2 holds both the owner and the observer added here.

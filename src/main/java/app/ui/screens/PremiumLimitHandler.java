@@ -12,9 +12,9 @@ public final class PremiumLimitHandler implements Function1 {
     public final boolean enabled;
     public final Function1 onResult;
     public final Context context;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public PremiumLimitHandler(boolean z, Function1 onResult, Context context, Z_2 mutableState) {
+    public PremiumLimitHandler(boolean z, Function1 onResult, Context context, MutableState mutableState) {
         this.enabled = z;
         this.onResult = onResult;
         this.context = context;

@@ -302,14 +302,14 @@ public final class ScreenItemContent implements Function3 {
                     return l4.z_2.a;
                 }
                 D2.u_2 state = ((P3_2) data).b;
-                float offset = ((c0_2) state.j).h();
+                float offset = ((MutableFloatState) state.j).h();
                 Q3_2 startToEnd = Q3_2.StartToEnd;
                 Q3_2 direction;
                 // NaN passes the != 0 test, so it needs its own check below. A zero or NaN offset
                 // maps to Settled, a positive offset to StartToEnd, and a negative one to
                 // EndToStart.
                 if (offset != 0.0F) {
-                    c0_2 offsetState = (c0_2) state.j;
+                    MutableFloatState offsetState = (MutableFloatState) state.j;
                     if (!Float.isNaN(offsetState.h())) {
                         if (offsetState.h() > 0.0F) {
                             direction = startToEnd;
@@ -354,7 +354,7 @@ public final class ScreenItemContent implements Function3 {
                 j0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddingModifier, backgroundColor, H.e_2.b(14));
                 F0.H_2 alignMeasurePolicy = A.s_2.e(alignment, false);
                 int compositeKeyHash = composer.P;
-                j0_2 slotTable = composer.n();
+                CompositionLocalMap slotTable = composer.n();
                 j0.q_2 appliedModifier = j0.a_2.d(composer, backgroundModifier);
                 H0.k.a.getClass();
                 H0.i_2 factory = H0.j_2.b;

@@ -41,9 +41,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateSetter(ValueState mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -52,7 +52,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         Object result;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 Boolean flag = (Boolean) obj;

@@ -82,7 +82,7 @@ public final class ThemedContentLambda implements z4.d_2 {
                     j0.h_2 companion = j0.b_2.n;
                     t0_2 measurePolicy = r0_2.b(A.l_2.g(8), companion, composer, 54);
                     int compositeKeyHash = composer.P;
-                    j0_2 slotTable = composer.n();
+                    CompositionLocalMap slotTable = composer.n();
                     j0.q_2 appliedModifier = j0.a_2.d(composer, modifier);
                     H0.k.a.getClass();
                     H0.i_2 factory = H0.j_2.b;

@@ -11,9 +11,9 @@ public final class ToggleAction implements z4.a_2 {
      * fixed FALSE, TRUE or null regardless of what state held.
      */
     public final int action;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ToggleAction(Z_2 state, int action) {
+    public ToggleAction(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class ToggleAction implements z4.a_2 {
     @Override
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
-        Z_2 state = this.state;
+        MutableState state = this.state;
         switch (action) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -65,7 +65,7 @@ public final class YearSummaryContent implements z4.d_2 {
             j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer, 6);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             j0.q_2 columnModifier = j0.a_2.d(composer, padded);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -99,7 +99,7 @@ public final class YearSummaryContent implements z4.d_2 {
             j0.h_2 verticalAlignment = j0.b_2.n;
             t0_2 statsRowPolicy = r0_2.b(A.l_2.a, verticalAlignment, composer, 48);
             int statsKey = composer.P;
-            j0_2 statsLocals = composer.n();
+            CompositionLocalMap statsLocals = composer.n();
             j0.q_2 statsModifier = j0.a_2.d(composer, statsWidth);
             composer.b0();
             if (composer.O) {
@@ -148,7 +148,7 @@ public final class YearSummaryContent implements z4.d_2 {
             // swatches and the "more" label appear in that order.
             t0_2 legendRowPolicy = r0_2.b(new A.h_2(5, true, new A.k(0, legendAlignment)), verticalAlignment, composer, 54);
             int legendKey = composer.P;
-            j0_2 legendLocals = composer.n();
+            CompositionLocalMap legendLocals = composer.n();
             j0.q_2 legendModifier = j0.a_2.d(composer, legendWidth);
             H0.k.a.getClass();
             H0.i_2 legendNodeFactory = H0.j_2.b;
