@@ -486,7 +486,7 @@ public final class SectionContent implements Function3 {
                         if (l != null) {
                             Object[] formatArgs = new Object[1];
                             final long longValue = l.longValue();
-                            SettingsScreenKt.divider(0, composer4);
+                            SettingsScreenKt.divider(0, (runtime.Composer) composer4);
                             v0.f_2 dateIcon = p5.d_2.q();
                             // The timestamp is milliseconds since the epoch, formatted with
                             // DateFormat.MEDIUM (2) in the device locale. The result varies by
@@ -554,7 +554,7 @@ public final class SectionContent implements Function3 {
                     }
                     // Shared by both branches, so the footer shows whether or not the purchase is
                     // unlocked.
-                    SettingsScreenKt.divider(0, composer4);
+                    SettingsScreenKt.divider(0, (runtime.Composer) composer4);
                     g4_2.b(a.a_2.F(R.string.purchase_footer, composer4), androidx.compose.foundation.layout.a_2.k(fillModifier, 16, 12), colors.s, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                 }
                 return unit;

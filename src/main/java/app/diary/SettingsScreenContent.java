@@ -179,7 +179,7 @@ public final class SettingsScreenContent implements Function3 {
             // matching q(false), and the pairs must stay balanced.
             composer.q(false);
             MemoryUiKt.choiceRow(autoLabel, autoSelected, onAuto, composer, 0);
-            SettingsScreenKt.divider(0, composer);
+            SettingsScreenKt.divider(0, (runtime.Composer) composer);
             String mirrorLabel = a.a_2.F(R.string.local_model_source_cn, composer);
             // The source state is read again for each row rather than once, so every row compares
             // against its own read of the state.
@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements Function3 {
             z4.a_2 onMirror = (z4.a_2) mirrorAction;
             composer.q(false);
             MemoryUiKt.choiceRow(mirrorLabel, mirrorSelected, onMirror, composer, 0);
-            SettingsScreenKt.divider(0, composer);
+            SettingsScreenKt.divider(0, (runtime.Composer) composer);
             String huggingFaceLabel = a.a_2.F(R.string.local_model_source_hf, composer);
             if ((ModelSource) sourceState.getValue() != ModelSource.HUGGING_FACE) {
                 huggingFaceSelected = false;
@@ -710,7 +710,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.Q();
                     } else {
                         SettingsScreenKt.settingsSection(null, null, f0.c_2.c(-532937301, new SettingsLambdas(17), composer),
-                                composer, 384, 3);
+                                (runtime.Composer) composer, 384, 3);
                         ExportViewModel viewModel = (ExportViewModel) firstValue;
                         composer.X(-164598146);
                         // isBusy() is read separately for the pick button, the restore button and
@@ -821,7 +821,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.q(false);
                         SettingsScreenKt.settingsRow(backupIcon, backupTint, backupTitle, backupHint,
                                 (z4.a_2) backupReference, null, composer, 0, 32);
-                        SettingsScreenKt.divider(0, composer);
+                        SettingsScreenKt.divider(0, (runtime.Composer) composer);
                         v0.f_2 snippetIcon = v2.v_2.p;
                         // The icon is built only while the static field is null. Once it is stored
                         // at the end of this block, every later call reuses that instance.

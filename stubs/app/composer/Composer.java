@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the invented name app.composer.Composer: the same Composer wrapper as
+// X.q_2 (all members there); each name of the Composer extends the previous one, so one object passes every cast.
+package app.composer;
+
+public class Composer extends app.compose.runtime.Composer {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name app.node.ComposeNodeSetters: the constructor and
+// setters of H0.j_2.
+package app.node;
+
+public class ComposeNodeSetters extends H0.j_2 {
+}

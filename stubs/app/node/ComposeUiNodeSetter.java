@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion node setter (Function2<ComposeUiNode, V, Unit>) under the invented name app.node.ComposeUiNodeSetter: kotlin's Function2 (implemented by H0.h_2).
+package app.node;
+
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor function (Function0<ComposeUiNode>) under the invented name app.node.NodeFactory: kotlin's Function0 (implemented by H0.i_2).
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name f0.ComposableLambdaImpl: the composable lambda of
+// f0.b_2 (all members there); each name extends the previous one so the factories' result passes every cast.
+package f0;
+
+public class ComposableLambdaImpl extends f0.b_2 {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

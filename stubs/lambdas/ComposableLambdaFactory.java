@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name lambdas.ComposableLambdaFactory: the statics of f0.c_2
+// (rememberComposableLambda and its readable names).
+package lambdas;
+
+public class ComposableLambdaFactory extends f0.c_2 {
+}

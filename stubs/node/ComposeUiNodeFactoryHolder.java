@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.ComposeUiNodeFactoryHolder: the constructor and
+// setters of H0.j_2.
+package node;
+
+public class ComposeUiNodeFactoryHolder extends H0.j_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the invented name runtime.UiComposer: the same Composer wrapper as
+// X.q_2 (all members there); each name of the Composer extends the previous one, so one object passes every cast.
+package runtime;
+
+public class UiComposer extends runtime.Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
