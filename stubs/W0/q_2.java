@@ -76,6 +76,8 @@ public class q_2 {
     public static String appendAndClose(StringBuilder sb, Object x, char c) { return j(sb, x, c); }
     public static String appendTail(StringBuilder sb, Object x, char c) { return j(sb, x, c); }
     public static String finish(StringBuilder sb, Object x, char c) { return j(sb, x, c); }
-    public static StringBuilder concat(String a, Object x) { StringBuilder sb = new StringBuilder(a); sb.append(x); return sb; }
-    public static StringBuilder concat(String a, Object x, String b) { StringBuilder sb = new StringBuilder(a); sb.append(x); sb.append(b); return sb; }
+    public static String concat(String a, Object x) { return a + x; }
+    public static String concat(String a, Object x, String b) { return a + x + b; }
+    public static String wrapWith(StringBuilder sb, Object x, String suffix) { return l(sb, x, suffix); }
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) { r(hash, composer, value, setter); }
 }

@@ -62,7 +62,7 @@ import settings.SyncController;
 
 import sharing.EntrySharer;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.EqualityPolicy;
 import state.LongState;
@@ -183,7 +183,7 @@ public final class TaskAction implements Action {
             case 9:
                 {
                     PlaybackClock clock = (PlaybackClock) first;
-                    StateList marks = (StateList) second;
+                    SnapshotStateList marks = (SnapshotStateList) second;
                     // The cast truncates toward zero, so 2.5 s gives 2500 and 2.9996 s gives 2999.
                     int millis = (int) (clock.seconds * 1000);
                     // With no earlier mark the previous one counts as -1000, so a first mark at 0

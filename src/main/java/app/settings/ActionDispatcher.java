@@ -70,7 +70,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
             case 12:
                 {
                     // Selects every entry unless all are already selected, in which case all are cleared.
-                    h0.q_2 items = ((ImportViewModel) this.e).items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = ((ImportViewModel) this.e).items;
                     boolean select;
                     decided: {
                         scanned: {
@@ -117,7 +117,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                     // A press while importing is true does nothing. The value is unboxed, so a
                     // null value throws NullPointerException.
                     if (!(Boolean) viewModel.importing.getValue()) {
-                        h0.q_2 items = viewModel.items;
+                        androidx.compose.runtime.snapshots.SnapshotStateList items = viewModel.items;
                         // Nothing starts when the list is empty or no entry is selected. The scan
                         // returns at the end without finding one.
                         if (items == null || !items.isEmpty()) {
@@ -130,11 +130,11 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                                 }
                             } while (!((ImportedDiaryDraft) cursor.next()).selected);
                             // The importing flag, message and preview are set before the task is
-                            // launched. The task receives items.e().c as read at this point.
+                            // launched. The task receives items.toList() as read at this point.
                             viewModel.setImporting(true);
                             viewModel.setMessage(null);
                             viewModel.preview.setValue(null);
-                            b0.c_2 snapshot = items.e().c;
+                            java.util.List snapshot = items.toList();
                             L4.C_2.w(androidx.lifecycle.V_2.i(viewModel), null, null, new ImportEntriesTask(viewModel, snapshot, null), 3);
                         }
                     }

@@ -6,7 +6,7 @@ import collections.ListUtils;
 import core.Unit;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import snapshot.DraftContext;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Replaces the title of the draft at $index with the edited text.
@@ -24,7 +24,7 @@ public final class ImportTitleUpdater implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter("it", str);
-        DraftContext draftContext = this.$viewModel.drafts;
+        SnapshotStateList draftContext = this.$viewModel.drafts;
         int i = this.$index;
         // An index outside the list is a no-op, for example when drafts shrank after this updater
         // was created.

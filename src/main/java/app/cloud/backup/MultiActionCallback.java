@@ -171,7 +171,7 @@ public final class MultiActionCallback implements Function1 {
                     A4.m_2.f("$this$Canvas", canvas);
                     // Finished strokes are drawn first and the stroke in progress last, so it
                     // appears on top.
-                    DrawingEditorKt.drawStrokes(canvas, ((h0.q_2) owner).e().c);
+                    DrawingEditorKt.drawStrokes(canvas, ((androidx.compose.runtime.snapshots.SnapshotStateList) owner).toList());
                     DrawingStroke currentStroke = (DrawingStroke) ((MutableState) state).getValue();
                     if (currentStroke != null) {
                         DrawingEditorKt.drawStrokes(canvas, Q.I(currentStroke));

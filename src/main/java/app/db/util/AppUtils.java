@@ -113,13 +113,8 @@ public abstract class AppUtils {
     }
 
     public static final g0.g_2 rememberBadgeState(X.q_2 composer) {
-        composer.X(-796080049);
-        g0.g_2 state = (g0.g_2) S_2.B(new Object[0], g0.g_2.d, null, g0.h_2.f, composer, 3072, 4);
-        // state.c is overwritten from the composition local on every call, not only when the state
-        // is first created.
-        state.c = (g0.i_2) composer.l(g0.k.a);
-        composer.q(false);
-        return state;
+        // rememberSaveableStateHolder: the real one (its saver and registry) through g0.g_2.
+        return g0.g_2.remember(composer);
     }
 
     public static final StickerCatalog rememberStickerRepository(X.q_2 composer) {

@@ -34,7 +34,7 @@ import com.welbero.ultrajournal.R;
 
 import graphics.LayerContent;
 
-import h0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.io.File;
 import java.time.YearMonth;

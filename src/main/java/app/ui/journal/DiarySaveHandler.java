@@ -15,7 +15,7 @@ public final class DiarySaveHandler implements Function1 {
     public final MutableState $chapterTitle$delegate;
     public final MutableState $body$delegate;
     public final MutableState $bodyValue$delegate;
-    public final h0.q_2 $config;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $config;
     public final MutableState $attachments$delegate;
     public final MutableState $audio$delegate;
     public final MutableState $tags$delegate;
@@ -43,7 +43,7 @@ public final class DiarySaveHandler implements Function1 {
     public final MutableState $shareReceipt$delegate;
     public final boolean $isReadOnly;
 
-    public DiarySaveHandler(DiaryRepository diaryRepository, DraftStorage draftStorage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, h0.q_2 draftContext, boolean z2) {
+    public DiarySaveHandler(DiaryRepository diaryRepository, DraftStorage draftStorage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, androidx.compose.runtime.snapshots.SnapshotStateList draftContext, boolean z2) {
         this.$repository = diaryRepository;
         this.$navigator = draftStorage;
         this.$bodyValue$delegate = mutableState;

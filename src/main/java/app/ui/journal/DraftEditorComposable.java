@@ -10,7 +10,7 @@ import com.welbero.ultrajournal.ui.editor.EditorDraft;
 public final class DraftEditorComposable implements z4.d_2 {
     public final DiaryEditorViewModel viewModel;
     public final EditorDraft draft;
-    public final h0.q_2 tagList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tagList;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState bodyState;
     public final androidx.compose.runtime.MutableState dateState;
@@ -36,7 +36,7 @@ public final class DraftEditorComposable implements z4.d_2 {
     public final androidx.compose.runtime.MutableState restoredState;
     public final androidx.compose.runtime.MutableState resetState;
 
-    public DraftEditorComposable(DiaryEditorViewModel viewModel, EditorDraft draft, h0.q_2 tagList, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState timestampState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState photosState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState videoState, androidx.compose.runtime.MutableState sketchState, androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState lockedState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState templateState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState wordCountState, androidx.compose.runtime.MutableState savedState, androidx.compose.runtime.MutableState dirtyState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState restoredState, androidx.compose.runtime.MutableState resetState) {
+    public DraftEditorComposable(DiaryEditorViewModel viewModel, EditorDraft draft, androidx.compose.runtime.snapshots.SnapshotStateList tagList, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState timestampState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState photosState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState videoState, androidx.compose.runtime.MutableState sketchState, androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState lockedState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState templateState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState wordCountState, androidx.compose.runtime.MutableState savedState, androidx.compose.runtime.MutableState dirtyState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState restoredState, androidx.compose.runtime.MutableState resetState) {
         this.viewModel = viewModel;
         this.draft = draft;
         this.tagList = tagList;

@@ -277,10 +277,10 @@ public abstract class DraftEditorUtils {
                 // stateList is a plain object rather than a holder from X.e_2.T, and it is passed
                 // to nearly every save, cancel, draft and link action. All of them share this
                 // single instance.
-                remembered = new h0.q_2();
+                remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.h0(remembered);
             }
-            h0.q_2 stateList = (h0.q_2) remembered;
+            androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             remembered = A4.k.g(-67303871, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);

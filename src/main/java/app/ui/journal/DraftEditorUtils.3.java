@@ -294,7 +294,7 @@ public abstract class DraftEditorUtils {
         weatherTempState.setValue(null);
     }
 
-    public static final void handleBack(boolean isNewEntry, androidx.compose.runtime.MutableState exitingState, androidx.compose.runtime.MutableState initialDraftState, h0.q_2 editorTextState,
+    public static final void handleBack(boolean isNewEntry, androidx.compose.runtime.MutableState exitingState, androidx.compose.runtime.MutableState initialDraftState, androidx.compose.runtime.snapshots.SnapshotStateList editorTextState,
             androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState spansState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState tagsState,
             androidx.compose.runtime.MutableState photosState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState placeNameState, androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState,
             androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState, androidx.compose.runtime.MutableState weatherEmojiState, androidx.compose.runtime.MutableState weatherCategoryState,

@@ -17,7 +17,7 @@ import app.diary.model.DiaryEntity;
 public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
     public Object scopeValue;
     public final DiaryEditorViewModel diaryEditorViewModel;
-    public final h0.q_2 diaryId;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList diaryId;
     public final DraftStorage draftStorage;
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState titleState;
@@ -45,7 +45,7 @@ public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
     public final androidx.compose.runtime.MutableState draftState;
     public final androidx.compose.runtime.MutableState savedDraftState;
 
-    public DraftLoadCoroutine(DiaryEditorViewModel viewModel, h0.q_2 diaryId, DraftStorage draftStorage, androidx.compose.runtime.MutableState uiState,
+    public DraftLoadCoroutine(DiaryEditorViewModel viewModel, androidx.compose.runtime.snapshots.SnapshotStateList diaryId, DraftStorage draftStorage, androidx.compose.runtime.MutableState uiState,
                               androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState spansState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState ratingState,
                               androidx.compose.runtime.MutableState stickerIdState, androidx.compose.runtime.MutableState journalIdState, androidx.compose.runtime.MutableState diaryDateState, androidx.compose.runtime.MutableState locationState,
                               androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState weatherIconState,
@@ -158,7 +158,7 @@ public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
         this.imagesState.setValue(attachments);
         List audioAttachments = ((DiaryEditorUiState) uiState.getValue()).existingAudioAttachments;
         this.audioState.setValue(audioAttachments);
-        h0.q_2 linkedIds = this.diaryId;
+        androidx.compose.runtime.snapshots.SnapshotStateList linkedIds = this.diaryId;
         // The list is cleared before filling, so linked ids replace those from an earlier run
         // instead of merging with them.
         linkedIds.clear();

@@ -16,7 +16,7 @@ import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 public final class DraftStateRestorer implements z4.a_2 {
     public final DiaryEditorViewModel viewModel;
     public final EditorDraft draft;
-    public final h0.q_2 tagList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tagList;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState bodyState;
     public final androidx.compose.runtime.MutableState dateState;
@@ -42,7 +42,7 @@ public final class DraftStateRestorer implements z4.a_2 {
     public final androidx.compose.runtime.MutableState restoredState;
     public final androidx.compose.runtime.MutableState resetState;
 
-    public DraftStateRestorer(DiaryEditorViewModel viewModel, EditorDraft draft, h0.q_2 tagList,
+    public DraftStateRestorer(DiaryEditorViewModel viewModel, EditorDraft draft, androidx.compose.runtime.snapshots.SnapshotStateList tagList,
                               androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState moodState, androidx.compose.runtime.MutableState weatherState,
                               androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState timestampState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState photosState,
                               androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState videoState, androidx.compose.runtime.MutableState sketchState,

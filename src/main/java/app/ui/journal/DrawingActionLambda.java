@@ -62,14 +62,14 @@ public final class DrawingActionLambda implements z4.a_2 {
                 DrawingDocument drawingDocument = (DrawingDocument) this.document;
                 // A null document compares as a null stroke list.
                 List list = drawingDocument != null ? drawingDocument.strokes : null;
-                h0.q_2 drawingState = (h0.q_2) this.sessionProvider;
+                androidx.compose.runtime.snapshots.SnapshotStateList drawingState = (androidx.compose.runtime.snapshots.SnapshotStateList) this.sessionProvider;
                 // Nothing changed since the document was loaded: leave directly.
-                if (A4.m_2.a(list, drawingState.e().c)) {
+                if (A4.m_2.a(list, drawingState.toList())) {
                     ((z4.a_2) this.onSuccess).a();
                 } else {
                     // Taken from drawingState at click time and handed to the task together with
                     // the value read from textState.
-                    b0.c_2 currentStrokes = drawingState.e().c;
+                    java.util.List currentStrokes = drawingState.toList();
                     long storedValue = TypographyComposables.readLong(textState);
                     androidx.compose.runtime.MutableState loadingState = this.loadingState;
                     // Both flags are set before the launch, so they already hold when the task
@@ -86,13 +86,13 @@ public final class DrawingActionLambda implements z4.a_2 {
             default: {
                 // textState is cleared before saveRecording runs.
                 textState.setValue(null);
-                EditorComposables.saveRecording((Q4.c_2) this.document, this.loadingState, (z4.a_2) this.sessionProvider, (AudioRecorder) this.onSuccess, (File) this.scope, (Function3) this.onFailure, (h0.q_2) this.callback, this.errorState, true);
+                EditorComposables.saveRecording((Q4.c_2) this.document, this.loadingState, (z4.a_2) this.sessionProvider, (AudioRecorder) this.onSuccess, (File) this.scope, (Function3) this.onFailure, (androidx.compose.runtime.snapshots.SnapshotStateList) this.callback, this.errorState, true);
                 return unit;
             }
         }
     }
 
-    public DrawingActionLambda(Q4.c_2 target, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, h0.q_2 drawingState, File file, Function3 onRecorded, AudioRecorder recorder, z4.a_2 onDone) {
+    public DrawingActionLambda(Q4.c_2 target, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.snapshots.SnapshotStateList drawingState, File file, Function3 onRecorded, AudioRecorder recorder, z4.a_2 onDone) {
         this.kind = 2;
         this.textState = textState;
         this.document = target;
@@ -108,7 +108,7 @@ public final class DrawingActionLambda implements z4.a_2 {
     /**
      * Builds kind 1. drawingDocument may be null; it then compares as a null stroke list.
      */
-    public DrawingActionLambda(DrawingDocument drawingDocument, h0.q_2 drawingState, z4.a_2 onUnchanged, L4.z_2 coroutineScope, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, Function1 onSave, z4.d_2 onResult) {
+    public DrawingActionLambda(DrawingDocument drawingDocument, androidx.compose.runtime.snapshots.SnapshotStateList drawingState, z4.a_2 onUnchanged, L4.z_2 coroutineScope, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, Function1 onSave, z4.d_2 onResult) {
         this.kind = 1;
         this.document = drawingDocument;
         this.sessionProvider = drawingState;

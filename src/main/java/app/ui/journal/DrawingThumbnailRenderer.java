@@ -22,11 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DrawingThumbnailRenderer extends SuspendLambda implements Function2 {
-    public final b0.c_2 $strokes;
+    public final java.util.List $strokes;
     public final long $size;
     public final Function2 $encoder;
 
-    public DrawingThumbnailRenderer(b0.c_2 strokes, long j4, Function2 function2, Continuation continuation) {
+    public DrawingThumbnailRenderer(java.util.List strokes, long j4, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.$strokes = strokes;
         this.$size = j4;
@@ -70,7 +70,7 @@ public final class DrawingThumbnailRenderer extends SuspendLambda implements Fun
         Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(-1);
-        b0.c_2 strokes = this.$strokes;
+        java.util.List strokes = this.$strokes;
         for (DrawingStroke stroke : (Iterable<DrawingStroke>) strokes) {
             // Strokes with fewer than two points are skipped, so a lone tap leaves no mark.
             if (stroke.points.size() >= 2) {

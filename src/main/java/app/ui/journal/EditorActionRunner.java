@@ -23,7 +23,7 @@ public final class EditorActionRunner implements z4.a_2 {
       public final Object sixth;
       public final androidx.compose.runtime.MutableState secondaryState;
 
-      public EditorActionRunner(Q4.c_2 first, androidx.compose.runtime.MutableState primaryState, z4.a_2 second, Attachment third, File fourth, Function3 fifth, h0.q_2 sixth, androidx.compose.runtime.MutableState secondaryState) {
+      public EditorActionRunner(Q4.c_2 first, androidx.compose.runtime.MutableState primaryState, z4.a_2 second, Attachment third, File fourth, Function3 fifth, androidx.compose.runtime.snapshots.SnapshotStateList sixth, androidx.compose.runtime.MutableState secondaryState) {
          // This constructor always selects the handleFile branch, the only branch that casts the
          // slots back to these types.
          this.mode = 2;
@@ -80,7 +80,7 @@ public final class EditorActionRunner implements z4.a_2 {
             }
             default: {
                // The trailing false is passed as a fixed argument.
-               EditorScreens.handleFile((Q4.c_2) this.first, primaryState, (z4.a_2) this.second, (Attachment) this.third, (File) this.fourth, (Function3) this.fifth, (h0.q_2) this.sixth, this.secondaryState, false);
+               EditorScreens.handleFile((Q4.c_2) this.first, primaryState, (z4.a_2) this.second, (Attachment) this.third, (File) this.fourth, (Function3) this.fifth, (androidx.compose.runtime.snapshots.SnapshotStateList) this.sixth, this.secondaryState, false);
                return unit;
             }
          }

@@ -6,13 +6,13 @@ import app.work.EditorScreens;
  * Re-invokes EditorScaffold with the captured arguments and a recomputed changed value.
  */
 public final class EditorScaffoldContent implements z4.d_2 {
-      public final b0.c_2 scaffoldConfig;
+      public final java.util.List scaffoldConfig;
       public final float $headerHeight;
       public final boolean $isLandscape;
       public final long $contentBackground;
       public final int $$changed;
 
-      public EditorScaffoldContent(b0.c_2 scaffoldConfig, float headerHeight, boolean isLandscape, long contentBackground, int changed) {
+      public EditorScaffoldContent(java.util.List scaffoldConfig, float headerHeight, boolean isLandscape, long contentBackground, int changed) {
          this.scaffoldConfig = scaffoldConfig;
          this.$headerHeight = headerHeight;
          this.$isLandscape = isLandscape;

@@ -45,10 +45,10 @@ public final class FilterSheetContent implements Function3 {
     public final androidx.compose.runtime.MutableState sixthState;
 
     /**
-     * Variant 0: firstArg is an optional ratio, and secondArg, thirdArg and items are h0.q_2
+     * Variant 0: firstArg is an optional ratio, and secondArg, thirdArg and items are androidx.compose.runtime.snapshots.SnapshotStateList
      * values.
      */
-    public FilterSheetContent(Float firstArg, h0.q_2 secondArg, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, h0.q_2 thirdArg, h0.q_2 items, androidx.compose.runtime.MutableState sixthState) {
+    public FilterSheetContent(Float firstArg, androidx.compose.runtime.snapshots.SnapshotStateList secondArg, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.snapshots.SnapshotStateList thirdArg, androidx.compose.runtime.snapshots.SnapshotStateList items, androidx.compose.runtime.MutableState sixthState) {
         this.variant = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -129,12 +129,12 @@ public final class FilterSheetContent implements Function3 {
                     // the handler with fresh values.
                     Object[] keys = {new c1.j_2(DrawingEditorKt.unboxColor(mutableState)), (String) this.secondState.getValue(), DrawingEditorKt.unboxFloat(this.thirdState), (Boolean) this.fourthState.getValue()};
                     composer.X(148030099);
-                    boolean listChanged = composer.g((h0.q_2) second);
+                    boolean listChanged = composer.g((androidx.compose.runtime.snapshots.SnapshotStateList) second);
                     Object remembered2 = composer.M();
                     // Rebuilt only when the list `second` changes. The other inputs are state
                     // objects that are read when needed.
                     if (listChanged || remembered2 == composeCompositionKey) {
-                        remembered2 = new DrawingInputCollector(this.fourthState, (h0.q_2) second, this.firstState, this.secondState, this.thirdState, this.fifthState, (h0.q_2) third, (h0.q_2) items, this.sixthState, null);
+                        remembered2 = new DrawingInputCollector(this.fourthState, (androidx.compose.runtime.snapshots.SnapshotStateList) second, this.firstState, this.secondState, this.thirdState, this.fifthState, (androidx.compose.runtime.snapshots.SnapshotStateList) third, (androidx.compose.runtime.snapshots.SnapshotStateList) items, this.sixthState, null);
                         composer.h0(remembered2);
                     }
                     z4.d_2 pointerHandler = (z4.d_2) remembered2;
@@ -144,12 +144,12 @@ public final class FilterSheetContent implements Function3 {
                     // measured area.
                     j0.q_2 inputModifier = measuredModifier.f(new SuspendPointerInputElement(null, null, keys, pointerHandler, 3));
                     composer.X(148100776);
-                    boolean listChanged2 = composer.g((h0.q_2) second);
+                    boolean listChanged2 = composer.g((androidx.compose.runtime.snapshots.SnapshotStateList) second);
                     Object remembered3 = composer.M();
                     // Keyed on the same list as the pointer handler, so drawing and input always
                     // see the same list.
                     if (listChanged2 || remembered3 == composeCompositionKey) {
-                        remembered3 = new MultiActionCallback(6, (h0.q_2) second, this.fifthState);
+                        remembered3 = new MultiActionCallback(6, (androidx.compose.runtime.snapshots.SnapshotStateList) second, this.fifthState);
                         composer.h0(remembered3);
                     }
                     Function1 drawAction = (Function1) remembered3;

@@ -30,7 +30,7 @@ public final class ListMoveAction implements Function0 {
                 SnapshotStateList items = this.$items;
                 // The current items are captured before clear runs. Moving this after clear would
                 // archive an emptied snapshot.
-                this.$archive.add(items.e().c);
+                this.$archive.add(items.toList());
                 SnapshotStateList pending = this.$pending;
                 // The pending entry is removed before items are touched. If the removal throws,
                 // the archive has already gained an entry while items stay unchanged.
@@ -40,7 +40,7 @@ public final class ListMoveAction implements Function0 {
                 break;
             default:
                 SnapshotStateList items2 = this.$items;
-                this.$archive.add(items2.e().c);
+                this.$archive.add(items2.toList());
                 SnapshotStateList pending2 = this.$pending;
                 List list2 = (List) pending2.remove(m4.n_2.W(pending2));
                 items2.clear();

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VoiceRecordBoxContent implements Function3 {
     public final long accentColor;
-    public final h0.q_2 amplitudes;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList amplitudes;
     public final androidx.compose.runtime.MutableFloatState levelAnimation;
-    public final h0.q_2 marks;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList marks;
     public final app.model.AudioRecorder recorder;
     public final androidx.compose.runtime.MutableState elapsedSeconds;
     public final androidx.compose.runtime.MutableState paused;
@@ -32,7 +32,7 @@ public final class VoiceRecordBoxContent implements Function3 {
     public final z4.a_2 onFinish;
     public final Function3 onSaved;
 
-    public VoiceRecordBoxContent(long accentColor, h0.q_2 amplitudes, androidx.compose.runtime.MutableFloatState levelAnimation, h0.q_2 marks,
+    public VoiceRecordBoxContent(long accentColor, androidx.compose.runtime.snapshots.SnapshotStateList amplitudes, androidx.compose.runtime.MutableFloatState levelAnimation, androidx.compose.runtime.snapshots.SnapshotStateList marks,
                                  app.model.AudioRecorder recorder, androidx.compose.runtime.MutableState elapsedSeconds, androidx.compose.runtime.MutableState paused,
                                  androidx.compose.runtime.MutableState recordError, androidx.compose.runtime.MutableState saving, Q4.c_2 scope,
                                  File outputFile, z4.a_2 onFinish, Function3 onSaved) {
@@ -183,7 +183,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             g4_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-            voice.VoiceRecorderUi.RecordingLevels(this.amplitudes.e().c, this.levelAnimation.h(),
+            voice.VoiceRecorderUi.RecordingLevels(this.amplitudes.toList(), this.levelAnimation.h(),
                     (Boolean) this.paused.getValue(), this.accentColor, composer, 0);
             float sectionGap = 16;
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));

@@ -22,9 +22,9 @@ public final class VoiceRecorderTicker extends A4.j_2 implements z4.a_2 {
     public final androidx.compose.runtime.MutableState durationText;
     public final AudioRecorder recorder;
     public final z4.a_2 onDismiss;
-    public final h0.q_2 draftContext;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList draftContext;
 
-    public VoiceRecorderTicker(Q4.c_2 scope, androidx.compose.runtime.MutableState dialogOpen, androidx.compose.runtime.MutableState durationText, androidx.compose.runtime.MutableState dismissed, h0.q_2 draftContext, File audioDir, Function3 callback, AudioRecorder recorder, z4.a_2 onDismiss) {
+    public VoiceRecorderTicker(Q4.c_2 scope, androidx.compose.runtime.MutableState dialogOpen, androidx.compose.runtime.MutableState durationText, androidx.compose.runtime.MutableState dismissed, androidx.compose.runtime.snapshots.SnapshotStateList draftContext, File audioDir, Function3 callback, AudioRecorder recorder, z4.a_2 onDismiss) {
         this.recorder = recorder;
         this.dialogOpen = dialogOpen;
         this.durationText = durationText;

@@ -25,7 +25,7 @@ public final class VoiceRecordingContent implements z4.d_2 {
     public final Object items;
     public final androidx.compose.runtime.MutableState levelState;
 
-    public VoiceRecordingContent(Q4.c_2 scope, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState elapsedState, androidx.compose.runtime.MutableState levelState, h0.q_2 items, File outputFile, Function3 onResult, AudioRecorder recorder, z4.a_2 onDone) {
+    public VoiceRecordingContent(Q4.c_2 scope, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState elapsedState, androidx.compose.runtime.MutableState levelState, androidx.compose.runtime.snapshots.SnapshotStateList items, File outputFile, Function3 onResult, AudioRecorder recorder, z4.a_2 onDone) {
         this.mode = 1;
         this.scope = scope;
         this.recorder = recorder;
@@ -87,7 +87,7 @@ public final class VoiceRecordingContent implements z4.d_2 {
                     // check. A new action is also built the first time, when the slot is still
                     // empty.
                     if (dependenciesChanged || action == X.m_2.a) {
-                        action = new RecordingAction((Q4.c_2) this.scope, this.recordingState, this.elapsedState, this.levelState, (h0.q_2) this.items, (File) this.outputFile, (Function3) this.onResult, (AudioRecorder) this.recorder, (z4.a_2) this.onDone);
+                        action = new RecordingAction((Q4.c_2) this.scope, this.recordingState, this.elapsedState, this.levelState, (androidx.compose.runtime.snapshots.SnapshotStateList) this.items, (File) this.outputFile, (Function3) this.onResult, (AudioRecorder) this.recorder, (z4.a_2) this.onDone);
                         composer.h0(action);
                     }
                     z4.a_2 onClick = (z4.a_2) action;

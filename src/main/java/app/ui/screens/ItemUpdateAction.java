@@ -42,7 +42,7 @@ public final class ItemUpdateAction implements z4.a_2 {
                 return z_2.a;
             default:
                 {
-                    h0.q_2 list = ((PieceworkViewModel) holder).drafts;
+                    androidx.compose.runtime.snapshots.SnapshotStateList list = ((PieceworkViewModel) holder).drafts;
                     int position = index;
                     // When s0 returns null for this position, the list is left unchanged.
                     ImportedDiaryDraft draft = (ImportedDiaryDraft) m4.m_2.s0(position, list);

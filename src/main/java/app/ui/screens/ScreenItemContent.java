@@ -206,7 +206,7 @@ public final class ScreenItemContent implements Function3 {
                     composer.Q();
                     return l4.z_2.a;
                 }
-                h0.q_2 drafts = ((PieceworkViewModel) data).drafts;
+                androidx.compose.runtime.snapshots.SnapshotStateList drafts = ((PieceworkViewModel) data).drafts;
                 Integer labelRes;
                 // Select all is shown as soon as one unselected draft is found, and the loop
                 // returns early with it. An empty list and a fully selected list both show select

@@ -49,7 +49,7 @@ public final class DrawingDocument {
         }
     }
 
-    public DrawingDocument(b0.c_2 strokes) {
+    public DrawingDocument(java.util.List strokes) {
         m_2.f("strokes", strokes);
         this.version = 1;
         this.strokes = strokes;
