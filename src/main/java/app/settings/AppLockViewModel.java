@@ -17,14 +17,14 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeCompositionKey;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
 public final class AppLockViewModel extends ViewModel {
     public final PaperPhotoRepository preferences;
     public final StateFlow lockEnabled;
-    public final MutableState2 visible;
-    public final MutableState2 loading;
+    public final MutableState visible;
+    public final MutableState loading;
 
     public AppLockViewModel(PaperPhotoRepository preferences) {
         Intrinsics.checkNotNullParameter("preferences", preferences);

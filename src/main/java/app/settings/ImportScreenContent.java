@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ImportScreenContent implements z4.d_2 {
     public final boolean expanded;
-    public final X.Z_2 selectedFilter;
+    public final androidx.compose.runtime.MutableState selectedFilter;
     public final Function1 onSelect;
     public final Context context;
     public final List items;
     public final BackupRepository filter;
     public final U.l0_2 listState;
-    public final X.Z_2 menuExpandedState;
-    public final X.Z_2 selection;
+    public final androidx.compose.runtime.MutableState menuExpandedState;
+    public final androidx.compose.runtime.MutableState selection;
     public final List options;
     public final Locale locale;
     public final AmountCalcOptions sortOrder;
@@ -29,9 +29,9 @@ public final class ImportScreenContent implements z4.d_2 {
     public final List pickItems;
     public final d.j_2 exporter;
     public final ZoneId zone;
-    public final X.Z_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public ImportScreenContent(boolean multiSelectMode, X.Z_2 selectedSet, Function1 onClearSelection, Context ctx, List columnList, BackupRepository searchQuery, U.l0_2 onSearch, X.Z_2 isPremium, X.Z_2 exportState, List exportableFields, Locale displayLocale, AmountCalcOptions decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, X.Z_2 zoneDaily) {
+    public ImportScreenContent(boolean multiSelectMode, androidx.compose.runtime.MutableState selectedSet, Function1 onClearSelection, Context ctx, List columnList, BackupRepository searchQuery, U.l0_2 onSearch, androidx.compose.runtime.MutableState isPremium, androidx.compose.runtime.MutableState exportState, List exportableFields, Locale displayLocale, AmountCalcOptions decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, androidx.compose.runtime.MutableState zoneDaily) {
         this.expanded = multiSelectMode;
         this.selectedFilter = selectedSet;
         this.onSelect = onClearSelection;
@@ -65,7 +65,7 @@ public final class ImportScreenContent implements z4.d_2 {
             // The composite key is read before the node is emitted. It is rewritten only when
             // inserting or when the stored key differs.
             int i = composer.P;
-            X.j0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             j0.q_2 modifier = j0.a_2.d(composer, baseModifier);
             H0.k.a.getClass();
             H0.i_2 composeUiNode = H0.j_2.b;
@@ -89,12 +89,12 @@ public final class ImportScreenContent implements z4.d_2 {
             X.e_2.d0(composer, modifier, composeUiNodeSetter4);
             composer.X(282410713);
             boolean changed = composer.h(this.expanded);
-            X.Z_2 selected = this.selectedFilter;
+            androidx.compose.runtime.MutableState selected = this.selectedFilter;
             boolean changed2 = changed | composer.g(selected);
             boolean changed3 = changed2 | composer.g(this.onSelect);
             boolean changed4 = changed3 | composer.i(this.context);
             Object cached = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             if (changed4 || cached == empty) {
                 cached = new ExportSelectedAction(this.expanded, this.onSelect, this.context, this.selectedFilter);
                 composer.h0(cached);
@@ -107,7 +107,7 @@ public final class ImportScreenContent implements z4.d_2 {
             U.Q1_2.e(exportAction, null, enabled, null, null, f0.c_2.c(1491234992, new ScreenContentLambda(17, this.items, this.listState), composer), composer, 196608, 26);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
             int i2 = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxModifier = j0.a_2.d(composer, baseModifier);
             composer.b0();
             if (composer.O) {
@@ -123,7 +123,7 @@ public final class ImportScreenContent implements z4.d_2 {
             X.e_2.d0(composer, boxModifier, composeUiNodeSetter4);
             composer.X(-379563276);
             Object cachedClick = composer.M();
-            X.Z_2 menuExpanded = this.menuExpandedState;
+            androidx.compose.runtime.MutableState menuExpanded = this.menuExpandedState;
             // Cached without keys, so the setter keeps the state object from the first composition
             // even if a different one is passed later.
             if (cachedClick == empty) {

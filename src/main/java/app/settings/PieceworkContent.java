@@ -28,21 +28,21 @@ import kotlin.jvm.functions.Function3;
  * values needs a new instance.
  */
 public final class PieceworkContent implements Function3 {
-    public final X.Z_2 manageItemsOpen;
+    public final androidx.compose.runtime.MutableState manageItemsOpen;
     public final List itemNames;
-    public final X.Z_2 selectedItem;
-    public final X.Z_2 statusFilter;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState statusFilter;
     public final SummaryScope currentStatus;
-    public final X.Z_2 selectedEntry;
+    public final androidx.compose.runtime.MutableState selectedEntry;
     public final List entries;
     public final List unsettledEntries;
     public final Locale locale;
     public final Context context;
     public final List quickItems;
-    public final X.Z_2 quickAddText;
-    public final X.Z_2 rangeStart;
+    public final androidx.compose.runtime.MutableState quickAddText;
+    public final androidx.compose.runtime.MutableState rangeStart;
     public final ZoneId zoneId;
-    public final X.Z_2 rangeEnd;
+    public final androidx.compose.runtime.MutableState rangeEnd;
     public final BigDecimal todayQuantity;
     public final BackupRepository viewModel;
     public final BigDecimal todayIncome;
@@ -50,13 +50,13 @@ public final class PieceworkContent implements Function3 {
     public final BigDecimal totalAmount;
     public final BigDecimal pendingAmount;
     public final U.l0_2 colors;
-    public final X.Z_2 dateRange;
+    public final androidx.compose.runtime.MutableState dateRange;
 
     /**
      * Parameters come in a different order from the fields. Callers pass them by position, so
      * follow this signature rather than the field list.
      */
-    public PieceworkContent(List itemNames, X.Z_2 manageItemsOpen, SummaryScope currentStatus, List unsettledEntries, U.l0_2 colors, List entries, BackupRepository viewModel, X.Z_2 selectedItem, BigDecimal todayQuantity, BigDecimal todayIncome, long incomeColor, BigDecimal pendingAmount, Locale locale, List quickItems, X.Z_2 quickAddText, Context context, BigDecimal totalAmount, X.Z_2 statusFilter, X.Z_2 dateRange, ZoneId zoneId, X.Z_2 rangeStart, X.Z_2 rangeEnd, X.Z_2 selectedEntry) {
+    public PieceworkContent(List itemNames, androidx.compose.runtime.MutableState manageItemsOpen, SummaryScope currentStatus, List unsettledEntries, U.l0_2 colors, List entries, BackupRepository viewModel, androidx.compose.runtime.MutableState selectedItem, BigDecimal todayQuantity, BigDecimal todayIncome, long incomeColor, BigDecimal pendingAmount, Locale locale, List quickItems, androidx.compose.runtime.MutableState quickAddText, Context context, BigDecimal totalAmount, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState dateRange, ZoneId zoneId, androidx.compose.runtime.MutableState rangeStart, androidx.compose.runtime.MutableState rangeEnd, androidx.compose.runtime.MutableState selectedEntry) {
         this.itemNames = itemNames;
         this.manageItemsOpen = manageItemsOpen;
         this.currentStatus = currentStatus;
@@ -109,7 +109,7 @@ public final class PieceworkContent implements Function3 {
             j0.q_2 scrollModifier = u3.p_2.d(androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), u3.p_2.e(composer));
             A.t0_2 itemRowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
             int itemRowKey = composer.P;
-            X.j0_2 itemRowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap itemRowLocals = composer.n();
             j0.q_2 itemRowModifier = j0.a_2.d(composer, scrollModifier);
             H0.k.a.getClass();
             H0.i_2 node = H0.j_2.b;
@@ -126,7 +126,7 @@ public final class PieceworkContent implements Function3 {
                 W0.q_2.r(itemRowKey, composer, itemRowKey, setKeyHash);
             }
             X.e_2.d0(composer, itemRowModifier, H0.j_2.d);
-            X.Z_2 mutableState = this.selectedItem;
+            androidx.compose.runtime.MutableState mutableState = this.selectedItem;
             String str = (String) mutableState.getValue();
             boolean noneSelected = I4.s_2.q0(str);
             composer.X(282523443);
@@ -164,7 +164,7 @@ public final class PieceworkContent implements Function3 {
         j0.n_2 companion = j0.n_2.b;
         A.t0_2 statsRowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
         int statsRowKey = composer.P;
-        X.j0_2 statsRowLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap statsRowLocals = composer.n();
         j0.q_2 statsRowModifier = j0.a_2.d(composer, companion);
         H0.k.a.getClass();
         H0.i_2 nodeFactory = H0.j_2.b;
@@ -198,7 +198,7 @@ public final class PieceworkContent implements Function3 {
         String quickTitle = a.a_2.F(R.string.piecework_quick_title, composer);
         String manageLabel = a.a_2.F(R.string.piecework_manage_items, composer);
         composer.X(-673869609);
-        X.Z_2 manageState = this.manageItemsOpen;
+        androidx.compose.runtime.MutableState manageState = this.manageItemsOpen;
         boolean manageChanged = composer.g(manageState);
         Object onManage = composer.M();
         if (manageChanged || onManage == X.m_2.a) {
@@ -210,7 +210,7 @@ public final class PieceworkContent implements Function3 {
         j0.q_2 filterColumnWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
         A.B_2 filterColumnPolicy = A.z_2.a(A.l_2.g(7), j0.b_2.p, composer, 6);
         int filterColumnKey = composer.P;
-        X.j0_2 filterColumnLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.n();
         j0.q_2 filterColumnModifier = j0.a_2.d(composer, filterColumnWidth);
         composer.b0();
         if (composer.O) {
@@ -231,7 +231,7 @@ public final class PieceworkContent implements Function3 {
         j0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.l(headerWidth, 16, 0.0f, 2);
         A.t0_2 headerPolicy = A.r0_2.b(A.l_2.a, j0.b_2.n, composer, 48);
         int headerKey = composer.P;
-        X.j0_2 headerLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
         j0.q_2 headerModifier = j0.a_2.d(composer, headerPadding);
         composer.b0();
         if (composer.O) {
@@ -251,7 +251,7 @@ public final class PieceworkContent implements Function3 {
         j0.q_2 scopeScroll = u3.p_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), u3.p_2.e(composer));
         A.t0_2 scopeRowPolicy = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer, 6);
         int scopeRowKey = composer.P;
-        X.j0_2 scopeRowLocals = composer.n();
+        androidx.compose.runtime.CompositionLocalMap scopeRowLocals = composer.n();
         j0.q_2 scopeRowModifier = j0.a_2.d(composer, scopeScroll);
         composer.b0();
         if (composer.O) {
@@ -273,7 +273,7 @@ public final class PieceworkContent implements Function3 {
             // statusFilter. A chip's highlight changes only when a new currentStatus is passed in.
             boolean z = this.currentStatus == summaryScope;
             composer.X(1185755035);
-            X.Z_2 filterState = this.statusFilter;
+            androidx.compose.runtime.MutableState filterState = this.statusFilter;
             // Keyed on both the filter state and the scope, so each chip keeps its own
             // SelectAction.
             boolean scopeChanged = composer.g(filterState) | composer.g(summaryScope);

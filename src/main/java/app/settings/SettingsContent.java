@@ -35,10 +35,9 @@ import node.ComposeUiNodeSetter;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import app.support.StringUtils;
@@ -124,7 +123,7 @@ public final class SettingsContent implements Function3 {
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnModifier, setModifier);
                         BackupViewModel viewModel = (BackupViewModel) this.target;
-                        SnapshotMutableState statusState = viewModel.status;
+                        MutableState statusState = viewModel.status;
                         String status = (String) statusState.getValue();
                         Modifier statusModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                         // All three fields are disabled while the view model reports busy, so they
@@ -137,7 +136,7 @@ public final class SettingsContent implements Function3 {
                         composer.startReplaceableGroup(-945036558);
                         boolean statusChanged = composer.changed(viewModel);
                         Object statusCallback = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (statusChanged || statusCallback == empty) {
                             statusCallback = new StringCallback(viewModel, 0);
                             composer.updateRememberedValue(statusCallback);
@@ -148,7 +147,7 @@ public final class SettingsContent implements Function3 {
                                 WebDavComposableCache.statusLabel, WebDavComposableCache.statusPlaceholder, null, null, null,
                                 null, null, false, null, statusKeyboard, null, true, 0, 0, null, null, 0L, false, composer,
                                 14156160, 12779520, 0, 16613168);
-                        SnapshotMutableState messageState = viewModel.message;
+                        MutableState messageState = viewModel.message;
                         String message = (String) messageState.getValue();
                         Modifier messageModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                         boolean messageEnabled = !viewModel.isBusy();

@@ -59,9 +59,9 @@ import providers.ViewModelFactory;
 import resources.ComposeStrings;
 import runtime.ComposeCompositionKey;
 import runtime.ComposeEmpty;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.StateFactory;
@@ -125,7 +125,7 @@ public abstract class TemplatesKt {
             // the template of the first composition only. A different template passed later does
             // not reset them unless the sheet leaves the composition first.
             Object objM = composer.rememberedValue();
-            ComposeCompositionKey obj = ComposeEmpty.EMPTY;
+            Object obj = ComposeEmpty.EMPTY;
             ComposeCompositionKey composeCompositionKey = ComposeCompositionKey.STRUCTURAL;
             if (objM == obj) {
                 objM = StateFactory.mutableStateOf(template.title, composeCompositionKey);
@@ -228,7 +228,7 @@ public abstract class TemplatesKt {
             String strF = ComposeStrings.stringResource(R.string.template_limit, composer);
             composer.startReplaceGroup(-1673312855);
             Object objH = composer.rememberedValue();
-            ComposeCompositionKey composeEmpty = ComposeEmpty.EMPTY;
+            Object composeEmpty = ComposeEmpty.EMPTY;
             ComposeCompositionKey composeCompositionKey = ComposeCompositionKey.STRUCTURAL;
             if (objH == composeEmpty) {
                 objH = StateFactory.mutableStateOf(null, composeCompositionKey);
@@ -366,7 +366,7 @@ public abstract class TemplatesKt {
             // The outer row places its children 12 apart, centred vertically.
             ColumnLayout columnLayoutB = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 54);
             int i9 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK4 = ModifierApplier.materialize(composer, modifierK3);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode composeUiNodeB = ComposeNodeSetters.constructor;
@@ -399,7 +399,7 @@ public abstract class TemplatesKt {
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierK5, jB, rectangleShape);
             MeasurePolicy measurePolicyE3 = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int i10 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK6 = ModifierApplier.materialize(composer, modifierB);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -421,7 +421,7 @@ public abstract class TemplatesKt {
             Modifier modifierA = RowModifiers.weight(1.0f);
             ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnLayout2.columnMeasurePolicy(Arrangement.spacedBy(3), AlignmentConstants.start, composer, 6);
             int i11 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK7 = ModifierApplier.materialize(composer, modifierA);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -438,7 +438,7 @@ public abstract class TemplatesKt {
             float spacing = 6;
             ColumnLayout columnLayoutB2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 54);
             int i12 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableN5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeSlotTableN5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierK8 = ModifierApplier.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -4,8 +4,7 @@ import android.net.Uri;
 import app.diary.model.BackupEntry;
 import app.diary.model.PieceworkItem;
 import app.support.StringUtils;
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -74,7 +73,7 @@ public final class TransactionSaveAction implements Action0 {
             String amountText = AmountCalc.formatPlainDecimal(amount);
             // The name is stored trimmed.
             String name = StringUtils.trim((String) this.nameState.getValue()).toString();
-            ComposeState reconciled = this.reconciledState;
+            MutableState reconciled = this.reconciledState;
             // reconciledAt is null when not reconciled. When reconciled, it keeps the entry's
             // earlier timestamp if one exists and otherwise takes the current time, so saving
             // again does not move it.

@@ -72,11 +72,11 @@ import attachments.LedgerFormatter;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeEmptyHolder;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.EntryStateFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateProducerTask;
 
@@ -739,7 +739,7 @@ public abstract class TimelineUiHelpers {
             HorizontalAlignment horizontalAlignment = AlignmentConstants.columnAlignment;
             ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierEx materialized = ModifierApplier.materialize(composer, columnModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeConstructor factory = ComposeNodeSetters.factory;
@@ -881,7 +881,7 @@ public abstract class TimelineUiHelpers {
             Object[] objArr3 = new Object[0];
             composer.startReplaceGroup(-1620278499);
             Object slot = composer.rememberedValue();
-            ComposeEmpty empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (slot == empty) {
                 slot = new DefaultValueProvider(28);
                 composer.updateRememberedValue(slot);
@@ -913,7 +913,7 @@ public abstract class TimelineUiHelpers {
             ModifierEx rowModifier = SizeKt.c(root, 1.0f);
             RowMeasure rowMeasure = RowLayout.rowPolicy(Arrangements.rowArrangement, AlignmentConstants.rowAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierEx materialized = ModifierApplier.materialize(composer, rowModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeConstructor factory3 = ComposeNodeSetters.factory;
@@ -961,7 +961,7 @@ public abstract class TimelineUiHelpers {
             ModifierEx detailModifier = WeightModifiers.weight(1.0f).then(fill);
             MeasurePolicy boxMeasure = BoxLayout.boxPolicy(AlignmentConstants.boxAlignment, false);
             int keyHash2 = composer.compoundKeyHash;
-            ComposeSlotTable locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ModifierEx materialized2 = ModifierApplier.materialize(composer, detailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1211,7 +1211,7 @@ public abstract class TimelineUiHelpers {
         // state for it, and it counts as changed when the caller reported 2048.
         boolean changed = ((((i & 7168) ^ 3072) > 2048 && composer.changed(minActiveState)) || (i & 3072) == 2048) | lifecycleChanged | composer.changedInstance(coroutineContext) | composer.changedInstance(flow);
         Object slot = composer.rememberedValue();
-        ComposeEmpty empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         if (changed || slot == empty) {
             slot = new LifecycleCollectTask(lifecycle, minActiveState, coroutineContext, flow, null);
             composer.updateRememberedValue(slot);

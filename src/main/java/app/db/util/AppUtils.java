@@ -113,13 +113,8 @@ public abstract class AppUtils {
     }
 
     public static final g0.g_2 rememberBadgeState(X.q_2 composer) {
-        composer.X(-796080049);
-        g0.g_2 state = (g0.g_2) S_2.B(new Object[0], g0.g_2.d, null, g0.h_2.f, composer, 3072, 4);
-        // state.c is overwritten from the composition local on every call, not only when the state
-        // is first created.
-        state.c = (g0.i_2) composer.l(g0.k.a);
-        composer.q(false);
-        return state;
+        // rememberSaveableStateHolder: the real one (its saver and registry) through g0.g_2.
+        return g0.g_2.remember(composer);
     }
 
     public static final StickerCatalog rememberStickerRepository(X.q_2 composer) {
@@ -377,7 +372,7 @@ public abstract class AppUtils {
             int idBits = dirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;
             Object o = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             if (idChanged != 0 || o == emptyMarker) {
                 o = catalog.getSticker(stickerId);
                 composer.h0(o);
@@ -393,7 +388,7 @@ public abstract class AppUtils {
             }
             z4.d_2 loader = (z4.d_2) o1;
             composer.q(false);
-            X.T0_2 compositionState = X.e_2.W(null, stickerId, loader, composer, dirty << 3 & 0x70 | 6);
+            androidx.compose.runtime.State compositionState = X.e_2.W(null, stickerId, loader, composer, dirty << 3 & 0x70 | 6);
             composer.X(1374329333);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.X(1918473585);
@@ -423,7 +418,7 @@ public abstract class AppUtils {
                 o5 = X.e_2.Q(0);
                 composer.h0(o5);
             }
-            X.d0_2 playCount = (X.d0_2) o5;
+            androidx.compose.runtime.MutableIntState playCount = (androidx.compose.runtime.MutableIntState) o5;
             composer.q(false);
             composer.X(1153537296);
             j0.q_2 clickModifier;
@@ -465,7 +460,7 @@ public abstract class AppUtils {
             j0.q_2 boxModifier = O0.m_2.a(scaledModifier, false, semantics);
             F0.H_2 measurePolicy = A.s_2.e(j0.b_2.h, false);
             int compoundKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, boxModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -589,9 +584,9 @@ public abstract class AppUtils {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            X.T0_2 currentOnBack = X.e_2.Z(onBack, composer);
+            androidx.compose.runtime.State currentOnBack = X.e_2.Z(onBack, composer);
             Object o = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             Q4.c_2 coroutineScope = ((X.y_2) (o == emptyMarker ? W0.q_2.e(X.e_2.C(composer), composer) : o)).d;
             Object o1 = composer.M();
             if (o1 == emptyMarker) {
@@ -689,27 +684,27 @@ public abstract class AppUtils {
                 finalDirty = dirtyWithModel & ~0x70;
             }
             composer.r();
-            X.Z_2 uiState = S2.d_2.t(currentModel.uiState, composer);
-            X.T0_2 pendingPurchase = S2.d_2.t(currentModel.pendingPurchase, composer);
-            X.Z_2 loading = S2.d_2.t(currentModel.loading, composer);
-            X.Z_2 purchased = S2.d_2.t(currentModel.purchased, composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.uiState, composer);
+            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.pendingPurchase, composer);
+            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.loading, composer);
+            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.purchased, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             composer.X(-2033411082);
             Object o = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             X.T_2 policy = X.T_2.i;
             // Both dialog flags start false and persist across recompositions in their slots.
             if (o == emptyMarker) {
                 o = X.e_2.S(Boolean.FALSE, policy);
                 composer.h0(o);
             }
-            X.Z_2 showLifetimeDialog = (X.Z_2) o;
+            androidx.compose.runtime.MutableState showLifetimeDialog = (androidx.compose.runtime.MutableState) o;
             Object o1 = A4.k.h(-2033409194, composer, false);
             if (o1 == emptyMarker) {
                 o1 = X.e_2.S(Boolean.FALSE, policy);
                 composer.h0(o1);
             }
-            X.Z_2 showSubscriptionDialog = (X.Z_2) o1;
+            androidx.compose.runtime.MutableState showSubscriptionDialog = (androidx.compose.runtime.MutableState) o1;
             composer.q(false);
             l4.z_2 unit = l4.z_2.a;
             composer.X(-2033407256);
@@ -797,13 +792,13 @@ public abstract class AppUtils {
             composer.X(-1450413524);
             boolean keyChanged = composer.g(currentKey);
             Object o2 = composer.M();
-            X.T_2 emptyMarker = X.m_2.a;
+            Object emptyMarker = X.m_2.a;
             if (keyChanged || o2 == emptyMarker) {
                 // A sticker id is picked once per key, and passing a new key picks again.
                 o2 = X.e_2.S(catalog.pickStickerId(null), X.T_2.i);
                 composer.h0(o2);
             }
-            X.T0_2 stickerIdState = (X.Z_2) o2;
+            androidx.compose.runtime.State stickerIdState = (androidx.compose.runtime.MutableState) o2;
             composer.q(false);
             String stickerId = (String) stickerIdState.getValue();
             StickerPlacement placement = StickerPlacement.EmptyState;
@@ -873,7 +868,7 @@ public abstract class AppUtils {
             j0.n_2 emptyModifier = j0.n_2.b;
             F0.H_2 measurePolicy = A.s_2.e(alignment, false);
             int compoundKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, emptyModifier);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;
@@ -935,7 +930,7 @@ public abstract class AppUtils {
             j0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing);
             A.t0_2 rowPolicy = A.r0_2.b(A.l_2.g(spacing), j0.b_2.n, composer, 54);
             int compoundKey = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, padded);
             H0.k.a.getClass();
             H0.i_2 nodeFactory = H0.j_2.b;

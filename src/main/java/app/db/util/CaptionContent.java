@@ -3,7 +3,7 @@ package app.db.util;
 import app.compose.layout.Arrangement;
 import app.compose.layout.RowArgs;
 import app.compose.layout.RowLayout;
-import app.compose.runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Composer;
 import app.compose.runtime.StateFactory;
 import app.compose.ui.graphics.Painter;
@@ -55,7 +55,7 @@ public final class CaptionContent implements ComposableLambda {
             VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowArgs adjacencyConstraints = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(5), verticalAlignment, composer, 54);
             int i = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, modifier);
             ComposeUiNode composeUiNode = ComposeNodeSetters.nodeConstructor;
             // A new node is created while inserting. Otherwise the existing node is reused and

@@ -9,7 +9,7 @@ import Q0.TextSelectionUtils;
 import W0.StringHelpers;
 import W0.TextFieldValue;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -34,7 +34,7 @@ import com.welbero.ultrajournal.R;
 
 import graphics.LayerContent;
 
-import h0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.io.File;
 import java.time.YearMonth;

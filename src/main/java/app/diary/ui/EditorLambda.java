@@ -4,8 +4,8 @@ import A4.Intrinsics;
 
 import I4.StringUtils;
 
-import X.DisposableEffectScope;
-import X.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import W0.TextFieldValue;
 

@@ -5,19 +5,19 @@ import B0.s_2;
 
 import app.attachments.AsyncImage;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument callback. Only the first argument is used and the second is ignored.
  */
 public final class SizeStateUpdater implements z4.d_2 {
    public final F_2 density;
-   public final Z_2 progressState;
-   public final Z_2 positionState;
-   public final Z_2 durationState;
-   public final Z_2 playerState;
+   public final MutableState progressState;
+   public final MutableState positionState;
+   public final MutableState durationState;
+   public final MutableState playerState;
 
-   public SizeStateUpdater(F_2 density, Z_2 progressState, Z_2 positionState, Z_2 durationState, Z_2 playerState) {
+   public SizeStateUpdater(F_2 density, MutableState progressState, MutableState positionState, MutableState durationState, MutableState playerState) {
       this.density = density;
       this.progressState = progressState;
       this.positionState = positionState;

@@ -1,16 +1,16 @@
 package app.journal.ui;
 
-import X.Z_2;
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SelectIndexAction implements Function1 {
    public final int index;
-   public final Z_2 draggedIndex;
-   public final c0_2 dragOffset;
+   public final MutableState draggedIndex;
+   public final MutableFloatState dragOffset;
 
-   public SelectIndexAction(int index, Z_2 draggedIndex, c0_2 dragOffset) {
+   public SelectIndexAction(int index, MutableState draggedIndex, MutableFloatState dragOffset) {
       this.index = index;
       this.draggedIndex = draggedIndex;
       this.dragOffset = dragOffset;

@@ -21,9 +21,9 @@ public final class FilterChipsContent implements Function3 {
     // 0 lists tag entities, any other value lists plain strings
     public final int variant;
     public final List filters;
-    public final X.Z_2 selectedFilter$delegate;
+    public final androidx.compose.runtime.MutableState selectedFilter$delegate;
 
-    public FilterChipsContent(List filters, X.Z_2 selectedFilter, int variant) {
+    public FilterChipsContent(List filters, androidx.compose.runtime.MutableState selectedFilter, int variant) {
         this.variant = variant;
         this.filters = filters;
         this.selectedFilter$delegate = selectedFilter;
@@ -35,7 +35,7 @@ public final class FilterChipsContent implements Function3 {
         X.q_2 composer = (X.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         List list = this.filters;
-        X.Z_2 mutableState = this.selectedFilter$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.selectedFilter$delegate;
         // Non-zero variant lists plain strings, and the chosen string itself is written into the
         // state.
         if (this.variant != 0) {
@@ -51,7 +51,7 @@ public final class FilterChipsContent implements Function3 {
                 // keep them paired.
                 composer.X(-1148145170);
                 Object clearAction = composer.M();
-                X.T_2 empty = X.m_2.a;
+                Object empty = X.m_2.a;
                 // The clear action has no key, so it is built only while the slot holds the marker
                 // X.m_2.a and is reused after that.
                 if (clearAction == empty) {
@@ -89,7 +89,7 @@ public final class FilterChipsContent implements Function3 {
             boolean noneSelected2 = A4.m_2.a((String) mutableState.getValue(), null);
             composer.X(-1148183478);
             Object clearAction2 = composer.M();
-            X.T_2 empty2 = X.m_2.a;
+            Object empty2 = X.m_2.a;
             if (clearAction2 == empty2) {
                 clearAction2 = new StateUpdateAction(mutableState, 26);
                 composer.h0(clearAction2);

@@ -35,20 +35,20 @@ public final class FilterSheetContent implements Function3 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
-    public final X.Z_2 firstState;
-    public final X.Z_2 secondState;
-    public final X.Z_2 thirdState;
-    public final X.Z_2 fourthState;
-    public final X.Z_2 fifthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
     public final Object thirdArg;
     public final List items;
-    public final X.Z_2 sixthState;
+    public final androidx.compose.runtime.MutableState sixthState;
 
     /**
-     * Variant 0: firstArg is an optional ratio, and secondArg, thirdArg and items are h0.q_2
+     * Variant 0: firstArg is an optional ratio, and secondArg, thirdArg and items are androidx.compose.runtime.snapshots.SnapshotStateList
      * values.
      */
-    public FilterSheetContent(Float firstArg, h0.q_2 secondArg, X.Z_2 firstState, X.Z_2 secondState, X.Z_2 thirdState, X.Z_2 fourthState, X.Z_2 fifthState, h0.q_2 thirdArg, h0.q_2 items, X.Z_2 sixthState) {
+    public FilterSheetContent(Float firstArg, androidx.compose.runtime.snapshots.SnapshotStateList secondArg, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.snapshots.SnapshotStateList thirdArg, androidx.compose.runtime.snapshots.SnapshotStateList items, androidx.compose.runtime.MutableState sixthState) {
         this.variant = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -66,7 +66,7 @@ public final class FilterSheetContent implements Function3 {
      * Variant 1: firstArg is the mood list, secondArg the apply callback, thirdArg a Context and
      * items the tag list. sixthState is assigned before thirdArg, unlike in variant 0.
      */
-    public FilterSheetContent(List firstArg, Function1 secondArg, X.Z_2 firstState, X.Z_2 secondState, X.Z_2 thirdState, X.Z_2 fourthState, X.Z_2 fifthState, X.Z_2 sixthState, Context thirdArg, List items) {
+    public FilterSheetContent(List firstArg, Function1 secondArg, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, Context thirdArg, List items) {
         this.variant = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -86,7 +86,7 @@ public final class FilterSheetContent implements Function3 {
         Object first = this.firstArg;
         List items = this.items;
         Object third = this.thirdArg;
-        X.T_2 composeCompositionKey = X.m_2.a;
+        Object composeCompositionKey = X.m_2.a;
         j0.n_2 fillModifier = j0.n_2.b;
         Object second = this.secondArg;
         switch (this.variant) {
@@ -117,7 +117,7 @@ public final class FilterSheetContent implements Function3 {
                     // recomposition can reuse it.
                     composer.X(148024534);
                     Object remembered = composer.M();
-                    X.Z_2 mutableState = this.firstState;
+                    androidx.compose.runtime.MutableState mutableState = this.firstState;
                     if (remembered == composeCompositionKey) {
                         remembered = new StateSetter(mutableState, 12);
                         composer.h0(remembered);
@@ -129,12 +129,12 @@ public final class FilterSheetContent implements Function3 {
                     // the handler with fresh values.
                     Object[] keys = {new c1.j_2(DrawingEditorKt.unboxColor(mutableState)), (String) this.secondState.getValue(), DrawingEditorKt.unboxFloat(this.thirdState), (Boolean) this.fourthState.getValue()};
                     composer.X(148030099);
-                    boolean listChanged = composer.g((h0.q_2) second);
+                    boolean listChanged = composer.g((androidx.compose.runtime.snapshots.SnapshotStateList) second);
                     Object remembered2 = composer.M();
                     // Rebuilt only when the list `second` changes. The other inputs are state
                     // objects that are read when needed.
                     if (listChanged || remembered2 == composeCompositionKey) {
-                        remembered2 = new DrawingInputCollector(this.fourthState, (h0.q_2) second, this.firstState, this.secondState, this.thirdState, this.fifthState, (h0.q_2) third, (h0.q_2) items, this.sixthState, null);
+                        remembered2 = new DrawingInputCollector(this.fourthState, (androidx.compose.runtime.snapshots.SnapshotStateList) second, this.firstState, this.secondState, this.thirdState, this.fifthState, (androidx.compose.runtime.snapshots.SnapshotStateList) third, (androidx.compose.runtime.snapshots.SnapshotStateList) items, this.sixthState, null);
                         composer.h0(remembered2);
                     }
                     z4.d_2 pointerHandler = (z4.d_2) remembered2;
@@ -144,12 +144,12 @@ public final class FilterSheetContent implements Function3 {
                     // measured area.
                     j0.q_2 inputModifier = measuredModifier.f(new SuspendPointerInputElement(null, null, keys, pointerHandler, 3));
                     composer.X(148100776);
-                    boolean listChanged2 = composer.g((h0.q_2) second);
+                    boolean listChanged2 = composer.g((androidx.compose.runtime.snapshots.SnapshotStateList) second);
                     Object remembered3 = composer.M();
                     // Keyed on the same list as the pointer handler, so drawing and input always
                     // see the same list.
                     if (listChanged2 || remembered3 == composeCompositionKey) {
-                        remembered3 = new MultiActionCallback(6, (h0.q_2) second, this.fifthState);
+                        remembered3 = new MultiActionCallback(6, (androidx.compose.runtime.snapshots.SnapshotStateList) second, this.fifthState);
                         composer.h0(remembered3);
                     }
                     Function1 drawAction = (Function1) remembered3;
@@ -170,7 +170,7 @@ public final class FilterSheetContent implements Function3 {
                     j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(u3.p_2.f(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), u3.p_2.e(composer2)), 20, 0.0f, 2);
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
-                    X.j0_2 localMap = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
                     j0.q_2 materialized = j0.a_2.d(composer2, paddedModifier);
                     // Every layout node below repeats this order: create on insert or reuse, then
                     // measure policy, locals, composite key and modifier.
@@ -194,7 +194,7 @@ public final class FilterSheetContent implements Function3 {
                     j0.h_2 horizontalAlignment = j0.b_2.n;
                     A.t0_2 rowPolicy = A.r0_2.b(A.l_2.a, horizontalAlignment, composer2, 48);
                     int keyHash2 = composer2.P;
-                    X.j0_2 localMap2 = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.n();
                     j0.q_2 materialized2 = j0.a_2.d(composer2, fillModifier);
                     composer2.b0();
                     if (composer2.O) {
@@ -214,12 +214,12 @@ public final class FilterSheetContent implements Function3 {
                     A.c_2.b(composer2, A.u0_2.a(1.0f));
                     composer2.X(-1148261691);
                     Object remembered4 = composer2.M();
-                    X.Z_2 mutableState2 = this.firstState;
-                    X.Z_2 mutableState3 = this.secondState;
-                    X.Z_2 mutableState4 = this.thirdState;
-                    X.Z_2 mutableState5 = this.fourthState;
-                    X.Z_2 mutableState6 = this.fifthState;
-                    X.Z_2 mutableState7 = this.sixthState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.firstState;
+                    androidx.compose.runtime.MutableState mutableState3 = this.secondState;
+                    androidx.compose.runtime.MutableState mutableState4 = this.thirdState;
+                    androidx.compose.runtime.MutableState mutableState5 = this.fourthState;
+                    androidx.compose.runtime.MutableState mutableState6 = this.fifthState;
+                    androidx.compose.runtime.MutableState mutableState7 = this.sixthState;
                     // The clear action holds only the six state objects, so one instance is enough
                     // for the sheet's lifetime.
                     if (remembered4 == composeCompositionKey) {
@@ -246,8 +246,8 @@ public final class FilterSheetContent implements Function3 {
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(fillModifier, 8));
                     A.t0_2 rowPolicy2 = A.r0_2.b(A.l_2.a, horizontalAlignment, composer2, 48);
                     int keyHash3 = composer2.P;
-                    X.j0_2 localMap3 = composer2.n();
-                    X.T0_2 mutableState8 = this.sixthState;
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
+                    androidx.compose.runtime.State mutableState8 = this.sixthState;
                     j0.q_2 materialized3 = j0.a_2.d(composer2, fillModifier);
                     composer2.b0();
                     if (composer2.O) {
@@ -284,7 +284,7 @@ public final class FilterSheetContent implements Function3 {
                         j0.h_2 horizontalAlignment2 = j0.b_2.m;
                         A.t0_2 rowPolicy3 = A.r0_2.b(A.l_2.g(10), horizontalAlignment2, composer2, 6);
                         int keyHash4 = composer2.P;
-                        X.j0_2 localMap4 = composer2.n();
+                        androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.n();
                         j0.q_2 materialized4 = j0.a_2.d(composer2, fillModifier);
                         composer2.b0();
                         if (composer2.O) {
@@ -354,7 +354,7 @@ public final class FilterSheetContent implements Function3 {
                     MemoryUiKt.SectionTitle(a.a_2.F(R.string.filter_stars, composer2), composer2, 0);
                     A.t0_2 rowPolicy4 = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer2, 6);
                     int keyHash5 = composer2.P;
-                    X.j0_2 localMap5 = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.n();
                     j0.q_2 materialized5 = j0.a_2.d(composer2, fillModifier);
                     composer2.b0();
                     if (composer2.O) {

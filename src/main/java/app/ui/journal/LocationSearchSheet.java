@@ -17,31 +17,31 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LocationSearchSheet implements Function3 {
     public final boolean allowSelection;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final X.Z_2 clearQueryState;
-    public final X.Z_2 dismissState;
-    public final X.Z_2 errorState;
-    public final X.Z_2 favoritePlacesState;
-    public final X.Z_2 homePlaceState;
-    public final X.Z_2 isSearchingState;
-    public final X.Z_2 mapCenterState;
-    public final X.Z_2 nearbyPlacesState;
+    public final L4.z_2 scope;
+    public final androidx.compose.runtime.MutableState clearQueryState;
+    public final androidx.compose.runtime.MutableState dismissState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState favoritePlacesState;
+    public final androidx.compose.runtime.MutableState homePlaceState;
+    public final androidx.compose.runtime.MutableState isSearchingState;
+    public final androidx.compose.runtime.MutableState mapCenterState;
+    public final androidx.compose.runtime.MutableState nearbyPlacesState;
     public final DiaryEditorViewModel onPlaceSelected;
-    public final X.Z_2 pinnedPlacesState;
-    public final X.Z_2 queryState;
-    public final X.Z_2 recentPlacesState;
-    public final X.Z_2 resultsState;
-    public final X.Z_2 selectedState;
+    public final androidx.compose.runtime.MutableState pinnedPlacesState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState recentPlacesState;
+    public final androidx.compose.runtime.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final String searchQuery;
-    public final X.Z_2 showMapState;
-    public final X.Z_2 workPlaceState;
-    public final X.Z_2 zoomState;
+    public final androidx.compose.runtime.MutableState showMapState;
+    public final androidx.compose.runtime.MutableState workPlaceState;
+    public final androidx.compose.runtime.MutableState zoomState;
 
-    public LocationSearchSheet(String searchQuery, X.Z_2 queryState, X.Z_2 isSearchingState, X.Z_2 resultsState,
-            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, kotlinx.coroutines.CoroutineScope scope, X.Z_2 selectedState,
-            X.Z_2 recentPlacesState, X.Z_2 favoritePlacesState, X.Z_2 homePlaceState, X.Z_2 workPlaceState,
-            X.Z_2 pinnedPlacesState, X.Z_2 nearbyPlacesState, X.Z_2 clearQueryState, X.Z_2 dismissState,
-            X.Z_2 showMapState, X.Z_2 mapCenterState, X.Z_2 zoomState, X.Z_2 errorState) {
+    public LocationSearchSheet(String searchQuery, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState isSearchingState, androidx.compose.runtime.MutableState resultsState,
+            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, L4.z_2 scope, androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState recentPlacesState, androidx.compose.runtime.MutableState favoritePlacesState, androidx.compose.runtime.MutableState homePlaceState, androidx.compose.runtime.MutableState workPlaceState,
+            androidx.compose.runtime.MutableState pinnedPlacesState, androidx.compose.runtime.MutableState nearbyPlacesState, androidx.compose.runtime.MutableState clearQueryState, androidx.compose.runtime.MutableState dismissState,
+            androidx.compose.runtime.MutableState showMapState, androidx.compose.runtime.MutableState mapCenterState, androidx.compose.runtime.MutableState zoomState, androidx.compose.runtime.MutableState errorState) {
         this.searchQuery = searchQuery;
         this.queryState = queryState;
         this.isSearchingState = isSearchingState;
@@ -82,7 +82,7 @@ public final class LocationSearchSheet implements Function3 {
         // The query handler is built once, while the slot still holds the empty marker X.m_2.a.
         // Later calls reuse that instance.
         Object onQueryChange = composer.M();
-        X.T_2 empty = X.m_2.a;
+        Object empty = X.m_2.a;
         if (onQueryChange == empty) {
             onQueryChange = new StateSetter(this.queryState, 9);
             composer.h0(onQueryChange);
@@ -114,7 +114,7 @@ public final class LocationSearchSheet implements Function3 {
             j0.q_2 listModifier = androidx.compose.foundation.a_2.b(CoroutineHelpers.clip(modifier, H.e_2.b(inset)), ((U.l0_2) composer.l(U.n0_2.a)).p, q0.L_2.a);
             A.B_2 measurePolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
-            X.j0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             j0.q_2 materializedModifier = j0.a_2.d(composer, listModifier);
             H0.k.a.getClass();
             H0.i_2 nodeConstructor = H0.j_2.b;

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed = composer.i(draftStorage);
                     Object nextSlot = composer.M();
                     if (changed || nextSlot == X.m_2.a) {
-                        nextSlot = new TaskAction(8, draftStorage, (X.Z_2) this.context);
+                        nextSlot = new TaskAction(8, draftStorage, (androidx.compose.runtime.MutableState) this.context);
                         composer.h0(nextSlot);
                     }
                     z4.a_2 action0 = (z4.a_2) nextSlot;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    X.Z_2 mutableState = (X.Z_2) this.context;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.context;
                     // A journal missing from diaryCounts is reported as 0. For example, an empty
                     // map formats the delete message with 0.
                     Integer num = (Integer) ((JournalManagementUiState) mutableState.getValue()).diaryCounts.get(((DiaryJournalEntity) this.input).journalId);
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     // through the last d0 call stay in this order, and q(true) at the end of the
                     // case matches b0(). Cases 5, 6, 12, 14 and 16 repeat this block unchanged.
                     int compositeKey = composer4.P;
-                    X.j0_2 localMap = composer4.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.n();
                     j0.q_2 materialized = j0.a_2.d(composer4, rowModifier);
                     H0.i_2 nodeFactory = H0.j_2.b;
                     composer4.b0();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    X.T0_2 mutableState2 = (X.Z_2) this.context;
+                    androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.context;
                     // The flag is read twice, once here for the label and once for the icon. A
                     // true value pairs media_show_all with a.a_2.A(), and a false value pairs
                     // media_favorites_only with the favorite icon.
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     j0.q_2 rowModifier2 = androidx.compose.foundation.layout.a_2.k(j0.n_2.b, 12, 7);
                     A.t0_2 rowPolicy2 = A.r0_2.b(A.l_2.g(5), j0.b_2.n, composer6, 54);
                     int compositeKey2 = composer6.P;
-                    X.j0_2 localMap2 = composer6.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer6.n();
                     j0.q_2 materialized2 = j0.a_2.d(composer6, rowModifier2);
                     H0.i_2 nodeFactory2 = H0.j_2.b;
                     composer6.b0();
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     j0.q_2 rowModifier3 = androidx.compose.foundation.layout.a_2.k(j0.n_2.b, 10, 6);
                     A.t0_2 rowPolicy3 = A.r0_2.b(A.l_2.g(5), j0.b_2.n, composer7, 54);
                     int compositeKey3 = composer7.P;
-                    X.j0_2 localMap3 = composer7.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer7.n();
                     j0.q_2 materialized3 = j0.a_2.d(composer7, rowModifier3);
                     H0.i_2 nodeFactory3 = H0.j_2.b;
                     composer7.b0();
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed2 = composer8.i(memoryViewModel);
                     Object nextSlot2 = composer8.M();
                     if (changed2 || nextSlot2 == X.m_2.a) {
-                        nextSlot2 = new TaskAction(14, memoryViewModel, (X.Z_2) this.context);
+                        nextSlot2 = new TaskAction(14, memoryViewModel, (androidx.compose.runtime.MutableState) this.context);
                         composer8.h0(nextSlot2);
                     }
                     z4.a_2 action02 = (z4.a_2) nextSlot2;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     composer10.Q();
                 } else {
                     composer10.X(1111022511);
-                    X.Z_2 mutableState3 = (X.Z_2) this.context;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.context;
                     // The bitwise | makes both calls run even when g already returned true. With
                     // || the i call would be skipped.
                     boolean changedState = composer10.g(mutableState3) | composer10.i((g0.g_2) this.input);
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changedController = composer11.i(navController2);
                     Object nextSlot5 = composer11.M();
                     if (changedController || nextSlot5 == X.m_2.a) {
-                        nextSlot5 = new EntryRouteAction(navController2, (X.Z_2) this.context, 2);
+                        nextSlot5 = new EntryRouteAction(navController2, (androidx.compose.runtime.MutableState) this.context, 2);
                         composer11.h0(nextSlot5);
                     }
                     z4.a_2 action04 = (z4.a_2) nextSlot5;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     composer12.X(1220142315);
                     // While the state is true, the success title replaces the title passed in
                     // input.
-                    String titleText = ((Boolean) ((X.Z_2) this.context).getValue()).booleanValue() ? a.a_2.F(R.string.pay_success_title, composer12) : (String) this.input;
+                    String titleText = ((Boolean) ((androidx.compose.runtime.MutableState) this.context).getValue()).booleanValue() ? a.a_2.F(R.string.pay_success_title, composer12) : (String) this.input;
                     composer12.q(false);
                     g4_2.b(titleText, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196608, 0, 131038);
                 }
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 } else {
                     A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer13, 6);
                     int compositeKey4 = composer13.P;
-                    X.j0_2 localMap4 = composer13.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer13.n();
                     j0.q_2 materialized4 = j0.a_2.d(composer13, j0.n_2.b);
                     H0.i_2 nodeFactory4 = H0.j_2.b;
                     composer13.b0();
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed4 = composer14.i(restoreViewModel2);
                     Object nextSlot6 = composer14.M();
                     if (changed4 || nextSlot6 == X.m_2.a) {
-                        nextSlot6 = new DismissAction(restoreViewModel2, (X.Z_2) this.context, 1);
+                        nextSlot6 = new DismissAction(restoreViewModel2, (androidx.compose.runtime.MutableState) this.context, 1);
                         composer14.h0(nextSlot6);
                     }
                     z4.a_2 action05 = (z4.a_2) nextSlot6;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 } else {
                     A.B_2 columnPolicy2 = A.z_2.a(A.l_2.c, j0.b_2.p, composer15, 0);
                     int compositeKey5 = composer15.P;
-                    X.j0_2 localMap5 = composer15.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer15.n();
                     j0.q_2 materialized5 = j0.a_2.d(composer15, j0.n_2.b);
                     H0.i_2 nodeFactory5 = H0.j_2.b;
                     composer15.b0();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     j0.q_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j0.n_2.b, 1.0f), q0.t_2.b(0.94f, q0.t_2.b), q0.L_2.a), false, null, null, (z4.a_2) this.input, 7);
                     F0.H_2 boxPolicy = A.s_2.e(j0.b_2.h, false);
                     int compositeKey6 = composer17.P;
-                    X.j0_2 localMap6 = composer17.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap6 = composer17.n();
                     j0.q_2 materialized6 = j0.a_2.d(composer17, boxModifier);
                     H0.i_2 nodeFactory6 = H0.j_2.b;
                     composer17.b0();
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed5 = composer19.i(backupViewModel);
                     Object nextSlot7 = composer19.M();
                     if (changed5 || nextSlot7 == X.m_2.a) {
-                        nextSlot7 = new DeferredAction(10, backupViewModel, (X.Z_2) this.context);
+                        nextSlot7 = new DeferredAction(10, backupViewModel, (androidx.compose.runtime.MutableState) this.context);
                         composer19.h0(nextSlot7);
                     }
                     z4.a_2 action06 = (z4.a_2) nextSlot7;
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     boolean changed6 = composer20.i(trashViewModel);
                     Object nextSlot8 = composer20.M();
                     if (changed6 || nextSlot8 == X.m_2.a) {
-                        nextSlot8 = new TrashCallbacks(trashViewModel, (X.Z_2) this.context, 0);
+                        nextSlot8 = new TrashCallbacks(trashViewModel, (androidx.compose.runtime.MutableState) this.context, 0);
                         composer20.h0(nextSlot8);
                     }
                     z4.a_2 action07 = (z4.a_2) nextSlot8;
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements z4.d_2 {
      * Fixes branch 9 and stores the state as context and the target as input, matching how case 9
      * casts them. The three-argument equivalent is ScreenContentLambda(9, target, mutableState).
      */
-    public ScreenContentLambda(X.Z_2 mutableState, g0.g_2 target) {
+    public ScreenContentLambda(androidx.compose.runtime.MutableState mutableState, g0.g_2 target) {
         this.branch = 9;
         this.context = mutableState;
         this.input = target;

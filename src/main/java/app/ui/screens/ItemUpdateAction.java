@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import X.d0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.importer.ImportedDiaryDraft;
 import app.settings.PieceworkViewModel;
@@ -17,9 +17,9 @@ public final class ItemUpdateAction implements z4.a_2 {
     public final Object holder;
 
     /**
-     * Kind 0 stores index into the d0_2 holder.
+     * Kind 0 stores index into the MutableIntState holder.
      */
-    public ItemUpdateAction(int index, d0_2 holder) {
+    public ItemUpdateAction(int index, MutableIntState holder) {
         this.kind = 0;
         this.index = index;
         this.holder = holder;
@@ -38,11 +38,11 @@ public final class ItemUpdateAction implements z4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((d0_2) holder).i(index);
+                ((MutableIntState) holder).i(index);
                 return z_2.a;
             default:
                 {
-                    h0.q_2 list = ((PieceworkViewModel) holder).drafts;
+                    androidx.compose.runtime.snapshots.SnapshotStateList list = ((PieceworkViewModel) holder).drafts;
                     int position = index;
                     // When s0 returns null for this position, the list is left unchanged.
                     ImportedDiaryDraft draft = (ImportedDiaryDraft) m4.m_2.s0(position, list);
