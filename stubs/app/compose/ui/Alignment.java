@@ -1,0 +1,6 @@
+// Invented name for a Compose alignment (app.compose.ui.Alignment); j0.AlignmentStandIn is the one object behind every alignment name
+// and implements this. The code uses it for box alignments.
+package app.compose.ui;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,6 @@
+// Invented name for androidx.compose.ui.Modifier.Companion (app.compose.ui.modifier.FillModifier); j0.n_2 is the one stand-in and implements this.
+package app.compose.ui.modifier;
+
+public interface FillModifier extends j0.q_2 {
+    j0.n_2 INSTANCE = j0.n_2.b;
+}

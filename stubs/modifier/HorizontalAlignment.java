@@ -1,0 +1,6 @@
+// Invented name for a Compose alignment (modifier.HorizontalAlignment); j0.AlignmentStandIn is the one object behind every alignment name
+// and implements this. The code uses it for line alignments.
+package modifier;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+}

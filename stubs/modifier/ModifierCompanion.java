@@ -1,0 +1,6 @@
+// Invented name for androidx.compose.ui.Modifier.Companion (modifier.ModifierCompanion); j0.n_2 is the one stand-in and implements this.
+package modifier;
+
+public interface ModifierCompanion extends j0.q_2 {
+    j0.n_2 INSTANCE = j0.n_2.b;
+}

@@ -1,0 +1,131 @@
+// Stand-ins for androidx.compose.ui.graphics.drawscope under shrunk and invented names:
+//  s0.d_2 DrawScope: a wrapper implementing the real DrawScope by delegation (f = size, W = Dp.toPx); its static
+//    members are the DrawScope draw calls with their defaults masks (a0 drawLine, r drawCircle, L drawRect(color),
+//    M drawRect(brush), j drawRoundRect, X drawPath(color), o0 drawPath(brush)), handing on to the real ones.
+//  s0.h_2 Stroke (width, miter, cap, join, pathEffect, defaults mask).
+//  s0.DrawScope invented name for the same calls.
+package s0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Dp
+import q0.asColor
+import q0.asCornerRadius
+import q0.asOffset
+import q0.asSize
+import q0.packed
+
+open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
+    androidx.compose.ui.graphics.drawscope.DrawScope by real {
+
+    /** size (packed Size). */
+    fun f(): Long = real.size.packed()
+    /** Dp.toPx(). */
+    fun W(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    companion object {
+        @JvmStatic fun of(s: androidx.compose.ui.graphics.drawscope.DrawScope): d_2 =
+            s as? d_2 ?: d_2(s)
+
+        private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+        private fun styleOf(s: Any?): DrawStyle = when (s) {
+            is h_2 -> s.real
+            is DrawStyle -> s
+            else -> Fill
+        }
+
+        /** drawLine(color, start, end, strokeWidth, cap). */
+        @JvmStatic fun a0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
+                          strokeWidth: Float, cap: Int, mask: Int) {
+            scope.drawLine(color.asColor(), start.asOffset(), end.asOffset(),
+                if (bit(mask, 3)) Stroke.HairlineWidth else strokeWidth,
+                if (bit(mask, 4)) Stroke.DefaultCap else capOf(cap))
+        }
+
+        /** drawCircle(color, radius, center, style). */
+        @JvmStatic fun r(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long,
+                         style: Any?, mask: Int) {
+            scope.drawCircle(color.asColor(),
+                if (bit(mask, 1)) scope.size.minDimension / 2f else radius,
+                if (bit(mask, 2)) scope.center else center.asOffset(),
+                style = if (bit(mask, 4)) Fill else styleOf(style))
+        }
+
+        /** drawRect(color, topLeft, size, alpha). */
+        @JvmStatic fun L(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long,
+                         alpha: Float, mask: Int) {
+            val tl = if (bit(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else topLeft.asOffset()
+            scope.drawRect(color.asColor(), tl,
+                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(scope.size.width - tl.x, scope.size.height - tl.y) else size.asSize(),
+                if (bit(mask, 3)) 1f else alpha)
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style). */
+        @JvmStatic fun M(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any?, topLeft: Long, size: Long,
+                         alpha: Float, style: Any?, mask: Int) {
+            val tl = if (bit(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else topLeft.asOffset()
+            scope.drawRect(q0.U_2.real(brush)!!, tl,
+                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(scope.size.width - tl.x, scope.size.height - tl.y) else size.asSize(),
+                if (bit(mask, 3)) 1f else alpha, if (bit(mask, 4)) Fill else styleOf(style))
+        }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+        @JvmStatic fun j(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long,
+                         cornerRadius: Long, style: Any?, mask: Int) {
+            val tl = if (bit(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else topLeft.asOffset()
+            scope.drawRoundRect(color.asColor(), tl,
+                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(scope.size.width - tl.x, scope.size.height - tl.y) else size.asSize(),
+                if (bit(mask, 3)) androidx.compose.ui.geometry.CornerRadius.Zero else cornerRadius.asCornerRadius(),
+                if (bit(mask, 4)) Fill else styleOf(style))
+        }
+
+        /** drawPath(path, color, style). */
+        @JvmStatic fun X(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+                         color: Long, style: Any?, mask: Int) {
+            scope.drawPath(path, color.asColor(), style = if (bit(mask, 3)) Fill else styleOf(style))
+        }
+
+        /** drawPath(path, brush, alpha, style). */
+        @JvmStatic fun o0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+                          brush: Any?, alpha: Float, style: Any?, mask: Int) {
+            scope.drawPath(path, q0.U_2.real(brush)!!, if (bit(mask, 2)) 1f else alpha,
+                if (bit(mask, 3)) Fill else styleOf(style))
+        }
+
+        internal fun capOf(c: Int): StrokeCap = when (c) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        }
+
+        internal fun joinOf(c: Int): StrokeJoin = when (c) {
+            1 -> StrokeJoin.Round
+            2 -> StrokeJoin.Bevel
+            else -> StrokeJoin.Miter
+        }
+    }
+}
+
+/** Stroke(width, miter, cap, join, pathEffect) with its defaults mask (shrunk name s0.h_2). */
+class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) {
+    @JvmField val real: Stroke = Stroke(
+        if (mask and 1 != 0) 0f else width,
+        if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+        if (mask and 4 != 0) Stroke.DefaultCap else d_2.capOf(cap),
+        if (mask and 8 != 0) Stroke.DefaultJoin else d_2.joinOf(join),
+        if (mask and 16 != 0) null else pathEffect)
+}
+
+/** ContentDrawScope as the code's DrawScope (s0.d_2) that can also draw the content. */
+class ContentDrawScopes(@JvmField val content: androidx.compose.ui.graphics.drawscope.ContentDrawScope) : d_2(content) {
+    fun drawContent() = content.drawContent()
+
+    companion object {
+        @JvmStatic fun of(s: androidx.compose.ui.graphics.drawscope.ContentDrawScope): ContentDrawScopes = ContentDrawScopes(s)
+    }
+}
