@@ -82,6 +82,8 @@ object AlignmentConstants {
     @JvmField val m = b_2.m
     @JvmField val n = b_2.n
     @JvmField val horizontalStart = b_2.p
+    /** Used for a Column's horizontal alignment. */
+    @JvmField val vertical = b_2.p
 }
 
 /** Invented name for an alignment type (used for Alignment.Vertical as well). */

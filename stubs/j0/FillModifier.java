@@ -3,4 +3,5 @@ package j0;
 
 public interface FillModifier extends j0.q_2 {
     j0.n_2 b = j0.n_2.b;
+    j0.n_2 companion = j0.n_2.b;
 }

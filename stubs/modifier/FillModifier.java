@@ -3,4 +3,5 @@ package modifier;
 
 public interface FillModifier extends j0.q_2 {
     j0.n_2 companion = j0.n_2.b;
+    j0.n_2 INSTANCE = j0.n_2.b;
 }
