@@ -10,6 +10,13 @@ class e_2(@JvmField val d: Float) : Comparable<e_2> {
     override fun equals(other: Any?): Boolean = other is e_2 && Dp(d) == Dp(other.d)
     override fun hashCode(): Int = d.hashCode()
     override fun toString(): String = Dp(d).toString()
+
+    companion object {
+        /** equals-impl0 of two Dp values. */
+        @JvmStatic fun a(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+        /** toString-impl. */
+        @JvmStatic fun b(value: Float): String = Dp(value).toString()
+    }
 }
 
 class j_2(@JvmField val a: Long) {

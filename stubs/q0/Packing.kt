@@ -17,3 +17,24 @@ fun Long.asSize(): Size = Size(highFloat(this), lowFloat(this))
 fun Long.asCornerRadius(): CornerRadius = CornerRadius(highFloat(this), lowFloat(this))
 fun Offset.packed(): Long = packFloats(x, y)
 fun Size.packed(): Long = packFloats(width, height)
+
+/** TextUnit <-> its packed long (type in bits 32..39: 1 Sp, 2 Em, 0 Unspecified; value as float bits). */
+fun Long.asTextUnit(): androidx.compose.ui.unit.TextUnit {
+    val v = java.lang.Float.intBitsToFloat(this.toInt())
+    return when ((this ushr 32) and 0xff) {
+        1L -> androidx.compose.ui.unit.TextUnit(v, androidx.compose.ui.unit.TextUnitType.Sp)
+        2L -> androidx.compose.ui.unit.TextUnit(v, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+fun androidx.compose.ui.unit.TextUnit.packed(): Long {
+    val type = when {
+        isSp -> 1L
+        isEm -> 2L
+        else -> return 0x7fc00000L // Unspecified: type 0, value NaN, as the real TextUnit.Unspecified
+    }
+    return (type shl 32) or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+}
+
+fun asTextUnitOf(v: Long): androidx.compose.ui.unit.TextUnit = v.asTextUnit()

@@ -20,13 +20,13 @@ import q0.asOffset
 import q0.asSize
 import q0.packed
 
-open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
+open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : c1.b_2,
     androidx.compose.ui.graphics.drawscope.DrawScope by real {
 
     /** size (packed Size). */
     fun f(): Long = real.size.packed()
     /** Dp.toPx(). */
-    fun W(dp: Float): Float = with(real) { Dp(dp).toPx() }
+    override fun W(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
     companion object {
         @JvmStatic fun of(s: androidx.compose.ui.graphics.drawscope.DrawScope): d_2 =
