@@ -1,0 +1,34 @@
+package A;
+
+// Stands for R8's merged lambda class A.i0_2. Kind 15 is BackHandler's DisposableEffect body: add the
+// callback to the real OnBackPressedDispatcher for the lifecycle owner, remove it on dispose.
+// Kind 10 (the restore side of rememberSwipeToDismissBoxState's saver) is not supported yet.
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+
+public final class i0_2 implements Function1<Object, Object> {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public i0_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 15) {
+            OnBackPressedCallback callback = (OnBackPressedCallback) c;
+            ((OnBackPressedDispatcher) a).addCallback((LifecycleOwner) b, callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }
+        throw new UnsupportedOperationException("A.i0_2 kind " + kind);
+    }
+}
