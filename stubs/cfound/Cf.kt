@@ -69,3 +69,30 @@ fun shape(x: Any?): Shape = (x as? Shape) ?: RectangleShape
 /** A composable lambda of the code (crt's adapters implement the real function types). */
 @Suppress("UNCHECKED_CAST")
 fun <F> fn(x: Any?): F = x as F
+
+/**
+ * A real library value from another domain's stand-in: the value itself when it already is the real
+ * type, else what the stand-in's public `real()` gives (the contract asked of cui/crt in claims.txt).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> rl(x: Any?, type: Class<T>): T? {
+    if (x == null) return null
+    if (type.isInstance(x)) return x as T
+    val boxed = x.javaClass.getMethod("real").invoke(x)
+    return if (type.isInstance(boxed)) boxed as T else null
+}
+
+/** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
+fun overflow(v: Int): androidx.compose.ui.text.style.TextOverflow = when (v) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+/** TextAlign from a boxed stand-in, a real TextAlign, or an int value. */
+fun align(x: Any?): androidx.compose.ui.text.style.TextAlign? = when (x) {
+    null -> null
+    is androidx.compose.ui.text.style.TextAlign -> x
+    is Int -> androidx.compose.ui.text.style.TextAlign.values().getOrNull(x - 1)
+    else -> rl(x, androidx.compose.ui.text.style.TextAlign::class.java)
+}

@@ -1,0 +1,35 @@
+package cfound;
+
+// cfound's door to material3 members that Kotlin marks internal (public in the class files): the
+// theme's composition locals, fromToken and the cached default card colours. No library class of its own.
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class Internals {
+    private Internals() {
+    }
+
+    public static ProvidableCompositionLocal<ColorScheme> localColorScheme() {
+        return ColorSchemeKt.getLocalColorScheme();
+    }
+
+    public static ProvidableCompositionLocal<Typography> localTypography() {
+        return TypographyKt.getLocalTypography();
+    }
+
+    /** fromToken with the token as R8's unboxed enum (ordinal + 1). */
+    public static long fromToken(ColorScheme scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
+    public static CardColors defaultCardColors(ColorScheme scheme) {
+        return CardDefaults.INSTANCE.getDefaultCardColors$material3_release(scheme);
+    }
+}
