@@ -31,7 +31,7 @@ import app.journal.ui2.V_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.cloud.backup.CloudBackupService;
 import backup.DiaryPreferences;
@@ -142,7 +142,7 @@ public final class ScopedProvider implements k4.c_2 {
       }
 
       case 7: {
-        S_2 stateHandle = module.stateHandle;
+        SavedStateHandle stateHandle = module.stateHandle;
         DiaryDao diaryDao = component.provideMoodDao();
         JournalDao journalDao = AppComponent.provideStatsDao(component);
         // PieceworkDao and LedgerItemDao have no provide method in AppComponent, so cases 7, 11,

@@ -201,8 +201,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             Lifecycle.State startedState = Lifecycle.State.STARTED;
             // A result of zero or more means STARTED or RESUMED. Such a fragment is lowered to
             // CREATED and the pass counts as changed.
-            if (fragment.lifecycleRegistry.state.compareTo(startedState) >= 0) {
-                fragment.lifecycleRegistry.g(createdState);
+            if (fragment.lifecycleRegistry.getCurrentState().compareTo(startedState) >= 0) {
+                fragment.lifecycleRegistry.setCurrentState(createdState);
                 dirty = true;
             }
         }
@@ -376,7 +376,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         while (true) {
             // The lifecycle's stored scope is reused if present. Otherwise a SupervisorJob with
             // the immediate main dispatcher is built and published by compareAndSet.
-            AtomicReference scopeRef = lifecycle.internalScopeRef;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;

@@ -1,0 +1,5 @@
+// Stands for a Hilt generated-component marker interface (ActivityComponent / *_GeneratedInjector).
+package g4;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for a Hilt generated-component marker interface (dagger.hilt.components / *_GeneratedInjector).
+package h4;
+
+public interface a_2 {
+}

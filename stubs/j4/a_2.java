@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.internal.GeneratedComponent (marker interface of generated components).
+package j4;
+
+public interface a_2 {
+}
