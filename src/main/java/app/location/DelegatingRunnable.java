@@ -5,7 +5,7 @@ import A4.u_2;
 import L4.C_2;
 import L4.l_2;
 
-import j2.s_2;
+import androidx.room.RoomDatabase;
 import j2.t_2;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class DelegatingRunnable implements Runnable {
             case 1:
                 l_2 continuation = (l_2) this.third;
                 try {
-                    C_2.A(((p4.h_2) this.first).v(p4.d_2.d), new t_2((s_2) this.second, continuation, (j2.u_2) this.fourth, null));
+                    C_2.A(((p4.h_2) this.first).v(p4.d_2.d), new t_2((RoomDatabase) this.second, continuation, (j2.u_2) this.fourth, null));
                     return;
                 } catch (Throwable th) {
                     continuation.C(th);
@@ -66,7 +66,7 @@ public final class DelegatingRunnable implements Runnable {
         }
     }
 
-    public DelegatingRunnable(p4.h_2 context, l_2 continuation, s_2 handle, j2.u_2 task) {
+    public DelegatingRunnable(p4.h_2 context, l_2 continuation, RoomDatabase handle, j2.u_2 task) {
         this.kind = 1;
         this.first = context;
         this.third = continuation;

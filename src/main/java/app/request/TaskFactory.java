@@ -122,9 +122,9 @@ import app.workmanager.WorkManagerImpl;
 import app.jobs.JobSchedulerUtils;
 import app.jobs.NotificationHelper;
 
-import app.sqlite.PreparedStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.room.RoomDatabaseHandle;
+import androidx.room.RoomDatabase;
 
 import app.state.ComposeCompositionKey;
 import app.state.MutableState2;
@@ -711,12 +711,12 @@ public final class TaskFactory implements Action0 {
                     }
                     WorkDatabase workDatabase2 = workManagerImpl2.mWorkDatabase;
                     WorkSpecHolder workSpecHolder = workDatabase2.workSpecDao();
-                    RoomDatabaseHandle dbHandle = (WorkDatabase_Impl) workSpecHolder.database;
+                    RoomDatabase dbHandle = (WorkDatabase_Impl) workSpecHolder.database;
                     // The delete runs in its own transaction. The statement goes back to the cache
                     // even if the transaction throws.
                     dbHandle.assertNotSuspendingTransaction();
                     StatementCache statementCache = (StatementCacheImpl) workSpecHolder.statement;
-                    PreparedStatement preparedStatement = statementCache.acquire();
+                    SupportSQLiteStatement preparedStatement = statementCache.acquire();
                     try {
                         dbHandle.beginTransaction();
                         try {

@@ -695,7 +695,7 @@ public abstract class SettingsScreenKt {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.local);
             AppearanceState appearanceState = (AppearanceState) composer.consume(PaperStylesKt.paperStyleLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1742075189);
             Object obj = composer.rememberedValue();
             ComposeCompositionKey empty = ComposeEmpty.Empty;

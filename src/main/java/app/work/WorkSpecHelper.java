@@ -438,8 +438,8 @@ public final class WorkSpecHelper implements G1.o_2, x_2 {
     public ArrayList getTagsForWorkSpec(String workSpecId) {
         j2.v_2 query = j2.v_2.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         query.y(workSpecId, 1);
-        j2.s_2 database = (WorkDatabase_Impl) this.primary;
-        database.b();
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = S3.x_2.F(database, query, false);
         ArrayList tags;
         try {

@@ -7,7 +7,7 @@ package app.data.query;
 public final class DiaryDeleteStatement extends X.a_2 {
     public final int variant;
 
-    public DiaryDeleteStatement(j2.s_2 database, int variant) {
+    public DiaryDeleteStatement(androidx.room.RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

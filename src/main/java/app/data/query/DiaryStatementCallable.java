@@ -25,22 +25,22 @@ public final class DiaryStatementCallable implements Callable {
             case 0: {
                 LedgerDao2 ledgerDao = this.owner;
                 X.a_2 adapter = ledgerDao.resetAllAdapter;
-                j2.s_2 database = ledgerDao.database;
+                androidx.room.RoomDatabase database = ledgerDao.database;
                 o2.i_2 statement = adapter.a();
                 String str = this.diaryId;
                 // The diary id is bound before c, so a binding failure never reaches the c/j pair.
                 statement.y(str, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.b();
                         // p runs only after b succeeds, while j runs in every case.
-                        database.p();
+                        database.setTransactionSuccessful();
                         // The result is always the same unit value, whatever number of rows the
                         // statement touched.
                         return unit;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     // The statement is handed back to the adapter through l even when execution
@@ -51,18 +51,18 @@ public final class DiaryStatementCallable implements Callable {
             default: {
                 LedgerDao2 ledgerDao = this.owner;
                 X.a_2 adapter = ledgerDao.clearAllAdapter;
-                j2.s_2 database = ledgerDao.database;
+                androidx.room.RoomDatabase database = ledgerDao.database;
                 o2.i_2 statement = adapter.a();
                 String str = this.diaryId;
                 statement.y(str, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.b();
-                        database.p();
+                        database.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     adapter.l(statement);

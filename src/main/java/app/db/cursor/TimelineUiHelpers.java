@@ -210,7 +210,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle.State;
 
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
@@ -1194,7 +1194,7 @@ public abstract class TimelineUiHelpers {
      */
     public static final MutableState collectAsStateWithLifecycle(ValueFlow flow, Object obj, Composer composer, int i) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
-        o_2 minActiveState = o_2.STARTED;
+        State minActiveState = State.STARTED;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         return collectFlowAsState(flow, obj, lifecycleOwner.getLifecycle(), minActiveState, emptyContext, composer, i & 112);
     }
@@ -1204,7 +1204,7 @@ public abstract class TimelineUiHelpers {
      * state holding the value is created only once, so it keeps its last value across those
      * restarts.
      */
-    public static final MutableState collectFlowAsState(ValueFlow flow, Object initial, Lifecycle lifecycle, o_2 minActiveState, ExecutionContext coroutineContext, Composer composer, int i) {
+    public static final MutableState collectFlowAsState(ValueFlow flow, Object initial, Lifecycle lifecycle, State minActiveState, ExecutionContext coroutineContext, Composer composer, int i) {
         Object[] keys = {flow, lifecycle, minActiveState, coroutineContext};
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // minActiveState's change slot is bits 10-12. It is compared only when the caller gave no
@@ -1240,7 +1240,7 @@ public abstract class TimelineUiHelpers {
      */
     public static final MutableState collectFlowWithLifecycle(FlowSource flowSource, Composer composer) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
-        o_2 minActiveState = o_2.STARTED;
+        State minActiveState = State.STARTED;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         return collectFlowAsState(flowSource, flowSource.getValue(), lifecycleOwner.getLifecycle(), minActiveState, emptyContext, composer, 0);
     }

@@ -630,7 +630,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             c.B_2 dispatcher = dispatcherOwner.b();
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Registration is redone whenever the dispatcher, the lifecycle owner or the callback
             // instance changes.
             boolean disposableChanged = composer.i(dispatcher) | composer.i(lifecycleOwner) | composer.i(callback);

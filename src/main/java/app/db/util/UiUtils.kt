@@ -271,7 +271,7 @@ abstract class UiUtils {
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.b()
                 val lifecycleOwner =
-                    composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
+                    composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 val ownersChanged = composer.i(dispatcher) or composer.i(lifecycleOwner)
                 var disposable = composer.M()
                 // The registration is rebuilt when the dispatcher or the lifecycle owner changes.

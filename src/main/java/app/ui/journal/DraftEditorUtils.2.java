@@ -551,7 +551,7 @@ public abstract class DraftEditorUtils {
             // stopAction is paired with the ON_STOP lifecycle event. It receives every content
             // holder plus savedSnapshotState, so adding a new field to the entry means adding it
             // here as well.
-            androidx.lifecycle.n_2 stopEvent = androidx.lifecycle.n_2.ON_STOP;
+            androidx.lifecycle.Lifecycle.Event stopEvent = androidx.lifecycle.Lifecycle.Event.ON_STOP;
             composer.X(-67167846);
             // onBack is not part of this key, unlike the cancel and save keys, because
             // StopAutosaveAction does not capture it.

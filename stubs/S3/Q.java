@@ -1,0 +1,64 @@
+// Merged helpers (shrunk S3.Q). Room: K = RelationUtil.recursiveFetchArrayMap (chunks of 999 keys). Hilt: v =
+// hilt-navigation-compose createHiltViewModelFactory. Activity: M = rememberLauncherForActivityResult.
+package S3;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import activity.BaseActivity;
+import kotlin.jvm.functions.Function1;
+
+public final class Q {
+    private Q() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void K(r.e_2 map, Function1 fetch) {
+        r.e_2 chunk = new r.e_2();
+        int size = map.size();
+        for (int i = 0; i < size; i++) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            if (chunk.size() == 999) {
+                fetch.invoke(chunk);
+                map.putAll((androidx.collection.SimpleArrayMap) chunk);
+                chunk = new r.e_2();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetch.invoke(chunk);
+            map.putAll((androidx.collection.SimpleArrayMap) chunk);
+        }
+    }
+
+    /** A Hilt factory for a navigation back-stack entry; null for any other owner (its default factory is used). */
+    public static g4.f_2 v(ViewModelStoreOwner owner, Composer composer) {
+        ViewModelStoreOwner real = owner instanceof androidx.lifecycle.h0_2 ? ((androidx.lifecycle.h0_2) owner).owner : owner;
+        if (!(real instanceof NavBackStackEntry)) {
+            return null;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof BaseActivity)) {
+            throw new IllegalStateException("Expecting an activity but found " + context);
+        }
+        Object activityFactory = ((BaseActivity) context).defaultViewModelFactory();
+        if (!(activityFactory instanceof g4.f_2)) {
+            return null;
+        }
+        return ((g4.f_2) activityFactory).withDelegate(((NavBackStackEntry) real).getDefaultViewModelProviderFactory());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.j_2 M(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return new d.j_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (final): I(input) = launch(input); hands on
+// to the real launcher.
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class j_2 {
+    public final ActivityResultLauncher<Object> launcher;
+
+    @SuppressWarnings("unchecked")
+    public j_2(ActivityResultLauncher<?> launcher) {
+        this.launcher = (ActivityResultLauncher<Object>) launcher;
+    }
+
+    public void I(Object input) {
+        launcher.launch(input);
+    }
+
+    public void launch(Object input) {
+        launcher.launch(input);
+    }
+}
