@@ -38,7 +38,7 @@ public final class Q {
     }
 
     /** A Hilt factory for a navigation back-stack entry; null for any other owner (its default factory is used). */
-    public static g4.f_2 v(ViewModelStoreOwner owner, Composer composer) {
+    public static viewmodels.InjectingViewModelFactory v(ViewModelStoreOwner owner, Composer composer) {
         ViewModelStoreOwner real = owner instanceof androidx.lifecycle.h0_2 ? ((androidx.lifecycle.h0_2) owner).owner : owner;
         if (!(real instanceof NavBackStackEntry)) {
             return null;

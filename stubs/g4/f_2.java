@@ -51,7 +51,7 @@ public class f_2 implements ViewModelProvider.Factory {
     }
 
     /** The same keys and component builder over another delegate (HiltViewModelFactory.create for a nav entry). */
-    public f_2 withDelegate(ViewModelProvider.Factory newDelegate) {
-        return new f_2(keys, newDelegate, componentBuilder);
+    public viewmodels.InjectingViewModelFactory withDelegate(ViewModelProvider.Factory newDelegate) {
+        return new viewmodels.InjectingViewModelFactory(collect.KeySet.of(keys), newDelegate, componentBuilder);
     }
 }

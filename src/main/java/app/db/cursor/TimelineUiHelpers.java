@@ -132,7 +132,7 @@ import viewmodel.ViewModelOwners;
 
 import factories.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import ui.AlignmentConstants;
@@ -579,7 +579,7 @@ public abstract class TimelineUiHelpers {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModels.get(DiaryViewModel2.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE, composer);
+                ViewModel viewModel = ViewModels.get(DiaryViewModel2.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
                 composer.end(false);
                 composer.end(false);
                 diaryViewModel22 = (DiaryViewModel2) viewModel;
@@ -856,7 +856,7 @@ public abstract class TimelineUiHelpers {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel homeModel = ViewModels.get(TimelineViewModel.class, owner, null, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -870,7 +870,7 @@ public abstract class TimelineUiHelpers {
                 }
                 ViewModelFactory factory2 = ViewModelFactories.create(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).a() : EmptyExtras.INSTANCE;
+                CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel detailModel = ViewModels.get(TimelineUiState2.class, owner2, "timeline-split-detail", factory2, creationExtras2, composer);
                 composer.end(false);
                 composer.end(false);
