@@ -5,7 +5,7 @@ import A4.u_2;
 import L4.C_2;
 import kotlinx.coroutines.CancellableContinuation;
 
-import j2.s_2;
+import androidx.room.RoomDatabase;
 import j2.t_2;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class DelegatingRunnable implements Runnable {
             case 1:
                 CancellableContinuation continuation = (CancellableContinuation) this.third;
                 try {
-                    C_2.A(((p4.h_2) this.first).v(p4.d_2.d), new t_2((s_2) this.second, continuation, (j2.u_2) this.fourth, null));
+                    C_2.A(((p4.h_2) this.first).v(p4.d_2.d), new t_2((RoomDatabase) this.second, continuation, (j2.u_2) this.fourth, null));
                     return;
                 } catch (Throwable th) {
                     continuation.cancel(th);
@@ -66,7 +66,7 @@ public final class DelegatingRunnable implements Runnable {
         }
     }
 
-    public DelegatingRunnable(p4.h_2 context, CancellableContinuation continuation, s_2 handle, j2.u_2 task) {
+    public DelegatingRunnable(p4.h_2 context, CancellableContinuation continuation, RoomDatabase handle, j2.u_2 task) {
         this.kind = 1;
         this.first = context;
         this.third = continuation;
