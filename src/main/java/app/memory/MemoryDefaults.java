@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import precision.MemoryDatePrecision;
+
 /**
  * Supplies a default or initial value chosen by $id. Any id not listed falls to the last branch.
  */
