@@ -23,6 +23,12 @@ public final class JournalDao implements D0_2 {
     public Object endVelocityVector;
     // Holds the animations, the dispatcher's executor or the database, depending on how this instance is used.
     public Object animators;
+    // The journal DAO's adapters, filled in by UltraJournalDatabase_Impl: queryFactory (kind 10)
+    // inserts or replaces a journal, statementFactory (kind 2) updates one, deleteStatement
+    // (variant 2) deletes one by id.
+    public work.QueryFactory queryFactory;
+    public work.StatementFactory statementFactory;
+    public DiaryDeleteStatement deleteStatement;
 
     public JournalDao(u.r_2 animators) {
         this.animators = animators;

@@ -17,6 +17,17 @@ public final class PieceworkItem {
     public final int sortOrder;
     public final long createdAt;
 
+    // The same columns under the names some callers read them by.
+    public final String title;
+    public final String label;
+    public final String price;
+    public final String category;
+    public final String unit;
+    public final String note;
+    public final String color;
+    public final boolean archived;
+    public final boolean selected;
+
     public PieceworkItem(String id, String name, String unitPrice, String unitName, String employerName, String colorHex, boolean isArchived, int sortOrder, long createdAt) {
         this.id = id;
         this.name = name;
@@ -27,6 +38,35 @@ public final class PieceworkItem {
         this.isArchived = isArchived;
         this.sortOrder = sortOrder;
         this.createdAt = createdAt;
+        this.title = name;
+        this.label = name;
+        this.price = unitPrice;
+        this.category = unitPrice;
+        this.unit = unitName;
+        this.note = employerName;
+        this.color = colorHex;
+        this.archived = isArchived;
+        this.selected = isArchived;
+    }
+
+    /**
+     * Data-class copy. Bit i of mask set keeps column i of item (0 id, 1 name, 2 unitPrice,
+     * 3 unitName, 4 employerName, 5 colorHex, 6 isArchived, 7 sortOrder, 8 createdAt); id,
+     * sortOrder and createdAt are always kept.
+     */
+    public static PieceworkItem copy$default(PieceworkItem item, String name, String unitPrice, String unitName, String employerName, String colorHex, boolean isArchived, int mask) {
+        return new PieceworkItem(item.id,
+                (mask & 2) != 0 ? item.name : name,
+                (mask & 4) != 0 ? item.unitPrice : unitPrice,
+                (mask & 8) != 0 ? item.unitName : unitName,
+                (mask & 16) != 0 ? item.employerName : employerName,
+                (mask & 32) != 0 ? item.colorHex : colorHex,
+                (mask & 64) != 0 ? item.isArchived : isArchived,
+                item.sortOrder, item.createdAt);
+    }
+
+    public static PieceworkItem copy(PieceworkItem item, String name, String unitPrice, String unitName, String employerName, String colorHex, boolean isArchived, int mask) {
+        return copy$default(item, name, unitPrice, unitName, employerName, colorHex, isArchived, mask);
     }
 
     @Override

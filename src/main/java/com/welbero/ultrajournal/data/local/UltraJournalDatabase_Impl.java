@@ -119,7 +119,9 @@ public final class UltraJournalDatabase_Impl extends UltraJournalDatabase {
                // Every field is set before the volatile write at the end of this block, so a
                // thread on the unlocked path never gets a half-built DAO.
                JournalDao journalDao = new JournalDao();
-               journalDao.database = this;
+               // JournalDao (a merged class) keeps the database in its animators field, where
+               // getAllJournals and DiaryQueryCallable read it.
+               journalDao.animators = this;
                journalDao.queryFactory = new QueryFactory(this, 10);
                journalDao.statementFactory = new StatementFactory(this, 2);
                journalDao.deleteStatement = new DiaryDeleteStatement(this, 2);
@@ -157,6 +159,7 @@ public final class UltraJournalDatabase_Impl extends UltraJournalDatabase {
                // published.
                PieceworkDao dao = new PieceworkDao();
                dao.database = this;
+               dao.db = this;
                dao.queryFactory = new QueryFactory(this, 14);
                dao.deleteStatement = new DiaryDeleteStatement(this, 5);
                this.pieceworkDao = dao;
