@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class DaoQueryCallable implements Callable {
     public final int kind;
     public final LedgerDao dao;
-    public final j2.RoomSQLiteQuery query;
+    public final j2.v_2 query;
 
-    public DaoQueryCallable(LedgerDao dao, j2.RoomSQLiteQuery query, int kind) {
+    public DaoQueryCallable(LedgerDao dao, j2.v_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -53,7 +53,7 @@ public final class UltraJournalDatabase_Impl extends UltraJournalDatabase {
    }
 
    @Override
-   public final Set getAutoMigrationSpecs() {
+   public final Set getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }
 
