@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Store of the user's cloud backup setup.
  * The recovery code and bearer token are kept encrypted; the rest of the state is kept in plain preferences.
  */
-public final class CloudBackupStore {
+public class CloudBackupStore {
 
    public final SharedPreferences prefs;
 
