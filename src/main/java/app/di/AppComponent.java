@@ -18,7 +18,7 @@ import app.diary.widget.DiaryEntryPoint;
 
 import G1.l_2;
 
-public final class AppComponent implements ApplicationInjector, PdfEntryPoint, BackupEntryPoint, DiaryUiEntryPoint, DiaryEntryPoint, h4.c_2, j4.a_2 {
+public class AppComponent implements ApplicationInjector, PdfEntryPoint, BackupEntryPoint, DiaryUiEntryPoint, DiaryEntryPoint, h4.c_2, j4.a_2 {
   /**
    * appHolder.a is the Context that ServiceProvider and ScopedProvider cases read.
    */

@@ -4,10 +4,14 @@ import app.cloud.backup.TableChangeObserver
 import app.data.query.DiaryDaoQueries
 import com.welbero.ultrajournal.UltraJournalApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DataMaintenance(val app: UltraJournalApplication) {
+class DataMaintenance(val app: UltraJournalApplication) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The form UltraJournalApplication launches it in: (app, completion), like a compiled suspend lambda. */
+    constructor(app: UltraJournalApplication, completion: Continuation<*>?) : this(app)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         app.databaseSeeder.seed()
         val dao = app.databaseSeeder.dao
         // Cutoff is 30 days before now.

@@ -2,45 +2,51 @@ package app.di;
 
 import L4.z_2;
 
-import M3.N;
 
-import P3.M_2;
 
-import Q3.T0_2;
 
-import S3.P;
-import S3.V0_2;
 
-import V3.B_2;
 
-import W3.D2_2;
-import W3.I_2;
 import W3.V2_2;
-import W3.Y0_2;
-import W3.i2_2;
-import W3.j3_2;
-import W3.l2_2;
-import W3.p1_2;
-import W3.q0_2;
-import W3.q3_2;
-import W3.u2_2;
-import W3.w0_2;
-import W3.w_2;
 
-import app.journal.ui2.V_2;
 
+import app.settings.AppLockViewModel;
+import app.settings.ExportViewModel;
+import app.ui.screens.CalendarViewModel;
+import app.capsule.CapsuleViewModel;
+import app.settings.ImportViewModel;
+import app.settings.BackupViewModel2;
+import app.diary.DiaryViewModel;
+import app.ui.journal.DiaryEditorViewModel;
+import app.purchase.DirectBillingViewModel;
+import app.journal.ui.JournalCountViewModel;
+import app.settings.PreferencesViewModel;
+import app.settings.LedgerViewModel;
+import app.settings.ModelSettingsViewModel;
+import app.db.util.MemoriesViewModel;
+import app.settings.MediaPickerViewModel;
+import app.settings.WritingToolsViewModel;
+import app.quickentry.QuickEntryViewModel;
+import app.settings.SecurityLabsViewModel;
+import app.db.util.SuperMemoryViewModel;
+import app.tagmanagement.TagManagementViewModel;
+import app.settings.WritingTemplatesViewModel;
+import app.journal.ui2.TimelineViewModel;
+import app.trash.TrashViewModel;
+import app.settings.BackupViewModel;
+import app.settings.ReminderViewModel;
 import android.content.Context;
 
 import androidx.lifecycle.S_2;
 
 import app.cloud.backup.CloudBackupService;
-import backup.DiaryPreferences;
-import backup.WidgetUpdater;
+import app.cloud.backup.WebDavClient;
+import app.cloud.backup.AccountStore;
 
-import cache.DiskCache;
+import app.storage.MediaStorage;
 
-import chat.ChatModel;
-import app.features.RecentSearchRepository;
+import app.memory.MemoryExtractor;
+import app.memory.MemoryStore;
 
 import com.welbero.ultrajournal.data.local.UltraJournalDatabase;
 import com.welbero.ultrajournal.data.memory.MemoryArchiver;
@@ -51,28 +57,28 @@ import app.data.query.LedgerDao;
 import dao.LedgerItemDao;
 import app.data.query.PieceworkDao;
 
-import exporter.MarkdownExporter;
+import app.location.LocationSource;
 
-import importer.MarkdownImporter;
+import app.weather.WeatherService;
 
 import app.model.ModelManager;
+import app.model.LocalLlmEngine;
+
+import app.importer.DocumentImporter;
+import app.importer.WifiFileServer;
+
+import app.security.SecurityPreferences;
+
+import reminders.ReminderPreferences;
+
 import premium.SessionManager;
+import premium.AccountRepository;
 
-import app.memory.MemoryExtractor;
-import app.cloud.backup.WebDavClient;
+import app.features.LabsPreferences;
+import app.features.RecentSearchRepository;
+import app.features.PaperPhotoRepository;
 
-import notification.NotificationHelper;
-
-import pdf.PdfExporter;
-
-import premium.ContentJanitor;
-import premium.DirectBillingManager;
-
-import reminder.AppLockPreferences;
-import reminder.LocalFileStore;
-import reminder.ReminderScheduler;
-
-import restore.BackupImporter;
+import app.backup.BackupImporter2;
 
 // Creates the view models, picked by index.
 public final class ScopedProvider implements k4.c_2 {
@@ -102,43 +108,43 @@ public final class ScopedProvider implements k4.c_2 {
     switch (index) {
       case 0: {
         // reminderSchedulerProvider is ServiceProvider index 12.
-        return new W3.s_2((ReminderScheduler)component.reminderSchedulerProvider.get());
+        return new AppLockViewModel((PaperPhotoRepository)component.reminderSchedulerProvider.get());
       }
 
       case 1: {
-        // repositoryProvider yields BackupImporter, index 5.
-        BackupImporter backupImporter = (BackupImporter)component.repositoryProvider.get();
+        // repositoryProvider yields BackupImporter2, index 5.
+        BackupImporter2 backupImporter = (BackupImporter2)component.repositoryProvider.get();
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        return new w_2(context, backupImporter);
+        return new ExportViewModel(context, backupImporter);
       }
 
       case 2: {
-        return new N(component.provideMoodDao());
+        return new CalendarViewModel(component.provideMoodDao());
       }
 
       case 3: {
-        return new N3.i_2(component.provideMoodDao());
+        return new CapsuleViewModel(component.provideMoodDao());
       }
 
       case 4: {
         // Building CloudBackupService, index 2, pulls in indexes 1, 3, 4 and 5.
-        return new I_2((CloudBackupService)component.cloudBackupServiceProvider.get());
+        return new ImportViewModel((CloudBackupService)component.cloudBackupServiceProvider.get());
       }
 
       case 5: {
-        BackupImporter backupImporter = (BackupImporter)component.repositoryProvider.get();
+        BackupImporter2 backupImporter = (BackupImporter2)component.repositoryProvider.get();
         DiaryDao diaryDao = component.provideMoodDao();
         JournalDao journalDao = AppComponent.provideStatsDao(component);
-        RecentSearchRepository recentSearchRepository = (RecentSearchRepository)component.recentSearchProvider.get();
+        MemoryStore recentSearchRepository = (MemoryStore)component.recentSearchProvider.get();
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        return new q0_2(backupImporter, diaryDao, journalDao, recentSearchRepository, context);
+        return new BackupViewModel2(backupImporter, diaryDao, journalDao, recentSearchRepository, context);
       }
 
       case 6: {
         // The state handle comes from the view model component, the rest from the app component.
-        return new M_2(module.stateHandle, component.provideMoodDao(), AppComponent.provideStatsDao(component), (ReminderScheduler)component.reminderSchedulerProvider.get());
+        return new DiaryViewModel(module.stateHandle, component.provideMoodDao(), AppComponent.provideStatsDao(component), (PaperPhotoRepository)component.reminderSchedulerProvider.get());
       }
 
       case 7: {
@@ -151,106 +157,106 @@ public final class ScopedProvider implements k4.c_2 {
         PieceworkDao pieceworkDao = db.pieceworkDao();
         S.b_2.R(pieceworkDao);
         LedgerDao ledgerDao = AppComponent.provideEntryDao(component);
-        DiskCache diskCache = (DiskCache)component.cacheProvider.get();
-        MarkdownExporter markdownExporter = (MarkdownExporter)component.markdownExporterProvider.get();
-        MarkdownImporter markdownImporter = (MarkdownImporter)component.markdownImporterProvider.get();
+        MediaStorage diskCache = (MediaStorage)component.cacheProvider.get();
+        LocationSource markdownExporter = (LocationSource)component.markdownExporterProvider.get();
+        WeatherService markdownImporter = (WeatherService)component.markdownImporterProvider.get();
         Context context = component.appHolder.a;
         S.b_2.R(context);
         // DiaryDao, JournalDao, PieceworkDao and LedgerDao are all read from the same index 1
         // database.
-        return new T0_2(stateHandle, diaryDao, journalDao, pieceworkDao, ledgerDao, diskCache, markdownExporter, markdownImporter, context);
+        return new DiaryEditorViewModel(stateHandle, diaryDao, journalDao, pieceworkDao, ledgerDao, diskCache, markdownExporter, markdownImporter, context);
       }
 
       case 8: {
-        return new U3.i_2((DirectBillingManager)component.billingManagerProvider.get());
+        return new DirectBillingViewModel((AccountRepository)component.billingManagerProvider.get());
       }
 
       case 9: {
         JournalDao journalDao = AppComponent.provideStatsDao(component);
         DiaryDao diaryDao = component.provideMoodDao();
-        return new R3.A_2(diaryDao, journalDao);
+        return new JournalCountViewModel(diaryDao, journalDao);
       }
 
       case 10: {
-        return new w0_2((AppLockPreferences)component.appLockPreferencesProvider.get());
+        return new PreferencesViewModel((LabsPreferences)component.appLockPreferencesProvider.get());
       }
 
       case 11: {
         UltraJournalDatabase db = (UltraJournalDatabase)component.databaseProvider.get();
         LedgerItemDao ledgerItemDao = db.ledgerItemDao();
         S.b_2.R(ledgerItemDao);
-        DiskCache diskCache = (DiskCache)component.cacheProvider.get();
+        MediaStorage diskCache = (MediaStorage)component.cacheProvider.get();
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        return new Y0_2(ledgerItemDao, diskCache, context);
+        return new LedgerViewModel(ledgerItemDao, diskCache, context);
       }
 
       case 12: {
-        // sessionProvider yields ModelManager and authProvider SessionManager, matching the casts.
-        return new p1_2((ModelManager)component.sessionProvider.get(), (SessionManager)component.authProvider.get());
+        // sessionProvider yields ModelManager and authProvider LocalLlmEngine, matching the casts.
+        return new ModelSettingsViewModel((ModelManager)component.sessionProvider.get(), (LocalLlmEngine)component.authProvider.get());
       }
 
       case 13: {
-        return new P(component.provideMoodDao());
+        return new MemoriesViewModel(component.provideMoodDao());
       }
 
       case 14: {
         UltraJournalDatabase db = (UltraJournalDatabase)component.databaseProvider.get();
         LedgerItemDao ledgerItemDao = db.ledgerItemDao();
         S.b_2.R(ledgerItemDao);
-        DiskCache diskCache = (DiskCache)component.cacheProvider.get();
+        MediaStorage diskCache = (MediaStorage)component.cacheProvider.get();
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        return new i2_2(ledgerItemDao, diskCache, context);
+        return new MediaPickerViewModel(ledgerItemDao, diskCache, context);
       }
 
       case 15: {
-        // ContentJanitor, index 19, itself needs AccountRepository and PriceFormatter.
-        return new l2_2((ContentJanitor)component.contentJanitorProvider.get());
+        // SessionManager, index 19, itself needs PremiumRepository and ApiGateway.
+        return new WritingToolsViewModel((SessionManager)component.contentJanitorProvider.get());
       }
 
       case 16: {
         DiaryDao diaryDao = component.provideMoodDao();
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        return new B_2(diaryDao, context);
+        return new QuickEntryViewModel(diaryDao, context);
       }
 
       case 17: {
-        return new u2_2((NotificationHelper)component.notificationHelperProvider.get(), (AppLockPreferences)component.appLockPreferencesProvider.get());
+        return new SecurityLabsViewModel((SecurityPreferences)component.notificationHelperProvider.get(), (LabsPreferences)component.appLockPreferencesProvider.get());
       }
 
       case 18: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         // Eight dependencies; appScopeProvider, ServiceProvider case 8, must return an L4.z_2 or
-        // this cast fails. bookmarkProvider yields ChatModel.
-        return new V0_2(context, (ChatModel)component.bookmarkProvider.get(), (RecentSearchRepository)component.recentSearchProvider.get(), (MemoryArchiver)component.memoryArchiverProvider.get(), (SessionManager)component.authProvider.get(), (ContentJanitor)component.contentJanitorProvider.get(), (z_2)component.appScopeProvider.get(), AppComponent.provideStatsDao(component));
+        // this cast fails. bookmarkProvider yields MemoryExtractor.
+        return new SuperMemoryViewModel(context, (MemoryExtractor)component.bookmarkProvider.get(), (MemoryStore)component.recentSearchProvider.get(), (MemoryArchiver)component.memoryArchiverProvider.get(), (LocalLlmEngine)component.authProvider.get(), (SessionManager)component.contentJanitorProvider.get(), (z_2)component.appScopeProvider.get(), AppComponent.provideStatsDao(component));
       }
 
       case 19: {
         UltraJournalDatabase db = (UltraJournalDatabase)component.databaseProvider.get();
         PieceworkDao pieceworkDao = db.pieceworkDao();
         S.b_2.R(pieceworkDao);
-        return new Y3.j_2(pieceworkDao);
+        return new TagManagementViewModel(pieceworkDao);
       }
 
       case 20: {
-        return new D2_2(AppComponent.provideEntryDao(component));
+        return new WritingTemplatesViewModel(AppComponent.provideEntryDao(component));
       }
 
       case 21: {
-        return new V_2(component.provideMoodDao(), AppComponent.provideStatsDao(component), (LocalFileStore)component.localFileStoreProvider.get());
+        return new TimelineViewModel(component.provideMoodDao(), AppComponent.provideStatsDao(component), (RecentSearchRepository)component.localFileStoreProvider.get());
       }
 
       case 22: {
-        return new b4.n_2(component.provideMoodDao(), (DiskCache)component.cacheProvider.get());
+        return new TrashViewModel(component.provideMoodDao(), (MediaStorage)component.cacheProvider.get());
       }
 
       case 23: {
-        MemoryExtractor memoryExtractor = (MemoryExtractor)component.memoryExtractorProvider.get();
+        DocumentImporter memoryExtractor = (DocumentImporter)component.memoryExtractorProvider.get();
         // webDavClientProvider is ServiceProvider index 25.
-        WebDavClient webDavClient = (WebDavClient)component.webDavClientProvider.get();
+        WifiFileServer webDavClient = (WifiFileServer)component.webDavClientProvider.get();
         JournalDao journalDao = AppComponent.provideStatsDao(component);
         Context context = component.appHolder.a;
         S.b_2.R(context);
@@ -258,15 +264,15 @@ public final class ScopedProvider implements k4.c_2 {
       }
 
       case 24: {
-        // DiaryPreferences also depends on BackupImporter, index 5, the same provider passed as
+        // WebDavClient also depends on BackupImporter2, index 5, the same provider passed as
         // the third argument.
-        return new j3_2((WidgetUpdater)component.widgetUpdaterProvider.get(), (DiaryPreferences)component.diaryPreferencesProvider.get(), (BackupImporter)component.repositoryProvider.get());
+        return new BackupViewModel((AccountStore)component.widgetUpdaterProvider.get(), (WebDavClient)component.diaryPreferencesProvider.get(), (BackupImporter2)component.repositoryProvider.get());
       }
 
       case 25: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        return new q3_2(context, (AppLockPreferences)component.appLockPreferencesProvider.get(), (PdfExporter)component.pdfExporterProvider.get());
+        return new ReminderViewModel(context, (LabsPreferences)component.appLockPreferencesProvider.get(), (ReminderPreferences)component.pdfExporterProvider.get());
       }
 
       default: {

@@ -2,11 +2,15 @@ package app.di
 
 import com.welbero.ultrajournal.UltraJournalApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SecurityKeyInit(val app: UltraJournalApplication) {
+class SecurityKeyInit(val app: UltraJournalApplication) : suspend (CoroutineScope) -> Unit {
+
+    /** The form UltraJournalApplication launches it in: (app, completion), like a compiled suspend lambda. */
+    constructor(app: UltraJournalApplication, completion: Continuation<*>?) : this(app)
 
     /** Collects the security preferences' flow into a mode-1 [StartupStep]. */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Mode-1 emits land on app.eventFlow, which AppStartupTask debounces.
         app.securityPreferences.changes.collect(C3.A_2(A4.w_2(), StartupStep(app), 7))
     }

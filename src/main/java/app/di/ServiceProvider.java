@@ -7,47 +7,47 @@ import S3.U_2;
 
 import android.content.Context;
 
-import backup.CloudBackupPreferences;
+import app.cloud.backup.CloudBackupStore;
 import app.cloud.backup.CloudBackupService;
-import backup.DiaryPreferences;
-import backup.SyncService;
-import backup.WidgetUpdater;
+import app.cloud.backup.WebDavClient;
+import app.cloud.backup.BackupService;
+import app.cloud.backup.AccountStore;
 
-import cache.DiskCache;
+import app.storage.MediaStorage;
 
-import chat.ChatModel;
-import app.features.RecentSearchRepository;
+import app.memory.MemoryExtractor;
+import app.memory.MemoryStore;
 
 import com.welbero.ultrajournal.data.local.UltraJournalDatabase;
 import com.welbero.ultrajournal.data.memory.MemoryArchiver;
 
-import exporter.MarkdownExporter;
+import app.location.LocationSource;
 
-import importer.MarkdownImporter;
+import app.weather.WeatherService;
 
 import ledger.LedgerRepository;
 
 import app.model.ModelManager;
-import llm.ModelSettings;
+import app.model.SourceSettings;
+import app.model.LocalLlmEngine;
+
+import app.importer.DocumentImporter;
+import app.importer.WifiFileServer;
+
+import app.security.SecurityPreferences;
+
+import reminders.ReminderPreferences;
+
+import premium.PremiumRepository;
 import premium.SessionManager;
-
-import app.memory.MemoryExtractor;
-import app.cloud.backup.WebDavClient;
-
-import notification.NotificationHelper;
-
-import pdf.PdfExporter;
-
 import premium.AccountRepository;
-import premium.ContentJanitor;
-import premium.DirectBillingManager;
-import premium.PriceFormatter;
+import premium.ApiGateway;
 
-import reminder.AppLockPreferences;
-import reminder.LocalFileStore;
-import reminder.ReminderScheduler;
+import app.features.LabsPreferences;
+import app.features.RecentSearchRepository;
+import app.features.PaperPhotoRepository;
 
-import restore.BackupImporter;
+import app.backup.BackupImporter2;
 
 // Creates the singleton-scoped bindings, picked by index.
 public final class ServiceProvider implements k4.c_2 {
@@ -88,45 +88,45 @@ public final class ServiceProvider implements k4.c_2 {
       case 2: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        // repositoryProvider is index 5 and yields BackupImporter; syncProvider is 4 and
+        // repositoryProvider is index 5 and yields BackupImporter2; syncProvider is 4 and
         // preferencesProvider is 3.
         return 
-          new CloudBackupService(context, (UltraJournalDatabase)component.databaseProvider.get(), (CloudBackupPreferences)component.preferencesProvider.get(), (SyncService)component.syncProvider.get(), (BackupImporter)component.repositoryProvider.get());
+          new CloudBackupService(context, (UltraJournalDatabase)component.databaseProvider.get(), (CloudBackupStore)component.preferencesProvider.get(), (BackupService)component.syncProvider.get(), (BackupImporter2)component.repositoryProvider.get());
       }
 
       case 3: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new CloudBackupPreferences(context);
+          new CloudBackupStore(context);
       }
 
       case 4: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new SyncService(context, (BackupImporter)component.repositoryProvider.get());
+          new BackupService(context, (BackupImporter2)component.repositoryProvider.get());
       }
 
       case 5: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new BackupImporter(context, (UltraJournalDatabase)component.databaseProvider.get(), (DiskCache)component.cacheProvider.get());
+          new BackupImporter2(context, (UltraJournalDatabase)component.databaseProvider.get(), (MediaStorage)component.cacheProvider.get());
       }
 
       case 6: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new DiskCache(context);
+          new MediaStorage(context);
       }
 
       case 7: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new NotificationHelper(context);
+          new SecurityPreferences(context);
       }
 
       case 8: {
@@ -137,10 +137,10 @@ public final class ServiceProvider implements k4.c_2 {
       }
 
       case 9: {
-        // sessionProvider is index 10 and yields ModelManager; the SessionManager built here is
+        // sessionProvider is index 10 and yields ModelManager; the LocalLlmEngine built here is
         // index 9, exposed as authProvider.
         return 
-          new SessionManager((ModelManager)component.sessionProvider.get());
+          new LocalLlmEngine((ModelManager)component.sessionProvider.get());
       }
 
       case 10: {
@@ -148,83 +148,83 @@ public final class ServiceProvider implements k4.c_2 {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new ModelManager(context, (ModelSettings)component.settingsProvider.get());
+          new ModelManager(context, (SourceSettings)component.settingsProvider.get());
       }
 
       case 11: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new ModelSettings(context);
+          new SourceSettings(context);
       }
 
       case 12: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new ReminderScheduler(context, (DiskCache)component.cacheProvider.get());
+          new PaperPhotoRepository(context, (MediaStorage)component.cacheProvider.get());
       }
 
       case 13: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new RecentSearchRepository(context);
+          new MemoryStore(context);
       }
 
       case 14: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new MarkdownExporter(context);
+          new LocationSource(context);
       }
 
       case 15: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new MarkdownImporter(context);
+          new WeatherService(context);
       }
 
       case 16: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        // clockProvider is index 17 and yields AccountRepository, despite its name.
+        // clockProvider is index 17 and yields PremiumRepository, despite its name.
         return 
-          new DirectBillingManager(context, (AccountRepository)component.clockProvider.get());
+          new AccountRepository(context, (PremiumRepository)component.clockProvider.get());
       }
 
       case 17: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new AccountRepository(context);
+          new PremiumRepository(context);
       }
 
       case 18: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new AppLockPreferences(context);
+          new LabsPreferences(context);
       }
 
       case 19: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        // formatterProvider is index 20, PriceFormatter.
+        // formatterProvider is index 20, ApiGateway.
         return 
-          new ContentJanitor(context, (AccountRepository)component.clockProvider.get(), (PriceFormatter)component.formatterProvider.get());
+          new SessionManager(context, (PremiumRepository)component.clockProvider.get(), (ApiGateway)component.formatterProvider.get());
       }
 
       case 20: {
         return 
-          new PriceFormatter();
+          new ApiGateway();
       }
 
       case 21: {
-        // ChatModel is index 21, exposed as bookmarkProvider.
+        // MemoryExtractor is index 21, exposed as bookmarkProvider.
         return 
-          new ChatModel((SessionManager)component.authProvider.get());
+          new MemoryExtractor((LocalLlmEngine)component.authProvider.get());
       }
 
       case 22: {
@@ -237,42 +237,42 @@ public final class ServiceProvider implements k4.c_2 {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new LocalFileStore(context);
+          new RecentSearchRepository(context);
       }
 
       case 24: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new MemoryExtractor(context, (UltraJournalDatabase)component.databaseProvider.get(), (ChatModel)component.bookmarkProvider.get(), (DiskCache)component.cacheProvider.get());
+          new DocumentImporter(context, (UltraJournalDatabase)component.databaseProvider.get(), (MemoryExtractor)component.bookmarkProvider.get(), (MediaStorage)component.cacheProvider.get());
       }
 
       case 25: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new WebDavClient(context);
+          new WifiFileServer(context);
       }
 
       case 26: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new WidgetUpdater(context);
+          new AccountStore(context);
       }
 
       case 27: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new DiaryPreferences(context, (BackupImporter)component.repositoryProvider.get());
+          new WebDavClient(context, (BackupImporter2)component.repositoryProvider.get());
       }
 
       case 28: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
         return 
-          new PdfExporter(context);
+          new ReminderPreferences(context);
       }
 
       default: {

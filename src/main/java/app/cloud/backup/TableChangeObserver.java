@@ -57,7 +57,7 @@ public final class TableChangeObserver extends c2.b_2 {
             default:
                 {
                     A4.m_2.f("tables", tables);
-                    ((UltraJournalApplication) this.target).databaseChanges.q(l4.z_2.a);
+                    ((UltraJournalApplication) this.target).eventFlow.q(l4.z_2.a);
                     return;
                 }
         }

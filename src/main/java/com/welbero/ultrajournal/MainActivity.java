@@ -93,7 +93,7 @@ import platform.LifecycleStateSaver;
 
 import registry.StateRegistry;
 
-import remote.RemoteSource;
+import app.security.SecurityPreferences;
 
 import savedstate.SavedStateTree;
 
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      */
     public volatile ComponentManager componentManager;
     public PaperPhotoRepository fragmentFactory;
-    public RemoteSource remoteSource;
+    public SecurityPreferences remoteSource;
     /**
      * created, resumed and stopped only track callbacks for dump(). stopped starts true in the
      * constructor and becomes false in onStart().

@@ -25,9 +25,9 @@ import flow.EventFlow;
 import managers.ComponentHolder;
 import managers.RetainedHolder;
 
-import prefs.AppPreferences;
+import ledger.LedgerRepository;
 
-import remote.RemoteSource;
+import app.security.SecurityPreferences;
 
 import room.RoomDatabaseHandle;
 
@@ -35,10 +35,10 @@ import room.RoomDatabaseHandle;
  * Resolves its dependencies from the generated component before any startup work.
  */
 public final class UltraJournalApplication extends Application implements GeneratedComponentOwner {
-    public AppPreferences preferences;
-    public CloudBackupService repository;
+    public LedgerRepository databaseSeeder;
+    public CloudBackupService cloudBackups;
     public UltraJournalDatabase database;
-    public RemoteSource cacheManager;
+    public SecurityPreferences securityPreferences;
     public TaskScope applicationScope;
     public boolean injected = false;
     public final ComponentHolder componentHolder = new ComponentHolder(new RetainedHolder(16, this));
@@ -53,10 +53,10 @@ public final class UltraJournalApplication extends Application implements Genera
         if (!injected) {
             injected = true;
             AppComponentImpl appComponent = (AppComponentImpl) componentHolder.generatedComponent();
-            preferences = (AppPreferences) appComponent.prefsProvider.get();
-            repository = (CloudBackupService) appComponent.journalRepositoryProvider.get();
+            databaseSeeder = (LedgerRepository) appComponent.prefsProvider.get();
+            cloudBackups = (CloudBackupService) appComponent.journalRepositoryProvider.get();
             database = (UltraJournalDatabase) appComponent.databaseProvider.get();
-            cacheManager = (RemoteSource) appComponent.cacheManagerProvider.get();
+            securityPreferences = (SecurityPreferences) appComponent.cacheManagerProvider.get();
             applicationScope = (TaskScope) appComponent.dispatcherProvider.get();
         }
         super.onCreate();

@@ -1,0 +1,7 @@
+package diary;
+
+/**
+ * Entry point the diary screens look the application component up by.
+ */
+public interface DiaryUiEntryPoint {
+}
