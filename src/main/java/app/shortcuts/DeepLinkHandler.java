@@ -6,6 +6,7 @@ import app.db.util.PropertySelectorLambda;
 import g2.C_2;
 import l4.ResultKt;
 import l4.Unit;
+import navigation.MainTab;
 import p4.Continuation;
 import r4.SuspendLambda;
 import z4.Function0;
@@ -63,7 +64,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 }
             } else {
                 // Any unrecognized route falls back to the home tab, using case 0's options.
-                navController.k(NavTab.HOME.route, new NavigationAction(navController, 0));
+                navController.k(MainTab.HOME.route, new NavigationAction(navController, 0));
             }
         }
         // onDone runs for every non-null route, including unrecognized ones and skipped ids.

@@ -7,6 +7,7 @@ import g2.G_2;
 import g2.T_2;
 import kotlin.jvm.functions.Function1;
 import l4.Unit;
+import navigation.MainTab;
 
 /**
  * The index picks the behavior. Cases 0 and 2 set identical navigation options, and case 1
@@ -39,7 +40,7 @@ public final class NavigationAction implements Function1 {
                 options.c = true;
                 return unit;
             case 1:
-                NavTab navTab = (NavTab) obj;
+                MainTab navTab = (MainTab) obj;
                 // Navigation targets the tab's route, and its options come from a new case-2
                 // instance.
                 Intrinsics.f("tab", navTab);

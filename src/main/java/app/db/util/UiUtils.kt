@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder
 import navigation.BottomBarScrollConnection
 import navigation.MainScreenContent
 import navigation.MainTab
-import navigation.StartRouteEffect
+import app.shortcuts.DeepLinkHandler as StartRouteEffect
 import navigation.TabLists
 import pull.ThemeClickHandler
 import settings.AccentColor

@@ -6,8 +6,8 @@ import android.content.Context
 import android.os.CancellationSignal
 import com.welbero.ultrajournal.R
 import app.data.query.EntryQueryCallable
-import app.di.AppComponent
-import draft.DraftState
+import di.AppComponentImpl as AppComponent
+import app.security.SecurityPreferences as DraftState
 import format.EmptyStateStrings
 import j2.v_2
 import app.diary.model.DiaryEntity

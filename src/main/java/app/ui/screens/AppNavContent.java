@@ -13,7 +13,6 @@ import app.features.ScreenState;
 import app.memory.ItemMapper;
 import app.settings.ExportBackupLambda;
 import app.settings.ImportViewModel;
-import app.shortcuts.AppRoutes;
 import app.shortcuts.RouteContent;
 import app.shortcuts.ScreenContent;
 import app.shortcuts.StickerListContent;
@@ -24,6 +23,8 @@ import com.welbero.ultrajournal.R;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+
+import navigation.MainTab;
 
 import kotlin.jvm.functions.Function1;
 
@@ -106,7 +107,7 @@ public final class AppNavContent implements Function1 {
             case 1:
                 g2.A_2 NavHost = (g2.A_2) obj;
                 A4.m_2.f("$this$NavHost", NavHost);
-                String str = AppRoutes.mainRoute.route;
+                String str = MainTab.HOME.route;
                 boolean z = this.flag;
                 ScreenState screenState = (ScreenState) this.items;
                 g2.C_2 appNavigator = (g2.C_2) this.state;
@@ -115,10 +116,10 @@ public final class AppNavContent implements Function1 {
                 // Only the main route receives flag, ScreenState and startDate. Every other route
                 // gets the navigator, and the settings and detail routes also get one Z_2 each.
                 SettingsScreens.addSavedStateEntry(NavHost, str, null, new f0.b_2(stickerListContent, true, -1534491791), 254);
-                String str2 = AppRoutes.settingsRoute.route;
+                String str2 = MainTab.CALENDAR.route;
                 ScreenContent screenContent = new ScreenContent(appNavigator, (Z_2) this.locale, 0);
                 SettingsScreens.addSavedStateEntry(NavHost, str2, null, new f0.b_2(screenContent, true, -399513702), 254);
-                String str3 = AppRoutes.detailRoute.route;
+                String str3 = MainTab.MEMORIES.route;
                 ScreenContent screenContent2 = new ScreenContent(appNavigator, (Z_2) this.onSelect, 1);
                 SettingsScreens.addSavedStateEntry(NavHost, str3, null, new f0.b_2(screenContent2, true, -1104374023), 254);
                 // The second RouteContent argument picks the screen. The numbers 0 through 27 are
@@ -134,7 +135,7 @@ public final class AppNavContent implements Function1 {
                 SettingsScreens.addSavedStateEntry(NavHost, "media-wall", null, new f0.b_2(routeContent4, true, 371151989), 254);
                 RouteContent routeContent5 = new RouteContent(appNavigator, 26);
                 SettingsScreens.addSavedStateEntry(NavHost, "super-memory", null, new f0.b_2(routeContent5, true, -333708332), 254);
-                String str4 = AppRoutes.statsRoute.route;
+                String str4 = MainTab.SETTINGS.route;
                 RouteContent routeContent6 = new RouteContent(appNavigator, 27);
                 SettingsScreens.addSavedStateEntry(NavHost, str4, null, new f0.b_2(routeContent6, true, -1038568653), 254);
                 RouteContent routeContent7 = new RouteContent(appNavigator, 0);
