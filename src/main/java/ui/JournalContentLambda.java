@@ -1,20 +1,24 @@
 package ui;
 
-import app.db.util.UiUtils;
+import app.db.util.MemoryEditorScreen;
+import app.features.AppearanceState;
+import app.ui.supermemory.ComposeScreensKt;
 
 import com.welbero.ultrajournal.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import settings.AccentColor;
-
 /**
- * MainActivity's content, merged by kind. Kind 11 is the composable root: MainScreen with the
- * pending widget action (MainActivity.widgetActionEvents) as its start route. Kind 12 is the
- * onStartRouteHandled callback, which clears the handled action so it is not replayed.
+ * MainActivity's setContent body (kind 11; the number is the merged lambda's, kept as
+ * MainActivity passes it). It collects the appearance settings (the activity's injected
+ * appearance repository), the app-lock setting (the injected security preferences) and the
+ * pending widget action, keeps the locked flag, and shows the activity root inside the app theme:
+ * AppThemeWrapper(accent, theme mode) around MemoryEditorScreen's root kind, which adds the lock
+ * screen and, through JournalScreenContent mode 5, MainScreen with the widget action as start
+ * route and onStartRouteHandled clearing it (TaskFactory 22).
  */
-public final class JournalContentLambda implements Function2, z4.a_2 {
+public final class JournalContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,31 +27,31 @@ public final class JournalContentLambda implements Function2, z4.a_2 {
         this.activity = activity;
     }
 
-    /** Kind 11: the content lambda (composer, changed flags). */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         X.q_2 composer = (X.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-            String startRoute = (String) S2.d_2.t(activity.widgetActionEvents, composer).getValue();
-            composer.X(-1351288410);
-            Object onHandled = composer.M();
-            if (onHandled == X.m_2.a) {
-                onHandled = new JournalContentLambda(12, activity);
-                composer.h0(onHandled);
-            }
-            composer.q(false);
-            // The app's accent until the appearance settings (AppThemeWrapper) provide the saved one.
-            UiUtils.MainScreen(AccentColor.BLUE, startRoute, true, (z4.a_2) onHandled, composer, 0);
-        } else {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
-    }
-
-    /** Kind 12: onStartRouteHandled. */
-    @Override
-    public final Object a() {
-        activity.widgetActionEvents.updateState(null, null);
+        MainActivity activity = this.activity;
+        // Until the stores emit: the default appearance, and no app lock (null hides the lock screen).
+        X.Z_2 appearance = (X.Z_2) X.e_2.x(activity.fragmentFactory.paperState, new AppearanceState(), null, composer, 0, 2);
+        X.Z_2 lockEnabled = (X.Z_2) X.e_2.x(activity.remoteSource.state, null, null, composer, 48, 2);
+        // Locked at every start; the lock screen's unlock action clears it.
+        composer.X(-1351288410);
+        Object lockedHolder = composer.M();
+        if (lockedHolder == X.m_2.a) {
+            lockedHolder = X.e_2.S(Boolean.TRUE, X.T_2.i);
+            composer.h0(lockedHolder);
+        }
+        X.Z_2 locked = (X.Z_2) lockedHolder;
+        composer.q(false);
+        X.Z_2 startRoute = S2.d_2.t(activity.widgetActionEvents, composer);
+        AppearanceState current = (AppearanceState) appearance.getValue();
+        MemoryEditorScreen root = new MemoryEditorScreen(activity, activity, appearance, lockEnabled, locked, startRoute, 2);
+        ComposeScreensKt.AppThemeWrapper(current.accentColor, current.themeMode,
+                f0.c_2.c(-1106546860, root, composer), composer, 384);
         return Unit.INSTANCE;
     }
 }

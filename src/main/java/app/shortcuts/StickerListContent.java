@@ -86,7 +86,7 @@ public final class StickerListContent implements z4.e_2 {
                     // stored value equals X.m_2.a. Otherwise the stored instance is reused, so
                     // each slot keeps its own fixed RouteClickAction code.
                     if (changed || rememberedValue == obj5) {
-                        rememberedValue = new RouteClickAction(appNavigator, 2);
+                        rememberedValue = new NavigateAction(appNavigator, 2);
                         composer.h0(rememberedValue);
                     }
                     z4.a_2 action0 = (z4.a_2) rememberedValue;
@@ -104,35 +104,35 @@ public final class StickerListContent implements z4.e_2 {
                     boolean changed3 = A4.k.u(composer, false, 1359618286, appNavigator);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == obj5) {
-                        rememberedValue3 = new RouteClickAction(appNavigator, 12);
+                        rememberedValue3 = new NavigateAction(appNavigator, 12);
                         composer.h0(rememberedValue3);
                     }
                     z4.a_2 action03 = (z4.a_2) rememberedValue3;
                     boolean changed4 = A4.k.u(composer, false, 1359621288, appNavigator);
                     Object rememberedValue4 = composer.M();
                     if (changed4 || rememberedValue4 == obj5) {
-                        rememberedValue4 = new RouteClickAction(appNavigator, 13);
+                        rememberedValue4 = new NavigateAction(appNavigator, 13);
                         composer.h0(rememberedValue4);
                     }
                     z4.a_2 action04 = (z4.a_2) rememberedValue4;
                     boolean changed5 = A4.k.u(composer, false, 1359624104, appNavigator);
                     Object rememberedValue5 = composer.M();
                     if (changed5 || rememberedValue5 == obj5) {
-                        rememberedValue5 = new RouteClickAction(appNavigator, 3);
+                        rememberedValue5 = new NavigateAction(appNavigator, 3);
                         composer.h0(rememberedValue5);
                     }
                     z4.a_2 action05 = (z4.a_2) rememberedValue5;
                     boolean changed6 = A4.k.u(composer, false, 1359627246, appNavigator);
                     Object rememberedValue6 = composer.M();
                     if (changed6 || rememberedValue6 == obj5) {
-                        rememberedValue6 = new RouteClickAction(appNavigator, 4);
+                        rememberedValue6 = new NavigateAction(appNavigator, 4);
                         composer.h0(rememberedValue6);
                     }
                     z4.a_2 action06 = (z4.a_2) rememberedValue6;
                     boolean changed7 = A4.k.u(composer, false, 1359630442, appNavigator);
                     Object rememberedValue7 = composer.M();
                     if (changed7 || rememberedValue7 == obj5) {
-                        rememberedValue7 = new RouteClickAction(appNavigator, 5);
+                        rememberedValue7 = new NavigateAction(appNavigator, 5);
                         composer.h0(rememberedValue7);
                     }
                     z4.a_2 action07 = (z4.a_2) rememberedValue7;
@@ -162,7 +162,7 @@ public final class StickerListContent implements z4.e_2 {
                     boolean changed10 = A4.k.u(composer, false, 1359643166, appNavigator);
                     Object rememberedValue10 = composer.M();
                     if (changed10 || rememberedValue10 == obj5) {
-                        rememberedValue10 = new RouteClickAction(appNavigator, 6);
+                        rememberedValue10 = new NavigateAction(appNavigator, 6);
                         composer.h0(rememberedValue10);
                     }
                     z4.a_2 action09 = (z4.a_2) rememberedValue10;
@@ -178,35 +178,35 @@ public final class StickerListContent implements z4.e_2 {
                     boolean changed12 = A4.k.u(composer, false, 1359647758, appNavigator);
                     Object rememberedValue12 = composer.M();
                     if (changed12 || rememberedValue12 == obj5) {
-                        rememberedValue12 = new RouteClickAction(appNavigator, 7);
+                        rememberedValue12 = new NavigateAction(appNavigator, 7);
                         composer.h0(rememberedValue12);
                     }
                     z4.a_2 action011 = (z4.a_2) rememberedValue12;
                     boolean changed13 = A4.k.u(composer, false, 1359650760, appNavigator);
                     Object rememberedValue13 = composer.M();
                     if (changed13 || rememberedValue13 == obj5) {
-                        rememberedValue13 = new RouteClickAction(appNavigator, 8);
+                        rememberedValue13 = new NavigateAction(appNavigator, 8);
                         composer.h0(rememberedValue13);
                     }
                     z4.a_2 action012 = (z4.a_2) rememberedValue13;
                     boolean changed14 = A4.k.u(composer, false, 1359653576, appNavigator);
                     Object rememberedValue14 = composer.M();
                     if (changed14 || rememberedValue14 == obj5) {
-                        rememberedValue14 = new RouteClickAction(appNavigator, 9);
+                        rememberedValue14 = new NavigateAction(appNavigator, 9);
                         composer.h0(rememberedValue14);
                     }
                     z4.a_2 action013 = (z4.a_2) rememberedValue14;
                     boolean changed15 = A4.k.u(composer, false, 1359656718, appNavigator);
                     Object rememberedValue15 = composer.M();
                     if (changed15 || rememberedValue15 == obj5) {
-                        rememberedValue15 = new RouteClickAction(appNavigator, 10);
+                        rememberedValue15 = new NavigateAction(appNavigator, 10);
                         composer.h0(rememberedValue15);
                     }
                     z4.a_2 action014 = (z4.a_2) rememberedValue15;
                     boolean changed16 = A4.k.u(composer, false, 1359659914, appNavigator);
                     Object rememberedValue16 = composer.M();
                     if (changed16 || rememberedValue16 == obj5) {
-                        rememberedValue16 = new RouteClickAction(appNavigator, 11);
+                        rememberedValue16 = new NavigateAction(appNavigator, 11);
                         composer.h0(rememberedValue16);
                     }
                     z4.a_2 action015 = (z4.a_2) rememberedValue16;

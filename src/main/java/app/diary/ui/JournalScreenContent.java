@@ -4,7 +4,7 @@ import app.capsule.ActionCallback;
 import app.db.util.StateUpdater;
 import app.db.util.UiUtils;
 import app.diary.model.EntryModel;
-import app.features.AppearanceSettings;
+import app.features.AccentColor;
 import app.features.AppearanceState;
 import app.request.TaskFactory;
 import app.settings.LedgerLocals;
@@ -343,7 +343,7 @@ public final class JournalScreenContent implements z4.d_2 {
                showText = true;
             }
 
-            AppearanceSettings settings = ((AppearanceState)((Z_2)this.extra).getValue()).settings;
+            AccentColor settings = ((AppearanceState)((Z_2)this.extra).getValue()).accentColor;
             String text = (String)((Z_2)this.callback).getValue();
             // Hidden text is passed as null alongside showText, so appContent receives both.
             if(!showText) {
@@ -362,7 +362,7 @@ public final class JournalScreenContent implements z4.d_2 {
 
             z4.a_2 action = (z4.a_2)remembered;
             composer.q(false);
-            UiUtils.appContent(settings, text, showText, action, composer, 0);
+            UiUtils.MainScreen(settings, text, showText, action, composer, 0);
          }
 
          return l4.z_2.a;
