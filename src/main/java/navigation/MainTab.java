@@ -12,8 +12,9 @@ import com.welbero.ultrajournal.R;
 
 /**
  * The bottom-bar tabs: the one tab enum the code names MainTab (the bar, MainScreen), NavTab
- * (NavigationAction, DeepLinkHandler) and AppRoutes (the nav graph's mainRoute, settingsRoute,
- * detailRoute and statsRoute). Declaration order is the bar's order.
+ * (NavigationAction, DeepLinkHandler), AppRoutes (the nav graph's mainRoute, settingsRoute,
+ * detailRoute and statsRoute), ShortcutType (the pull-shortcut panel: WRITE, CALENDAR, MEMORY;
+ * its label is the route) and EntryDetail (the bottom bar). Declaration order is the bar's order.
  */
 public enum MainTab {
     /** The timeline (AppRoutes.mainRoute, NavTab.HOME): the graph's start destination. */
@@ -25,8 +26,8 @@ public enum MainTab {
     /** The settings list (AppRoutes.statsRoute in the graph, RouteContent 27). */
     SETTINGS("settings", R.string.tab_settings, androidx.compose.material.icons.outlined.SettingsKt.getSettings(Icons.Outlined.INSTANCE), SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
-    /** The tab on which the bottom bar never hides while scrolling (the calendar's own gestures). */
-    public static final MainTab EXEMPT = CALENDAR;
+    /** The tab on which the bottom bar never hides while scrolling and no pull shortcut shows. */
+    public static final MainTab EXEMPT = SETTINGS;
 
     public final String route;
     public final int labelRes;

@@ -7,6 +7,8 @@ import U.a3_2;
 
 import X.Z_2;
 
+import navigation.MainTab;
+
 import app.db.util.StateUpdater;
 
 import app.diary.ui.MessageAction;
@@ -25,7 +27,7 @@ public final class ShortcutScreenContent implements z4.d_2 {
 
     public final boolean showShortcuts;
     public final g0.g_2 themeState;
-    public final ShortcutType shortcutType;
+    public final MainTab shortcutType;
     public final g2.C_2 navigator;
     public final boolean isEnabled;
     public final PullNestedScrollState state;
@@ -84,7 +86,7 @@ public final class ShortcutScreenContent implements z4.d_2 {
         return l4.z_2.a;
     }
 
-    public ShortcutScreenContent(boolean showShortcuts, g0.g_2 themeState, ShortcutType shortcutType, g2.C_2 navigator, boolean isEnabled, PullNestedScrollState state, boolean isPremium, ShortcutHandler handler, Z_2 calendarState, LabelProvider labelProvider, Z_2 memoryState, Z_2 upgradeState, Z_2 messageState) {
+    public ShortcutScreenContent(boolean showShortcuts, g0.g_2 themeState, MainTab shortcutType, g2.C_2 navigator, boolean isEnabled, PullNestedScrollState state, boolean isPremium, ShortcutHandler handler, Z_2 calendarState, LabelProvider labelProvider, Z_2 memoryState, Z_2 upgradeState, Z_2 messageState) {
         this.showShortcuts = showShortcuts;
         this.themeState = themeState;
         this.shortcutType = shortcutType;

@@ -6,9 +6,11 @@ import F0.H_2;
 
 import X.T_2;
 import X.Z_2;
+
+import navigation.MainTab;
 import X.j0_2;
 
-import app.actions.HeaderAction;
+import app.ui.screens.AppNavContent;
 
 import app.db.util.CoroutineHelpers;
 import app.db.util.ShortcutKt;
@@ -35,7 +37,7 @@ public final class ShortcutsPanelContent implements Function3 {
     public final Z_2 memoryState;
     public final Z_2 calendarState;
     public final LabelProvider labelProvider;
-    public final ShortcutType shortcutType;
+    public final MainTab shortcutType;
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
@@ -88,7 +90,7 @@ public final class ShortcutsPanelContent implements Function3 {
             X.e_2.d0(composer, materialized, H0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The title is always WRITE's label, whatever shortcutType holds.
-            String title = ShortcutType.WRITE.label;
+            String title = MainTab.HOME.route;
 
             // The second offset is 18 with shortcuts and 0 without; innerPadding.a() fills the
             // fourth.
@@ -113,7 +115,7 @@ public final class ShortcutsPanelContent implements Function3 {
             Z_2 memoryState = this.memoryState;
             // Rebuilt on a checked change or when nothing is stored yet.
             if (invalid || remembered == empty) {
-                remembered = new HeaderAction(isEnabled, handler, navigator, pendingState, calendarState, memoryState, 1);
+                remembered = new AppNavContent(isEnabled, handler, navigator, pendingState, calendarState, memoryState, 1);
                 composer.h0(remembered);
             }
             Function1 onHeaderAction = (Function1) remembered;
@@ -124,13 +126,13 @@ public final class ShortcutsPanelContent implements Function3 {
             composer.X(1808529850);
             // When shortcuts are hidden, no shortcut is composed and only the empty group remains.
             if (showShortcuts) {
-                ShortcutType type = this.shortcutType;
+                MainTab type = this.shortcutType;
                 j0.i_2 alignment = j0.b_2.e;
                 LabelProvider labelProvider = this.labelProvider;
                 PullNestedScrollState state = this.state;
                 // WRITE stores two actions: index 0 for the voice secondary button and 1 for the
                 // main click.
-                if (type == ShortcutType.WRITE) {
+                if (type == MainTab.HOME) {
                     composer.X(1808531626);
                     ShortcutKind kind = ShortcutKind.WRITE;
                     j0.q_2 alignModifier = boxScope.a(companion, alignment);
@@ -139,14 +141,14 @@ public final class ShortcutsPanelContent implements Function3 {
                     boolean navigatorInvalid = composer.i(navigator);
                     Object rememberedSecondary = composer.M();
                     if (navigatorInvalid || rememberedSecondary == empty) {
-                        rememberedSecondary = new ShortcutNavigateAction(navigator, 0);
+                        rememberedSecondary = new NavigateAction(navigator, 0);
                         composer.h0(rememberedSecondary);
                     }
                     z4.a_2 onSecondaryClick = (z4.a_2) rememberedSecondary;
                     boolean navigatorInvalidAgain = A4.k.u(composer, false, 1808541825, navigator);
                     Object rememberedClick = composer.M();
                     if (navigatorInvalidAgain || rememberedClick == empty) {
-                        rememberedClick = new ShortcutNavigateAction(navigator, 1);
+                        rememberedClick = new NavigateAction(navigator, 1);
                         composer.h0(rememberedClick);
                     }
                     z4.a_2 onClick = (z4.a_2) rememberedClick;
@@ -154,7 +156,7 @@ public final class ShortcutsPanelContent implements Function3 {
                     ShortcutKt.Shortcut(state, R.string.shortcut_quick_note, labelProvider, kind, alignModifier,
                             secondaryLabel, onSecondaryClick, onClick, composer, 3072, 0);
                     composer.q(false);
-                } else if (type == ShortcutType.CALENDAR) {
+                } else if (type == MainTab.CALENDAR) {
                     composer.X(1808544565);
                     ShortcutKind kind = ShortcutKind.CALENDAR;
                     j0.q_2 alignModifier = boxScope.a(companion, alignment);
@@ -162,7 +164,7 @@ public final class ShortcutsPanelContent implements Function3 {
                     boolean navigatorInvalid = composer.i(navigator);
                     Object rememberedClick = composer.M();
                     if (navigatorInvalid || rememberedClick == empty) {
-                        rememberedClick = new ShortcutStateAction(navigator, calendarState, 0);
+                        rememberedClick = new EntryRouteAction(navigator, calendarState, 0);
                         composer.h0(rememberedClick);
                     }
                     z4.a_2 onClick = (z4.a_2) rememberedClick;
@@ -172,7 +174,7 @@ public final class ShortcutsPanelContent implements Function3 {
                     ShortcutKt.Shortcut(state, R.string.shortcut_voice, labelProvider, kind, alignModifier, null, null,
                             onClick, composer, 3072, 96);
                     composer.q(false);
-                } else if (type == ShortcutType.MEMORY) {
+                } else if (type == MainTab.MEMORIES) {
                     composer.X(1808559836);
                     // Re-read on every composition: a non-null memory string shows
                     // memories_random, and null shows shortcut_quick_note.
@@ -186,7 +188,7 @@ public final class ShortcutsPanelContent implements Function3 {
                     if (navigatorInvalid || rememberedClick == empty) {
                         // Keyed only on navigator; memoryState is captured when the action is
                         // first built.
-                        rememberedClick = new ShortcutStateAction(navigator, memoryState, 1);
+                        rememberedClick = new EntryRouteAction(navigator, memoryState, 1);
                         composer.h0(rememberedClick);
                     }
                     z4.a_2 onClick = (z4.a_2) rememberedClick;
@@ -211,7 +213,7 @@ public final class ShortcutsPanelContent implements Function3 {
      * Arguments are positional and callers' names can differ. ShortcutScreenContent passes its
      * isEnabled as showShortcuts and its calendarState as pendingState.
      */
-    public ShortcutsPanelContent(boolean showShortcuts, PullNestedScrollState state, g2.C_2 navigator, boolean isEnabled, ShortcutHandler handler, Z_2 pendingState, ShortcutType shortcutType, LabelProvider labelProvider, Z_2 calendarState, Z_2 memoryState) {
+    public ShortcutsPanelContent(boolean showShortcuts, PullNestedScrollState state, g2.C_2 navigator, boolean isEnabled, ShortcutHandler handler, Z_2 pendingState, MainTab shortcutType, LabelProvider labelProvider, Z_2 calendarState, Z_2 memoryState) {
         this.showShortcuts = showShortcuts;
         this.state = state;
         this.navigator = navigator;

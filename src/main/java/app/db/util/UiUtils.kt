@@ -18,8 +18,8 @@ import java.util.Arrays
 import java.util.Locale
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import navigation.BottomBarScrollConnection
-import navigation.MainScreenContent
+import app.shortcuts.PullNestedScrollState as BottomBarScrollConnection
+import app.shortcuts.ShortcutScreenContent as MainScreenContent
 import navigation.MainTab
 import app.shortcuts.DeepLinkHandler as StartRouteEffect
 import navigation.TabLists

@@ -19,12 +19,10 @@ import app.settings.LedgerViewModel;
 import app.settings.PieceworkLambdas;
 import app.settings.SettingsUi;
 import app.ui.components.ActionButtons;
-import app.ui.entry.EntryDetail;
 import app.ui.entry.EntryLambdas;
 import app.shortcuts.EntryRouteAction;
 import app.shortcuts.NavigationAction;
 import app.journal.ui.JournalManagementUiState;
-import app.ui.memory.MemoryCards;
 import app.ui.memory.MemoryFilterState;
 import app.ui.memory.MemoryFormatting;
 import app.ui.memory.MemoryGroup;
@@ -40,6 +38,10 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import app.db.util.UiUtils;
+
+import navigation.MainTab;
 
 /** Composable lambda bodies for several screens; {@link #branch} selects which body runs. */
 public final class ScreenContentLambda implements z4.d_2 {
@@ -278,7 +280,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
                     composer9.Q();
                 } else {
-                    EntryDetail entryDetail = (EntryDetail) this.input;
+                    MainTab entryDetail = (MainTab) this.input;
                     // A null detail emits nothing, not even the X/q(false) group below. That group
                     // exists only while a detail is present.
                     if (entryDetail != null) {
@@ -292,7 +294,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                         }
                         Function1 function1 = (Function1) nextSlot3;
                         composer9.q(false);
-                        MemoryCards.entryCard(entryDetail, function1, composer9, 0);
+                        UiUtils.TabBar(entryDetail, function1, composer9, 0);
                     }
                 }
                 return l4.z_2.a;
