@@ -282,8 +282,8 @@ public final class DiaryLambda implements Function1 {
             case 4:
                 YearMonth month = (YearMonth) arg;
                 m_2.f("it", month);
-                ((MutableIntState) primary).i(month.getYear());
-                ((MutableIntState) secondary).i(month.getMonthValue());
+                ((MutableIntState) primary).setIntValue(month.getYear());
+                ((MutableIntState) secondary).setIntValue(month.getMonthValue());
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
                 break;
             case 5:

@@ -447,7 +447,7 @@ public abstract class CapsuleContent {
         composer.q(false);
         X.e_2.f(composer, key, effect);
         // Ready once the tracked current time has reached the unlock time.
-        boolean ready = now.h() >= unlockTime;
+        boolean ready = now.getLongValue() >= unlockTime;
         composer.q(false);
         return ready;
     }

@@ -27,15 +27,15 @@ public final class CounterAction implements z4.a_2 {
         switch (variant) {
             case 0:
                 // Reads and then writes the counter, so a value of 4 becomes 5.
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 1:
                 List rituals = CounterScreens.presets;
-                counter.i(15);
+                counter.setIntValue(15);
                 return unit;
             default:
                 List resetRituals = CounterScreens.presets;
-                counter.i(0);
+                counter.setIntValue(0);
                 return unit;
         }
     }

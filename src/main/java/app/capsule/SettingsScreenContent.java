@@ -165,10 +165,10 @@ public final class SettingsScreenContent implements Function3 {
                         composer.Q();
                     } else {
                         MutableIntState sheetKey = (MutableIntState) data;
-                        // This group is keyed by sheetKey.h(). Each of this opening and the next
+                        // This group is keyed by sheetKey.getIntValue(). Each of this opening and the next
                         // one is matched by one q(false) further down, so keep the count equal
                         // when editing.
-                        composer.U(78326671, sheetKey.h());
+                        composer.U(78326671, sheetKey.getIntValue());
                         composer.X(78328800);
                         boolean storeChanged = composer.i((CacheStore) model);
                         DiaryEntity entry = (DiaryEntity) state;

@@ -278,7 +278,7 @@ public final class RitualScreenContent implements Function3 {
             MutableIntState breathingState = this.breathingState;
             // The breathe card appears only while the count is exactly zero. For any other count,
             // a 42-size box takes its place.
-            if (breathingState.h() == 0) {
+            if (breathingState.getIntValue() == 0) {
                 composer.X(1656183688);
                 v0.f_2 airIcon = p5.d_2.d;
                 // The icon is built on the first call and kept in p5.d_2.d, so later compositions
@@ -360,7 +360,7 @@ public final class RitualScreenContent implements Function3 {
             composer.q(true);
             // The count is read again here, so the header and body decide from the same state
             // within one pass.
-            int breathCount = breathingState.h();
+            int breathCount = breathingState.getIntValue();
             float sectionSpacing = margin.d;
             // Any count above zero replaces the subtitle, pager, mood row and buttons with the
             // breathing exercise.
@@ -629,7 +629,7 @@ public final class RitualScreenContent implements Function3 {
                 composer.X(-1105736116);
                 // Example: a sectionSpacing of 20 gives a 50-size gap above the exercise.
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 30 + sectionSpacing));
-                int breathingCount = breathingState.h();
+                int breathingCount = breathingState.getIntValue();
                 composer.X(1072713394);
                 boolean breathingChanged = composer.g(breathingState);
                 Object onBreathingDone = composer.M();

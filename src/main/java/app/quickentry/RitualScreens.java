@@ -297,7 +297,7 @@ public abstract class RitualScreens {
             long borderColor = q0.t_2.b(dark ? 0.11F : 0.065F, colors.q);
             // The effect gets this flag rather than the count, so it changes only when the count
             // moves between zero and a positive value.
-            Boolean countdownRunning = countdown.h() > 0;
+            Boolean countdownRunning = countdown.getIntValue() > 0;
             composer.X(665102373);
             boolean countdownChanged = composer.g(countdown);
             Object effectInit = composer.M();

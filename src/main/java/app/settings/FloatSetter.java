@@ -21,10 +21,10 @@ public final class FloatSetter implements Function1 {
         float floatValue = ((Float) value).floatValue();
         switch (kind) {
             case 0:
-                this.state.i(floatValue);
+                this.state.setFloatValue(floatValue);
                 return l4.z_2.a;
             default:
-                this.state.i(floatValue);
+                this.state.setFloatValue(floatValue);
                 return l4.z_2.a;
         }
     }

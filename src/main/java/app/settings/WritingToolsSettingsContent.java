@@ -174,8 +174,8 @@ public final class WritingToolsSettingsContent implements Function3 {
                 // The sliders need both a photo and blurEnabled; either one alone hides them.
                 if (this.hasPhoto && this.blurEnabled) {
                     String stringResource = a.a_2.F(R.string.paper_blur, composer);
-                    String blurLabel = a.a_2.G(R.string.paper_blur_value, new Object[]{C4.a_2.v(this.blurValue.h())}, composer);
-                    float h = this.blurValue.h();
+                    String blurLabel = a.a_2.G(R.string.paper_blur_value, new Object[]{C4.a_2.v(this.blurValue.getFloatValue())}, composer);
+                    float h = this.blurValue.getFloatValue();
                     // Blur runs from 0 to 24, and its label shows the raw value.
                     F4.a_2 floatRange = new F4.a_2(0.0f, 24.0f);
                     composer.X(163317988);
@@ -201,8 +201,8 @@ public final class WritingToolsSettingsContent implements Function3 {
                     SettingsScreens.StatRow(stringResource, blurLabel, h, floatRange, function1, action02, composer, 0);
                     String stringResource2 = a.a_2.F(R.string.paper_scrim, composer);
                     // Scrim opacity is shown as a percentage
-                    String scrimLabel = a.a_2.G(R.string.paper_scrim_value, new Object[]{C4.a_2.v(this.scrimValue.h() * 100)}, composer);
-                    float h2 = this.scrimValue.h();
+                    String scrimLabel = a.a_2.G(R.string.paper_scrim_value, new Object[]{C4.a_2.v(this.scrimValue.getFloatValue() * 100)}, composer);
+                    float h2 = this.scrimValue.getFloatValue();
                     // Scrim runs from 0.35 to 0.95, so its label shows 35 to 95. For example, 0.6
                     // is formatted from 60.
                     F4.a_2 floatRange2 = new F4.a_2(0.35f, 0.95f);

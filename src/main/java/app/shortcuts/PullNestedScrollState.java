@@ -23,7 +23,7 @@ public final class PullNestedScrollState implements NestedScrollConnection {
     public final long y(long j, int i) {
         // Pre-scroll acts only for source 1 when the pull is open and the gesture moves up, so an
         // upward swipe retracts the pull before the content scrolls.
-        if (!C4.a_2.h(i, 1) || !(this.offsetState.h() > 0.0f) || !(p0.c_2.f(j) < 0.0f)) {
+        if (!C4.a_2.h(i, 1) || !(this.offsetState.getFloatValue() > 0.0f) || !(p0.c_2.f(j) < 0.0f)) {
             return 0L;
         }
         return S_2.c(0.0f, consumeScroll(p0.c_2.f(j)));
@@ -44,12 +44,12 @@ public final class PullNestedScrollState implements NestedScrollConnection {
             return 0.0f;
         }
         androidx.compose.runtime.MutableFloatState offset = this.offsetState;
-        float previous = offset.h();
+        float previous = offset.getFloatValue();
         float threshold = this.threshold;
         // With threshold 100, offset 0.5 and a delta of 80, the offset becomes 1.3 and 80 is
         // consumed. At 2.1 with 50, the offset clamps at 2.2 and only 10 is consumed.
-        offset.i(a.a_2.h((f / threshold) + previous, 0.0f, 2.2f));
-        return (offset.h() - previous) * threshold;
+        offset.setFloatValue(a.a_2.h((f / threshold) + previous, 0.0f, 2.2f));
+        return (offset.getFloatValue() - previous) * threshold;
     }
 
     /**
@@ -61,17 +61,17 @@ public final class PullNestedScrollState implements NestedScrollConnection {
         // 2 = pulled past the far mark, 1 = past the first mark, 0 = not far enough.
         int stage = 0;
         if (z) {
-            if (offset.h() >= 1.85f) {
+            if (offset.getFloatValue() >= 1.85f) {
                 stage = 2;
-            } else if (offset.h() >= 1.0f) {
+            } else if (offset.getFloatValue() >= 1.0f) {
                 stage = 1;
             }
-            counterState.i(stage);
+            counterState.setIntValue(stage);
         } else {
-            counterState.i(0);
+            counterState.setIntValue(0);
         }
         this.armedState.setValue(Boolean.FALSE);
-        offset.i(0.0f);
+        offset.setFloatValue(0.0f);
     }
 
     public final boolean isArmed() {

@@ -101,7 +101,7 @@ public final class CaseInvoker implements Function1 {
                 C_2.w(V_2.i(diaryViewModel), null, null, new DiaryItemJob(diaryViewModel, action, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                ((MutableLongState) this.target).i(((Long) obj).longValue());
+                ((MutableLongState) this.target).setLongValue(((Long) obj).longValue());
                 return Unit.INSTANCE;
             case 4:
                 A4.m_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);

@@ -112,7 +112,7 @@ public final class MultiActionCallback implements Function1 {
                     LocalDate atDay = month.atDay(1);
                     A4.m_2.e("atDay(...)", atDay);
                     long epochDay = atDay.toEpochDay();
-                    ((MutableLongState) owner).i(epochDay);
+                    ((MutableLongState) owner).setLongValue(epochDay);
                     ((MutableState) state).setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -524,7 +524,7 @@ public abstract class AppUtils {
                     if (currentScreen == cardBadge) {
                         composer.X(2127081392);
                         Z2.h_2 holder = rememberHolder(composer);
-                        Integer count = playCount.h();
+                        Integer count = playCount.getIntValue();
                         composer.X(1454092268);
                         // playTask is rebuilt when holder, composition or item change, and it is
                         // handed to X.e_2.h together with the current count.
@@ -551,7 +551,7 @@ public abstract class AppUtils {
                         composer.q(false);
                     } else {
                         composer.X(2122417721);
-                        composer.U(1454109104, playCount.h());
+                        composer.U(1454109104, playCount.getIntValue());
                         b0_2.e(composition, boxScope.b(), false, false, 0.0F, Integer.MAX_VALUE, false, false, false, false, 0,
                                 false, false, null, contentScale, false, false, null, false, 0, composer, 1572864, 1572864, 0);
                         composer.q(false);

@@ -19,11 +19,11 @@ public final class PinchZoomHandler implements z4.e_2 {
     public final Object d(Object centroid, Object pan, Object zoom, Object rotation) {
         ((Number) rotation).floatValue();
         androidx.compose.runtime.MutableFloatState scaleState = this.scale;
-        scaleState.i(a.a_2.h(scaleState.h() * ((Number) zoom).floatValue(), 0.6f, 16.0f));
+        scaleState.setFloatValue(a.a_2.h(scaleState.getFloatValue() * ((Number) zoom).floatValue(), 0.6f, 16.0f));
         androidx.compose.runtime.MutableFloatState offsetXState = this.offsetX;
-        offsetXState.i(p0.c_2.e(((p0.c_2) pan).a) + offsetXState.h());
+        offsetXState.setFloatValue(p0.c_2.e(((p0.c_2) pan).a) + offsetXState.getFloatValue());
         androidx.compose.runtime.MutableFloatState offsetYState = this.offsetY;
-        offsetYState.i(p0.c_2.f(((p0.c_2) pan).a) + offsetYState.h());
+        offsetYState.setFloatValue(p0.c_2.f(((p0.c_2) pan).a) + offsetYState.getFloatValue());
         return l4.z_2.a;
     }
 }

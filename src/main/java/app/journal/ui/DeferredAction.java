@@ -66,7 +66,7 @@ public final class DeferredAction implements Function0 {
             return unit;
          case 1:
             ((MutableState) target).setValue(null);
-            ((MutableFloatState) value).i(0.0F);
+            ((MutableFloatState) value).setFloatValue(0.0F);
             return unit;
          case 2:
             ((MutableState) target).setValue((DiaryJournalEntity) value);

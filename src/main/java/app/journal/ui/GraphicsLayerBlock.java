@@ -33,7 +33,7 @@ public final class GraphicsLayerBlock implements Function1 {
       float elevation = 0.0F;
       float translation;
       if (isSelected) {
-         translation = this.dragOffset.h();
+         translation = this.dragOffset.getFloatValue();
       } else {
          translation = 0.0F;
       }

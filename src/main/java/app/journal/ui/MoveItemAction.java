@@ -43,7 +43,7 @@ public final class MoveItemAction implements z4.a_2 {
          Object visibleItems = this.listState.h().j;
          // List item indices are shifted by one against journal indices
          int itemIndex = from + 1;
-         float offset = dragOffset.h();
+         float offset = dragOffset.getFloatValue();
          Iterator iterator = ((Iterable)visibleItems).iterator();
          Object found;
          do {
@@ -108,7 +108,7 @@ public final class MoveItemAction implements z4.a_2 {
       // Drag state is cleared before any reorder, so the dropped row resets even when nothing
       // moves.
       draggedIndex.setValue(null);
-      dragOffset.i(0.0F);
+      dragOffset.setFloatValue(0.0F);
       if (fromIndex != null && toIndex != null && !fromIndex.equals(toIndex)) {
          int from = fromIndex;
          int to = toIndex;

@@ -23,7 +23,7 @@ public final class SelectIndexAction implements Function1 {
       // Marks this row as dragged and zeroes the offset, so a previous drag's displacement never
       // carries over to it.
       this.draggedIndex.setValue(selectedIndex);
-      this.dragOffset.i(0.0F);
+      this.dragOffset.setFloatValue(0.0F);
       return l4.z_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class LottieStickerReplayAction extends A4.j_2 implements z4.a_2 {
     @Override
     public final Object a() {
         MutableIntState counter = this.replayCounter;
-        counter.i(counter.h() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
         if (!this.animate) {
             PulsePlayback pulse = new PulsePlayback(this.animatable, null);
             L4.C_2.w(this.scope, null, null, pulse, 3);

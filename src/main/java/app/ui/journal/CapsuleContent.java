@@ -134,7 +134,7 @@ public final class CapsuleContent implements z4.d_2 {
             // The time is read only while composing. The button does not appear or vanish by
             // itself as the clock passes unlockAt; that waits for the next recomposition. If
             // unlockAt equals the current millisecond, the button is hidden.
-            long unlockAt = unlock.h();
+            long unlockAt = unlock.getLongValue();
             long currentTimeMillis = System.currentTimeMillis();
             Object empty = X.m_2.a;
             z4.d_2 setClick = this.onSetClick;
@@ -400,9 +400,9 @@ public final class CapsuleContent implements z4.d_2 {
             X.e_2.d0(composer, customMaterialized, customSetModifier);
             g4_2.b(a.a_2.F(R.string.capsule_custom_date, composer), A.u0_2.a(1.0F), 0L, S.b_2.Y(15), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-            // unlock.h() is read again here rather than reusing unlockAt, so the shown date
+            // unlock.getLongValue() is read again here rather than reusing unlockAt, so the shown date
             // follows the state as of this composition.
-            g4_2.b(CapsuleWidgets.formatDate(unlock.h()),
+            g4_2.b(CapsuleWidgets.formatDate(unlock.getLongValue()),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(base,
                     q0.t_2.b(0.07F, colors.q), H.e_2.a), chipSpacing, 7), 0L, S.b_2.Y(14), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);

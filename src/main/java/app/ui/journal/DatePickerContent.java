@@ -155,10 +155,10 @@ public final class DatePickerContent implements z4.d_2 {
                     YearMonth month = (YearMonth) this.displayMonth;
                     androidx.compose.runtime.MutableIntState selectedYear = (androidx.compose.runtime.MutableIntState) this.selectedYearState;
                     String title;
-                    // Year mode shows the number from selectedYear.h(). Month mode formats
+                    // Year mode shows the number from selectedYear.getIntValue(). Month mode formats
                     // displayMonth with locale.
                     if (showYear) {
-                        title = a.a_2.G(R.string.recap_year_number, new Object[]{String.valueOf(selectedYear.h())}, composer);
+                        title = a.a_2.G(R.string.recap_year_number, new Object[]{String.valueOf(selectedYear.getIntValue())}, composer);
                     } else {
                         A4.m_2.c(month);
                         Locale monthLocale = (Locale) this.locale;
@@ -169,13 +169,13 @@ public final class DatePickerContent implements z4.d_2 {
                     // Back stops at 1900. In year mode the year must exceed 1900; in month mode
                     // the month must come after January 1900.
                     boolean canGoBack = !((Boolean) busyState.getValue()).booleanValue() && (((Boolean) yearModeState.getValue()).booleanValue()
-                            ? selectedYear.h() > 1900 : month.compareTo(YearMonth.of(1900, 1)) > 0);
+                            ? selectedYear.getIntValue() > 1900 : month.compareTo(YearMonth.of(1900, 1)) > 0);
                     // Forward runs one year past maxMonth. With maxMonth in year Y, year mode
                     // allows up to Y + 1 and month mode up to December of Y + 1.
                     boolean canGoForward = false;
                     if (!((Boolean) busyState.getValue()).booleanValue()) {
                         YearMonth lastMonth = (YearMonth) this.maxMonth;
-                        canGoForward = ((Boolean) yearModeState.getValue()).booleanValue() ? selectedYear.h() < lastMonth.getYear() + 1 : month.compareTo(YearMonth.of(lastMonth.getYear() + 1, 12)) < 0;
+                        canGoForward = ((Boolean) yearModeState.getValue()).booleanValue() ? selectedYear.getIntValue() < lastMonth.getYear() + 1 : month.compareTo(YearMonth.of(lastMonth.getYear() + 1, 12)) < 0;
                     }
                     boolean yearMode = ((Boolean) yearModeState.getValue()).booleanValue();
                     composer.X(1724609928);

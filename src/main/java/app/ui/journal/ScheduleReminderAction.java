@@ -20,7 +20,7 @@ public final class ScheduleReminderAction implements z4.a_2 {
         // Now plus the given months, at 09:00 cut to the full hour
         long epochMilli = ZonedDateTime.now().plusMonths(this.months).withHour(9).truncatedTo(ChronoUnit.HOURS).toInstant().toEpochMilli();
         // Stored as epoch milliseconds of the system default zone at the moment of the call.
-        this.millisState.i(epochMilli);
+        this.millisState.setLongValue(epochMilli);
         return l4.z_2.a;
     }
 }

@@ -215,10 +215,10 @@ public final class ScreenContent implements z4.d_2 {
                         }
                         z4.a_2 onZoomIn = (z4.a_2) rememberedZoomIn;
                         composer.q(false);
-                        // Zoom-in is enabled only while zoom.h() is strictly below 16.0, so at
+                        // Zoom-in is enabled only while zoom.getFloatValue() is strictly below 16.0, so at
                         // exactly 16.0 it is disabled. Zoom-out below is enabled only while the
                         // value is strictly above 0.6.
-                        Q1_2.e(onZoomIn, null, zoom.h() < 16.0F, null, null, memory.ZoomComposables.zoomInLabel, composer,
+                        Q1_2.e(onZoomIn, null, zoom.getFloatValue() < 16.0F, null, null, memory.ZoomComposables.zoomInLabel, composer,
                                 196608, 26);
                         composer.X(-1561621794);
                         boolean changedZoomOut = composer.g(zoom);
@@ -229,7 +229,7 @@ public final class ScreenContent implements z4.d_2 {
                         }
                         z4.a_2 onZoomOut = (z4.a_2) rememberedZoomOut;
                         composer.q(false);
-                        Q1_2.e(onZoomOut, null, zoom.h() > 0.6F, null, null, memory.ZoomComposables.zoomOutLabel, composer,
+                        Q1_2.e(onZoomOut, null, zoom.getFloatValue() > 0.6F, null, null, memory.ZoomComposables.zoomOutLabel, composer,
                                 196608, 26);
                         composer.q(true);
                     }

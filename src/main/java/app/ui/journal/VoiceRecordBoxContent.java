@@ -183,7 +183,7 @@ public final class VoiceRecordBoxContent implements Function3 {
             g4_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-            voice.VoiceRecorderUi.RecordingLevels(this.amplitudes.toList(), this.levelAnimation.h(),
+            voice.VoiceRecorderUi.RecordingLevels(this.amplitudes.toList(), this.levelAnimation.getFloatValue(),
                     (Boolean) this.paused.getValue(), this.accentColor, composer, 0);
             float sectionGap = 16;
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));

@@ -464,7 +464,7 @@ public abstract class CalendarComposablesKt {
             z4.a_2 pickerProvider = (z4.a_2) pickerInit;
             composer.q(false);
             MutableState showMonthPicker = (MutableState) S_2.B(pickerInputs, null, null, pickerProvider, composer, 3072, 6);
-            LocalDate selectedDate = LocalDate.ofEpochDay(selectedEpochDay.h());
+            LocalDate selectedDate = LocalDate.ofEpochDay(selectedEpochDay.getLongValue());
             YearMonth month = YearMonth.from(selectedDate);
             // maxYear is one past today's year and is the upper bound passed to the year view and
             // the month picker.
@@ -482,7 +482,7 @@ public abstract class CalendarComposablesKt {
             z4.d_2 selectedDateEffect = (z4.d_2) selectionEffect;
             composer.q(false);
             X.e_2.f(composer, selectedDate, selectedDateEffect);
-            Long epochDay = selectedEpochDay.h();
+            Long epochDay = selectedEpochDay.getLongValue();
             Boolean weekModeKey = (Boolean) weekMode.getValue();
             composer.X(468157843);
             boolean listStateChanged = composer.g(listState);

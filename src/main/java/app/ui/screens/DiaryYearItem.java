@@ -108,7 +108,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
                         MutableIntState selectedYear = (MutableIntState) state;
                         // A row is selected when its year equals the held year, and that choice
                         // drives the background, the text color and the font weight below.
-                        boolean selected = year == selectedYear.h();
+                        boolean selected = year == selectedYear.getIntValue();
                         // The row is full width and 38 tall, and it is clipped with corner 9
                         // before the background is drawn, so the fill follows the clip.
                         j0.q_2 clipped = S3.x_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 38), H.e_2.b(9));

@@ -27,7 +27,7 @@ public final class IndexedAction implements z4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((MutableIntState) holder).i(index);
+                ((MutableIntState) holder).setIntValue(index);
                 return z_2.a;
             case 1:
                 // Float division, for example 3 / 4 gives 0.75. A holder of 0 yields Infinity, or

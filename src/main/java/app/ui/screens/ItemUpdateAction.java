@@ -38,7 +38,7 @@ public final class ItemUpdateAction implements z4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((MutableIntState) holder).i(index);
+                ((MutableIntState) holder).setIntValue(index);
                 return z_2.a;
             default:
                 {

@@ -126,7 +126,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 {
                     // YearMonth.of throws DateTimeException when the second holder is outside
                     // 1..12. For example, 2024 and 3 give 2024-03.
-                    YearMonth month = YearMonth.of(((MutableIntState) this.first).h(), ((MutableIntState) this.second).h());
+                    YearMonth month = YearMonth.of(((MutableIntState) this.first).getIntValue(), ((MutableIntState) this.second).getIntValue());
                     m_2.e("of(...)", month);
                     ((Function1) this.third).invoke(month);
                     return z_2.a;
@@ -174,7 +174,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 }
             case 5:
                 {
-                    Long value = ((MutableLongState) this.first).h();
+                    Long value = ((MutableLongState) this.first).getLongValue();
                     String trimmed = s_2.M0((String) ((MutableState) this.second).getValue()).toString();
                     // fallback is always null here. A zero-length result is sent to g as null,
                     // never as an empty string.
@@ -235,7 +235,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     Boolean flag = Boolean.FALSE;
                     ((MutableState) this.third).setValue(flag);
                     ((MutableState) this.first).setValue(null);
-                    ((MutableFloatState) this.second).i(0.0F);
+                    ((MutableFloatState) this.second).setFloatValue(0.0F);
                     return z_2.a;
                 }
             case 10:
@@ -248,9 +248,9 @@ public final class MultiActionCallback implements z4.a_2 {
                     return z_2.a;
                 }
             case 11:
-                ((MutableFloatState) this.third).i(1.0F);
-                ((MutableFloatState) this.first).i(0.0F);
-                ((MutableFloatState) this.second).i(0.0F);
+                ((MutableFloatState) this.third).setFloatValue(1.0F);
+                ((MutableFloatState) this.first).setFloatValue(0.0F);
+                ((MutableFloatState) this.second).setFloatValue(0.0F);
                 return z_2.a;
             case 12:
                 {

@@ -108,7 +108,7 @@ public final class MultiValueCallback implements Function1 {
                     LocalDate date = month.atDay(1);
                     m_2.e("atDay(...)", date);
                     long toEpochDay = date.toEpochDay();
-                    ((MutableLongState) items).i(toEpochDay);
+                    ((MutableLongState) items).setLongValue(toEpochDay);
                     MutableState busy = (MutableState) this.target;
                     Boolean falseValue = Boolean.FALSE;
                     busy.setValue(falseValue);
@@ -156,9 +156,9 @@ public final class MultiValueCallback implements Function1 {
                     if (booleanValue) month = base.plusYears(longValue);
                     else month = base.plusMonths(longValue);
                     int year = month.getYear();
-                    ((MutableIntState) this.state).i(year);
+                    ((MutableIntState) this.state).setIntValue(year);
                     int monthValue = month.getMonthValue();
-                    ((MutableIntState) this.extra).i(monthValue);
+                    ((MutableIntState) this.extra).setIntValue(monthValue);
                     return z_2.a;
                 }
             case 4:

@@ -302,7 +302,7 @@ public final class ScreenItemContent implements Function3 {
                     return l4.z_2.a;
                 }
                 D2.u_2 state = ((P3_2) data).b;
-                float offset = ((MutableFloatState) state.j).h();
+                float offset = ((MutableFloatState) state.j).getFloatValue();
                 Q3_2 startToEnd = Q3_2.StartToEnd;
                 Q3_2 direction;
                 // NaN passes the != 0 test, so it needs its own check below. A zero or NaN offset
@@ -310,8 +310,8 @@ public final class ScreenItemContent implements Function3 {
                 // EndToStart.
                 if (offset != 0.0F) {
                     MutableFloatState offsetState = (MutableFloatState) state.j;
-                    if (!Float.isNaN(offsetState.h())) {
-                        if (offsetState.h() > 0.0F) {
+                    if (!Float.isNaN(offsetState.getFloatValue())) {
+                        if (offsetState.getFloatValue() > 0.0F) {
                             direction = startToEnd;
                         } else {
                             direction = Q3_2.EndToStart;
