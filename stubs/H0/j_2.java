@@ -32,6 +32,13 @@ public class j_2 {
         return b;
     }
 
+    // the getters as methods (DiaryDetailContent): b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier,
+    // e SetResolvedCompositionLocals
+    public static h_2 b() { return g; }
+    public static h_2 c() { return f; }
+    public static h_2 d() { return d; }
+    public static h_2 e() { return e; }
+
     public static i_2 getConstructor() {
         return b;
     }

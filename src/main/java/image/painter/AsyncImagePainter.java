@@ -1,6 +1,6 @@
 package image.painter;
 
-import node.DownloadContinuation;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -234,7 +234,7 @@ public final class AsyncImagePainter extends Painter implements ObservedPainter 
     }
 
     @Override
-    public final void onDraw(DownloadContinuation drawNode) {
+    public final void onDraw(DrawScope drawNode) {
         // The size is published on every draw, even while no painter exists yet.
         this.events.tryEmit(new FloatSize(drawNode.drawScope.getSize()));
         Painter painter = (Painter) this.painterState.getValue();

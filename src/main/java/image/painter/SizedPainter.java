@@ -1,6 +1,6 @@
 package image.painter;
 
-import node.DownloadContinuation;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.request.RequestSize;
 import app.work.DrawContext;
@@ -40,7 +40,7 @@ public final class SizedPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(DownloadContinuation drawNode) {
+    public final void onDraw(DrawScope drawNode) {
         int width = this.sizeSource.getWidth();
         // Scale is the draw size over the source size; a source 100 wide drawn 300 wide gives 3.0.
         // A non-positive source size gives 1.0.
