@@ -26,7 +26,7 @@ public class j_2 {
             setCompositionLocalMap = e, SET_COMPOSITION_LOCALS = e;
     public static final h_2 SetMeasurePolicy = f, setMeasurePolicy = f, setMeasure = f, SET_MEASURE_POLICY = f;
     public static final h_2 SetCompositeKeyHash = g, setCompositeKeyHash = g, setKeyHash = g, setCompoundHash = g,
-            setIndex = g, SET_COMPOSITE_KEY_HASH = g;
+            setIndex = g, setRevision = g, SET_COMPOSITE_KEY_HASH = g;
 
     public static i_2 a() {
         return b;

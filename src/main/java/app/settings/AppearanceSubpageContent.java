@@ -24,7 +24,7 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import res.ComposeStrings;
 import results.EditorCallbacks;
-import runtime.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import app.ui.screens.ComposeLambda;
@@ -50,15 +50,15 @@ public final class AppearanceSubpageContent implements Function3 {
     public final boolean customEnabled;
     public final EditorCallbacks launcher;
     public final boolean hasIcons;
-    public final AnimatedFloat paperLevel;
-    public final AnimatedFloat paperStrength;
+    public final MutableFloatState paperLevel;
+    public final MutableFloatState paperStrength;
     public final MutableState iconState;
 
     public AppearanceSubpageContent(Context context, ThemeColors colors, boolean darkMode, AppLockViewModel viewModel,
                                     Action0 onPullTheme, MutableState appearanceState, AppearancePrefs appearancePrefs,
                                     MutableState themeState, LazyListState listState, EntryList paperEntries,
                                     Function1 onPick, boolean customEnabled, EditorCallbacks launcher, boolean hasIcons,
-                                    AnimatedFloat paperLevel, AnimatedFloat paperStrength, MutableState iconState) {
+                                    MutableFloatState paperLevel, MutableFloatState paperStrength, MutableState iconState) {
         this.context = context;
         this.colors = colors;
         this.darkMode = darkMode;

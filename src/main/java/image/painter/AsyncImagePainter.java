@@ -14,7 +14,7 @@ import flow.EditorMenuLambda;
 import flow.MutableEventFlow;
 import flow.ReadOnlyFlow;
 
-import runtime.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.ComposeCompositionKey;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservedPainter;
@@ -78,7 +78,7 @@ public final class AsyncImagePainter extends Painter implements ObservedPainter 
     public final MutableState colorFilterState;
     public final MutableState painterState;
     public final MutableEventFlow resultFlow;
-    public final AnimatedFloat alpha;
+    public final MutableFloatState alpha;
     public final MutableEventFlow events;
     public StateMachine stateMachine;
 

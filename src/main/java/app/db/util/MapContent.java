@@ -10,7 +10,7 @@ import app.lang.Intrinsics;
 import app.layout.ConstraintsScope;
 import app.platform.DensityLocal;
 import app.request.Action0;
-import app.runtime.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 import app.runtime.ComposeCompositionKey;
 import app.runtime.ComposeEmpty;
 import app.runtime.Composer;
@@ -45,16 +45,16 @@ public final class MapContent implements Function3 {
     public final double scale;
     public final List points;
     public final double centerLongitude;
-    public final AnimatedFloat offsetX;
+    public final MutableFloatState offsetX;
     public final double centerLatitude;
-    public final AnimatedFloat offsetY;
+    public final MutableFloatState offsetY;
     public final ThemeColors palette;
     public final List clusters;
-    public final AnimatedFloat zoomState;
+    public final MutableFloatState zoomState;
     public final Function1 onSelect;
     public final String selectedName;
 
-    public MapContent(double scale, List points, double centerLongitude, AnimatedFloat offsetX, double centerLatitude, AnimatedFloat offsetY, ThemeColors palette, List clusters, AnimatedFloat zoomState, Function1 onSelect, String selectedName) {
+    public MapContent(double scale, List points, double centerLongitude, MutableFloatState offsetX, double centerLatitude, MutableFloatState offsetY, ThemeColors palette, List clusters, MutableFloatState zoomState, Function1 onSelect, String selectedName) {
         this.scale = scale;
         this.points = points;
         this.centerLongitude = centerLongitude;
@@ -69,7 +69,7 @@ public final class MapContent implements Function3 {
     }
 
     /** 把经纬度换算为画布上的位置（含平移偏移）。 */
-    public static final long toScreen(float width, double centerLongitude, float pixelScale, float height, double centerLatitude, AnimatedFloat offsetX, AnimatedFloat offsetY, ChartEntry point) {
+    public static final long toScreen(float width, double centerLongitude, float pixelScale, float height, double centerLatitude, MutableFloatState offsetX, MutableFloatState offsetY, ChartEntry point) {
         // Divides width and height in half so the centre coordinate lands mid-canvas.
         float half = 2;
         double dx = point.longitude - centerLongitude;
@@ -93,7 +93,7 @@ public final class MapContent implements Function3 {
             // Width and height are in dp, so projected positions are in dp too.
             float maxW = density.toDp(constraintsScope.getMaxWidth());
             float maxH = density.toDp(constraintsScope.getMaxHeight());
-            AnimatedFloat zoom = this.zoomState;
+            MutableFloatState zoom = this.zoomState;
             // Example: zoom 1, width 360, scale 36 gives 10 dp per degree.
             float pixelScale = (float) (zoom.getFloatValue() * maxW / this.scale);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -108,14 +108,14 @@ public final class MapContent implements Function3 {
                 changed = true;
             }
             changed = changed | composer.changedFloat(pixelScale);
-            AnimatedFloat offsetX = this.offsetX;
+            MutableFloatState offsetX = this.offsetX;
             changed = changed | composer.changed(offsetX) | composer.changedFloat(maxH);
             Object latitudeSlot = composer.nextSlot();
             if (!(latitudeSlot instanceof Double) || this.centerLatitude != ((Number) latitudeSlot).doubleValue()) {
                 composer.updateSlot(this.centerLatitude);
                 changed = true;
             }
-            AnimatedFloat offsetY = this.offsetY;
+            MutableFloatState offsetY = this.offsetY;
             changed = changed | composer.changed(offsetY);
             ThemeColors themeColors = this.palette;
             changed = changed | composer.changed(themeColors);

@@ -3,7 +3,7 @@ package app.db.util;
 import app.common.ComposeStrings;
 import app.data.query.Unit;
 import app.request.Action0;
-import app.runtime.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * 组件：地图缩放动作。
@@ -12,12 +12,12 @@ import app.runtime.AnimatedFloat;
  */
 public final class ZoomAction implements Action0 {
     public final int kind;
-    public final AnimatedFloat canvasState;
+    public final MutableFloatState canvasState;
 
     /**
      * Any kind other than 0 zooms out.
      */
-    public ZoomAction(AnimatedFloat zoomState, int kind) {
+    public ZoomAction(MutableFloatState zoomState, int kind) {
         this.kind = kind;
         this.canvasState = zoomState;
     }
@@ -26,13 +26,13 @@ public final class ZoomAction implements Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AnimatedFloat animatedFloat = this.canvasState;
+                MutableFloatState animatedFloat = this.canvasState;
                 // Example: 10 × 1.4 = 14, then 14 × 1.4 = 19.6 is capped to 16.
                 animatedFloat.setFloatValue(ComposeStrings.coerceAtMost(animatedFloat.getFloatValue() * 1.4f, 16.0f));
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedFloat animatedFloat = this.canvasState;
+                MutableFloatState animatedFloat = this.canvasState;
                 // Example: 0.8 / 1.4 ≈ 0.571 is raised to 0.6.
                 animatedFloat.setFloatValue(ComposeStrings.coerceAtLeast(animatedFloat.getFloatValue() / 1.4f, 0.6f));
                 return Unit.INSTANCE;
