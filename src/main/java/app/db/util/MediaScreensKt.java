@@ -56,10 +56,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.runtime.SlotReader;
 import androidx.compose.runtime.State;
 import app.runtime.StateFactory;
-import app.runtime.ValueHolder;
 import app.runtime.lambdas.ComposableLambdas;
 import app.semantics.Role;
 import app.semantics.Semantics;
@@ -672,10 +670,8 @@ public abstract class MediaScreensKt {
                 MediaFilter currentFilter = (MediaFilter) activeFilter.getValue();
                 Boolean currentFavorites = (Boolean) favoritesOnly.getValue();
                 // The grid is keyed by filter and favorites, so it starts over when either changes.
-                SlotReader reader = composer.reader;
-                int currentGroup = reader.currentGroup;
-                Object groupKey = StateFactory.joinKeys(currentGroup < reader.currentEnd ? reader.groupObjectKey(reader.groups, currentGroup) : null, currentFilter, currentFavorites);
-                composer.startMovableGroup(-657688528, groupKey == null ? new ValueHolder(currentFilter, currentFavorites) : groupKey);
+                // key(filter, favorites): the composer joins the two keys (Composer.joinKey).
+                composer.startMovableGroup(-657688528, composer.joinKey(currentFilter, currentFavorites));
                 // Columns are at least 104 wide. Padding is 16 on the sides and 24 at the bottom,
                 // with 6 between cells in both directions.
                 AdaptiveCells cells = new AdaptiveCells(104);
