@@ -65,7 +65,6 @@ import sharing.EntrySharer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.EqualityPolicy;
-import state.LongState;
 import androidx.compose.runtime.MutableState;
 import state.States;
 
@@ -130,7 +129,7 @@ public final class TaskAction implements Action {
                     // Stores the date as days since 1970-01-01. For example, 1970-01-02 is stored
                     // as 1.
                     long epochDay = date.toEpochDay();
-                    ((LongState) second).setLong(epochDay);
+                    ((androidx.compose.runtime.MutableState) second).setValue(epochDay);
                     return Done.VALUE;
                 }
             case 3:
@@ -166,8 +165,8 @@ public final class TaskAction implements Action {
                 }
             case 7:
                 {
-                    LongState state = (LongState) second;
-                    Long current = state.current();
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+                    Long current = (Long) state.getValue();
                     IndexedCallback callback = new IndexedCallback(3, state);
                     ((BiAction) first).invoke(current, callback);
                     return Done.VALUE;
