@@ -108,6 +108,13 @@ public class e_2 {
         return s;
     }
 
+    /** Flow.collectAsState(initial, context) (the last int is the default-argument mask). */
+    public static State x(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
+        State s = SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, c(composer), changed, defaults & ~2);
+        sync(composer);
+        return s;
+    }
+
     // ---- effects ----
     public static void f(Object composer, Object key1, Object effect) {
         EffectsKt.LaunchedEffect(key1, suspend(effect), c(composer), 0);

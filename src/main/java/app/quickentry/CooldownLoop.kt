@@ -1,15 +1,15 @@
 package app.quickentry
 
-import X.d0_2
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 /**
  * Counts [progress] down to zero, one step per second.
  */
-suspend fun cooldownLoop(progress: d0_2) {
+suspend fun cooldownLoop(progress: MutableIntState) {
     // Zero or less at entry returns at once, with no delay.
-    while (progress.h() > 0) {
+    while (progress.intValue > 0) {
         delay(1000L)
-        progress.i(progress.h() - 1)
+        progress.intValue = progress.intValue - 1
     }
 }

@@ -875,13 +875,13 @@ abstract class UiUtils {
                     dateHolder = X.e_2.S(LocalDate.now(), policy)
                     composer.h0(dateHolder)
                 }
-                val selectedDate = dateHolder as X.Z_2
+                val selectedDate = dateHolder as androidx.compose.runtime.MutableState<Any?>
                 var pendingHolder = A4.k.h(1190840490, composer, false)
                 if (pendingHolder === empty) {
                     pendingHolder = X.e_2.S(null, policy)
                     composer.h0(pendingHolder)
                 }
-                val pendingEntry = pendingHolder as X.Z_2
+                val pendingEntry = pendingHolder as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 val noInputs = arrayOfNulls<Any>(0)
                 composer.X(1190843225)
@@ -894,7 +894,7 @@ abstract class UiUtils {
                 composer.q(false)
                 // Bit 2 of defaults 6 replaces the saver with the default one, and bit 4 drops the
                 // key.
-                val savedState = rememberSaveableValue(noInputs, null, null, stateInit, composer, 3072, 6) as X.Z_2
+                val savedState = rememberSaveableValue(noInputs, null, null, stateInit, composer, 3072, 6) as androidx.compose.runtime.MutableState<Any?>
                 val stateHolder = S3.U_2.C(composer)
                 composer.X(1190846698)
                 var overlayHolder = composer.M()
@@ -902,7 +902,7 @@ abstract class UiUtils {
                     overlayHolder = X.e_2.S(null, policy)
                     composer.h0(overlayHolder)
                 }
-                val overlay = overlayHolder as X.Z_2
+                val overlay = overlayHolder as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 composer.X(1190851776)
                 // The start-route effect is rebuilt when savedState, startRoute (bits 0x70 equal
@@ -957,7 +957,7 @@ abstract class UiUtils {
                 }
                 // The order of the provided locals is isPro, owned products, overlay setter. All
                 // three are in scope for MainScreenContent.
-                val provided = arrayOfNulls<X.m0_2>(3)
+                val provided = arrayOfNulls<androidx.compose.runtime.ProvidedValue<*>>(3)
                 provided[0] = proProvided
                 provided[1] = ownedProvided
                 val setOverlay = setterHolder as Function1<*, *>

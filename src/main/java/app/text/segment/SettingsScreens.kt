@@ -110,19 +110,19 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     keyState = X.e_2.S(null, policy)
                     composer.h0(keyState)
                 }
-                val selectedJournalKey = keyState as X.Z_2
+                val selectedJournalKey = keyState as androidx.compose.runtime.MutableState<Any?>
                 var checkedState = A4.k.h(876483031, composer, false)
                 if (checkedState === empty) {
                     checkedState = X.e_2.S(true, policy)
                     composer.h0(checkedState)
                 }
-                val checkedOption = checkedState as X.Z_2
+                val checkedOption = checkedState as androidx.compose.runtime.MutableState<Any?>
                 var uncheckedState = A4.k.h(876485080, composer, false)
                 if (uncheckedState === empty) {
                     uncheckedState = X.e_2.S(false, policy)
                     composer.h0(uncheckedState)
                 }
-                val uncheckedOption = uncheckedState as X.Z_2
+                val uncheckedOption = uncheckedState as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 composer.X(876487063)
                 val selectedChanged = (flags and 0x70) == 32
@@ -134,13 +134,13 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     textState = X.e_2.S(text ?: "", policy)
                     composer.h0(textState)
                 }
-                val limitText = textState as X.Z_2
+                val limitText = textState as androidx.compose.runtime.MutableState<Any?>
                 var expandedState = A4.k.h(876490872, composer, false)
                 if (expandedState === empty) {
                     expandedState = X.e_2.S(false, policy)
                     composer.h0(expandedState)
                 }
-                val menuExpanded = expandedState as X.Z_2
+                val menuExpanded = expandedState as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 // The first option whose id equals the selected key wins. No match leaves
                 // selectedName null.
@@ -344,13 +344,13 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     iconState = X.e_2.S(AppIconResolver.fromContext(context), policy)
                     composer.h0(iconState)
                 }
-                val appIcon = iconState as X.Z_2
+                val appIcon = iconState as androidx.compose.runtime.MutableState<Any?>
                 var dialogState = A4.k.h(346480508, composer, false)
                 if (dialogState === empty) {
                     dialogState = X.e_2.S(false, policy)
                     composer.h0(dialogState)
                 }
-                val dialogVisible = dialogState as X.Z_2
+                val dialogVisible = dialogState as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 val backgrounds = BackgroundStyle.entries
                 val scrollState = B.H_2.a(0, composer, 3)
@@ -377,7 +377,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     xState = X.e_2.P((uiState.value as AppearanceState).customPaper.offsetX)
                     composer.h0(xState)
                 }
-                val offsetXState = xState as X.c0_2
+                val offsetXState = xState as androidx.compose.runtime.MutableFloatState
                 composer.q(false)
                 val initialY = (uiState.value as AppearanceState).customPaper.offsetY
                 composer.X(346495382)
@@ -387,7 +387,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     yState = X.e_2.P((uiState.value as AppearanceState).customPaper.offsetY)
                     composer.h0(yState)
                 }
-                val offsetYState = yState as X.c0_2
+                val offsetYState = yState as androidx.compose.runtime.MutableFloatState
                 composer.q(false)
                 val photoContract = L1.B_2(3, false)
                 composer.X(346501340)
@@ -403,8 +403,8 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val paper = (uiState.value as AppearanceState).customPaper
                 // The preview uses the live drag offsets, which may differ from the stored
                 // customPaper until they are saved.
-                val x = offsetXState.h()
-                val y = offsetYState.h()
+                val x = offsetXState.floatValue
+                val y = offsetYState.floatValue
                 val photoUri = paper.photoUri
                 val previewPaper = CustomPaper(photoUri, x, y)
                 val hasPhoto = (uiState.value as AppearanceState).customPaper.photoUri != null
@@ -444,7 +444,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     state = X.e_2.S(false, X.T_2.i)
                     composer.h0(state)
                 }
-                val showDialog = state as X.Z_2
+                val showDialog = state as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 val options = arrayOfNulls<l4.j_2>(3)
                 val systemLabel = a.a_2.F(R.string.appearance_system, composer)
@@ -551,13 +551,13 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     backupState = X.e_2.S(false, policy)
                     composer.h0(backupState)
                 }
-                val showBackupDialog = backupState as X.Z_2
+                val showBackupDialog = backupState as androidx.compose.runtime.MutableState<Any?>
                 var pickerState = A4.k.h(1434347443, composer, false)
                 if (pickerState === empty) {
                     pickerState = X.e_2.S(false, policy)
                     composer.h0(pickerState)
                 }
-                val showJournalPicker = pickerState as X.Z_2
+                val showJournalPicker = pickerState as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 val exportContract = g.a_2("application/zip")
                 composer.X(1434352133)
@@ -1312,7 +1312,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     state = X.e_2.S(false, X.T_2.i)
                     composer.h0(state)
                 }
-                val pickerResult = state as X.Z_2
+                val pickerResult = state as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 val contract = L1.B_2(5, false)
                 composer.X(-1768175666)
