@@ -5,20 +5,17 @@ import android.view.ViewGroup;
 
 import com.welbero.ultrajournal.R;
 
-import java.util.Collection;
 
 import app.callbacks.ListenerAction;
 import app.channels.CoroutineScopeHolder;
-import app.collections.CollectionUtils;
 import app.content.ComposeContent;
 import app.context.TaskContext;
 import app.coroutines.CoroutineBuilders;
 import app.events.EventChannel;
 import app.functions.Intrinsics;
 import app.layout.RootApplier;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.runtime.CompositionImpl;
-import app.snapshots.ObserverRegistry;
 
 public abstract class ComposeViews {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS =
@@ -43,13 +40,9 @@ public abstract class ComposeViews {
             ListenerAction listener = new ListenerAction(13, channel);
             // The list is reassigned under the lock, so concurrent registrations cannot overwrite
             // each other.
-            synchronized (ObserverRegistry.lock) {
-                ObserverRegistry.list =
-                        CollectionUtils.plus((Collection) ObserverRegistry.list, listener);
-            }
-            // advance runs after the listener is in the list, so the listener is present when it
-            // runs.
-            ObserverRegistry.advance();
+            // Snapshot.registerGlobalWriteObserver: adds the listener to the global write observers,
+            // then advances the global snapshot.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(listener);
         }
 
         WrapperView existing = null;
@@ -67,7 +60,7 @@ public abstract class ComposeViews {
         WrapperView wrapper = existing;
         if (wrapper == null) {
             wrapper =
-                    new WrapperView(parent.getContext(), context.effectContext());
+                    new WrapperView(parent.getContext(), context.getEffectCoroutineContext());
             parent.addView(wrapper.getView(), WRAP_CONTENT_PARAMS);
         }
 
@@ -87,8 +80,8 @@ public abstract class ComposeViews {
         disposable.setContentWhenAvailable(content);
         // The coroutine context is replaced only when it differs from the composition context's
         // effect context.
-        if (!Intrinsics.areEqual(wrapper.getCoroutineContext(), context.effectContext())) {
-            wrapper.setCoroutineContext(context.effectContext());
+        if (!Intrinsics.areEqual(wrapper.getCoroutineContext(), context.getEffectCoroutineContext())) {
+            wrapper.setCoroutineContext(context.getEffectCoroutineContext());
         }
         return disposable;
     }
