@@ -1,6 +1,6 @@
 package lazylist;
 
-import H0.G_2;
+import androidx.compose.ui.layout.Remeasurement;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,9 +36,9 @@ public final class LazyListScrollInfo implements D.s_2 {
     @Override
     public final void e() {
         // With no remeasurement attached, the request is dropped.
-        G_2 remeasurement = this.host.remeasurement;
+        Remeasurement remeasurement = this.host.remeasurement;
         if (remeasurement != null) {
-            remeasurement.k();
+            remeasurement.forceRemeasure();
         }
     }
 }

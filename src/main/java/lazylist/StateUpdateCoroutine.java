@@ -1,6 +1,6 @@
 package lazylist;
 
-import H0.G_2;
+import androidx.compose.ui.layout.Remeasurement;
 
 import x.j0_2;
 
@@ -47,11 +47,11 @@ public final class StateUpdateCoroutine extends r4.i_2 implements z4.d_2 {
         }
         scrollPosition.a(index, offset);
         scrollPosition.e = null;
-        G_2 remeasurement = layoutHost.remeasurement;
+        Remeasurement remeasurement = layoutHost.remeasurement;
         // With no remeasurement attached, the new position is only stored and nothing is
         // remeasured yet.
         if (remeasurement != null) {
-            remeasurement.k();
+            remeasurement.forceRemeasure();
         }
         return l4.z_2.a;
     }

@@ -37,9 +37,9 @@ public final class FallbackComparator implements Comparator {
                 int compare2 = this.comparator.compare(obj, obj2);
                 if (compare2 == 0) {
                     // Ties compare the c fields of both elements with H0.G_2.L.
-                    H0.G_2 left = ((O0.p_2) obj).c;
-                    H0.G_2 right = ((O0.p_2) obj2).c;
-                    compare2 = H0.G_2.L.compare(left, right);
+                    androidx.compose.ui.node.LayoutNode left = ((O0.p_2) obj).c;
+                    androidx.compose.ui.node.LayoutNode right = ((O0.p_2) obj2).c;
+                    compare2 = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release().compare(left, right);
                 }
                 return compare2;
             case 2:
