@@ -2,7 +2,7 @@ package app.ui.journal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ui.supermemory.MemoryUiKt;

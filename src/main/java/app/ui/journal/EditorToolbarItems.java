@@ -1,6 +1,6 @@
 package app.ui.journal;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 /**
  * Holders for composable bodies, each created once when the class loads. Every holder has its own

@@ -1,6 +1,6 @@
 package app.ui.journal;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 /**
  * Toolbar button composables, built once at class load with fixed keys. Each field must stay
