@@ -519,7 +519,7 @@ public abstract class MediaScreensKt {
             ButtonKt.IconButton(toggleFavorites, boxScope.a(modifier, AlignmentConstants.centerEnd), false, null, null, ComposableLambdas.remember(-2013686953, new ScreenContentLambda(4, colors, favoritesOnly), composer), composer,
                     196608, 28);
             composer.endGroup(true);
-            Modifier rowBase = AsyncImage.decorateRow(Utils.horizontalScroll(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), Utils.rememberScrollState(composer)));
+            Modifier rowBase = AsyncImage.decorateRow(Utils.horizontalScroll(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), Utils.rememberScrollState((app.composer.Composer) composer)));
             // Shared values: 16 is the side padding of the chip row and grid, and 6 is the gap
             // between chips and between grid cells.
             float horizontalPadding = 16;
