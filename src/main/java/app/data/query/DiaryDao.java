@@ -2,8 +2,6 @@ package app.data.query;
 
 import app.diary.model.DiaryEntity;
 import app.diary.model.DiaryTagEntity;
-import app.quickentry.SubmitEntryJob;
-import app.ui.journal.DiarySyncContinuation;
 import app.work.DeleteOrUpdateAdapter;
 import app.work.InsertAdapter;
 import app.work.ReplaceInsertAdapter;
@@ -29,6 +27,8 @@ import imaging.DiaryLambda;
  */
 public final class DiaryDao {
     public final UltraJournalDatabase_Impl database;
+    // The same database under the name the query callables read it by.
+    public final UltraJournalDatabase_Impl __db;
     public final InsertAdapter diaryInsertAdapter;
     public final InsertAdapter communityPostInsertAdapter;
     public final InsertAdapter thirdInsertAdapter;
@@ -48,6 +48,7 @@ public final class DiaryDao {
 
     public DiaryDao(UltraJournalDatabase_Impl database) {
         this.database = database;
+        this.__db = database;
         this.diaryInsertAdapter = new InsertAdapter(database, 7);
         this.communityPostInsertAdapter = new InsertAdapter(database, 8);
         this.thirdInsertAdapter = new InsertAdapter(database, 9);
@@ -169,11 +170,11 @@ public final class DiaryDao {
         }
     }
 
-    public final Object getJournalDiaryCount(String str, DiarySyncContinuation continuation) {
+    public final Object getJournalDiaryCount(String str, kotlin.coroutines.Continuation continuation) {
         return S3.x_2.v(this.database, new DiaryCallable(this, str, 2), continuation);
     }
 
-    public final Object getJournalDiaryCounts(String str, DiarySyncContinuation continuation) {
+    public final Object getJournalDiaryCounts(String str, kotlin.coroutines.Continuation continuation) {
         return S3.x_2.v(this.database, new DiaryCallable(this, str, 1), continuation);
     }
 
@@ -209,11 +210,11 @@ public final class DiaryDao {
         return S3.x_2.p(this.database, true, new String[]{"diary_attachments", "diary_tag_cross_ref", "diary_tags", "diaries", "diary_journals"}, new EntryQueryCallable(this, query, 3));
     }
 
-    public final Object replaceDiaryTags(String str, List list, DiarySyncContinuation continuation) {
+    public final Object replaceDiaryTags(String str, List list, kotlin.coroutines.Continuation continuation) {
         return b0_2.U(this.database, new DiaryLambda(this, str, list, 14), continuation);
     }
 
-    public final Object upsertDiary(String str, boolean flag, long firstValue, long secondValue, long thirdValue, String str2, SubmitEntryJob continuation) {
+    public final Object upsertDiary(String str, boolean flag, long firstValue, long secondValue, long thirdValue, String str2, kotlin.coroutines.Continuation continuation) {
         return b0_2.U(this.database, new UpsertDiaryTransaction(this, str, flag, firstValue, secondValue, thirdValue, str2), continuation);
     }
 
@@ -223,5 +224,106 @@ public final class DiaryDao {
 
     public final Object insertAttachmentEntry(DiaryEntity diaryEntity, r4.c_2 continuation) {
         return S3.x_2.v(this.database, new InsertAttachmentCallable(this, diaryEntity, 0), continuation);
+    }
+
+    /**
+     * The same relation load as fetchAttachmentRelations, for callers holding a real ArrayMap
+     * (EntryQueryCallable): fills the list under each diary id with that diary's attachments.
+     */
+    public final void loadAttachmentsForDiaries(androidx.collection.ArrayMap map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        if (map.size() > 999) {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, true, new RelationLoader(this, 1));
+            return;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT `id`,`diaryId`,`typeRaw`,`filename`,`thumbnailFilename`,`createdAt`,`sortOrder`,`caption`,`durationSeconds`,`voiceMarkersMs` FROM `diary_attachments` WHERE `diaryId` IN (");
+        androidx.room.util.StringUtil.appendPlaceholders(sb, map.size());
+        sb.append(")");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sb.toString(), map.size());
+        int index = 1;
+        for (Object key : map.keySet()) {
+            query.bindString(index++, (String) key);
+        }
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
+        try {
+            int diaryIdColumn = androidx.room.util.CursorUtil.getColumnIndex(cursor, "diaryId");
+            if (diaryIdColumn == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                ArrayList list = (ArrayList) map.get(cursor.getString(diaryIdColumn));
+                if (list != null) {
+                    list.add(new DiaryAttachmentEntity(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.isNull(4) ? null : cursor.getString(4), cursor.getLong(5), cursor.getInt(6), cursor.isNull(7) ? null : cursor.getString(7), cursor.isNull(8) ? null : Double.valueOf(cursor.getDouble(8)), cursor.isNull(9) ? null : cursor.getString(9)));
+                }
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** The same relation load as fetchTagRelations, for callers holding a real ArrayMap. */
+    public final void loadTagsForDiaries(androidx.collection.ArrayMap map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        if (map.size() > 999) {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, true, new RelationLoader(this, 0));
+            return;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT `diary_tags`.`id` AS `id`,`diary_tags`.`name` AS `name`,`diary_tags`.`normalizedName` AS `normalizedName`,`diary_tags`.`colorHex` AS `colorHex`,`diary_tags`.`createdAt` AS `createdAt`,`diary_tags`.`sortOrder` AS `sortOrder`,_junction.`diaryId` FROM `diary_tag_cross_ref` AS _junction INNER JOIN `diary_tags` ON (_junction.`tagId` = `diary_tags`.`id`) WHERE _junction.`diaryId` IN (");
+        androidx.room.util.StringUtil.appendPlaceholders(sb, map.size());
+        sb.append(")");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sb.toString(), map.size());
+        int index = 1;
+        for (Object key : map.keySet()) {
+            query.bindString(index++, (String) key);
+        }
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
+        try {
+            while (cursor.moveToNext()) {
+                ArrayList list = (ArrayList) map.get(cursor.getString(6));
+                if (list != null) {
+                    list.add(new DiaryTagEntity(cursor.getInt(5), cursor.getLong(4), cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+                }
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** Writes attachment rows (inserted, or replacing the row with the same id). */
+    public final Object insertAttachments(List attachments, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DiaryWriteCallable(this, attachments, null, 0L, 0), continuation);
+    }
+
+    /** Links diaries to tags; links that already exist are kept. */
+    public final Object insertTagRefs(List tagRefs, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DiaryWriteCallable(this, tagRefs, null, 0L, 1), continuation);
+    }
+
+    /** Moves a diary to the trash: deletedAt is set, so it leaves the visible lists. */
+    public final Object moveToTrash(String diaryId, long deletedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DiaryWriteCallable(this, null, diaryId, deletedAt, 2), continuation);
+    }
+
+    /** Takes a diary out of the trash. */
+    public final Object restoreFromTrash(String diaryId, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DiaryWriteCallable(this, null, diaryId, 0L, 3), continuation);
+    }
+
+    /** Takes every diary out of the trash. */
+    public final Object restoreAllFromTrash(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DiaryWriteCallable(this, null, null, 0L, 4), continuation);
+    }
+
+    /** Deletes a diary for good (it is normally in the trash), with its attachment rows and tag links. */
+    public final Object purgeFromTrash(String diaryId, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DiaryWriteCallable(this, null, diaryId, 0L, 5), continuation);
     }
 }

@@ -53,6 +53,11 @@ public final class EntryQueryCallable implements Callable {
         this.statement = roomSQLiteQuery;
     }
 
+    /** DiaryDao builds its queries as j2.v_2, the stand-in holding the real RoomSQLiteQuery. */
+    public EntryQueryCallable(DiaryDao diaryDao, j2.v_2 query, int queryType) {
+        this(diaryDao, query.query, queryType);
+    }
+
     /**
      * Builds one DiaryWithRelations per row, in cursor order. Everything runs inside one
      * transaction, so the diary rows and the attachment and tag rows loaded for them come from the
