@@ -5,14 +5,14 @@ import java.time.LocalDate;
 public final class TemporalAnchor {
     public final LocalDate date;
     public final int priority;
-    public final MemoryPrecision precision;
+    public final precision.MemoryDatePrecision precision;
     public final F4.d_2 range;
 
     /**
      * range must be non-null. date and precision are dereferenced by equals and hashCode, so a
      * null in either makes those calls throw.
      */
-    public TemporalAnchor(F4.d_2 range, LocalDate localDate, MemoryPrecision memoryPrecision, int i) {
+    public TemporalAnchor(F4.d_2 range, LocalDate localDate, precision.MemoryDatePrecision memoryPrecision, int i) {
         A4.m_2.f("range", range);
         this.range = range;
         this.date = localDate;
