@@ -1,9 +1,11 @@
-package app.data.query;
+package app.ui.journal;
 
 import android.content.Context;
 
 import androidx.room.CoroutinesRoom;
 
+import app.data.query.DiaryDao;
+import app.data.query.PieceworkDao;
 import app.diary.model.DiaryTagEntity;
 
 import com.welbero.ultrajournal.ui.editor.EditorDraft;
