@@ -10,7 +10,7 @@ import j2.v_2;
  * Builds the three observed queries. Each passes a CursorResultCall whose kind selects the
  * matching row mapping.
  */
-public final class LedgerDao2 {
+public final class LedgerDao2 extends dao.LedgerItemDao {
     public final UltraJournalDatabase_Impl database;
     public final EntityAdapter insertAdapter;
     public final EntityAdapter updateAdapter;

@@ -33,4 +33,9 @@ public abstract class UltraJournalDatabase extends RoomDatabaseHandle {
     public abstract PieceworkDao pieceworkDao();
 
     public abstract LedgerDao2 writingTemplateDao();
+
+    /** The ledger and piecework DAO (LedgerDao2) under the name the DI graph reads it by. */
+    public final LedgerDao2 ledgerItemDao() {
+        return writingTemplateDao();
+    }
 }
