@@ -1,10 +1,12 @@
-// Merged helpers (shrunk S2.d_2). Room: E = CursorUtil.getColumnIndex, F = CursorUtil.getColumnIndexOrThrow.
+// Merged class (shrunk S2.d_2). As a base class it is androidx.biometric.BiometricPrompt.AuthenticationCallback
+// (kind 27): L = onAuthenticationError (message only), M = onAuthenticationSucceeded. As static helpers: Room: E = CursorUtil.getColumnIndex, F = CursorUtil.getColumnIndexOrThrow.
 // Kotlin: u = compareValues, R = Sequence.toList. Compose: t = collectAsState(StateFlow), b = Constraints(...)
 // with a default mask, x / y = Constraints.constrainHeight / constrainWidth.
 package S2;
 
 import android.database.Cursor;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -17,10 +19,30 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d_2 {
+public class d_2 extends BiometricPrompt.AuthenticationCallback {
     private static final int INFINITY = Integer.MAX_VALUE;
+    public final int kind;
 
-    private d_2() {
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** An authentication error, by its message. */
+    public void L(CharSequence message) {
+    }
+
+    /** A successful authentication. */
+    public void M(q.o_2 result) {
+    }
+
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        L(errString);
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        M(new q.o_2(result));
     }
 
     public static int E(Cursor cursor, String name) {

@@ -1,14 +1,17 @@
 // Stands for androidx.activity.ComponentActivity as the merged FragmentActivity/Hilt code of MainActivity sees it:
 // the fields and helpers it reads (saved-state controller, new-intent listeners, lifecycle, lazy default factory,
 // view-model store, creation extras, listener registration). Each hands on to the real ComponentActivity.
+// It extends the real FragmentActivity (a ComponentActivity) because real fragments hosted by MainActivity's own
+// merged fragment host (the biometric prompt's) cast Fragment.getActivity() to FragmentActivity. FragmentActivity's
+// own fragment manager stays empty; MainActivity's merged one replaces its "android:support:lifecycle" provider.
 package activity;
 
 import android.content.Intent;
 import android.content.res.Configuration;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.core.util.Consumer;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -20,7 +23,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import registry.StateRegistry;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends FragmentActivity {
 
     /** ComponentActivity's SavedStateRegistryController: only its registry is read. */
     public static final class SavedStateController {

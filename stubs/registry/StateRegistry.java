@@ -12,7 +12,11 @@ public final class StateRegistry {
         this.registry = registry;
     }
 
+    /** Registers the provider, replacing one already registered under the key. */
     public void register(String key, SavedStateRegistry.SavedStateProvider provider) {
+        if (registry.getSavedStateProvider(key) != null) {
+            registry.unregisterSavedStateProvider(key);
+        }
         registry.registerSavedStateProvider(key, provider);
     }
 

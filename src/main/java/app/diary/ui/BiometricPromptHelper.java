@@ -3,8 +3,9 @@ package app.diary.ui;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.memory.MemoryDefaults;
 
@@ -20,10 +21,10 @@ public final class BiometricPromptHelper {
         Executor mainExecutor = mainActivity.getMainExecutor();
         A4.m_2.e("getMainExecutor(...)", mainExecutor);
         BiometricCallback biometricCallback = new BiometricCallback(action0, errorAction);
-        L1.s_2 host = (L1.s_2) mainActivity.w.d;
-        g0_2 viewModelStore = mainActivity.f();
-        d0_2 defaultViewModelProviderFactory = mainActivity.h();
-        c2.c_2 defaultCreationExtras = mainActivity.a();
+        L1.s_2 host = (L1.s_2) mainActivity.fragmentController.host;
+        ViewModelStore viewModelStore = mainActivity.getViewModelStore();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = mainActivity.getDefaultViewModelProviderFactory();
+        CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
         D2.m_2 viewModelProvider = new D2.m_2(viewModelStore, defaultViewModelProviderFactory, defaultCreationExtras);
         A4.f_2 kotlinClass = A4.z_2.a(q.s_2.class);
         String className = kotlinClass.b();

@@ -1,0 +1,27 @@
+// Merged helpers (shrunk S0.d_2). Core: a0 = ContextCompat.checkSelfPermission. Biometric: m0 =
+// AuthenticatorUtils.isDeviceCredentialAllowed. OkHttp: i0 = MediaType.get ("toMediaType").
+package S0;
+
+import android.content.Context;
+
+import androidx.biometric.BiometricManager;
+import androidx.core.content.ContextCompat;
+
+import okhttp3.MediaType;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int a0(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static boolean m0(int authenticators) {
+        return (authenticators & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
+    }
+
+    public static MediaType i0(String mediaType) {
+        return MediaType.get(mediaType);
+    }
+}
