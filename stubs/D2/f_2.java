@@ -1,0 +1,22 @@
+// Merged helpers (shrunk D2.f_2). DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
+// (context.filesDir/datastore/<name>).
+package D2;
+
+import android.content.Context;
+
+import androidx.datastore.DataStoreFile;
+
+import java.io.File;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static E1.b_2 H(String name) {
+        return new E1.b_2(name);
+    }
+
+    public static File r(Context context, String fileName) {
+        return DataStoreFile.dataStoreFile(context, fileName);
+    }
+}
