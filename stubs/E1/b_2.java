@@ -7,18 +7,24 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
+import java.util.Collections;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 {
     public final String name;
     public final ReadOnlyProperty<Context, DataStore<androidx.datastore.preferences.core.Preferences>> delegate;
 
-    @SuppressWarnings("unchecked")
     public b_2(String name) {
         this.name = name;
-        this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default(name, null, null, null, 14, null);
+        // The library defaults: no corruption handler, no migrations, an IO scope with a SupervisorJob.
+        this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public B1.h_2 a(Context context, Object property) {
