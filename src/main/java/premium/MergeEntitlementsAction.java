@@ -24,7 +24,7 @@ public final class MergeEntitlementsAction extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given preferences, runs it to completion at
         // once and returns Unit.
-        MergeEntitlementsAction mergeEntitlementsAction = (MergeEntitlementsAction) create((F1.b_2) obj, (Continuation) obj2);
+        MergeEntitlementsAction mergeEntitlementsAction = (MergeEntitlementsAction) create(F1.b_2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mergeEntitlementsAction.invokeSuspend(unit);
         return unit;

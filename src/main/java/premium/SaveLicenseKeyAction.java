@@ -19,7 +19,7 @@ public final class SaveLicenseKeyAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a new instance bound to the given preferences and runs it
         // immediately, returning Unit.
-        SaveLicenseKeyAction saveLicenseKeyAction = (SaveLicenseKeyAction) create((F1.b_2) obj, (Continuation) obj2);
+        SaveLicenseKeyAction saveLicenseKeyAction = (SaveLicenseKeyAction) create(F1.b_2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveLicenseKeyAction.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class SavePendingPaymentAction extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a new instance bound to the given preferences and runs it
         // immediately, returning Unit.
-        SavePendingPaymentAction savePendingPaymentAction = (SavePendingPaymentAction) create((F1.b_2) obj, (Continuation) obj2);
+        SavePendingPaymentAction savePendingPaymentAction = (SavePendingPaymentAction) create(F1.b_2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         savePendingPaymentAction.invokeSuspend(unit);
         return unit;

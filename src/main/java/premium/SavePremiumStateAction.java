@@ -23,7 +23,7 @@ public final class SavePremiumStateAction extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given preferences and runs it to completion
         // before returning Unit.
-        SavePremiumStateAction savePremiumStateAction = (SavePremiumStateAction) create((F1.b_2) obj, (Continuation) obj2);
+        SavePremiumStateAction savePremiumStateAction = (SavePremiumStateAction) create(F1.b_2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         savePremiumStateAction.invokeSuspend(unit);
         return unit;

@@ -63,7 +63,7 @@ public final class AddRecentSearch extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        AddRecentSearch addRecentSearch = (AddRecentSearch) k((F1.b_2) obj, (p4.c_2) continuation);
+        AddRecentSearch addRecentSearch = (AddRecentSearch) k(F1.b_2.of(obj), (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         addRecentSearch.m(unit);
         return unit;

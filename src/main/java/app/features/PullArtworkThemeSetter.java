@@ -17,7 +17,7 @@ public final class PullArtworkThemeSetter extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PullArtworkThemeSetter) k((F1.b_2) obj, (p4.c_2) obj2)).m(l4.z_2.a);
+        return ((PullArtworkThemeSetter) k(F1.b_2.of(obj), (p4.c_2) obj2)).m(l4.z_2.a);
     }
 
     /**

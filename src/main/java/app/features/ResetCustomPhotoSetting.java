@@ -37,7 +37,7 @@ public final class ResetCustomPhotoSetting extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        ResetCustomPhotoSetting resetCustomPhotoSetting = (ResetCustomPhotoSetting) k((F1.b_2) obj, (p4.c_2) continuation);
+        ResetCustomPhotoSetting resetCustomPhotoSetting = (ResetCustomPhotoSetting) k(F1.b_2.of(obj), (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         resetCustomPhotoSetting.m(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class SetLedgerEnabled extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        SetLedgerEnabled setLedgerEnabled = (SetLedgerEnabled) k((F1.b_2) obj, (p4.c_2) continuation);
+        SetLedgerEnabled setLedgerEnabled = (SetLedgerEnabled) k(F1.b_2.of(obj), (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         setLedgerEnabled.m(unit);
         return unit;

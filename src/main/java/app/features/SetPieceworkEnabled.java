@@ -31,7 +31,7 @@ public final class SetPieceworkEnabled extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        SetPieceworkEnabled setPieceworkEnabled = (SetPieceworkEnabled) k((F1.b_2) obj, (p4.c_2) continuation);
+        SetPieceworkEnabled setPieceworkEnabled = (SetPieceworkEnabled) k(F1.b_2.of(obj), (p4.c_2) continuation);
         l4.z_2 unit = l4.z_2.a;
         setPieceworkEnabled.m(unit);
         return unit;

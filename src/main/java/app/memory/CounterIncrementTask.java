@@ -15,7 +15,7 @@ public final class CounterIncrementTask extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        CounterIncrementTask counterIncrementTask = (CounterIncrementTask) k((F1.b_2) obj, (p4.c_2) obj2);
+        CounterIncrementTask counterIncrementTask = (CounterIncrementTask) k(F1.b_2.of(obj), (p4.c_2) obj2);
         l4.z_2 unit = l4.z_2.a;
         counterIncrementTask.m(unit);
         return unit;

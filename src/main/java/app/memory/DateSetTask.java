@@ -16,7 +16,7 @@ public final class DateSetTask extends r4.i_2 implements z4.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        DateSetTask dateSetTask = (DateSetTask) k((F1.b_2) obj, (p4.c_2) obj2);
+        DateSetTask dateSetTask = (DateSetTask) k(F1.b_2.of(obj), (p4.c_2) obj2);
         l4.z_2 unit = l4.z_2.a;
         dateSetTask.m(unit);
         return unit;
