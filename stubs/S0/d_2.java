@@ -21,7 +21,7 @@ public final class d_2 {
         return (authenticators & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 
-    public static MediaType i0(String mediaType) {
-        return MediaType.get(mediaType);
+    public static h5.n_2 i0(String mediaType) {
+        return new h5.n_2(MediaType.get(mediaType));
     }
 }

@@ -1,5 +1,5 @@
 // Merged helpers (shrunk S3.x_2). Room: F = DBUtil.query, p = CoroutinesRoom.createFlow, v / w =
-// CoroutinesRoom.execute. Lifecycle: d = LifecycleEventEffect.
+// CoroutinesRoom.execute. Lifecycle: d = LifecycleEventEffect. OkHttp: o = RequestBody.create(string, type).
 package S3;
 
 import android.database.Cursor;
@@ -40,6 +40,10 @@ public final class x_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object w(RoomDatabase db, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, inTransaction, signal, callable, continuation);
+    }
+
+    public static okhttp3.RequestBody o(String content, Object contentType) {
+        return okhttp3.RequestBody.create(content, h5.n_2.real(contentType));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
