@@ -1,5 +1,6 @@
 // Merged helpers (shrunk S3.Q). Room: K = RelationUtil.recursiveFetchArrayMap (chunks of 999 keys). Hilt: v =
 // hilt-navigation-compose createHiltViewModelFactory. Activity: M = rememberLauncherForActivityResult.
+// Serialization: E = nullable(serializer). Kotlin collections: I = listOf(element), w = buildSet's builder, q = build.
 package S3;
 
 import android.content.Context;
@@ -14,6 +15,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import activity.BaseActivity;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Q {
     private Q() {
@@ -60,5 +68,25 @@ public final class Q {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static d.j_2 M(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return new d.j_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer E(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> List<T> I(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A new set builder (typed by the caller's own builder name). */
+    @SuppressWarnings("unchecked")
+    public static <S> S w() {
+        return (S) SetsKt.createSetBuilder();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set q(Object builder) {
+        return SetsKt.build((Set) builder);
     }
 }

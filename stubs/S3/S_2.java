@@ -1,5 +1,6 @@
 // Merged helpers (shrunk S3.S_2). Room: i = StringUtil.appendPlaceholders. Hilt: r = EntryPointAccessors
-// .fromApplication (the application's singleton component as the entry point).
+// .fromApplication (the application's singleton component as the entry point). Compose: B = rememberSaveable,
+// a = BackHandler, c = Offset(x, y).
 package S3;
 
 import android.content.Context;
@@ -7,6 +8,13 @@ import android.content.Context;
 import androidx.room.util.StringUtil;
 
 import components.GeneratedComponentOwner;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function0;
 
 public final class S_2 {
     private S_2() {
@@ -22,5 +30,20 @@ public final class S_2 {
             throw new IllegalStateException("Hilt entry points need an application that owns a generated component; found " + application);
         }
         return entryPoint.cast(((GeneratedComponentOwner) application).generatedComponent());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object B(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<? extends Object>) init, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack), arguments in the shrunk order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static long c(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }

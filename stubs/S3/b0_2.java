@@ -1,5 +1,5 @@
 // Merged helpers (shrunk S3.b0_2). Room: U = RoomDatabase.withTransaction. Lifecycle: T = viewModel(...) from
-// lifecycle-viewmodel-compose.
+// lifecycle-viewmodel-compose. Navigation: D = the @Navigator.Name of a navigator class.
 package S3;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,8 @@ import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
+import androidx.navigation.Navigator;
 
 public final class b0_2 {
     private b0_2() {
@@ -28,5 +30,14 @@ public final class b0_2 {
                           CreationExtras extras, Composer composer) {
         ViewModelStoreOwner real = owner instanceof androidx.lifecycle.h0_2 ? ((androidx.lifecycle.h0_2) owner).owner : owner;
         return (V) ViewModelKt.viewModel((Class<ViewModel>) modelClass, real, key, factory, extras, composer, 0, 0);
+    }
+
+    public static String D(Class<?> navigatorClass) {
+        Navigator.Name name = navigatorClass.getAnnotation(Navigator.Name.class);
+        String value = name != null ? name.value() : null;
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+        }
+        return value;
     }
 }

@@ -19,6 +19,8 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 public final class x_2 {
     private x_2() {
     }
@@ -49,5 +51,9 @@ public final class x_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composer composer, int changed) {
         LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
+
+    public static float C(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
     }
 }
