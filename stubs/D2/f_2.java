@@ -1,5 +1,5 @@
 // Merged helpers (shrunk D2.f_2). DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
-// (context.filesDir/datastore/<name>).
+// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
 package D2;
 
 import android.content.Context;
@@ -9,6 +9,10 @@ import androidx.datastore.DataStoreFile;
 import java.io.File;
 
 public final class f_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
+    public static androidx.compose.ui.graphics.vector.ImageVector o;
+
     private f_2() {
     }
 

@@ -115,9 +115,9 @@ import app.io.SourceInputStream;
 import app.io.SourceWrapper;
 import app.io.Streams;
 
-import app.workmanager.Schedulers;
-import app.workmanager.WorkContinuationImpl;
-import app.workmanager.WorkManagerImpl;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.jobs.JobSchedulerUtils;
 import app.jobs.NotificationHelper;
@@ -654,13 +654,13 @@ public final class TaskFactory implements Action0 {
                     // none of them appear there, no cycle is reported.
                     boolean hasCycles = false;
                     HashSet hashSet = new HashSet<>();
-                    hashSet.addAll(workContinuation.mIds);
+                    hashSet.addAll(workContinuation.getIds());
                     HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuation);
                     Iterator it = hashSet.iterator();
                     // A continuation whose own ids are among its prerequisites depends on itself.
                     while (true) {
                         if (!it.hasNext()) {
-                            hashSet.removeAll(workContinuation.mIds);
+                            hashSet.removeAll(workContinuation.getIds());
                             break;
                         }
                         if (prerequisites.contains((String) it.next())) {
@@ -671,14 +671,14 @@ public final class TaskFactory implements Action0 {
                     if (hasCycles) {
                         throw new IllegalStateException("WorkContinuation has cycles (" + workContinuation + ")");
                     }
-                    WorkManagerImpl workManagerImpl = workContinuation.mWorkManagerImpl;
-                    WorkDatabase workDatabase = workManagerImpl.mWorkDatabase;
+                    WorkManagerImpl workManagerImpl = workContinuation.getWorkManagerImpl();
+                    WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
                     // The worker-limit check and the inserts happen in one transaction, so a
                     // failed check leaves nothing enqueued.
                     workDatabase.beginTransaction();
                     boolean zEnqueueAll;
                     try {
-                        EnqueueChecks.checkWorkerLimits(workDatabase, workManagerImpl.mConfiguration, workContinuation);
+                        EnqueueChecks.checkWorkerLimits(workDatabase, workManagerImpl.getConfiguration(), workContinuation);
                         zEnqueueAll = WorkEnqueuer.enqueueAll(workContinuation);
                         workDatabase.setTransactionSuccessful();
                     } finally {
@@ -687,7 +687,7 @@ public final class TaskFactory implements Action0 {
                     // Schedulers are woken only after the commit, and only when something was
                     // enqueued.
                     if (zEnqueueAll) {
-                        Schedulers.schedule(workManagerImpl.mConfiguration, workManagerImpl.mWorkDatabase, workManagerImpl.mSchedulers);
+                        Schedulers.schedule(workManagerImpl.getConfiguration(), workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
                     }
                     return unit;
                 }
@@ -695,7 +695,7 @@ public final class TaskFactory implements Action0 {
                     WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) target;
                     int sdkInt = Build.VERSION.SDK_INT;
                     String tag = JobSchedulerUtils.TAG;
-                    Context context = workManagerImpl2.mContext;
+                    Context context = workManagerImpl2.getApplicationContext();
                     // On API 34 and later, cancelAll is also called on the JobScheduler from
                     // NotificationHelper. Every pending job returned by pendingJobs is then
                     // cancelled by its own id.
@@ -709,7 +709,7 @@ public final class TaskFactory implements Action0 {
                             JobSchedulerUtils.rawCancel(jobScheduler, jobInfo.getId());
                         }
                     }
-                    WorkDatabase workDatabase2 = workManagerImpl2.mWorkDatabase;
+                    WorkDatabase workDatabase2 = workManagerImpl2.getWorkDatabase();
                     WorkSpecHolder workSpecHolder = workDatabase2.workSpecDao();
                     RoomDatabase dbHandle = (WorkDatabase_Impl) workSpecHolder.database;
                     // The delete runs in its own transaction. The statement goes back to the cache
@@ -729,7 +729,7 @@ public final class TaskFactory implements Action0 {
                         statementCache.release(preparedStatement);
                     }
                     // Rescheduling runs after the delete has been committed.
-                    Schedulers.schedule(workManagerImpl2.mConfiguration, workDatabase2, workManagerImpl2.mSchedulers);
+                    Schedulers.schedule(workManagerImpl2.getConfiguration(), workDatabase2, workManagerImpl2.getSchedulers());
                     return unit;
                 }
                 default: {

@@ -173,7 +173,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is a j_2. Any other owner gets
                 // EmptyValue.EMPTY.
-                ValueBase defaultViewModelCreationValue = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyValue.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationValue = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.b0_2 viewModel = UiHelpers.getOrCreateViewModel(SecurityLabsViewModel.class, owner, null, viewModelFactory, defaultViewModelCreationValue, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -681,7 +681,7 @@ public abstract class SettingsScreenKt {
                 }
                 ViewModelFactory viewModelFactory = BuiltinSerializers.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ValueBase defaultViewModelCreationValue = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyValue.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationValue = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.b0_2 viewModel = UiHelpers.getOrCreateViewModel(SecurityLabsViewModel.class, owner, null, viewModelFactory, defaultViewModelCreationValue, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

@@ -209,7 +209,7 @@ public abstract class TemplatesKt {
                 ViewModelFactory viewModelFactory = BuiltinSerializers.viewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner without a default provider factory contributes no creation extras.
-                ValueBase extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyValue.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = UiHelpers.getOrCreateViewModel(WritingTemplatesViewModel.class, viewModelStoreOwner, null, viewModelFactory, extras, composer);
                 // The two ends close the groups opened for the factory and the extras, innermost
                 // first.

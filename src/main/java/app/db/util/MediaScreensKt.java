@@ -373,7 +373,7 @@ public abstract class MediaScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply its creation extras; any other owner gets
                 // the empty value.
-                ValueBase extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyValue.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = UiHelpers.getOrCreateViewModel(MemoriesViewModel.class, owner, null, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
