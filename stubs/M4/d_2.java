@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.android.HandlerContext (the Android main dispatcher) under the
 // shrunk name M4.d_2. Fields as the code reads them: f = handler, h = invokeImmediately,
-// i = the immediate variant. Dispatch hands on to the real HandlerContext (Dispatchers.Main).
+// i (also immediate) = the immediate variant. Dispatch hands on to the real HandlerContext (Dispatchers.Main).
 package M4;
 
 import android.os.Handler;
@@ -12,12 +12,14 @@ public class d_2 extends MainCoroutineDispatcher {
     public final Handler f;
     public final boolean h;
     public final d_2 i;
+    public final d_2 immediate;
 
     public d_2(MainCoroutineDispatcher real, Handler handler, boolean immediate) {
         this.real = real;
         this.f = handler;
         this.h = immediate;
         this.i = immediate ? this : new d_2(real.getImmediate(), handler, true);
+        this.immediate = this.i;
     }
 
     /** The main dispatcher of the running app, wrapped. */

@@ -1,12 +1,16 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the shrunk name
-// O4.l0_2: a MutableStateFlow handing every call on to a real MutableStateFlow.
+// O4.l0_2: a MutableStateFlow handing every call on to a real MutableStateFlow. It is the one
+// mutable state-flow object of the code, so it also implements the invented names
+// (flow.BooleanFlow, flow.MutableDataState, flows.StateHolder, app.flow.*).
 package O4;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class l0_2 extends T_2 implements BooleanFlow {
+public class l0_2 extends T_2 implements BooleanFlow, flow.BooleanFlow, flow.MutableDataState, flows.StateHolder,
+        app.flow.BooleanFlow, app.flow.MutableFlow, app.flow.StateHolder {
     public final MutableStateFlow mutable;
 
     public l0_2(MutableStateFlow real) {
@@ -27,11 +31,16 @@ public class l0_2 extends T_2 implements BooleanFlow {
     /** updateState: with expect == null it sets the value, else it is compareAndSet. */
     @Override
     public boolean k(Object expect, Object update) {
+        return update(expect, update);
+    }
+
+    @Override
+    public boolean update(Object expect, Object value) {
         if (expect == null) {
-            mutable.setValue(update);
+            mutable.setValue(value);
             return true;
         }
-        return mutable.compareAndSet(expect, update);
+        return mutable.compareAndSet(expect, value);
     }
 
     @Override
@@ -57,5 +66,10 @@ public class l0_2 extends T_2 implements BooleanFlow {
     @Override
     public void resetReplayCache() {
         mutable.resetReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return mutable.collect(collector, continuation);
     }
 }

@@ -7,7 +7,7 @@ package Q4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ContextScope implements CoroutineScope {
+public class ContextScope implements CoroutineScope, async.TaskScope, scope.ScopeHolder {
     public final CoroutineContext real;
     public final p4.h_2 d;
 

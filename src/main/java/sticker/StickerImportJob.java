@@ -25,7 +25,7 @@ import core.Unit;
 
 import continuation.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.backup.IoKt;
 import app.backup.Utils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Result;
 import core.ResultKt;
 import core.Unit;

@@ -5,9 +5,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import app.work2.Logger;
-import channels.ProducerScope;
-import channels.SendChannel;
-import concurrency.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.Job;
 import constraints.ConstraintTags;
 import constraints.ConstraintsMet;
 import constraints.ConstraintsNotMet;
@@ -48,14 +47,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 if (!zHasTransport) {
                     zHasTransport = networkCapabilities.hasTransport(3);
                 }
-                ((SendChannel) this.producerScope).trySend(Boolean.valueOf(zHasTransport));
+                N4.ChannelOps.trySend(this.producerScope, Boolean.valueOf(zHasTransport));
                 break;
             default:
                 Intrinsics.checkNotNullParameter("network", network);
                 Intrinsics.checkNotNullParameter("networkCapabilities", networkCapabilities);
                 ((Job) this.target).cancel(null);
                 Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
-                ((SendChannel) this.producerScope).trySend(ConstraintsMet.INSTANCE);
+                N4.ChannelOps.trySend(this.producerScope, ConstraintsMet.INSTANCE);
                 break;
         }
     }
@@ -64,13 +63,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter("network", network);
-                ((SendChannel) this.producerScope).trySend(Boolean.valueOf(NetworkWatcher.isConnectionUsable((ConnectivityManager) this.target)));
+                N4.ChannelOps.trySend(this.producerScope, Boolean.valueOf(NetworkWatcher.isConnectionUsable((ConnectivityManager) this.target)));
                 break;
             default:
                 Intrinsics.checkNotNullParameter("network", network);
                 ((Job) this.target).cancel(null);
                 Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController onLost callback");
-                ((SendChannel) this.producerScope).trySend(new ConstraintsNotMet(7));
+                N4.ChannelOps.trySend(this.producerScope, new ConstraintsNotMet(7));
                 break;
         }
     }

@@ -3,9 +3,9 @@ package image.painter;
 import node.DownloadContinuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ImageDefaultsHolder;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import channels.BufferOverflow;
 

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
 
 import async.CoroutineBuilders;
-import async.CoroutineJob;
+import kotlinx.coroutines.CompletableJob;
 import async.DispatcherPool;
 
 import collect.KeySet;
@@ -381,7 +381,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (scope != null) {
                 break;
             }
-            CoroutineJob job = CoroutineBuilders.supervisorJob();
+            CompletableJob job = CoroutineBuilders.supervisorJob();
             DefaultPool unusedPool = DispatcherPool.defaultPool;
             CoroutineContextHolder scopeContext = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);

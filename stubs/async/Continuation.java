@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.Continuation under the invented name async.Continuation (real
+// member names). of() adapts a real continuation.
+package async;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation extends kotlin.coroutines.Continuation {
+    /** Adapts a real continuation; an async.Continuation is returned unchanged. */
+    static Continuation of(kotlin.coroutines.Continuation real) {
+        if (real instanceof Continuation) return (Continuation) real;
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}
