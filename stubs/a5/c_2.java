@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class c_2 implements b_2 {
+public class c_2 implements b_2, JsonApi, JsonCodec, json.JsonConfig, json.JsonFormat, json.JsonCodec, app.json.JsonFormat {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json real;
@@ -35,7 +35,19 @@ public class c_2 implements b_2 {
         return real.decodeFromString(deserializer, string);
     }
 
+    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
     public String encodeToString(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
+    }
+
+    public kotlinx.serialization.json.JsonElement parseToElement(String string) {
+        return real.parseToJsonElement(string);
+    }
+
+    public Json getReal() {
+        return real;
     }
 }

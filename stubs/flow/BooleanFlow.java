@@ -5,4 +5,9 @@ package flow;
 
 public interface BooleanFlow extends kotlinx.coroutines.flow.MutableStateFlow, flow.StateFlow {
     boolean update(Object expect, Object value);
+
+    /** StateFlowImpl.updateState by its real name. */
+    default boolean updateState(Object expect, Object value) {
+        return update(expect, value);
+    }
 }

@@ -1,17 +1,17 @@
 package app.backup;
 
-import app.descriptors.InlineDescriptor;
-import app.descriptors.PrimitiveDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import app.hash.BoolHashHelper;
-import app.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import app.json.JsonElements;
-import app.json.JsonLiteral;
-import app.json.impl.JsonDecoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonDecoder;
 import app.json.impl.JsonEncodingException;
 import app.json.impl.StreamingEncoder;
 import app.lang.Intrinsics;
 import app.lang.Reflection;
-import app.serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.support.DecimalParser;
 import app.text.segment.SettingsScreens;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonNull;
  */
 public final class BigDecimalSerializer implements KSerializer {
    public static final BigDecimalSerializer INSTANCE = new BigDecimalSerializer();
-   public static final PrimitiveDescriptor descriptor = SettingsScreens.registerSerialName("BigDecimal");
+   public static final PrimitiveSerialDescriptor descriptor = SettingsScreens.registerSerialName("BigDecimal");
 
    @Override
    public final Object deserialize(Decoder decoder) {
@@ -65,19 +65,19 @@ public final class BigDecimalSerializer implements KSerializer {
    public final void serialize(Encoder encoder, Object value) {
       BigDecimal decimal = (BigDecimal)value;
       Intrinsics.checkNotNullParameter("value", decimal);
-      boolean isJson = encoder instanceof StreamingEncoder;
+      boolean isJson = encoder instanceof kotlinx.serialization.json.JsonEncoder;
       StreamingEncoder jsonEncoder = null;
       if (isJson) {
-         jsonEncoder = (StreamingEncoder)encoder;
+         jsonEncoder = new StreamingEncoder((kotlinx.serialization.json.JsonEncoder)encoder);
       }
 
       if (jsonEncoder != null) {
          // Plain form never uses an exponent. For example, new BigDecimal("1E+3") is written as
          // 1000, not 1E+3.
          String text = decimal.toPlainString();
-         InlineDescriptor unquotedDescriptor = JsonElements.unquotedLiteralDescriptor;
+         InlineClassDescriptor unquotedDescriptor = JsonElements.unquotedLiteralDescriptor;
          // Written as an unquoted literal so the exact decimal digits are kept
-         kotlinx.serialization.json.d_2 element;
+         kotlinx.serialization.json.JsonPrimitive element;
          if (text == null) {
             element = JsonNull.INSTANCE;
          } else {

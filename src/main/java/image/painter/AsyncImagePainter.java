@@ -4,7 +4,7 @@ import node.DownloadContinuation;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ImageDefaultsHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 import channels.BufferOverflow;
@@ -257,7 +257,7 @@ public final class AsyncImagePainter extends Painter implements ObservedPainter 
         }
         if (requestOptions.scale == null) {
             FilterQuality filterQuality = asyncImagePainter.filterQuality;
-            ImageDefaultsHolder imageDefaultsHolder = CompositionHelpers.mainDispatcher;
+            CoroutineDispatcher imageDefaultsHolder = CompositionHelpers.mainDispatcher;
             // The default and alternate qualities map to FIT; every other quality maps to FILL.
             imageRequestBuilderNewBuilder.scale = (Intrinsics.areEqual(filterQuality, ThemeDefaults.DEFAULT_QUALITY) || Intrinsics.areEqual(filterQuality, ThemeDefaults.ALT_QUALITY)) ? ScaleMode.FIT : ScaleMode.FILL;
         }
