@@ -3,7 +3,6 @@
 package a5;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
-import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class f_2 {
@@ -17,9 +16,9 @@ public class f_2 {
     public String h; // classDiscriminator
     public ClassDiscriminatorMode i; // classDiscriminatorMode
     public boolean j; // useAlternativeNames
-    public JsonNamingStrategy k; // namingStrategy
-    public boolean l; // decodeEnumsCaseInsensitive
-    public boolean m; // allowTrailingComma
+    public boolean k; // decodeEnumsCaseInsensitive
+    public boolean l; // allowTrailingComma
+    public boolean m; // allowComments
     public boolean n; // allowSpecialFloatingPointValues
     public boolean o; // allowStructuredMapKeys
     public boolean p; // useArrayPolymorphism

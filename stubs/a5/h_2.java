@@ -6,7 +6,6 @@ package a5;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonNamingStrategy;
 
 public class h_2 {
     public final boolean a; // encodeDefaults
@@ -21,17 +20,17 @@ public class h_2 {
     public final String j; // classDiscriminator
     public final boolean k; // allowSpecialFloatingPointValues
     public final boolean l; // useAlternativeNames
-    public final JsonNamingStrategy m; // namingStrategy
-    public final boolean n; // decodeEnumsCaseInsensitive
-    public final boolean o; // allowTrailingComma
+    public final boolean m; // decodeEnumsCaseInsensitive
+    public final boolean n; // allowTrailingComma
+    public final boolean o; // allowComments
     public final ClassDiscriminatorMode p; // classDiscriminatorMode
 
-    /** JsonConfiguration's constructor order. */
+    /** JsonConfiguration's constructor order (namingStrategy, never set in this app, was dropped by the shrinker). */
     public h_2(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
                boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues,
                boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues,
-               boolean useAlternativeNames, JsonNamingStrategy namingStrategy, boolean decodeEnumsCaseInsensitive,
-               boolean allowTrailingComma, ClassDiscriminatorMode classDiscriminatorMode) {
+               boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma,
+               boolean allowComments, ClassDiscriminatorMode classDiscriminatorMode) {
         this.a = encodeDefaults;
         this.b = ignoreUnknownKeys;
         this.c = isLenient;
@@ -44,9 +43,9 @@ public class h_2 {
         this.j = classDiscriminator;
         this.k = allowSpecialFloatingPointValues;
         this.l = useAlternativeNames;
-        this.m = namingStrategy;
-        this.n = decodeEnumsCaseInsensitive;
-        this.o = allowTrailingComma;
+        this.m = decodeEnumsCaseInsensitive;
+        this.n = allowTrailingComma;
+        this.o = allowComments;
         this.p = classDiscriminatorMode;
     }
 
@@ -55,8 +54,8 @@ public class h_2 {
         return new h_2(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(), c.getAllowStructuredMapKeys(),
                 c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(), c.getCoerceInputValues(),
                 c.getUseArrayPolymorphism(), c.getClassDiscriminator(), c.getAllowSpecialFloatingPointValues(),
-                c.getUseAlternativeNames(), c.getNamingStrategy(), c.getDecodeEnumsCaseInsensitive(),
-                c.getAllowTrailingComma(), c.getClassDiscriminatorMode());
+                c.getUseAlternativeNames(), c.getDecodeEnumsCaseInsensitive(), c.getAllowTrailingComma(),
+                c.getAllowComments(), c.getClassDiscriminatorMode());
     }
 
     /** Copies these settings onto a real JsonBuilder. */
@@ -73,9 +72,9 @@ public class h_2 {
         builder.setClassDiscriminator(j);
         builder.setAllowSpecialFloatingPointValues(k);
         builder.setUseAlternativeNames(l);
-        builder.setNamingStrategy(m);
-        builder.setDecodeEnumsCaseInsensitive(n);
-        builder.setAllowTrailingComma(o);
+        builder.setDecodeEnumsCaseInsensitive(m);
+        builder.setAllowTrailingComma(n);
+        builder.setAllowComments(o);
         builder.setClassDiscriminatorMode(p);
     }
 }

@@ -213,24 +213,24 @@ public final class DeferredAction implements z4.a_2 {
                 int lowercaseNames;
                 // Lowercasing applies only when the json option m is set and the descriptor kind
                 // equals X4.g_2.i. Every other descriptor keeps names as written.
-                if (caseInsensitive && A4.m_2.a(descriptor.i(), X4.g_2.i)) {
+                if (caseInsensitive && A4.m_2.a(descriptor.getKind(), X4.g_2.i)) {
                     lowercaseNames = 1;
                 } else {
                     lowercaseNames = 0;
                 }
                 b5.k.k(json, descriptor);
-                int elementCount = descriptor.l();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    // Only the first a5.q_2 annotation of each element is used, because H0 picks
+                    // Only the first kotlinx.serialization.json.JsonNames annotation of each element is used, because H0 picks
                     // one from the filtered list.
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNamesList = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof a5.q_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
-                    a5.q_2 jsonNames = (a5.q_2) m4.m_2.H0(jsonNamesList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) m4.m_2.H0(jsonNamesList);
                     if (jsonNames != null) {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
@@ -246,7 +246,7 @@ public final class DeferredAction implements z4.a_2 {
                     // the alternative names.
                     String elementName;
                     if (lowercaseNames != 0) {
-                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     } else {
                         elementName = null;
                     }

@@ -215,16 +215,16 @@ public final class CaseInvoker implements Function1 {
                 X4.f_2 serialDescriptor = (X4.f_2) this.target;
                 // Formats the element at that index as "name: serialName"; the index must lie
                 // within both arrays.
-                return serialDescriptor.e[intValue2] + ": " + serialDescriptor.f[intValue2].d();
+                return serialDescriptor.e[intValue2] + ": " + serialDescriptor.f[intValue2].getSerialName();
             case 17:
-                A4.m_2.f("$this$buildSerialDescriptor", (X4.a_2) obj);
+                A4.m_2.f("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 ((N) this.target).getClass();
                 return Unit.INSTANCE;
             case 18:
                 int intValue3 = ((Integer) obj).intValue();
                 Q descriptor = (Q) this.target;
                 // Same format as case 16, with the element descriptor taken from h.
-                return descriptor.e[intValue3] + ": " + descriptor.h(intValue3).d();
+                return descriptor.e[intValue3] + ": " + descriptor.getElementDescriptor(intValue3).getSerialName();
             case 19:
                 TimelineFilter timelineFilter = (TimelineFilter) obj;
                 A4.m_2.f("it", timelineFilter);

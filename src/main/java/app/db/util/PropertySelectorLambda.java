@@ -249,7 +249,7 @@ public final class PropertySelectorLambda implements Function1 {
                 }
             case 28:
                 // Only checks the argument, then returns unit.
-                A4.m_2.f("<this>", (X4.a_2) obj);
+                A4.m_2.f("<this>", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 return l4.z_2.a;
             default:
                 {

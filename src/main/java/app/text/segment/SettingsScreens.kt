@@ -1381,7 +1381,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             if (kind == X4.h_2.h) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            val elementsBuilder = X4.a_2(serialName)
+            val elementsBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName)
             // The builder runs before the element count is read, so every element it adds is
             // counted.
             builder.i(elementsBuilder)

@@ -121,7 +121,7 @@ public final class StageFunction extends FunctionReference implements Action2 {
                     boolean incorrect;
                     // Only a non-optional element whose descriptor reports f() marks the result
                     // true. Optional elements are always false.
-                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         incorrect = true;
                     } else {
                         incorrect = false;

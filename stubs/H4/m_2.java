@@ -1,0 +1,103 @@
+// Stand-in for kotlin.sequences.SequenceBuilderIterator (the iterator { } builder; private in the
+// stdlib) under the shrunk name H4.m_2: the same state machine as the real class. The code sets
+// f (the next step) to the coroutine made from the builder block.
+package H4;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequenceScope;
+
+public class m_2 extends SequenceScope implements Iterator, Continuation {
+    private static final int NOT_READY = 0, MANY_NOT_READY = 1, MANY_READY = 2, READY = 3, DONE = 4, FAILED = 5;
+
+    private int state = NOT_READY;
+    private Object nextValue;
+    private Iterator nextIterator;
+    public Continuation f;
+
+    @Override
+    public boolean hasNext() {
+        while (true) {
+            switch (state) {
+                case NOT_READY:
+                    break;
+                case MANY_NOT_READY:
+                    if (nextIterator.hasNext()) {
+                        state = MANY_READY;
+                        return true;
+                    }
+                    nextIterator = null;
+                    break;
+                case DONE:
+                    return false;
+                case READY:
+                case MANY_READY:
+                    return true;
+                default:
+                    throw exceptionalState();
+            }
+            state = FAILED;
+            Continuation step = f;
+            f = null;
+            step.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object next() {
+        switch (state) {
+            case NOT_READY:
+            case MANY_NOT_READY:
+                if (!hasNext()) throw new NoSuchElementException();
+                return next();
+            case MANY_READY:
+                state = MANY_NOT_READY;
+                return nextIterator.next();
+            case READY:
+                state = NOT_READY;
+                Object result = nextValue;
+                nextValue = null;
+                return result;
+            default:
+                throw exceptionalState();
+        }
+    }
+
+    private RuntimeException exceptionalState() {
+        if (state == DONE) return new NoSuchElementException();
+        if (state == FAILED) return new IllegalStateException("Iterator has failed.");
+        return new IllegalStateException("Unexpected state of the iterator: " + state);
+    }
+
+    @Override
+    public Object yield(Object value, Continuation continuation) {
+        nextValue = value;
+        state = READY;
+        f = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public Object yieldAll(Iterator iterator, Continuation continuation) {
+        if (!iterator.hasNext()) return kotlin.Unit.INSTANCE;
+        nextIterator = iterator;
+        state = MANY_READY;
+        f = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        state = DONE;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}
