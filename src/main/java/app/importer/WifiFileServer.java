@@ -70,7 +70,7 @@ public final class WifiFileServer {
     public final void stop(boolean deleteFiles) {
         Job job = serverJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         serverJob = null;
         Q4.c_2 watchJob = this.watchJob;

@@ -193,7 +193,7 @@ public abstract class OfflineTranscriber {
     public static void release() {
         Job currentJob = (Job) job;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         job = null;
         synchronized (lock) {
@@ -215,7 +215,7 @@ public abstract class OfflineTranscriber {
         A4.m_2.f("samples", samples);
         Job currentJob = (Job) job;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         if (samples.length == 0) {
             return;

@@ -64,7 +64,7 @@ public final class TranscribeFileContinuation extends r4.i_2 implements z4.d_2 {
                 // before a fresh one is launched, so only one is held.
                 Job previousJob = OfflineTranscriber.job;
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel(null);
                 }
                 f0_2 followUp = new f0_2(2, null);
                 OfflineTranscriber.job = L4.C_2.w(OfflineTranscriber.scope, null, null, followUp, 3);

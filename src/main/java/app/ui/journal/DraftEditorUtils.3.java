@@ -220,7 +220,7 @@ public abstract class DraftEditorUtils {
             X.Z_2 weatherEmojiState, X.Z_2 weatherCategoryState, X.Z_2 timeCategoryState, LocationResult location) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         placeNameState.setValue(location.placeName);
         latState.setValue(location.latitude);
@@ -271,7 +271,7 @@ public abstract class DraftEditorUtils {
         cancelPendingJob(lookupJobState, lookupPendingState);
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) weatherJobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         weatherDescState.setValue(null);
         weatherTempState.setValue(null);
@@ -285,7 +285,7 @@ public abstract class DraftEditorUtils {
     public static final void clearLocation(X.Z_2 jobState, X.Z_2 placeNameState, X.Z_2 latState, X.Z_2 lonState, X.Z_2 weatherDescState, X.Z_2 weatherTempState) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         placeNameState.setValue(null);
         latState.setValue(null);

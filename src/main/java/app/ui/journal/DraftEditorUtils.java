@@ -205,7 +205,7 @@ public abstract class DraftEditorUtils {
     public static final void cancelPendingJob(X.Z_2 mutableState, X.Z_2 mutableState2) {
         kotlinx.coroutines.Job coroutineJob = (kotlinx.coroutines.Job) mutableState.getValue();
         if (coroutineJob != null) {
-            coroutineJob.a(null);
+            coroutineJob.cancel(null);
         }
         // The flag is reset even when no job was stored.
         mutableState2.setValue(Boolean.FALSE);

@@ -53,7 +53,7 @@ public final class EditorToolbarAction implements z4.a_2 {
                 // secondState may hold no job; the call below is only made when one is set.
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondState.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 DraftEditorUtils.setStopped(thirdState, true);
                 return unit;
@@ -64,7 +64,7 @@ public final class EditorToolbarAction implements z4.a_2 {
                 firstState.setValue(Boolean.FALSE);
                 kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) secondState.getValue();
                 if (runningJob != null) {
-                    runningJob.a(null);
+                    runningJob.cancel(null);
                 }
                 DraftEditorUtils.setStopped(thirdState, true);
                 return unit;

@@ -50,7 +50,7 @@ public final class TodayDateChangeHandler implements Function1 {
          // A date other than today cancels any running job.
          kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)this.jobState.getValue();
          if (job != null) {
-            job.a(null);
+            job.cancel(null);
          }
 
          // Pending state is cleared only while editing and only when a title value exists.
