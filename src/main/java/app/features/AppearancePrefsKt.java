@@ -4,13 +4,13 @@ import android.content.Context;
 import app.work.EditorComposables;
 
 public abstract class AppearancePrefsKt {
-    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public static final G4.e_2[] delegatedProperties;
     public static final E1.b_2 appearanceDataStore;
 
     static {
         A4.r_2 property = new A4.r_2(AppearancePrefsKt.class, "appearanceDataStore", "getAppearanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         A4.z_2.a.getClass();
-        delegatedProperties = new kotlin.reflect.KProperty[]{property};
+        delegatedProperties = new G4.e_2[]{property};
         // Built once in the static initializer, so every context goes through this one delegate
         // named "appearance_prefs".
         appearanceDataStore = EditorComposables.preferencesDataStore("appearance_prefs");

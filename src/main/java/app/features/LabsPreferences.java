@@ -16,7 +16,7 @@ public final class LabsPreferences {
     public LabsPreferences(Context context) {
         A4.m_2.f("context", context);
         this.context = context;
-        kotlin.reflect.KProperty property = LabsDataStoreKt.labsDataStoreDelegates[0];
+        G4.e_2 property = LabsDataStoreKt.labsDataStoreDelegates[0];
         O4.i_2 data = LabsDataStoreKt.labsPreferencesName.a(context, property).a.b();
         // Index 0 means collectors of this flow receive an IndexedFlowCollector with index 1.
         this.labsPreferencesFlow = new IndexedFlow(data, 0);

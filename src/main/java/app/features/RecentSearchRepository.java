@@ -17,7 +17,7 @@ public final class RecentSearchRepository {
         // "timeline.recentSearchQueries" is the stored key name in the timeline store. Renaming it
         // loses saved searches.
         this.recentSearchQueriesKey = z0.c_2.w("timeline.recentSearchQueries");
-        kotlin.reflect.KProperty property = TimelineDataStoreKt.timelineDataStoreDelegates[0];
+        G4.e_2 property = TimelineDataStoreKt.timelineDataStoreDelegates[0];
         O4.i_2 data = TimelineDataStoreKt.timelineDataStoreName.a(context, property).a.b();
         FlowSuspendLambda transform = new FlowSuspendLambda(3, 2, null);
         O4.u_2 flow = new O4.u_2(data, transform);

@@ -6,12 +6,12 @@ public abstract class SuperMemoryStoreKt {
 
     public static final E1.b_2 dataStoreDelegate;
 
-    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public static final G4.e_2[] delegatedProperties;
 
     static {
         A4.r_2 mutablePropertyReference1Impl = new A4.r_2(SuperMemoryStoreKt.class, "superMemoryDataStore", "getSuperMemoryDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         A4.z_2.a.getClass();
-        delegatedProperties = new kotlin.reflect.KProperty[]{mutablePropertyReference1Impl};
+        delegatedProperties = new G4.e_2[]{mutablePropertyReference1Impl};
         // The store is bound to the name "super_memory_prefs". Changing it points at a different
         // store and leaves existing data behind.
         dataStoreDelegate = D2.f_2.H("super_memory_prefs");

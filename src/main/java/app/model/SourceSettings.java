@@ -13,7 +13,7 @@ public final class SourceSettings {
         this.context = context;
         // SourceSelectionSaver writes the chosen source under this key.
         this.sourcePrefs = z0.c_2.w("download_source");
-        kotlin.reflect.KProperty property = ModelStore.delegatedProperties[0];
+        G4.e_2 property = ModelStore.delegatedProperties[0];
         // Reads from the data store declared at index 0 in ModelStore.
         this.sourceRepository = new DraftFlow(7, ModelStore.localModelsPrefsDelegate.a(context, property).a.b(), this);
     }

@@ -41,7 +41,7 @@ public final class StickerFilterLambda implements Function1 {
         A4.m_2.f("$this$semantics", receiver);
         O0.u_2.d(receiver, (String) this.value);
         O0.v_2 propertyKey = O0.s_2.A;
-        kotlin.reflect.KProperty property = O0.u_2.a[19];
+        G4.e_2 property = O0.u_2.a[19];
         propertyKey.a(receiver, this.flag);
         return l4.z_2.a;
     }
