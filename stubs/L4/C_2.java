@@ -20,7 +20,7 @@ public class C_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, p4.ContextAdapter.unwrap(context), start, block);
     }
 
     /** CoroutineScope(context): a ContextScope. */
@@ -40,7 +40,7 @@ public class C_2 {
 
     /** runBlocking(context, block). */
     public static Object A(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+        return BuildersKt.runBlocking(p4.ContextAdapter.unwrap(context), block);
     }
 
     /** CoroutineScope.cancel(cause). */
@@ -50,7 +50,7 @@ public class C_2 {
 
     /** withContext(context, block). */
     public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(p4.ContextAdapter.unwrap(context), block, continuation);
     }
 
     /** CoroutineScope.isActive. */

@@ -15,7 +15,9 @@ public class Y_2 {
     }
 
     public static T_2 l(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new T_2(FlowKt.stateIn(flow, scope, started, initialValue));
+        // The real SharingStarted objects are handed on (stateIn treats Eagerly/Lazily specially).
+        SharingStarted real = started instanceof i0_2 ? ((i0_2) started).real : started;
+        return new T_2(FlowKt.stateIn(flow, scope, real, initialValue));
     }
 
     /** transformLatest: transform is a suspend (FlowCollector, value) lambda; it gets the collector as an O4.j_2. */

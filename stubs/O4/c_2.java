@@ -19,6 +19,8 @@ public class c_2 extends i_2.Wrapper {
         if (capacity != -2 || onBufferOverflow != BufferOverflow.SUSPEND) {
             flow = FlowKt.buffer(flow, capacity, onBufferOverflow);
         }
-        return FlowKt.flowOn(flow, context);
+        // An empty context (the code passes EmptyCoroutineContext) leaves the flow as it is.
+        boolean empty = context.fold(Boolean.TRUE, (acc, element) -> Boolean.FALSE);
+        return empty ? flow : FlowKt.flowOn(flow, context);
     }
 }

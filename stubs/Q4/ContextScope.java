@@ -12,7 +12,7 @@ public class ContextScope implements CoroutineScope, async.TaskScope, scope.Scop
     public final p4.h_2 d;
 
     public ContextScope(CoroutineContext context) {
-        this.real = context;
+        this.real = p4.ContextAdapter.unwrap(context);
         this.d = p4.ContextAdapter.of(context);
     }
 
