@@ -24,7 +24,8 @@ public class d_2 extends MainCoroutineDispatcher {
 
     /** The main dispatcher of the running app, wrapped. */
     public static d_2 main() {
-        return new d_2(kotlinx.coroutines.Dispatchers.getMain(), new Handler(android.os.Looper.getMainLooper()), false);
+        android.os.Looper looper = android.os.Looper.getMainLooper();
+        return new d_2(kotlinx.coroutines.Dispatchers.getMain(), looper != null ? new Handler(looper) : null, false);
     }
 
     @Override
