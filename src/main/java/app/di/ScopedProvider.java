@@ -223,7 +223,7 @@ public final class ScopedProvider implements k4.c_2 {
       case 18: {
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        // Eight dependencies; appScopeProvider, ServiceProvider case 8, must return an kotlinx.coroutines.CoroutineScope or
+        // Eight dependencies; appScopeProvider, ServiceProvider case 8, must return an L4.z_2 or
         // this cast fails. bookmarkProvider yields ChatModel.
         return new V0_2(context, (ChatModel)component.bookmarkProvider.get(), (RecentSearchRepository)component.recentSearchProvider.get(), (MemoryArchiver)component.memoryArchiverProvider.get(), (SessionManager)component.authProvider.get(), (ContentJanitor)component.contentJanitorProvider.get(), (CoroutineScope)component.appScopeProvider.get(), AppComponent.provideStatsDao(component));
       }

@@ -130,7 +130,7 @@ public final class ServiceProvider implements k4.c_2 {
       }
 
       case 8: {
-        // Bound as appScopeProvider; ScopedProvider case 18 casts this result to kotlinx.coroutines.CoroutineScope, so the
+        // Bound as appScopeProvider; ScopedProvider case 18 casts this result to L4.z_2, so the
         // returned type must match.
         return 
           C_2.b(S.b_2.s0(C_2.d(), L_2.a));

@@ -38,7 +38,7 @@ public final class FoldOperation implements z4.d_2 {
             case 5:
                 p4.f_2 element = (p4.f_2) second;
                 if (element instanceof ThreadContextElement) {
-                    // A non-Integer accumulator counts as 1. An accumulator of 3 with a ThreadContextElement
+                    // A non-Integer accumulator counts as 1. An accumulator of 3 with a u_2
                     // element gives 4; an accumulator of 0 returns the element itself.
                     int count = first instanceof Integer ? ((Integer) first).intValue() : 1;
                     return count == 0 ? element : Integer.valueOf(count + 1);
@@ -47,7 +47,7 @@ public final class FoldOperation implements z4.d_2 {
             case 6:
                 ThreadContextElement owner = (ThreadContextElement) first;
                 p4.f_2 element2 = (p4.f_2) second;
-                // Keeps the first ThreadContextElement element seen; once one is held, later ones are ignored.
+                // Keeps the first u_2 element seen; once one is held, later ones are ignored.
                 if (owner == null) {
                     return element2 instanceof ThreadContextElement ? (ThreadContextElement) element2 : null;
                 }
@@ -58,7 +58,7 @@ public final class FoldOperation implements z4.d_2 {
                 if (element3 instanceof ThreadContextElement) {
                     ThreadContextElement owner2 = (ThreadContextElement) element3;
                     // Writes at index d, then advances d. b and c stay paired by index and must
-                    // have room for every ThreadContextElement element, or the write throws
+                    // have room for every u_2 element, or the write throws
                     // ArrayIndexOutOfBoundsException.
                     Object tlv = owner2.updateThreadContext(container.a);
                     int index = container.d;

@@ -221,7 +221,7 @@ public final class DeferredAction implements z4.a_2 {
                 b5.k.k(json, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    // Only the first kotlinx.serialization.json.JsonNames annotation of each element is used, because H0 picks
+                    // Only the first a5.q_2 annotation of each element is used, because H0 picks
                     // one from the filtered list.
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNamesList = new ArrayList<>();

@@ -47,7 +47,7 @@ public final class LocalModelSettingsContent implements Function3 {
     public final X.Z_2 stateK;
 
     /**
-     * In variant 0, first is the EditorController, second the kotlinx.coroutines.CoroutineScope value and callbacks an X.Z_2.
+     * In variant 0, first is the EditorController, second the L4.z_2 value and callbacks an X.Z_2.
      */
     public LocalModelSettingsContent(EditorController controller, kotlinx.coroutines.CoroutineScope second, X.Z_2 stateA, X.Z_2 stateB, X.Z_2 stateC, X.Z_2 stateD, X.Z_2 stateE, X.Z_2 stateF, X.Z_2 stateG, X.Z_2 stateH, X.Z_2 stateI, X.Z_2 stateJ, X.Z_2 stateK, X.Z_2 callbacks) {
         this.variant = 0;

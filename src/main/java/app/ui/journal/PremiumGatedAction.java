@@ -50,7 +50,7 @@ public final class PremiumGatedAction implements z4.a_2 {
 
     /**
      * The caller picks the action: 2 needs a LedgerViewModel target, and any other value takes the
-     * export branch and needs an kotlinx.coroutines.CoroutineScope target.
+     * export branch and needs an L4.z_2 target.
      */
     public PremiumGatedAction(boolean isPremium, Object target, Function1 callback, Context context, X.Z_2 state, int action) {
         this.action = action;
