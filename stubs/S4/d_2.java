@@ -6,7 +6,7 @@ package S4;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class d_2 extends e_2 {
-    public static final d_2 f = new dispatch.IoContext(kotlinx.coroutines.Dispatchers.getIO());
+    public static final d_2 f = new workers.IoWorkers(kotlinx.coroutines.Dispatchers.getIO());
 
     public d_2(CoroutineDispatcher real) {
         super(real);

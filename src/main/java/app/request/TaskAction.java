@@ -34,7 +34,7 @@ import home.Suggestion;
 
 import jobs.DispatcherSet;
 import jobs.Launcher;
-import jobs.Work;
+import kotlinx.coroutines.Job;
 
 import keyboard.DelegatingKeyboard;
 import keyboard.KeyboardController;
@@ -231,7 +231,7 @@ public final class TaskAction implements Action {
                 {
                     HomeViewModel viewModel = (HomeViewModel) first;
                     ((MutableValue) second).setValue(Boolean.FALSE);
-                    Work pending = viewModel.pendingJob;
+                    Job pending = viewModel.pendingJob;
                     if (pending != null) {
                         pending.cancel(null);
                     }
@@ -244,7 +244,7 @@ public final class TaskAction implements Action {
                     }
                     // Any earlier reload job is cancelled and cleared before a new reload is
                     // launched, so the two never overlap from this path.
-                    Work active = viewModel.activeJob;
+                    Job active = viewModel.activeJob;
                     if (active != null) {
                         active.cancel(null);
                     }
@@ -264,7 +264,7 @@ public final class TaskAction implements Action {
                     CodeViewModel viewModel = (CodeViewModel) first;
                     // Cancels and forgets the job and clears the status before running the
                     // callback, so the callback sees the reset state.
-                    Work job = viewModel.job;
+                    Job job = viewModel.job;
                     if (job != null) {
                         job.cancel(null);
                     }
