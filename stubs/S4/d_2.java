@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under the shrunk
-// name S4.d_2; f is the one IO-dispatcher object of the code (a dispatch.IoContext, so it passes
+// name S4.d_2; f is the one IO-dispatcher object of the code (a workers.IoWorkers, so it passes
 // every name's cast), handing on to the real Dispatchers.IO.
 package S4;
 
