@@ -7,12 +7,12 @@ package Q4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ContextScope implements CoroutineScope {
+public class ContextScope implements CoroutineScope, async.TaskScope, scope.ScopeHolder {
     public final CoroutineContext real;
     public final p4.h_2 d;
 
     public ContextScope(CoroutineContext context) {
-        this.real = context;
+        this.real = p4.ContextAdapter.unwrap(context);
         this.d = p4.ContextAdapter.of(context);
     }
 

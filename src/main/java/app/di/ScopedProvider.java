@@ -231,7 +231,7 @@ public final class ScopedProvider implements k4.c_2 {
         S.b_2.R(context);
         // Eight dependencies; appScopeProvider, ServiceProvider case 8, must return an L4.z_2 or
         // this cast fails. bookmarkProvider yields MemoryExtractor.
-        return new SuperMemoryViewModel(context, (MemoryExtractor)component.bookmarkProvider.get(), (MemoryStore)component.recentSearchProvider.get(), (MemoryArchiver)component.memoryArchiverProvider.get(), (LocalLlmEngine)component.authProvider.get(), (SessionManager)component.contentJanitorProvider.get(), (z_2)component.appScopeProvider.get(), AppComponent.provideStatsDao(component));
+        return new SuperMemoryViewModel(context, (MemoryExtractor)component.bookmarkProvider.get(), (MemoryStore)component.recentSearchProvider.get(), (MemoryArchiver)component.memoryArchiverProvider.get(), (LocalLlmEngine)component.authProvider.get(), (SessionManager)component.contentJanitorProvider.get(), (CoroutineScope)component.appScopeProvider.get(), AppComponent.provideStatsDao(component));
       }
 
       case 19: {

@@ -34,7 +34,7 @@ import home.Suggestion;
 
 import jobs.DispatcherSet;
 import jobs.Launcher;
-import jobs.Work;
+import kotlinx.coroutines.Job;
 
 import keyboard.DelegatingKeyboard;
 import keyboard.KeyboardController;
@@ -230,7 +230,7 @@ public final class TaskAction implements Action {
                 {
                     HomeViewModel viewModel = (HomeViewModel) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
-                    Work pending = viewModel.pendingJob;
+                    Job pending = viewModel.pendingJob;
                     if (pending != null) {
                         pending.cancel(null);
                     }
@@ -243,7 +243,7 @@ public final class TaskAction implements Action {
                     }
                     // Any earlier reload job is cancelled and cleared before a new reload is
                     // launched, so the two never overlap from this path.
-                    Work active = viewModel.activeJob;
+                    Job active = viewModel.activeJob;
                     if (active != null) {
                         active.cancel(null);
                     }
@@ -263,7 +263,7 @@ public final class TaskAction implements Action {
                     CodeViewModel viewModel = (CodeViewModel) first;
                     // Cancels and forgets the job and clears the status before running the
                     // callback, so the callback sees the reset state.
-                    Work job = viewModel.job;
+                    Job job = viewModel.job;
                     if (job != null) {
                         job.cancel(null);
                     }

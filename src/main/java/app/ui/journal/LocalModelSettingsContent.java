@@ -47,7 +47,7 @@ public final class LocalModelSettingsContent implements Function3 {
     public final androidx.compose.runtime.MutableState stateK;
 
     /**
-     * In variant 0, first is the EditorController, second the kotlinx.coroutines.CoroutineScope value and callbacks an androidx.compose.runtime.MutableState.
+     * In variant 0, first is the EditorController, second the L4.z_2 value and callbacks an androidx.compose.runtime.MutableState.
      */
     public LocalModelSettingsContent(EditorController controller, kotlinx.coroutines.CoroutineScope second, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK, androidx.compose.runtime.MutableState callbacks) {
         this.variant = 0;
