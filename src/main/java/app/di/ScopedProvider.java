@@ -1,6 +1,6 @@
 package app.di;
 
-import L4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 
