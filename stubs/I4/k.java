@@ -1,0 +1,4 @@
+// SKELETON
+package I4;
+
+public class k {}
