@@ -29,4 +29,54 @@ public class Intrinsics extends m_2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         k(propertyName);
     }
+
+    // Other spellings the code uses for the same checks (name first, as above).
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkParamNotNull(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void paramNotNull(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void requireParam(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkExprNotNull(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkValue(Object value) {
+        c(value);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        c(value);
+    }
 }

@@ -4,7 +4,7 @@ package F4;
 
 import java.util.NoSuchElementException;
 
-public final class c_2 extends kotlin.collections.IntIterator {
+public class c_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean f;

@@ -4,7 +4,7 @@ package H4;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class h_2 implements Iterator {
+public class h_2 implements Iterator {
     private final Iterator outer;
     private final j_2 sequence;
     private Iterator inner;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class i_2 implements l_2 {
+public class i_2 implements l_2 {
     private final Sequence sequence;
     private final boolean sendWhen;
     private final Function1 predicate;

@@ -4,7 +4,7 @@ package H4;
 
 import java.util.Iterator;
 
-public final class p_2 implements l_2 {
+public class p_2 implements l_2 {
     private final Iterable iterable;
 
     public p_2(Iterable iterable) {

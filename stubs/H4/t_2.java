@@ -3,7 +3,7 @@ package H4;
 
 import java.util.Iterator;
 
-public final class t_2 implements Iterator {
+public class t_2 implements Iterator {
     private final Iterator iterator;
     private final kotlin.jvm.functions.Function1 transformer;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class u_2 implements l_2 {
+public class u_2 implements l_2 {
     final Sequence sequence;
     final Function1 transformer;
 

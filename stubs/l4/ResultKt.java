@@ -2,7 +2,7 @@
 // (throwOnFailure, createFailure) beside the shrunk ones of l4.a_2 (e, b).
 package l4;
 
-public final class ResultKt extends a_2 {
+public class ResultKt extends a_2 {
     public static void throwOnFailure(Object result) {
         e(result);
     }

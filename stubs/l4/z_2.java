@@ -6,7 +6,7 @@ package l4;
 public class z_2 {
     public static final z_2 a = Unit.instance();
 
-    z_2() {
+    protected z_2() {
     }
 
     @Override

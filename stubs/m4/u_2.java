@@ -9,7 +9,7 @@ import java.util.List;
 public class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 d = EmptyList.instance();
 
-    u_2() {
+    protected u_2() {
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stands for kotlin.collections.EmptyList under the invented name app.collections.EmptyList: an empty read-only
+// list (an m4.u_2), equal to any empty list.
+package app.collections;
+
+public final class EmptyList extends m4.u_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+}

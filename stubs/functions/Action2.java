@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 under the invented name functions.Action2 (invoke). Also a z4.d_2.
+package functions;
+
+public interface Action2 extends z4.Function2 {
+}
