@@ -86,7 +86,7 @@ public final class ActionCallback implements z4.a_2 {
                 ((Z_2) fourth).setValue(Boolean.TRUE);
                 ((Z_2) fifth).setValue(null);
                 Function1 onBack = (Function1) second;
-                if (onBack != null) onBack.i(value);
+                if (onBack != null) onBack.invoke(value);
                 return unit;
             case 2:
                 ArrayList merged = m4.m_2.S0((ArrayList) first, (ArrayList) second);
@@ -104,7 +104,7 @@ public final class ActionCallback implements z4.a_2 {
                 Function3 onNext = (Function3) third;
                 String title = (String) fourth;
                 String folder = (String) fifth;
-                onNext.e(title, previewText, folder);
+                onNext.invoke(title, previewText, folder);
                 return unit;
             case 3:
                 SessionState state = (SessionState) ((Z_2) second).getValue();
@@ -126,7 +126,7 @@ public final class ActionCallback implements z4.a_2 {
                         (Boolean) ((Z_2) third).getValue(),
                         (Boolean) ((Z_2) fourth).getValue(),
                         I4.z_2.e0((String) ((Z_2) fifth).getValue()));
-                ((Function1) first).i(request);
+                ((Function1) first).invoke(request);
                 return unit;
             case 5:
                 H.d_2 method = PieceworkScreens.icon;
@@ -157,7 +157,7 @@ public final class ActionCallback implements z4.a_2 {
                 // an edit changes only name, body and icon.
                 Template saved = new Template(id2, name, offset, pattern, icon,
                         config.createdAt, config.updatedAt);
-                ((Function1) first).i(saved);
+                ((Function1) first).invoke(saved);
                 return unit;
             default:
                 List tags = TagDialogs.presets;

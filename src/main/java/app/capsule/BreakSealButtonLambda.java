@@ -19,7 +19,7 @@ public final class BreakSealButtonLambda implements Function3 {
     public static final BreakSealButtonLambda INSTANCE = new BreakSealButtonLambda();
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         X.q_2 composer = (X.q_2) o1;
         int changed = ((Number) o2).intValue();
         // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.D() agrees.

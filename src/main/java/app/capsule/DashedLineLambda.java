@@ -18,7 +18,7 @@ public final class DashedLineLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         s0.d_2 drawScope = (s0.d_2) object;
         m_2.f("$this$Canvas", drawScope);
 

@@ -30,7 +30,7 @@ public final class DrawingLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
                 {

@@ -29,7 +29,7 @@ public final class GradientDrawingLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         s0.d_2 drawScope = (s0.d_2) object;
         m_2.f("$this$Canvas", drawScope);
         // flapDepth is the flap tip's depth. The flap path, the faint lines, the flap edges and

@@ -22,7 +22,7 @@ public final class GraphicsLayerLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         O layer = (O) o;
         switch (variant) {
             case 0:

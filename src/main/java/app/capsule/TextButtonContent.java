@@ -26,7 +26,7 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (variant) {
             case 0:
                 u0_2 scope = (u0_2) arg0;

@@ -36,7 +36,7 @@ public final class AttachmentFlowRow implements Function3 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Y_2 flowScope = (Y_2) o;
         X.q_2 composer = (X.q_2) o1;
         int changed = ((Number) o2).intValue();

@@ -349,7 +349,7 @@ public final class SettingsScreenContent implements Function3 {
      * on changed, but each reads first and second as its own types.
      */
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // These are read once before the switch so that every case uses the same marker, base
         // modifier, return value and slot values.
         T_2 empty = X.m_2.a;

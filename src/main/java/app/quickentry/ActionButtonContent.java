@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.mode) {
             case 0:
                 u0_2 scope = (u0_2) o;

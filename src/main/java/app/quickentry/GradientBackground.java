@@ -14,7 +14,7 @@ public final class GradientBackground implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         s0.d_2 scope = (s0.d_2) obj;
         A4.m_2.f("$this$drawBehind", scope);
         // Dark backgrounds get alpha 0.17 and light ones 0.1. The gradient runs from that tint to

@@ -63,7 +63,7 @@ public final class QuickEntryContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 z4.d_2 field = (z4.d_2) obj;

@@ -48,7 +48,7 @@ public final class ToggleAction implements z4.a_2 {
                 if (shown) {
                     ((z4.a_2) scope).a();
                 } else {
-                    ((Function1) toggle).i((ToggleOption) thisToggleOption);
+                    ((Function1) toggle).invoke((ToggleOption) thisToggleOption);
                 }
                 return unit;
         }

@@ -24,7 +24,7 @@ public final class UpdateListItem implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         A4.m_2.f("value", str);
         // The list is copied before the entry is replaced, so the captured $localList is never

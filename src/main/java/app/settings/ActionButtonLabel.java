@@ -18,7 +18,7 @@ public final class ActionButtonLabel implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 A.u0_2 rowScope = (A.u0_2) scopeArg;

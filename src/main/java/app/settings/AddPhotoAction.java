@@ -52,7 +52,7 @@ public final class AddPhotoAction implements z4.a_2 {
             String string = this.context.getString(R.string.premium_limit_paper);
 
             A4.m_2.e("getString(...)", string);
-            this.onMessage.i(string);
+            this.onMessage.invoke(string);
         } else if (paperStyle == PaperStyle.CUSTOM_PHOTO && !this.canPickPhoto) {
             // Custom photo style: open the photo picker first
             f.h_2 buildPhotoPickerContract = UiHelpers.buildPhotoPickerContract();

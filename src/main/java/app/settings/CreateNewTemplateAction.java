@@ -43,7 +43,7 @@ public final class CreateNewTemplateAction extends A4.j_2 implements z4.a_2 {
         }
         // In this case onCreate receives defaultName instead of a new template being made.
         if (!this.allowMultiple && i >= 1) {
-            this.onCreate.i(this.defaultName);
+            this.onCreate.invoke(this.defaultName);
         } else {
             String string = UUID.randomUUID().toString();
             A4.m_2.e("toString(...)", string);

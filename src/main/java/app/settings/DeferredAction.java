@@ -66,14 +66,14 @@ public final class DeferredAction implements z4.a_2 {
                 return X.e_2.S(title, X.T_2.i);
             }
             case 1: {
-                ((Function1) first).i((File) second);
+                ((Function1) first).invoke((File) second);
                 return unit;
             }
             case 2: {
                 // The limit text is always formatted with the single argument 1.
                 Object[] formatArgs = {1};
                 String message = ((Context) second).getString(R.string.premium_limit_piecework_employer, formatArgs);
-                ((Function1) first).i(message);
+                ((Function1) first).invoke(message);
                 return unit;
             }
             case 3: {

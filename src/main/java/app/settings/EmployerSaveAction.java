@@ -103,7 +103,7 @@ public final class EmployerSaveAction implements z4.a_2 {
             String formattedAmount = AmountCalc.formatAmount(bigDecimal);
             String unit = (String) this.unitState.getValue();
             // When I4.s_2.q0(unit) is true, defaultUnit is saved instead of the entered unit.
-            this.onSave.i(PieceworkItem.copy((PieceworkItem) existing, name, formattedAmount, I4.s_2.q0(unit) ? defaultUnit : unit, I4.s_2.M0((String) this.employerState.getValue()).toString(), (String) this.colorState.getValue(), false, 449));
+            this.onSave.invoke(PieceworkItem.copy((PieceworkItem) existing, name, formattedAmount, I4.s_2.q0(unit) ? defaultUnit : unit, I4.s_2.M0((String) this.employerState.getValue()).toString(), (String) this.colorState.getValue(), false, 449));
         }
         return l4.Unit.a;
     }

@@ -21,10 +21,10 @@ public final class EventInvoker implements z4.a_2 {
         // behavior.
         switch (this.branch) {
             case 0:
-                this.callback.i(this.event);
+                this.callback.invoke(this.event);
                 return l4.z_2.a;
             default:
-                this.callback.i(this.event);
+                this.callback.invoke(this.event);
                 return l4.z_2.a;
         }
     }

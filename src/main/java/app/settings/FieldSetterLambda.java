@@ -22,7 +22,7 @@ public final class FieldSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         l4.Unit unit = l4.Unit.a;
         MutableState mutableState = this.state;
         // Any mode above 20 falls into the default branch. A value of the wrong type for the mode

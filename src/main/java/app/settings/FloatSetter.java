@@ -16,7 +16,7 @@ public final class FloatSetter implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.index;
         float floatValue = ((Float) value).floatValue();
         switch (kind) {

@@ -14,7 +14,7 @@ public final class LedgerCsvCellFunction extends A4.j_2 implements Function1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // A non-String argument fails this cast with ClassCastException.
         String cell = (String) value;
         A4.m_2.f("p0", cell);

@@ -83,7 +83,7 @@ public final class PieceworkContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((A.C_2) scope, (X.q_2) composer, ((Number) changed).intValue());
         return l4.z_2.a;
     }

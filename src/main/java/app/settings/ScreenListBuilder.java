@@ -35,7 +35,7 @@ public final class ScreenListBuilder implements Function1 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         j_2 scope = (j_2) scopeArg;
         Intrinsics.f("$this$LazyColumn", scope);
         U.l0_2 colors = this.colors;

@@ -76,7 +76,7 @@ public final class SettingsContent3 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l4.z_2 unit = l4.z_2.a;
         Object formatValue = this.format;
         Object amountValue = this.amount;

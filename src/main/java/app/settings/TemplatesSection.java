@@ -36,7 +36,7 @@ public final class TemplatesSection implements Function3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X.q_2 composer = (X.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // This uses mask 17 with expected value 16, unlike the mask 3 check in the two-argument

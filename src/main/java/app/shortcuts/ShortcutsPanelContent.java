@@ -38,7 +38,7 @@ public final class ShortcutsPanelContent implements Function3 {
     public final ShortcutType shortcutType;
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         m0_2 innerPadding = (m0_2) paddingArg;
         X.q_2 composer = (X.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -18,7 +18,7 @@ public final class UpgradeButtonLabel implements Function3 {
     public final int kind;
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u0_2 scope = (u0_2) scopeArg;

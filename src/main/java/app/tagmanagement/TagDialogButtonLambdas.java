@@ -34,7 +34,7 @@ public final class TagDialogButtonLambdas implements Function3 {
    }
 
    @Override
-   public final Object e(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       switch (this.variant) {
          case 0: {
             u0_2 $this$TextButton = (u0_2)p1;

@@ -293,7 +293,7 @@ public abstract class AppUtils {
         builder.o = defaults.d;
         boolean useArrayPolymorphism = builder.p = defaults.i;
         builder.q = defaultJson.b;
-        function.i(builder);
+        function.invoke(builder);
         if (useArrayPolymorphism) {
             if (!A4.m_2.a(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
@@ -1142,7 +1142,7 @@ public abstract class AppUtils {
         g2.G_2 builder = new g2.G_2();
         // builderAction runs on a fresh builder, so each call starts from the builder's own
         // defaults.
-        builderAction.i(builder);
+        builderAction.invoke(builder);
         boolean bufferDropOldest = builder.b;
         g2.E_2 opts = builder.a;
         opts.a = bufferDropOldest;

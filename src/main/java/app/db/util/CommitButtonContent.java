@@ -24,7 +24,7 @@ public final class CommitButtonContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 A.u0_2 scope = (A.u0_2) scopeObject;

@@ -62,7 +62,7 @@ public final class DiarySettingsLambda implements Function1 {
      * the list.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         B.j_2 $this$LazyColumn = (B.j_2) obj;
         A4.m_2.f("$this$LazyColumn", $this$LazyColumn);
         B.j_2.O($this$LazyColumn, "title", ApiGateway.titleContent, 2);

@@ -21,7 +21,7 @@ public final class DismissAction implements z4.a_2 {
      */
     @Override
     public final Object a() {
-        this.callback.i(this.value);
+        this.callback.invoke(this.value);
         this.visible.setValue(Boolean.FALSE);
         return l4.z_2.a;
     }

@@ -30,7 +30,7 @@ public final class LazyItemContent implements Function3 {
                 LazyItemScope LazyItemScope = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", LazyItemScope);
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 // If the value masked by 17 equals 16, no argument changed, so the earlier output
                 // is kept when the composer allows skipping.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class LazyItemContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // With bits 6 unset, the padding's state is worked out here: 4 if changed, 2 if
                 // not. For example, 16 | 2 = 18, and 18 & 19 = 18, so it skips.
                 if ((((($changed & 6) == 0) ? $changed | ($composer.changed(paddingValues) ? 4 : 2) : $changed) & 19) == 18

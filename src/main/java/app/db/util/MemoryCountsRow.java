@@ -45,7 +45,7 @@ public final class MemoryCountsRow implements Function3 {
         LazyItemScope LazyItemScope = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", LazyItemScope);
+        Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -77,13 +77,13 @@ public final class MemoryCountsRow implements Function3 {
             // One formatter serves all three numbers, so their grouping matches; 1234 may read as
             // 1,234 depending on the formatter's locale.
             String format = formatter.format(streakDays);
-            Intrinsics.checkNotNullExpressionValue("format(...)", format);
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             ComposeScreensKt.StatItem(format, StringResources_androidKt.stringResource(R.string.memories_streak, $composer),
                     p5.d_2.s(), ColorKt.Color(4293885229L), A.u0_2.a(1.0F), $composer, 3072);
             // The size is read from $memoryList on every composition, so the tile follows the
             // list, and an empty list shows 0.
             String format2 = formatter.format(Integer.valueOf(((List) $memoryList.getValue()).size()));
-            Intrinsics.checkNotNullExpressionValue("format(...)", format2);
+            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             String stringResource2 = StringResources_androidKt.stringResource(R.string.memories_count, $composer);
             ImageVector countIcon = W3.P0_2.v();
             U.l0_2 colors = $colors;
@@ -92,7 +92,7 @@ public final class MemoryCountsRow implements Function3 {
             // the final flags argument.
             ComposeScreensKt.StatItem(format2, stringResource2, countIcon, colors.a, countWeight, $composer, 0);
             String format3 = formatter.format(Integer.valueOf($wordCount));
-            Intrinsics.checkNotNullExpressionValue("format(...)", format3);
+            Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
             ComposeScreensKt.StatItem(format3, StringResources_androidKt.stringResource(R.string.memories_words, $composer),
                     p5.l_2.C(), ColorKt.Color(4286340287L), A.u0_2.a(1.0F), $composer, 3072);
             // Closes the row node opened above; the three StatItem calls must stay between start

@@ -44,7 +44,7 @@ public final class MemoryStatsSection implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // If the value masked by 17 equals 16, nothing changed, so the earlier output is reused
         // when the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

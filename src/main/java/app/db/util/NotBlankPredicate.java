@@ -21,7 +21,7 @@ public final class NotBlankPredicate extends FunctionReferenceImpl implements Fu
         boolean isBlank;
         String str = (String) p0;
         // A null input throws here instead of counting as blank.
-        Intrinsics.checkNotNullParameter("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         isBlank = StringsKt.isBlank(str);
         return Boolean.valueOf(!isBlank);
     }

@@ -15,7 +15,7 @@ public final class PositionOffset implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object i(Object density) {
+    public final Object invoke(Object density) {
         A4.m_2.f("$this$offset", (c1.b_2) density);
         long position = this.position;
         // Both axes are shifted by the same inset. For example, (100, 50) with inset 12 gives (88,

@@ -26,7 +26,7 @@ public final class PropertySelectorLambda implements Function1 {
      * returns a tag id.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 {

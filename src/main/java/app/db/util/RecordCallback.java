@@ -23,11 +23,11 @@ public final class RecordCallback implements Function1 {
         s0.d_2 scope = (s0.d_2) obj;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$record", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$record");
                 recorder.a();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$record", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$record");
                 recorder.a();
                 return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class StickerPathCanvas implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object i(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         s0.d_2 drawScope = (s0.d_2) scopeObject;
         A4.m_2.f("$this$Canvas", drawScope);
         Iterator it = this.lines.iterator();

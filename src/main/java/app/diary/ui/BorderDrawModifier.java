@@ -26,7 +26,7 @@ public final class BorderDrawModifier implements Function1 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         H0.I_2 drawScope;
         float stroke;
         long packedFloats;

@@ -29,7 +29,7 @@ public final class DialogButtonContent implements Function3 {
     /**
      * obj is the TextButton scope, obj2 the composer, and obj3 the change flags as a Number.
      */
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         switch (mode) {
             case 0:

@@ -32,7 +32,7 @@ public final class DrawingLambda implements Function1 {
         this.target = epochProvider;
     }
 
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 s0.d_2 Canvas = (s0.d_2) obj;

@@ -15,7 +15,7 @@ public final class IntOrNullParser extends j_2 implements Function1 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       // A non-String argument throws ClassCastException, while null passes the cast unchanged.
       String text = (String)o;
       return I4.z_2.e0(text);

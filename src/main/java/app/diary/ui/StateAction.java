@@ -37,30 +37,30 @@ public final class StateAction implements z4.a_2 {
                         location = null;
                     }
                     if (location != null) {
-                        this.onResult.i(location);
+                        this.onResult.invoke(location);
                     }
                 }
                 break;
             case 1:
                 // The state must hold a String. It is sent after passing through M0, then
                 // toString.
-                this.onResult.i(I4.s_2.M0((String) this.state.getValue()).toString());
+                this.onResult.invoke(I4.s_2.M0((String) this.state.getValue()).toString());
                 break;
             case 2:
                 // The callback gets null before the state is reset to false, so the callback still
                 // sees the old state.
-                this.onResult.i(null);
+                this.onResult.invoke(null);
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 3:
                 H.d_2 cardShape = PieceworkScreens.cardShape;
                 // The state must hold a Boolean here. A null would fail on unboxing.
                 boolValue = ((Boolean) this.state.getValue()).booleanValue();
-                this.onResult.i(boolValue);
+                this.onResult.invoke(boolValue);
                 break;
             default:
                 // Any mode outside 0..3 sends an empty string, then resets the state to false.
-                this.onResult.i("");
+                this.onResult.invoke("");
                 this.state.setValue(Boolean.FALSE);
                 break;
         }

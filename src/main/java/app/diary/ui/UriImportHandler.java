@@ -51,7 +51,7 @@ public final class UriImportHandler implements Function1 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       switch(this.kind) {
       case 0: {
          // Horizontal position as a fraction of the node width.

@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock implements Function1 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       O scope = (O)value;
       A4.m_2.f("$this$graphicsLayer", scope);
       boolean isSelected;

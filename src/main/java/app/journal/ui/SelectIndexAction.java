@@ -17,7 +17,7 @@ public final class SelectIndexAction implements Function1 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       long offset = ((p0.c_2)value).a;
       Integer selectedIndex = this.index;
       // Marks this row as dragged and zeroes the offset, so a previous drag's displacement never

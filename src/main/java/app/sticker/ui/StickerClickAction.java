@@ -20,7 +20,7 @@ public final class StickerClickAction implements z4.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.i(this.item);
+        this.callback.invoke(this.item);
         return l4.z_2.a;
     }
 }

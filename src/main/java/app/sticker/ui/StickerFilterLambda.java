@@ -30,7 +30,7 @@ public final class StickerFilterLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0 and 1 behave alike: they filter the pack by flag and the stored set.
         if (this.mode == 0 || this.mode == 1) {
             StickerPack it = (StickerPack) obj;

@@ -55,7 +55,7 @@ public final class StickerGridLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.mode != 0) {
             B.j_2 row = (B.j_2) obj;
             A4.m_2.f("$this$LazyRow", row);

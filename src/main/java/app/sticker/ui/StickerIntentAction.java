@@ -40,7 +40,7 @@ public final class StickerIntentAction implements z4.a_2 {
                     return l4.z_2.a;
                 default:
                     if (!this.flag) {
-                        ((Function1)this.target).i((ShortcutItem)this.argument);
+                        ((Function1)this.target).invoke((ShortcutItem)this.argument);
                     }
                     return l4.z_2.a;
             }

@@ -24,26 +24,26 @@ public final class StickerPickAction implements Function1 {
      * then passed to onPick, and then onDone is called.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         StickerItem it = (StickerItem) obj;
         switch (mode) {
             case 0:
                 A4.m_2.f("it", it);
                 this.viewModel.markRecent(it.id);
-                this.onPick.i(it.id);
+                this.onPick.invoke(it.id);
                 this.onDone.a();
                 return l4.z_2.a;
             case 1:
                 A4.m_2.f("it", it);
                 this.viewModel.markRecent(it.id);
-                this.onPick.i(it.id);
+                this.onPick.invoke(it.id);
                 this.onDone.a();
                 return l4.z_2.a;
             default:
                 A4.m_2.f("it", it);
                 this.viewModel.markRecent(it.id);
-                this.onPick.i(it.id);
+                this.onPick.invoke(it.id);
                 this.onDone.a();
                 return l4.z_2.a;
         }

@@ -31,7 +31,7 @@ public final class StickerSelectAction implements z4.a_2 {
                 return l4.z_2.a;
             }
         } else {
-            this.onSelect.i(this.item);
+            this.onSelect.invoke(this.item);
         }
         return l4.z_2.a;
     }

@@ -33,7 +33,7 @@ public final class StickerUriPickerLambda implements Function1 {
      * the same context, view model, counter and state, and both run on scope.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.mode != 0) {
             List uris = (List) obj;
             A4.m_2.f("uris", uris);

@@ -110,7 +110,7 @@ public abstract class DraftEditorUtils {
     public static final void applySpanStyle(X.Z_2 valueState, X.Z_2 spanState, X.Z_2 spansState, boolean isPreferenceStyle, Function1 styleFn) {
         W0.B_2 value = (W0.B_2) valueState.getValue();
         long selection = value.b;
-        RichSpan span = (RichSpan) styleFn.i(selectedSpan(valueState, spanState, spansState));
+        RichSpan span = (RichSpan) styleFn.invoke(selectedSpan(valueState, spanState, spansState));
         // spanState gets the restyled span when the selection check holds or when
         // isPreferenceStyle is set, even if spans are also rewritten below.
         if (Q0.H_2.b(selection) || isPreferenceStyle) {
@@ -200,7 +200,7 @@ public abstract class DraftEditorUtils {
                         }
                         // Mask 124 overrides both start and end, so the segment bounds hold
                         // whatever range styleFn returns.
-                        points2.add(RichSpan.copy$default((RichSpan) styleFn.i(baseSpan), pStart, pEnd, false, false, false, false, 0, 124));
+                        points2.add(RichSpan.copy$default((RichSpan) styleFn.invoke(baseSpan), pStart, pEnd, false, false, false, false, 0, 124));
                         pPrev = t2;
                     }
                     arr = points2;
@@ -258,7 +258,7 @@ public abstract class DraftEditorUtils {
         int maxAllowed = isPremium ? 9 : freeMax;
         if (imageCount < maxAllowed) return true;
         String string = context.getString(R.string.premium_limit_photo, Integer.valueOf(maxAllowed));
-        onSnackbar.i(string);
+        onSnackbar.invoke(string);
         return false;
     }
 

@@ -65,7 +65,7 @@ public final class ExportLaunchAction implements z4.a_2 {
                 } else {
                     String string = this.context.getString(R.string.premium_limit_ledger_csv);
                     A4.m_2.e("getString(...)", string);
-                    this.onPremiumLimit.i(string);
+                    this.onPremiumLimit.invoke(string);
                 }
                 return l4.z_2.a;
         }

@@ -101,7 +101,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 } else {
                     String message = this.context.getString(R.string.premium_limit_ledger_budget);
                     A4.m_2.e("getString(...)", message);
-                    ((Function1) this.callback).i(message);
+                    ((Function1) this.callback).invoke(message);
                 }
                 return l4.z_2.a;
             default:
@@ -126,7 +126,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 } else {
                     String limitMessage = exportContext.getString(R.string.premium_limit_export, 10);
                     A4.m_2.e("getString(...)", limitMessage);
-                    ((Function1) this.callback).i(limitMessage);
+                    ((Function1) this.callback).invoke(limitMessage);
                 }
                 return l4.z_2.a;
         }

@@ -36,7 +36,7 @@ public final class DateSelectionContinuation extends r4.i_2 implements z4.d_2 {
         LocalDate d = date;
         A4.m_2.c(d);
         // The callback always receives the date captured at construction.
-        onDateSelected.i(d);
+        onDateSelected.invoke(d);
         return l4.z_2.a;
     }
 }

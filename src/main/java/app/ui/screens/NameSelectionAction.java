@@ -28,12 +28,12 @@ public final class NameSelectionAction implements z4.a_2 {
         switch (kind) {
             case 0: {
                 String journalId = item.diary.journalId;
-                onSelected.i(journalId);
+                onSelected.invoke(journalId);
                 return l4.z_2.a;
             }
             default: {
                 String journalId = item.diary.journalId;
-                onSelected.i(journalId);
+                onSelected.invoke(journalId);
                 return l4.z_2.a;
             }
         }

@@ -58,7 +58,7 @@ public final class ScreenItemContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Kinds 0 to 11 have their own branch. Every other value, negative ones included, takes
         // the widget row and casts data to WidgetDiary, so a mismatched data type fails with
         // ClassCastException.

@@ -33,16 +33,16 @@ public final class ValueCallback implements z4.a_2 {
         switch (variant) {
             // A value of 1 passes true, while 0 or 2 pass false.
             case 0:
-                callback.i(Boolean.valueOf(value == 1));
+                callback.invoke(Boolean.valueOf(value == 1));
                 return l4.z_2.a;
             case 1:
-                callback.i(Integer.valueOf(value));
+                callback.invoke(Integer.valueOf(value));
                 return l4.z_2.a;
             case 2:
-                callback.i(Integer.valueOf(value));
+                callback.invoke(Integer.valueOf(value));
                 return l4.z_2.a;
             default:
-                callback.i(Integer.valueOf(value));
+                callback.invoke(Integer.valueOf(value));
                 return l4.z_2.a;
         }
     }

@@ -237,7 +237,7 @@ public final class LocalMemoryItem {
         @Override
         public final LocalMemoryItem deserialize(Decoder decoder) {
             KSerializer[] fieldSerializers;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = decoder.a(serialDescriptor);
             fieldSerializers = LocalMemoryItem.serializers;
@@ -309,8 +309,8 @@ public final class LocalMemoryItem {
          * the constructor defaults, or an omitted value would decode as something else.
          */
         public final void serialize(Encoder encoder, LocalMemoryItem localMemoryItem) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", localMemoryItem);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(localMemoryItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 compositeEncoder = encoder.a(serialDescriptor);
             Companion companion = LocalMemoryItem.Companion;

@@ -100,7 +100,7 @@ public final class LocalMemoryPayload {
         @Override
         public final LocalMemoryPayload deserialize(Decoder decoder) {
             KSerializer[] fieldSerializers;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = decoder.a(serialDescriptor);
             fieldSerializers = LocalMemoryPayload.serializers;
@@ -126,8 +126,8 @@ public final class LocalMemoryPayload {
         }
 
         public final void serialize(Encoder encoder, LocalMemoryPayload localMemoryPayload) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", localMemoryPayload);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(localMemoryPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 compositeEncoder = encoder.a(serialDescriptor);
             Companion companion = LocalMemoryPayload.Companion;

@@ -116,8 +116,8 @@ public final class MemoryDraft {
      * datePrecision and lists, because hashCode dereferences them.
      */
     public MemoryDraft(String id, String isoDate, MemoryDatePrecision datePrecision, String title, String content, String locationName, String moodEmoji, List moodLabels, List moodFactors) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.isoDate = isoDate;
         this.datePrecision = datePrecision;
@@ -146,13 +146,13 @@ public final class MemoryDraft {
         List moodLabels = memoryDraft.moodLabels;
         List moodFactors = memoryDraft.moodFactors;
         memoryDraft.getClass();
-        Intrinsics.f("id", id);
-        Intrinsics.f("isoDate", isoDate);
-        Intrinsics.f("datePrecision", datePrecision);
-        Intrinsics.f("title", title);
-        Intrinsics.f("content", content);
-        Intrinsics.f("moodLabels", moodLabels);
-        Intrinsics.f("moodFactors", moodFactors);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(isoDate, "isoDate");
+        Intrinsics.checkNotNullParameter(datePrecision, "datePrecision");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(moodLabels, "moodLabels");
+        Intrinsics.checkNotNullParameter(moodFactors, "moodFactors");
         return new MemoryDraft(id, isoDate, datePrecision, title, content, locationName, moodEmoji, moodLabels, moodFactors);
     }
 
@@ -161,7 +161,7 @@ public final class MemoryDraft {
         // The zone is read once, so the fallback date and the noon conversion use the same zone.
         ZoneId zoneId = ZoneId.systemDefault();
         memoryDraft.getClass();
-        Intrinsics.f("zone", zoneId);
+        Intrinsics.checkNotNullParameter(zoneId, "zone");
         LocalDate localDate = IsoDates.parseOrNull(memoryDraft.isoDate);
         if (localDate == null) {
             localDate = LocalDate.now(zoneId);
@@ -318,7 +318,7 @@ public final class MemoryDraft {
         @Override
         public final MemoryDraft deserialize(Decoder decoder) {
             KSerializer[] fieldSerializers;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = decoder.a(serialDescriptor);
             fieldSerializers = MemoryDraft.serializers;
@@ -392,8 +392,8 @@ public final class MemoryDraft {
          * default, so an omitted value decodes back to an equal one.
          */
         public final void serialize(Encoder encoder, MemoryDraft memoryDraft) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", memoryDraft);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(memoryDraft, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.y(serialDescriptor, 0, memoryDraft.id);
@@ -434,28 +434,28 @@ public final class MemoryDraft {
          * regardless of title, precision, location or mood.
          */
         public static MemoryDraft create(String isoDate, MemoryDatePrecision datePrecision, String title, String content, String locationName, String moodEmoji, List moodLabels, List moodFactors) {
-            Intrinsics.f("title", title);
-            Intrinsics.f("content", content);
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
             return new MemoryDraft(stableId(isoDate, content), isoDate, datePrecision, title, content, locationName, moodEmoji, moodLabels, moodFactors);
         }
 
         // Name-based UUID from the date and the trimmed content, so the same memory always gets the same id
         public static String stableId(String isoDate, String content) {
-            Intrinsics.f("isoDate", isoDate);
-            Intrinsics.f("content", content);
+            Intrinsics.checkNotNullParameter(isoDate, "isoDate");
+            Intrinsics.checkNotNullParameter(content, "content");
             // The key is "super-memory|" + isoDate + "|" + the processed content. Changing the
             // prefix or the separators changes the id produced for every memory.
             String key = "super-memory|" + isoDate + "|" + s_2.M0(content).toString();
             Charset charset = StandardCharsets.UTF_8;
-            Intrinsics.e("UTF_8", charset);
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = key.getBytes(charset);
-            Intrinsics.e("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // nameUUIDFromBytes yields a version 3, MD5-based UUID. Upper-casing with Locale.ROOT
             // keeps the text independent of the device locale.
             String string = UUID.nameUUIDFromBytes(bytes).toString();
-            Intrinsics.e("toString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             String upperCase = string.toUpperCase(Locale.ROOT);
-            Intrinsics.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             return upperCase;
         }
 
