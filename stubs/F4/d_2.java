@@ -34,6 +34,11 @@ public class d_2 extends b_2 implements kotlin.ranges.ClosedRange {
         return d <= v && v <= e;
     }
 
+    /** contains(value) */
+    public boolean b(int value) {
+        return d <= value && value <= e;
+    }
+
     @Override
     public boolean isEmpty() {
         return d > e;

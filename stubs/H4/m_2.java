@@ -6,7 +6,7 @@ package H4;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class m_2 extends kotlin.sequences.SequenceScope implements Iterator, p4.Continuation {
+public final class m_2 extends kotlin.sequences.SequenceScope implements Iterator, p4.AnyContinuation {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;

@@ -12,6 +12,11 @@ public final class p_2 implements java.io.Serializable {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex(pattern) with java.util.regex flags (0: none), as the code builds its patterns. */
+    public p_2(String pattern, int flags) {
+        this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+    }
+
     public boolean c(CharSequence input) {
         return regex.matches(input);
     }

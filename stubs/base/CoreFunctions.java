@@ -6,8 +6,8 @@ public final class CoreFunctions {
     private CoreFunctions() {
     }
 
-    public static SyncLazy lazyWithMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new SyncLazy(kotlin.LazyKt.lazy(mode, initializer));
+    public static SyncLazy lazyWithMode(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new SyncLazy(kotlin.LazyKt.lazy(mode.real, initializer));
     }
 
     public static SyncLazy lazySync(kotlin.jvm.functions.Function0 initializer) {

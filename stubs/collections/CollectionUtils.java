@@ -6,6 +6,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static java.util.List dropFirst(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

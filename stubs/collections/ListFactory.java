@@ -10,7 +10,7 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return m4.n_2.X(elements);
     }
 

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 under the invented name lambdas.Action0 (invoke). Also a z4.a_2,
-// so its objects pass the code's casts and go into real Kotlin code.
+// Stands for kotlin.jvm.functions.Function0 under the invented name lambdas.Action0 (invoke). Every
+// z4.a_2 lambda is also one of these (z4.a_2 extends it).
 package lambdas;
 
 public interface Action0 extends z4.Function0 {

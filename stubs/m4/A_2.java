@@ -24,7 +24,7 @@ public class A_2 {
         return result;
     }
 
-    public static void N(Map map, l4.j_2[] pairs) {
+    public static void N(Map map, l4.j_2... pairs) {
         for (l4.j_2 pair : pairs) {
             map.put(pair.d, pair.e);
         }

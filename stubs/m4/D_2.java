@@ -13,7 +13,7 @@ public final class D_2 {
         return SetsKt.plus(set, element);
     }
 
-    public static Set Y(Object[] elements) {
+    public static Set Y(Object... elements) {
         return SetsKt.setOf(Arrays.copyOf(elements, elements.length));
     }
 }

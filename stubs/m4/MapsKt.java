@@ -9,7 +9,7 @@ public final class MapsKt {
     private MapsKt() {
     }
 
-    public static Map L(l4.j_2[] pairs) {
+    public static Map L(l4.j_2... pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         A_2.N(map, pairs);
         return kotlin.collections.MapsKt.optimizeReadOnlyMap(map);

@@ -12,7 +12,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List Z(Object[] elements) {
+    public static List Z(Object... elements) {
         return ArraysKt.filterNotNull(elements);
     }
 

@@ -11,11 +11,12 @@ public class n_2 {
     protected n_2() {
     }
 
-    public static List X(Object[] elements) {
+    @SafeVarargs
+    public static <T> List<T> X(T... elements) {
         return CollectionsKt.listOf(Arrays.copyOf(elements, elements.length));
     }
 
-    public static List U(Object[] elements) {
+    public static List U(Object... elements) {
         return CollectionsKt.mutableListOf(Arrays.copyOf(elements, elements.length));
     }
 

@@ -13,7 +13,7 @@ public class s_2 {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
-    public static boolean g0(Collection collection, Object[] elements) {
+    public static boolean g0(Collection collection, Object... elements) {
         return collection.addAll(Arrays.asList(elements));
     }
 }

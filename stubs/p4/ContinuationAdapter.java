@@ -1,18 +1,18 @@
 // Hands a real kotlin.coroutines.Continuation (from kotlinx.coroutines or Kotlin code) to this code
-// as a p4.c_2 / p4.Continuation, by delegation; results going back are given Kotlin's form.
+// as a p4.c_2 / p4.Continuation (and the other names, see AnyContinuation), by delegation; results going back are given Kotlin's form.
 package p4;
 
-public final class ContinuationAdapter implements Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+public final class ContinuationAdapter implements AnyContinuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final kotlin.coroutines.Continuation delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation delegate) {
         this.delegate = delegate;
     }
 
-    /** The continuation as this code casts it: itself if it is already one of ours. */
-    public static Continuation of(kotlin.coroutines.Continuation continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation) continuation;
+    /** The continuation as this code casts it (any of its names): itself if it is already one of ours. */
+    public static AnyContinuation of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof AnyContinuation) {
+            return (AnyContinuation) continuation;
         }
         return new ContinuationAdapter(continuation);
     }

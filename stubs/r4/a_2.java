@@ -5,9 +5,13 @@ package r4;
 
 import p4.ContinuationAdapter;
 
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p4.Continuation {
+public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p4.AnyContinuation {
     public a_2(p4.c_2 completion) {
         super(completion);
+    }
+
+    public a_2(kotlin.coroutines.Continuation completion) {
+        super(ContinuationAdapter.of(completion));
     }
 
     public a_2(p4.c_2 completion, kotlin.coroutines.CoroutineContext context) {

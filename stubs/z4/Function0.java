@@ -1,13 +1,6 @@
 // Stands for kotlin.jvm.functions.Function0 under the invented name z4.Function0 (real member
-// invoke). It is also a z4.a_2 (a() calls invoke()), so its objects pass the code's z4.a_2 casts.
+// invoke). Every z4.a_2 lambda is also one of these (z4.a_2 extends it).
 package z4;
 
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0, l4.e_2 {
 }

@@ -5,7 +5,7 @@ public final class SetsKt {
     private SetsKt() {
     }
 
-    public static java.util.Set setOf(Object[] elements) {
+    public static java.util.Set setOf(Object... elements) {
         return m4.D_2.Y(elements);
     }
 

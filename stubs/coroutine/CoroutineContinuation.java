@@ -1,0 +1,14 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name
+// coroutine.CoroutineContinuation (real member name invokeSuspend; built with the completion, one of the
+// code's continuations or a real one). Also an r4.c_2.
+package coroutine;
+
+public abstract class CoroutineContinuation extends r4.ContinuationImpl {
+    public CoroutineContinuation(p4.c_2 completion) {
+        super(completion);
+    }
+
+    public CoroutineContinuation(kotlin.coroutines.Continuation completion) {
+        super(p4.ContinuationAdapter.of(completion));
+    }
+}

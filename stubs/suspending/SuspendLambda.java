@@ -1,0 +1,22 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name
+// suspending.SuspendLambda (real member names create/invokeSuspend, continuations typed
+// continuation.Continuation). Also an r4.i_2: real coroutine code creates and resumes it.
+package suspending;
+
+public abstract class SuspendLambda extends r4.i_2 {
+    public SuspendLambda(int arity, p4.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuation.Continuation create(Object value, continuation.Continuation completion);
+
+    @Override
+    public p4.c_2 k(Object value, p4.c_2 completion) {
+        return create(value, p4.ContinuationAdapter.of(completion));
+    }
+
+    @Override
+    public Object m(Object result) {
+        return invokeSuspend(result);
+    }
+}
