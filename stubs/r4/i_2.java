@@ -3,7 +3,7 @@
 // SuspendLambda, so real launch/async/withContext create and resume it.
 package r4;
 
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, l4.e_2 {
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i_2(int arity, p4.c_2 completion) {

@@ -2,5 +2,5 @@
 // invoke). Every z4.a_2 lambda is also one of these (z4.a_2 extends it).
 package z4;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, l4.e_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -5,7 +5,7 @@
 // values are z4.a_2 lambdas, so this interface extends every one of those names.
 package z4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, l4.e_2, Function0, functions.Action0, functions.NoArgFunction,
+public interface a_2 extends kotlin.jvm.functions.Function0, Function0, functions.Action0, functions.NoArgFunction,
         functions.Action, lambdas.Action0, app.functions.Action0 {
     Object a();
 

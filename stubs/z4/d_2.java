@@ -3,7 +3,7 @@
 // argument is a real Continuation; it is handed on as a p4.c_2 (the code casts it so).
 package z4;
 
-public interface d_2 extends kotlin.jvm.functions.Function2, l4.e_2 {
+public interface d_2 extends kotlin.jvm.functions.Function2 {
     Object g(Object x1, Object x2);
 
     @Override

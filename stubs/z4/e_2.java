@@ -2,7 +2,7 @@
 // Function4; a real Continuation in the last place is handed on as a p4.c_2.
 package z4;
 
-public interface e_2 extends kotlin.jvm.functions.Function4, l4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function4 {
     Object d(Object x1, Object x2, Object x3, Object x4);
 
     @Override

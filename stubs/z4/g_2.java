@@ -2,7 +2,7 @@
 // Function6; a real Continuation in the last place is handed on as a p4.c_2.
 package z4;
 
-public interface g_2 extends kotlin.jvm.functions.Function6, l4.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function6 {
     Object c(Object x1, Object x2, Object x3, Object x4, Object x5, Object x6);
 
     @Override

@@ -57,7 +57,7 @@ public final class ComposableScreenLambda implements z4.d_2 {
      * Here the third slot is listed before the second, so callers pass first, third, second,
      * fourth.
      */
-    public ComposableScreenLambda(Object first, Object third, z4.a_2 second, l4.e_2 fourth, int changedFlags, int variant) {
+    public ComposableScreenLambda(Object first, Object third, z4.a_2 second, kotlin.Function fourth, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

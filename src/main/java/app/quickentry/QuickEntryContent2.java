@@ -60,8 +60,8 @@ public final class QuickEntryContent2 implements Function3 {
     public final Object colorsOrSelectCallback;
     public final Object textOrMarkedId;
     public final Object titleOrPrimaryCallback;
-    public final l4.e_2 cancelOrSecondaryCallback;
-    public final l4.e_2 saveOrTertiaryCallback;
+    public final kotlin.Function cancelOrSecondaryCallback;
+    public final kotlin.Function saveOrTertiaryCallback;
 
     /**
      * Builds a variant 1 timeline item. The three Function1 callbacks are each bound to entryId in

@@ -12,7 +12,7 @@ public final class WorkerTask implements g1.j_2 {
     public final Object input;
     public final Object output;
 
-    public final l4.e_2 callback;
+    public final kotlin.Function callback;
 
     public WorkerTask(p4.h_2 input, L4.A_2 context, z4.d_2 block) {
         this.kind = 1;

@@ -1955,8 +1955,8 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q3.b_2((Object) state, (Object) onQueryChange, (Object) onSubmit, (l4.e_2) onHistoryClick,
-                    (l4.e_2) onClearHistory, changed, 7);
+            scope.d = new Q3.b_2((Object) state, (Object) onQueryChange, (Object) onSubmit, (kotlin.Function) onHistoryClick,
+                    (kotlin.Function) onClearHistory, changed, 7);
         }
     }
 

@@ -21,7 +21,7 @@ public final class CacheEntry implements z4.d_2 {
 
     public final z4.a_2 action;
 
-    public final l4.e_2 onClick;
+    public final kotlin.Function onClick;
 
     public final int flags;
 

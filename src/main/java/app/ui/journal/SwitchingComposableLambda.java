@@ -42,7 +42,7 @@ public final class SwitchingComposableLambda implements z4.d_2 {
      * Parameters are not in field order: the third goes into action, and the two l4.e_2 values go
      * into arg2 and arg3.
      */
-    public SwitchingComposableLambda(Object arg0, Object arg1, Object action, l4.e_2 arg2, l4.e_2 arg3, int changed, int variant) {
+    public SwitchingComposableLambda(Object arg0, Object arg1, Object action, kotlin.Function arg2, kotlin.Function arg3, int changed, int variant) {
         this.variant = variant;
         this.arg0 = arg0;
         this.arg1 = arg1;
