@@ -28,7 +28,7 @@ public final class l_2 {
 
     /** copyInto(destination, destinationOffset, startIndex = 0, endIndex = size) */
     public static float[] S(float[] source, float[] destination, int destinationOffset, int startIndex, int mask) {
-        int start = (mask & 8) != 0 ? 0 : startIndex;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
         return ArraysKt.copyInto(source, destination, destinationOffset, start, source.length);
     }
 
