@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that passes the draft's entry id to $onTitleResolved once and then completes.
  */
-public final class DraftTitleCollector extends SuspendLambda implements Function2 {
+public final class DraftTitleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onTitleResolved;
     public final DiaryWithRelations $draftState;
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * a list of FootprintPoint. An empty "rings" array gives an empty list. A missing key or a
  * malformed pair throws.
  */
-public final class LandRingsLoader extends SuspendLambda implements ComposableLambda {
+public final class LandRingsLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public LandRingsLoader(Context context, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that returns the recorder's snapshot, or null when reading it throws.
  */
-public final class SnapshotLoadLambda extends SuspendLambda implements Function2 {
+public final class SnapshotLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MemoryRepository repository;
 

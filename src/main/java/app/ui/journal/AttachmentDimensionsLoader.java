@@ -22,7 +22,7 @@ import media.MediaStore;
  * Loads the drawing document behind an attachment and the aspect ratio of its image. The result is
  * null when there is no usable document.
  */
-public final class AttachmentDimensionsLoader extends SuspendLambda implements Function2 {
+public final class AttachmentDimensionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiaryAttachmentEntity $attachment;
     public final DiaryRepository this$0;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts location-based generation for the entry when the editor is ready. Otherwise it does
  * nothing.
  */
-public final class AutoSaveLambda extends SuspendLambda implements Function2 {
+public final class AutoSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $uiState$delegate;
     public final boolean $isLocationTaggingEnabled;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Combines three lists. The class id picks the result: 0 gives an EditorAux, any other id gives a
  * Triple that carries per-journal counts.
  */
-public final class CombineSuspendLambda extends SuspendLambda implements Function4 {
+public final class CombineSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $r8$classId;
     public List L$0;
     public List L$1;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restores a saved draft into the editor at most once while the restored flag stays set.
  */
-public final class DraftRestoreLambda extends SuspendLambda implements Function2 {
+public final class DraftRestoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $draftManager;
     public final Context $context;
     public final d.j_2 $editorHost;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Combines five flow values into one DiaryEditorUiState for the editor.
  */
-public final class DraftStateCombiner extends SuspendLambda implements Function6 {
+public final class DraftStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
     public List L$2;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DrawingThumbnailRenderer extends SuspendLambda implements Function2 {
+public final class DrawingThumbnailRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.c_2 $strokes;
     public final long $size;
     public final Function2 $encoder;

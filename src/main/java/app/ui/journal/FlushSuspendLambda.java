@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the flush callback once per launch.
  */
-public final class FlushSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlushSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $flushPendingSql;
 
     public FlushSuspendLambda(Function0 function0, Continuation continuation) {

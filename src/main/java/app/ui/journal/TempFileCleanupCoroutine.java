@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stops the recorder, wraps the outcome in a {@link Result} and deletes the temp file when asked to.
  */
-public final class TempFileCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class TempFileCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean deleteAfter;
     public final File tempFile;
     public final AudioRecorder transcriber;

@@ -21,7 +21,7 @@ import scope.ScopeHolder;
 /**
  * Starts transcribing the attachment when enabled and the transcript is still blank.
  */
-public final class TranscribeCoroutine extends SuspendLambda implements Function2 {
+public final class TranscribeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DiaryAttachmentEntity attachment;
     public final MutableState errorState;
