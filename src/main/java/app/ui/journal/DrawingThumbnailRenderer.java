@@ -39,7 +39,7 @@ public final class DrawingThumbnailRenderer extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each coroutine run gets a fresh instance carrying the same strokes, size and encoder.
         return new DrawingThumbnailRenderer(this.$strokes, this.$size, this.$encoder, continuation);
     }
