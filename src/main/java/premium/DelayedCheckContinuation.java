@@ -22,6 +22,6 @@ public final class DelayedCheckContinuation extends ContinuationImpl {
         Object fetchRemoteState = owner.fetchRemoteState(null, 0L, this);
         // The sign bit marks resumption. The suspension marker passes through untouched, and any
         // other value reaches the caller wrapped in Result.
-        return fetchRemoteState == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchRemoteState : new Result(fetchRemoteState);
+        return fetchRemoteState == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchRemoteState : l4.ResultKt.box(fetchRemoteState);
     }
 }

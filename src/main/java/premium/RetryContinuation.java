@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         Object submitRecord = owner.submitRecord(null, null, this);
         // The suspension marker passes through untouched. Any completed value is wrapped in
         // Result, so callers always unwrap a Result after resumption.
-        return submitRecord == CoroutineSingletons.COROUTINE_SUSPENDED ? submitRecord : new Result(submitRecord);
+        return submitRecord == CoroutineSingletons.COROUTINE_SUSPENDED ? submitRecord : l4.ResultKt.box(submitRecord);
     }
 }

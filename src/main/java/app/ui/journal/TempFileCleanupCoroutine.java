@@ -58,7 +58,7 @@ public final class TempFileCleanupCoroutine extends SuspendLambda implements Fun
         } catch (Throwable t) {
             result = ResultKt.createFailure(t);
         }
-        Result wrapped = new Result(result);
+        Result wrapped = l4.ResultKt.box(result);
         if (this.deleteAfter) {
             // The boolean from delete() is not checked. The returned Result reflects only stop().
             this.tempFile.delete();
