@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.sp
 /** The real Composer behind whatever the caller passes (crt's wrapper implements the real interface). */
 fun rc(c: Any?): Composer = c as Composer
 
-/** A stand-in Modifier (or null) as a real Modifier. */
-fun m(x: Any?): Modifier = (x as? Modifier) ?: Modifier
+/** A stand-in Modifier (or null) as the real Modifier under it (cui's j0.q_2.real unwraps its wrappers). */
+fun m(x: Any?): Modifier = if (x is Modifier) j0.q_2.real(x) else Modifier
 
 /** A real Modifier as the code's j0.q_2. */
 fun jm(x: Modifier): j0.q_2 = if (x is j0.q_2) x else j0.q_2.of(x)

@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             z4.a_2 progressValue = (z4.a_2) progress;
             composer.q(false);
-            Q2_2.b(progressValue, SizeKt.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            Q2_2.b(progressValue, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
             String parsingText = a.a_2.F(R.string.universal_import_parsing, composer);
             long fontSize = MemoryUiKt.packIntAsLong(12);
             long textColor = ((l0_2) second).s;
@@ -288,7 +288,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.Q();
         } else {
             j0.n_2 modifier = j0.n_2.b;
-            j0.q_2 padded = PaddingKt.j(modifier, 14);
+            j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
             A.B_2 columnPolicy = A.z_2.a(A.l_2.g(7), j0.b_2.p, composer, 6);
             int keyHash = composer.P;
             j0_2 locals = composer.n();
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements Function3 {
             // The restore button is disabled while the view model reports busy, so a second
             // restore cannot be started from here during one.
             boolean enabled = !viewModel.isBusy();
-            j0.q_2 fullWidth = SizeKt.e(modifier, 1.0F);
+            j0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             Q1_2.b((z4.a_2) restoreReference, fullWidth, enabled, null, null, null, null, null, null,
                     BackupPreviewComposables.restoreButtonContent, composer, 805306416, 504);
             composer.q(true);
@@ -381,7 +381,7 @@ public final class SettingsScreenContent implements Function3 {
                             // The background is the journal colour at 0.12 alpha, while the icon
                             // and name use the same colour at full strength. All three parse the
                             // same colorHex.
-                            j0.q_2 chipModifier = PaddingKt.k(BackgroundKt.b(clipped,
+                            j0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
                                     q0.t_2.b(0.12F, PaperStyles.parseHexColor(colorHex)), rectangle), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
@@ -405,7 +405,7 @@ public final class SettingsScreenContent implements Function3 {
                             Object catalog = IconCatalog.INSTANCE;
                             v0.f_2 icon = IconCatalog.getIcon(journal.iconName);
                             long iconTint = PaperStyles.parseHexColor(colorHex);
-                            F1_2.b(icon, null, SizeKt.o(modifier, 13), iconTint, composer, 432, 0);
+                            F1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 13), iconTint, composer, 432, 0);
                             Q0.I_2 style = ((n4_2) composer.l(o4_2.a)).n;
                             long textColor = PaperStyles.parseHexColor(colorHex);
                             g4_2.b(journal.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -432,7 +432,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         composer.X(269567177);
                         if (location != null) {
-                            j0.q_2 chipModifier = PaddingKt.k(PaperStyles.applyTintedShape(
+                            j0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(PaperStyles.applyTintedShape(
                                     CoroutineHelpers.clip(modifier, H.e_2.a()), H.e_2.a(), composer), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
@@ -456,7 +456,7 @@ public final class SettingsScreenContent implements Function3 {
                             v0.f_2 icon = p5.l_2.x();
                             U0_2 colorSchemeLocal = n0_2.a;
                             long iconTint = ((l0_2) composer.l(colorSchemeLocal)).s;
-                            F1_2.b(icon, null, SizeKt.o(modifier, 13), iconTint, composer, 432, 0);
+                            F1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 13), iconTint, composer, 432, 0);
                             Q0.I_2 style = ((n4_2) composer.l(o4_2.a)).n;
                             g4_2.b(location, null, ((l0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -471,7 +471,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         composer.X(269597157);
                         if (weather != null) {
-                            j0.q_2 chipModifier = PaddingKt.k(PaperStyles.applyTintedShape(
+                            j0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(PaperStyles.applyTintedShape(
                                     CoroutineHelpers.clip(modifier, H.e_2.a()), H.e_2.a(), composer), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
@@ -495,7 +495,7 @@ public final class SettingsScreenContent implements Function3 {
                             v0.f_2 icon = p5.d_2.v();
                             U0_2 colorSchemeLocal = n0_2.a;
                             long iconTint = ((l0_2) composer.l(colorSchemeLocal)).s;
-                            F1_2.b(icon, null, SizeKt.o(modifier, 13), iconTint, composer, 432, 0);
+                            F1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 13), iconTint, composer, 432, 0);
                             Q0.I_2 style = ((n4_2) composer.l(o4_2.a)).n;
                             g4_2.b(weather, null, ((l0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -507,7 +507,7 @@ public final class SettingsScreenContent implements Function3 {
                         // Only positive ratings get a chip, so 0 and negative values show nothing.
                         // A rating of 4 is passed as the single argument to star_rating_format.
                         if (rating > 0) {
-                            j0.q_2 chipModifier = PaddingKt.k(PaperStyles.applyTintedShape(
+                            j0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(PaperStyles.applyTintedShape(
                                     CoroutineHelpers.clip(modifier, H.e_2.a()), H.e_2.a(), composer), 10, 7);
                             t0_2 rowPolicy = r0_2.b(A.l_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
@@ -531,7 +531,7 @@ public final class SettingsScreenContent implements Function3 {
                             v0.f_2 icon = a.a_2.A();
                             U0_2 colorSchemeLocal = n0_2.a;
                             long iconTint = ((l0_2) composer.l(colorSchemeLocal)).s;
-                            F1_2.b(icon, null, SizeKt.o(modifier, 13), iconTint, composer, 432, 0);
+                            F1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 13), iconTint, composer, 432, 0);
                             String ratingText = a.a_2.G(R.string.star_rating_format, new Object[]{rating}, composer);
                             Q0.I_2 style = ((n4_2) composer.l(o4_2.a)).n;
                             g4_2.b(ratingText, null, ((l0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L,
@@ -549,7 +549,7 @@ public final class SettingsScreenContent implements Function3 {
                             // and the same colour at 0.12 alpha for the background.
                             long primary = ((l0_2) composer.l(colorSchemeLocal)).a;
                             g4_2.b(tag,
-                                    PaddingKt.k(BackgroundKt.b(CoroutineHelpers.clip(modifier, H.e_2.a()),
+                                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(CoroutineHelpers.clip(modifier, H.e_2.a()),
                                     q0.t_2.b(0.12F, ((l0_2) composer.l(colorSchemeLocal)).a), rectangle), 10, 6),
                                     primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 65528);
@@ -562,7 +562,7 @@ public final class SettingsScreenContent implements Function3 {
                             Q0.I_2 style = ((n4_2) composer.l(o4_2.a)).n;
                             long accent = q0.L_2.e(4292441922L);
                             g4_2.b(tag,
-                                    PaddingKt.k(BackgroundKt.b(CoroutineHelpers.clip(modifier, H.e_2.a()),
+                                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(CoroutineHelpers.clip(modifier, H.e_2.a()),
                                     q0.t_2.b(0.12F, q0.L_2.e(4292441922L)), rectangle), 10, 6), accent, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                                     65528);
@@ -581,7 +581,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        j0.q_2 rowModifier = SizeKt.e(modifier, 1.0F);
+                        j0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         j0.h_2 centerVertically = j0.b_2.n;
                         t0_2 rowPolicy = r0_2.b(A.l_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
@@ -640,7 +640,7 @@ public final class SettingsScreenContent implements Function3 {
                         Locale locale = (Locale) secondValue;
                         A4.m_2.c(locale);
                         g4_2.b(CalendarComposablesKt.formatMonthTitle(month, locale),
-                                PaddingKt.n(SizeKt.e(modifier, 1.0F), 0.0F, 14, 0.0F, 3, 5), 0L,
+                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 14, 0.0F, 3, 5), 0L,
                                 MemoryUiKt.packIntAsLong(17), null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199728, 0, 131028);
                     }
@@ -677,16 +677,16 @@ public final class SettingsScreenContent implements Function3 {
                         SuperMemoryUiState state = (SuperMemoryUiState) firstValue;
                         if (state.extracting) {
                             composer.X(-952703556);
-                            Q2_2.a(SizeKt.o(modifier, 15), ((l0_2) secondValue).b, 2, 0L, 0, composer, 390, 24);
-                            A.c_2.b(composer, SizeKt.s(modifier, 8));
+                            Q2_2.a(androidx.compose.foundation.layout.c_2.o(modifier, 15), ((l0_2) secondValue).b, 2, 0L, 0, composer, 390, 24);
+                            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                             g4_2.b(a.a_2.F(R.string.super_memory_extracting, composer), null, 0L,
                                     MemoryUiKt.packIntAsLong(15), null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131030);
                             composer.q(false);
                         } else {
                             composer.X(-952289613);
-                            F1_2.b(C4.a_2.i(), null, SizeKt.o(modifier, 17), 0L, composer, 432, 8);
-                            A.c_2.b(composer, SizeKt.s(modifier, 8));
+                            F1_2.b(C4.a_2.i(), null, androidx.compose.foundation.layout.c_2.o(modifier, 17), 0L, composer, 432, 8);
+                            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                             // recording only selects the label text, and it is consulted only when
                             // extracting is false.
                             g4_2.b(a.a_2.F(state.recording ? R.string.super_memory_extract_recording
@@ -716,7 +716,7 @@ public final class SettingsScreenContent implements Function3 {
                         // isBusy() is read separately for the pick button, the restore button and
                         // the progress bar, and each read decides its own part.
                         boolean pickEnabled = !viewModel.isBusy();
-                        j0.q_2 pickWidth = SizeKt.e(modifier, 1.0F);
+                        j0.q_2 pickWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.X(1795806302);
                         d.j_2 launcher = (d.j_2) secondValue;
                         boolean launcherChanged = composer.i(launcher);
@@ -757,7 +757,7 @@ public final class SettingsScreenContent implements Function3 {
                             A4.j_2 restoreReference = (A4.j_2) restore;
                             composer.q(false);
                             boolean restoreEnabled = !viewModel.isBusy();
-                            j0.q_2 restoreWidth = SizeKt.e(modifier, 1.0F);
+                            j0.q_2 restoreWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             Q1_2.b((z4.a_2) restoreReference, restoreWidth, restoreEnabled, null, null, null, null, null,
                                     null, PieceworkComposables.restoreButtonContent, composer, 805306416, 504);
                         }
@@ -775,7 +775,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.X(1795867963);
                         if (viewModel.isBusy()) {
                             // An indeterminate full-width bar, shown only while busy.
-                            Q2_2.c(SizeKt.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            Q2_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.q(false);
                         // messageRes holds a string resource id. A null value shows nothing, and a

@@ -113,7 +113,7 @@ public final class BackupButtonContent implements Function3 {
                     // flags & 14 forwards just the state's change bits so IconButton can decide on
                     // skipping itself. 252 is 0xFC, so state and padding are passed and parameters
                     // 2 to 7 take their defaults. The padding is 4 on every side.
-                    iconButtons.IconButton(state, PaddingKt.padding(FillModifier.companion, 4), false, null, null, null, 0.0f, 0.0f, composer, 0x6000038 | flags & 14, 252);
+                    iconButtons.IconButton(state, androidx.compose.foundation.layout.a_2.j(FillModifier.companion, 4), false, null, null, null, 0.0f, 0.0f, composer, 0x6000038 | flags & 14, 252);
                 } else {
                     composer.skipToGroupEnding();
                 }

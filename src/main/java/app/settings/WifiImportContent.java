@@ -136,10 +136,10 @@ public final class WifiImportContent implements ComposableLambda {
                         }
                         ComposeUiNodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                         StateFactory.updateNode(composer, columnMaterialized, setModifier);
-                        Modifier headerSize = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 48);
+                        Modifier headerSize = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(base, 1.0F), 48);
                         float spacing = 12;
                         // The header row gets 12 of horizontal padding around a fixed 48 height.
-                        Modifier headerModifier = PaddingKt.padding$default(headerSize, spacing, 0.0F, 2);
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerSize, spacing, 0.0F, 2);
                         VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                         HorizontalArrangement start = Arrangement.START;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -182,7 +182,7 @@ public final class WifiImportContent implements ComposableLambda {
                         // The body scrolls vertically and pads for the on-screen keyboard. Its
                         // padding is 20 horizontally and 12 vertically, and its children are
                         // spaced 14 apart and centred.
-                        Modifier bodyModifier = PaddingKt.padding(ScrollHelpers.verticalScroll(ImeInsets.imePadding(SizeKt.fillMaxWidth(base,
+                        Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(ScrollHelpers.verticalScroll(ImeInsets.imePadding(SizeKt.fillMaxWidth(base,
                                 1.0F)), ScrollHelpers.rememberScrollState(composer)), 20, spacing);
                         HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                         float itemSpacing = 14;
@@ -262,9 +262,9 @@ public final class WifiImportContent implements ComposableLambda {
                                 // painted only inside the rounded outline.
                                 Modifier urlClip = ModifierExtensions.clip(SizeKt.fillMaxWidth(base, 1.0F), ShapeFactory.rounded(spacing));
                                 Shape rectangle = Shapes.RECTANGLE;
-                                Modifier urlBackground = BackgroundKt.background(urlClip, colors.surface, rectangle);
+                                Modifier urlBackground = androidx.compose.foundation.a_2.b(urlClip, colors.surface, rectangle);
                                 float smallSpacing = 8;
-                                Modifier urlModifier = PaddingKt.padding(urlBackground, spacing, smallSpacing);
+                                Modifier urlModifier = androidx.compose.foundation.layout.a_2.k(urlBackground, spacing, smallSpacing);
                                 RowMeasurePolicy urlPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int urlKeyHash = composer.compoundKeyHash;
                                 ComposeSlotTable urlLocals = composer.currentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class WifiImportContent implements ComposableLambda {
                                 long letterSpacing = Units.sp(2);
                                 // The pin sits on a circle-clipped background of primary at 10%
                                 // alpha, padded 14 horizontally and 4 vertically.
-                                Modifier pinModifier = PaddingKt.padding(BackgroundKt.background(ModifierExtensions.clip(base,
+                                Modifier pinModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierExtensions.clip(base,
                                         ShapeFactory.circle()), ColorUtils.copyWithAlpha(0.1F, colors.primary), rectangle), itemSpacing, 4);
                                 TextKt.text(state.pin, pinModifier, colors.primary, pinSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 12782592, 0, 130896);

@@ -711,7 +711,7 @@ public abstract class TimelineUiHelpers {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeColors.LocalColorScheme);
-            ModifierEx heightModifier = SizeKt.g(modifierEx, 42);
+            ModifierEx heightModifier = androidx.compose.foundation.layout.c_2.g(modifierEx, 42);
             long borderColor = colorScheme.outlineVariant;
             RoundedShape shape = Shapes.fullyRounded;
             ModifierEx borderedModifier = Borders.border(heightModifier, (float) 0.65, borderColor, shape);
@@ -735,7 +735,7 @@ public abstract class TimelineUiHelpers {
         composer.startRestartGroup(615539246);
         if (i != 0 || !composer.getSkipping()) {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            ModifierEx columnModifier = LayoutHelpers.decorate(SizeKt.c(root, 1.0f));
+            ModifierEx columnModifier = LayoutHelpers.decorate(androidx.compose.foundation.layout.c_2.c(root, 1.0f));
             HorizontalAlignment horizontalAlignment = AlignmentConstants.columnAlignment;
             ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -761,17 +761,17 @@ public abstract class TimelineUiHelpers {
             VectorIcon icon = Icons.placeholderIcon();
             CompositionLocalKey colorsKey = ThemeColors.LocalColorScheme;
             long iconTint = ColorUtils2.withAlpha(0.55f, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant);
-            IconViews.icon(icon, null, SizeKt.o(root, 52), iconTint, composer, 432, 0);
-            LayoutHelpers.spacer(composer, SizeKt.g(root, 14));
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.o(root, 52), iconTint, composer, 432, 0);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, 14));
             String title = ComposeStrings.stringResource(R.string.timeline_select_diary_title, composer);
             CompositionLocalKey typographyKey = LocalAppTheme.key;
             TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyKey)).titleMedium;
             TextViews.text(title, null, 0L, 0L, null, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            LayoutHelpers.spacer(composer, SizeKt.g(root, 6));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, 6));
             String hint = ComposeStrings.stringResource(R.string.timeline_select_diary_hint, composer);
             TextStyle2 hintStyle = ((AppTheme) composer.consume(typographyKey)).bodyMedium;
             long hintColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-            TextViews.text(hint, SizeKt.s(root, 260), hintColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
+            TextViews.text(hint, androidx.compose.foundation.layout.c_2.s(root, 260), hintColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -910,7 +910,7 @@ public abstract class TimelineUiHelpers {
             // state and the ui state.
             EntryStateFactory.launchedEffect(composer, list, syncEffect);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            ModifierEx rowModifier = SizeKt.c(root, 1.0f);
+            ModifierEx rowModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0f);
             RowMeasure rowMeasure = RowLayout.rowPolicy(Arrangements.rowArrangement, AlignmentConstants.rowAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeSlotTable locals = composer.getCurrentCompositionLocalMap();
@@ -944,7 +944,7 @@ public abstract class TimelineUiHelpers {
             }
             Function1 onSelect = (Function1) slot3;
             composer.end(false);
-            ModifierEx paneModifier = SizeKt.s(root, paneWidth);
+            ModifierEx paneModifier = androidx.compose.foundation.layout.c_2.s(root, paneWidth);
             String selected = (String) mutableState.getValue();
             // The pane takes onSelect as its second argument, so every later parameter's 3-bit
             // change slot moves up by one. Accent's slot (bits 1-3) stays in place.
@@ -953,8 +953,8 @@ public abstract class TimelineUiHelpers {
             // its second argument.
             int detailFlags = flags2 >> 21;
             TimelineScreenKt.timelinePane(accentColor, onSelect, action0, action02, action03, action04, action05, action06, action07, paneModifier, selected, true, homeViewModel, composer, (flags2 & 14) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted), 48, 0);
-            ModifierEx dividerModifier = SizeKt.s(root, 1);
-            FillElement fill = SizeKt.b;
+            ModifierEx dividerModifier = androidx.compose.foundation.layout.c_2.s(root, 1);
+            FillElement fill = androidx.compose.foundation.layout.FillElement.Companion.height(1.0F);
             BoxLayout.box(androidx.compose.foundation.a_2.b(dividerModifier.then(fill), ColorUtils2.withAlpha(0.6f, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).outlineVariant), ColorUtils.rectangleShape), composer, 0);
             // Weight 1 gives the detail box all the width left after the pane and the 1 dp
             // divider.

@@ -51,7 +51,7 @@ public final class CaptionContent implements ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             FillModifier fillModifier = FillModifier.INSTANCE;
-            Modifier modifier = PaddingKt.padding(fillModifier, 12, 7);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 12, 7);
             VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowArgs adjacencyConstraints = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(5), verticalAlignment, composer, 54);
             int i = composer.compoundKeyHash;
@@ -82,7 +82,7 @@ public final class CaptionContent implements ComposableLambda {
             long color = this.color;
             // A null painter gives text only, with the spacing of 5 applying to the text alone.
             if (painter != null) {
-                IconKt.Icon(painter, null, SizeKt.size(fillModifier, 13), color, composer, 432, 0);
+                IconKt.Icon(painter, null, androidx.compose.foundation.layout.c_2.o(fillModifier, 13), color, composer, 432, 0);
             }
             composer.end(false);
             long fontSize = MemoryUiKt.packIntAsLong(12);
