@@ -27,3 +27,10 @@ fun image(painter: Painter, modifier: Modifier?, alignment: Any?, contentScale: 
         if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else rl(colorFilter, ColorFilter::class.java),
     )
 }
+
+/** rememberPagerState(initialPage) { pageCount() } */
+@Composable
+fun rememberPager(initialPage: Int, pageCount: Any?): androidx.compose.foundation.pager.PagerState {
+    val count: () -> Int = { ((pageCount as Function0<*>).invoke() as Number).toInt() }
+    return androidx.compose.foundation.pager.rememberPagerState(initialPage, 0f, count)
+}
