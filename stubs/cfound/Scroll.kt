@@ -28,9 +28,3 @@ fun image(painter: Painter, modifier: Modifier?, alignment: Any?, contentScale: 
     )
 }
 
-/** rememberPagerState(initialPage) { pageCount() } */
-@Composable
-fun rememberPager(initialPage: Int, pageCount: Any?): androidx.compose.foundation.pager.PagerState {
-    val count: () -> Int = { ((pageCount as Function0<*>).invoke() as Number).toInt() }
-    return androidx.compose.foundation.pager.rememberPagerState(initialPage, 0f, count)
-}
