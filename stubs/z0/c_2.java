@@ -2,14 +2,13 @@ package z0;
 
 // Stands for a merged class (shrunk z0.c_2): material-icons getters (k Lock, g LockOpen, f Delete, l Check)
 // and the icon cache fields the code fills itself (l, r); plus w, datastore's stringPreferencesKey,
-// merged into the same class by R8. Hands on to the real material-icons and PreferencesKeys.
+// merged into the same class by R8 (platform's F1.f_2 holds the real key). Hands on to the real material-icons.
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.LockOpenKt;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class c_2 {
     /** Icon caches written by the code's own icon builders. */
@@ -41,6 +40,6 @@ public final class c_2 {
 
     /** stringPreferencesKey(name) */
     public static F1.f_2 w(String name) {
-        return F1.f_2.of(PreferencesKeys.stringKey(name));
+        return new F1.f_2(name);
     }
 }

@@ -1,0 +1,65 @@
+// Stands for foundation's BasicTextField (shrunk I.i_2): b for a String value, a for a TextFieldValue
+// (cui's W0.B_2); text style, keyboard options/actions, cursor brush converted from their stand-ins.
+// Hands on to the real BasicTextField.
+@file:JvmName("i_2")
+
+package I
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import cfound.fn
+import cfound.m
+import cfound.rl
+import cfound.ts
+
+private fun opts(x: Any?) = when (x) { is d0_2 -> x.real(); is KeyboardOptions -> x; else -> KeyboardOptions.Default }
+private fun acts(x: Any?) = when (x) { is c0_2 -> x.real(); is KeyboardActions -> x; else -> KeyboardActions.Default }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun b(
+    value: String, onValueChange: Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
+    textStyle: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null, singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, visualTransformation: Any? = null, onTextLayout: Any? = null,
+    interactionSource: Any? = null, cursorBrush: Any? = null, decorationBox: Any? = null,
+) {
+    BasicTextField(
+        value, fn(onValueChange), m(modifier), enabled, readOnly, ts(textStyle) ?: TextStyle.Default, opts(keyboardOptions),
+        acts(keyboardActions), singleLine, if (singleLine) 1 else maxLines, minLines,
+        rl(visualTransformation, VisualTransformation::class.java) ?: VisualTransformation.None,
+        (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, interactionSource as MutableInteractionSource?,
+        rl(cursorBrush, Brush::class.java) ?: SolidColor(Color.Black),
+        if (decorationBox == null) { inner -> inner() } else fn(decorationBox),
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a(
+    value: Any?, onValueChange: Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
+    textStyle: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null, singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, visualTransformation: Any? = null, onTextLayout: Any? = null,
+    interactionSource: Any? = null, cursorBrush: Any? = null, decorationBox: Any? = null,
+) {
+    val change = onValueChange as Function1<Any?, Any?>
+    BasicTextField(
+        rl(value, TextFieldValue::class.java)!!, { v: TextFieldValue -> change.invoke(W0.B_2.of(v)) }, m(modifier), enabled, readOnly,
+        ts(textStyle) ?: TextStyle.Default, opts(keyboardOptions), acts(keyboardActions), singleLine,
+        if (singleLine) 1 else maxLines, minLines,
+        rl(visualTransformation, VisualTransformation::class.java) ?: VisualTransformation.None,
+        (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, interactionSource as MutableInteractionSource?,
+        rl(cursorBrush, Brush::class.java) ?: SolidColor(Color.Black),
+        if (decorationBox == null) { inner -> inner() } else fn(decorationBox),
+    )
+}
