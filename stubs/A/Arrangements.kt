@@ -19,20 +19,21 @@ interface i_2 : Arrangement.Vertical
 interface d_2 : f_2, i_2, Arrangement.HorizontalOrVertical
 
 /** A Horizontal arrangement (Start, End). */
-class b_2(private val r: Arrangement.Horizontal) : f_2, Arrangement.Horizontal by r {
+class b_2(private val r: Arrangement.Horizontal) : f_2, layout.HorizontalArrangement, Arrangement.Horizontal by r {
     override val spacing: Dp get() = r.spacing
     override fun equals(other: Any?) = other is b_2 && other.r == r
     override fun hashCode() = r.hashCode()
     override fun toString() = r.toString()
 }
 
-internal class V(private val r: Arrangement.Vertical) : i_2, Arrangement.Vertical by r {
+internal class V(private val r: Arrangement.Vertical) : i_2, layout.VerticalArrangement, Arrangement.Vertical by r {
     override val spacing: Dp get() = r.spacing
     override fun equals(other: Any?) = other is V && other.r == r
     override fun hashCode() = r.hashCode()
 }
 
-internal class HV(private val r: Arrangement.HorizontalOrVertical) : d_2, Arrangement.HorizontalOrVertical by r {
+internal class HV(private val r: Arrangement.HorizontalOrVertical) : d_2, layout.SpacedArrangement, layout.SpacingArrangement,
+    Arrangement.HorizontalOrVertical by r {
     override val spacing: Dp get() = r.spacing
     override fun equals(other: Any?) = other is HV && other.r == r
     override fun hashCode() = r.hashCode()
@@ -43,7 +44,7 @@ internal class HV(private val r: Arrangement.HorizontalOrVertical) : d_2, Arrang
  * the real spacedBy; with one it places like the real SpacedAligned, asking the lambda
  * ((Int, LayoutDirection) -> Int) for the offset of the group.
  */
-class h_2(val space: Float, val rtlMirror: Boolean, val alignment: Any?) : d_2 {
+class h_2(val space: Float, val rtlMirror: Boolean, val alignment: Any?) : d_2, layout.SpacedArrangement, layout.SpacingArrangement {
     private val plain: Arrangement.HorizontalOrVertical? = if (alignment == null) Arrangement.spacedBy(space.dp) else null
 
     override val spacing: Dp get() = space.dp

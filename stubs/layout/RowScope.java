@@ -1,0 +1,9 @@
+package layout;
+
+// Invented name (package layout) for foundation-layout's RowScope (A.u0_2 implements it); weight is
+// Modifier.weight on the companion.
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    static j0.q_2 weight(float weight) {
+        return A.u0_2.a(weight);
+    }
+}

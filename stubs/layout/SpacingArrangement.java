@@ -1,0 +1,5 @@
+package layout;
+
+// Invented name (package layout) for the Arrangement.spacedBy result (A.h_2 implements it).
+public interface SpacingArrangement extends A.d_2, HorizontalArrangement, VerticalArrangement {
+}
