@@ -12,7 +12,7 @@ import cfound.jts
 import cfound.pack
 import java.util.WeakHashMap
 
-class l0_2 private constructor(@JvmField val real: ColorScheme) {
+class l0_2 private constructor(real: ColorScheme) : material.ColorScheme(real) {
     @JvmField var a: Long = pack(real.primary)
     @JvmField var b: Long = pack(real.onPrimary)
     @JvmField var c: Long = pack(real.primaryContainer)

@@ -1,0 +1,5 @@
+package layout;
+
+// Invented name (package layout) for foundation-layout's PaddingValues; A.n0_2 implements it.
+public interface InsetValues extends A.PaddingValues {
+}
