@@ -12,7 +12,7 @@ import cfound.jts
 import cfound.pack
 import java.util.WeakHashMap
 
-class l0_2 private constructor(real: ColorScheme) : material.ColorScheme(real) {
+class l0_2 private constructor(real: ColorScheme) : AppColors(real) {
     @JvmField var a: Long = pack(real.primary)
     @JvmField var b: Long = pack(real.onPrimary)
     @JvmField var c: Long = pack(real.primaryContainer)
@@ -67,7 +67,7 @@ class l0_2 private constructor(real: ColorScheme) : material.ColorScheme(real) {
     }
 }
 
-class n4_2 private constructor(@JvmField val real: Typography) {
+class n4_2 private constructor(real: Typography) : AppTheme(real) {
     @JvmField val a: Q0.I_2 = jts(real.displayLarge)
     @JvmField val b: Q0.I_2 = jts(real.displayMedium)
     @JvmField val c: Q0.I_2 = jts(real.displaySmall)
@@ -110,4 +110,21 @@ class M_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @
         @JvmStatic
         fun of(r: CardColors) = M_2(pack(r.containerColor), pack(r.contentColor), pack(r.disabledContainerColor), pack(r.disabledContentColor))
     }
+}
+
+/** Invented name of the colour scheme (U.l0_2 extends it): accentColor primary, textColor onSurfaceVariant, containerColor surfaceVariant. */
+open class AppColors(real: ColorScheme) : material.ColorScheme(real) {
+    @JvmField val accentColor: Long = pack(real.primary)
+    @JvmField val textColor: Long = pack(real.onSurfaceVariant)
+    @JvmField val containerColor: Long = pack(real.surfaceVariant)
+}
+
+/** Invented name of the typography (U.n4_2 extends it): typography is the body style (bodyMedium). */
+open class AppTheme(@JvmField val real: Typography) {
+    @JvmField val typography: Q0.I_2 = jts(real.bodyMedium)
+}
+
+/** Invented name of LocalTypography: key is U.o4_2.a. */
+object LocalAppTheme {
+    @JvmField val key: X.U0_2 = o4_2.a
 }

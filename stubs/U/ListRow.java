@@ -1,0 +1,5 @@
+package U;
+
+// Invented name of foundation-layout's RowScope as handed to button contents; A.u0_2 implements it.
+public interface ListRow extends androidx.compose.foundation.layout.RowScope {
+}
