@@ -112,3 +112,18 @@ fun textButtonColors(containerColor: Long, contentColor: Long, mask: Int): U.D_2
         pack(d.disabledContainerColor), pack(d.disabledContentColor),
     )
 }
+
+/** rememberDatePickerState(initialSelectedDateMillis) */
+@Composable
+fun rememberDatePicker(initialSelectedDateMillis: Long): androidx.compose.material3.DatePickerState =
+    androidx.compose.material3.rememberDatePickerState(initialSelectedDateMillis = initialSelectedDateMillis)
+
+/** RadioButton(selected, onClick, enabled, colors, interactionSource) (R8 dropped the modifier). */
+@Composable
+fun radioButton(selected: Boolean, onClick: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
+    androidx.compose.material3.RadioButton(
+        selected, if (onClick == null) null else fn(onClick), Modifier, enabled,
+        (colors as? androidx.compose.material3.RadioButtonColors) ?: androidx.compose.material3.RadioButtonDefaults.colors(),
+        interactionSource as? MutableInteractionSource,
+    )
+}
