@@ -19,7 +19,8 @@ interface i_2 : Arrangement.Vertical
 interface d_2 : f_2, i_2, Arrangement.HorizontalOrVertical
 
 /** A Horizontal arrangement (Start, End). */
-class b_2(private val r: Arrangement.Horizontal) : f_2, layout.HorizontalArrangement, Arrangement.Horizontal by r {
+class b_2(private val r: Arrangement.Horizontal) : f_2, layout.HorizontalArrangement, app.layout.HorizontalArrangement,
+    Arrangement.Horizontal by r {
     override val spacing: Dp get() = r.spacing
     override fun equals(other: Any?) = other is b_2 && other.r == r
     override fun hashCode() = r.hashCode()
@@ -44,7 +45,8 @@ internal class HV(private val r: Arrangement.HorizontalOrVertical) : d_2, layout
  * the real spacedBy; with one it places like the real SpacedAligned, asking the lambda
  * ((Int, LayoutDirection) -> Int) for the offset of the group.
  */
-class h_2(val space: Float, val rtlMirror: Boolean, val alignment: Any?) : d_2, layout.SpacedArrangement, layout.SpacingArrangement {
+class h_2(val space: Float, val rtlMirror: Boolean, val alignment: Any?) : d_2, layout.SpacedArrangement, layout.SpacingArrangement,
+    app.foundation.layout.SpacedArrangement, app.layout.SpacedArrangement, app.layout.HorizontalArrangement {
     private val plain: Arrangement.HorizontalOrVertical? = if (alignment == null) Arrangement.spacedBy(space.dp) else null
 
     override val spacing: Dp get() = space.dp

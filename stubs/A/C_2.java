@@ -13,7 +13,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class C_2 implements ColumnScope, A.ColumnScope, ColumnScope2, layout.ColumnScope, layout.ColumnScope2 {
+public class C_2 implements ColumnScope, A.ColumnScope, ColumnScope2, layout.ColumnScope, layout.ColumnScope2,
+        app.layout.ColumnScope {
     public static final C_2 INSTANCE = new C_2();
 
     /** Modifier.safeDrawingPadding() */

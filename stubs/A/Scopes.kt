@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class y_2(private val r: BoxWithConstraintsScope) : BoxWithConstraintsScope by r {
+class y_2(private val r: BoxWithConstraintsScope) : app.layout.ConstraintsScope, BoxWithConstraintsScope by r {
     /** maxWidth in dp */
     fun a(): Float = r.maxWidth.value
 
@@ -32,7 +32,7 @@ interface m0_2 : androidx.compose.foundation.layout.PaddingValues {
 interface PaddingValues : m0_2
 
 /** PaddingValues(start, top, end, bottom), or a wrapper of a real PaddingValues. */
-class n0_2 private constructor(private val r: androidx.compose.foundation.layout.PaddingValues) : layout.InsetValues,
+class n0_2 private constructor(private val r: androidx.compose.foundation.layout.PaddingValues) : layout.InsetValues, app.foundation.layout.PaddingValues,
     PaddingValues, androidx.compose.foundation.layout.PaddingValues by r {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))

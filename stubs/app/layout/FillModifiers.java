@@ -1,0 +1,11 @@
+package app.layout;
+
+// Invented name for foundation-layout's fill modifiers: fillWidth is Modifier.fillMaxWidth(fraction).
+public final class FillModifiers {
+    private FillModifiers() {
+    }
+
+    public static j0.q_2 fillWidth(float fraction) {
+        return androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, fraction);
+    }
+}
