@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 
-class E_2(@JvmField val real: LazyListState) {
+class E_2(@JvmField val real: LazyListState) : lazy.LazyListState {
     /** The visible items at the moment of the call. */
     class LayoutInfo(@JvmField val j: List<u_2>)
 

@@ -59,8 +59,10 @@ object BackgroundModifiers {
  * of (state, reverseScrolling, flingBehavior, isScrollable, isVertical) as one Modifier, handed on to the
  * real horizontalScroll / verticalScroll.
  */
-class f_2(state: ScrollState, reverseScrolling: Boolean, flingBehavior: Any?, isScrollable: Boolean, isVertical: Boolean) :
-    Modifier by (
-        if (isVertical) Modifier.verticalScroll(state, isScrollable, flingBehavior as androidx.compose.foundation.gestures.FlingBehavior?, reverseScrolling)
-        else Modifier.horizontalScroll(state, isScrollable, flingBehavior as androidx.compose.foundation.gestures.FlingBehavior?, reverseScrolling)
-    )
+class f_2(state: Any, reverseScrolling: Boolean, flingBehavior: Any?, isScrollable: Boolean, isVertical: Boolean) :
+    Modifier by scroll(rl(state, ScrollState::class.java)!!, reverseScrolling, flingBehavior, isScrollable, isVertical)
+
+private fun scroll(state: ScrollState, reverse: Boolean, fling: Any?, enabled: Boolean, vertical: Boolean): Modifier {
+    val f = fling as androidx.compose.foundation.gestures.FlingBehavior?
+    return if (vertical) Modifier.verticalScroll(state, enabled, f, reverse) else Modifier.horizontalScroll(state, enabled, f, reverse)
+}
