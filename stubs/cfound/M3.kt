@@ -127,3 +127,34 @@ fun radioButton(selected: Boolean, onClick: Any?, enabled: Boolean, colors: Any?
         interactionSource as? MutableInteractionSource,
     )
 }
+
+/**
+ * TextField for a TextFieldValue (cui's W0.B_2). R8 dropped the default mask: nulls, 0 line counts and
+ * the false enabled flag stand for the defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun textField(
+    value: Any?, onValueChange: Any?, modifier: Modifier?, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?,
+    trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
+    keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+) {
+    val change = onValueChange as Function1<Any?, Any?>
+    fun slot(x: Any?): (@Composable () -> Unit)? = if (x == null) null else fn(x)
+    androidx.compose.material3.TextField(
+        rl(value, androidx.compose.ui.text.input.TextFieldValue::class.java)!!,
+        { v: androidx.compose.ui.text.input.TextFieldValue -> change.invoke(W0.B_2.of(v)) },
+        m(modifier), true, false, ts(textStyle) ?: androidx.compose.material3.LocalTextStyle.current,
+        slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError,
+        rl(visualTransformation, androidx.compose.ui.text.input.VisualTransformation::class.java)
+            ?: androidx.compose.ui.text.input.VisualTransformation.None,
+        when (keyboardOptions) { is I.d0_2 -> keyboardOptions.real(); is androidx.compose.foundation.text.KeyboardOptions -> keyboardOptions
+            else -> androidx.compose.foundation.text.KeyboardOptions.Default },
+        when (keyboardActions) { is I.c0_2 -> keyboardActions.real(); is androidx.compose.foundation.text.KeyboardActions -> keyboardActions
+            else -> androidx.compose.foundation.text.KeyboardActions.Default },
+        singleLine, if (singleLine) 1 else if (maxLines <= 0) Int.MAX_VALUE else maxLines, if (minLines <= 0) 1 else minLines, null,
+        (shape as? Shape) ?: androidx.compose.material3.TextFieldDefaults.shape,
+        when (colors) { is U.T3_2 -> colors.real(); is androidx.compose.material3.TextFieldColors -> colors
+            else -> androidx.compose.material3.TextFieldDefaults.colors() },
+    )
+}
