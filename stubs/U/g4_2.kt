@@ -1,4 +1,5 @@
-// Stands for material3's TextKt (shrunk U.g4_2): b Text(String), c Text(AnnotatedString), with colours
+// Stands for material3's TextKt (shrunk U.g4_2): b Text(String), c Text(AnnotatedString, real or cui's
+// wrapper), with colours
 // and text units packed as longs and the other domains' stand-ins converted; hands on to the real Text.
 @file:JvmName("g4_2")
 
@@ -55,7 +56,7 @@ fun b(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun c(
-    text: AnnotatedString,
+    text: Any?,
     modifier: Modifier? = Modifier,
     color: Long = 16L,
     fontSize: Long = 0L,
@@ -75,7 +76,8 @@ fun c(
     style: Any? = null,
 ) {
     Text(
-        text, m(modifier), col(color), tu(fontSize), rl(fontStyle, FontStyle::class.java), fw(fontWeight),
+        rl(text, AnnotatedString::class.java) ?: AnnotatedString(text.toString()), m(modifier), col(color), tu(fontSize),
+        rl(fontStyle, FontStyle::class.java), fw(fontWeight),
         rl(fontFamily, FontFamily::class.java), tu(letterSpacing), rl(textDecoration, TextDecoration::class.java),
         align(textAlign), tu(lineHeight), overflow(overflow), softWrap, maxLines, minLines,
         inlineContent ?: emptyMap(), (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, ts(style) ?: LocalTextStyle.current,
