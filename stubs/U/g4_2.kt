@@ -1,6 +1,6 @@
 // Stands for material3's TextKt (shrunk U.g4_2): b Text(String), c Text(AnnotatedString, real or cui's
-// wrapper), with colours
-// and text units packed as longs and the other domains' stand-ins converted; hands on to the real Text.
+// wrapper), with colours and text units packed as longs and the other domains' stand-ins converted; hands on
+// to the real Text.
 @file:JvmName("g4_2")
 
 package U
