@@ -10,7 +10,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-open class d_2(@JvmField val real: CornerBasedShape) : Shape by real, shapes.LocaleFormat, shapes.RoundedCornerShape, shapes.RoundedShape {
+open class d_2(@JvmField val real: CornerBasedShape) : Shape by real, m1.e_2, shapes.LocaleFormat, shapes.RoundedCornerShape,
+    shapes.RoundedShape {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

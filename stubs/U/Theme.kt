@@ -58,6 +58,7 @@ class l0_2 private constructor(real: ColorScheme) : AppColors(real) {
     fun c(): Long = pack(real.onSurfaceVariant)
     fun d(): Long = pack(real.primary)
     fun e(): Long = pack(real.surface)
+    fun f(): Long = pack(real.surfaceContainer)
 
     companion object {
         private val cache = WeakHashMap<ColorScheme, l0_2>()
@@ -83,6 +84,12 @@ class n4_2 private constructor(real: Typography) : AppTheme(real) {
     @JvmField val m: Q0.I_2 = jts(real.labelLarge)
     @JvmField val n: Q0.I_2 = jts(real.labelMedium)
     @JvmField val o: Q0.I_2 = jts(real.labelSmall)
+
+    /** bodyMedium */
+    fun a(): Q0.I_2 = k
+
+    /** labelMedium */
+    fun b(): Q0.I_2 = n
 
     companion object {
         private val cache = WeakHashMap<Typography, n4_2>()
