@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import cfound.align
+import cfound.fontStyle
 import cfound.col
 import cfound.fw
 import cfound.m
@@ -46,7 +47,7 @@ fun b(
     style: Any? = null,
 ) {
     Text(
-        text, m(modifier), col(color), tu(fontSize), rl(fontStyle, FontStyle::class.java), fw(fontWeight),
+        text, m(modifier), col(color), tu(fontSize), fontStyle(fontStyle), fw(fontWeight),
         rl(fontFamily, FontFamily::class.java), tu(letterSpacing), rl(textDecoration, TextDecoration::class.java),
         align(textAlign), tu(lineHeight), overflow(overflow), softWrap, maxLines, minLines,
         onTextLayout as ((TextLayoutResult) -> Unit)?, ts(style) ?: LocalTextStyle.current,
@@ -77,7 +78,7 @@ fun c(
 ) {
     Text(
         rl(text, AnnotatedString::class.java) ?: AnnotatedString(text.toString()), m(modifier), col(color), tu(fontSize),
-        rl(fontStyle, FontStyle::class.java), fw(fontWeight),
+        fontStyle(fontStyle), fw(fontWeight),
         rl(fontFamily, FontFamily::class.java), tu(letterSpacing), rl(textDecoration, TextDecoration::class.java),
         align(textAlign), tu(lineHeight), overflow(overflow), softWrap, maxLines, minLines,
         inlineContent ?: emptyMap(), (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, ts(style) ?: LocalTextStyle.current,

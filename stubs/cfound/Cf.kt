@@ -70,6 +70,9 @@ fun shape(x: Any?): Shape = (x as? Shape) ?: RectangleShape
 @Suppress("UNCHECKED_CAST")
 fun <F> fn(x: Any?): F = x as F
 
+/** What a stand-in's public `real()` gives (value classes come back as their underlying value). */
+fun realOf(x: Any): Any? = x.javaClass.getMethod("real").invoke(x)
+
 /**
  * A real library value from another domain's stand-in: the value itself when it already is the real
  * type, else what the stand-in's public `real()` gives (the contract asked of cui/crt in claims.txt).
@@ -78,8 +81,16 @@ fun <F> fn(x: Any?): F = x as F
 fun <T> rl(x: Any?, type: Class<T>): T? {
     if (x == null) return null
     if (type.isInstance(x)) return x as T
-    val boxed = x.javaClass.getMethod("real").invoke(x)
+    val boxed = realOf(x)
     return if (type.isInstance(boxed)) boxed as T else null
+}
+
+/** FontStyle from a real FontStyle, its int value, or a stand-in. */
+fun fontStyle(x: Any?): androidx.compose.ui.text.font.FontStyle? = when (x) {
+    null -> null
+    is androidx.compose.ui.text.font.FontStyle -> x
+    is Int -> androidx.compose.ui.text.font.FontStyle(x)
+    else -> fontStyle(realOf(x))
 }
 
 /** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
@@ -94,5 +105,5 @@ fun align(x: Any?): androidx.compose.ui.text.style.TextAlign? = when (x) {
     null -> null
     is androidx.compose.ui.text.style.TextAlign -> x
     is Int -> androidx.compose.ui.text.style.TextAlign.values().getOrNull(x - 1)
-    else -> rl(x, androidx.compose.ui.text.style.TextAlign::class.java)
+    else -> align(realOf(x))
 }

@@ -1,7 +1,8 @@
 package cfound;
 
 // cfound's door to material3 members that Kotlin marks internal (public in the class files): the
-// theme's composition locals, fromToken and the cached default card colours. No library class of its own.
+// theme's composition locals, fromToken, the cached default card colours and foundation's default fling
+// behaviour. No library class of its own.
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -27,6 +28,14 @@ public final class Internals {
     /** fromToken with the token as R8's unboxed enum (ordinal + 1). */
     public static long fromToken(ColorScheme scheme, int token) {
         return ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
+    /** foundation's DefaultFlingBehavior over a decay spec. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.foundation.gestures.FlingBehavior defaultFling(Object decay) {
+        return new androidx.compose.foundation.gestures.DefaultFlingBehavior(
+                (androidx.compose.animation.core.DecayAnimationSpec<Float>) decay,
+                androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
     }
 
     public static CardColors defaultCardColors(ColorScheme scheme) {

@@ -18,6 +18,8 @@ import cfound.shape
 object a_2 {
     private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
+    private fun role(x: Any?): Role? = if (x is O0.h_2) x.real() else rl(x, Role::class.java)
+
     /** background(color, shape) */
     @JvmStatic
     fun b(m: Modifier, color: Long, shape: Any?): j0.q_2 = jm(m.background(col(color), shape(shape)))
@@ -35,14 +37,14 @@ object a_2 {
     @JvmStatic
     fun f(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): j0.q_2 =
         jm(m.clickable(if (mask.bit(0)) true else enabled, if (mask.bit(1)) null else onClickLabel,
-            if (mask.bit(2)) null else rl(role, Role::class.java), fn(onClick)))
+            if (mask.bit(2)) null else role(role), fn(onClick)))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the default mask */
     @JvmStatic
     fun e(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): j0.q_2 =
         jm(m.clickable(interactionSource as MutableInteractionSource?, indication as Indication?,
             if (mask.bit(2)) true else enabled, if (mask.bit(3)) null else onClickLabel,
-            if (mask.bit(4)) null else rl(role, Role::class.java), onClick = fn(onClick)))
+            if (mask.bit(4)) null else role(role), onClick = fn(onClick)))
 }
 
 /** Invented name for the same background helpers. */

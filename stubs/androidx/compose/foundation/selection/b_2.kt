@@ -11,5 +11,5 @@ import cfound.rl
 object b_2 {
     @JvmStatic
     fun b(m: Modifier, selected: Boolean, role: Any?, onClick: Any?): j0.q_2 =
-        jm(m.selectable(selected, enabled = true, role = rl(role, Role::class.java), onClick = fn(onClick)))
+        jm(m.selectable(selected, enabled = true, role = if (role is O0.h_2) role.real() else rl(role, Role::class.java), onClick = fn(onClick)))
 }
