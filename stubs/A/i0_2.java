@@ -2,7 +2,8 @@ package A;
 
 // Stands for R8's merged lambda class A.i0_2. Kind 15 is BackHandler's DisposableEffect body: add the
 // callback to the real OnBackPressedDispatcher for the lifecycle owner, remove it on dispose.
-// Kind 10 (the restore side of rememberSwipeToDismissBoxState's saver) is not supported yet.
+// Kind 10 is the restore side of rememberSwipeToDismissBoxState's saver (a density, b confirmValueChange,
+// c positionalThreshold): a new U.P3_2 at the saved value.
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
@@ -28,6 +29,9 @@ public final class i0_2 implements Function1<Object, Object> {
             OnBackPressedCallback callback = (OnBackPressedCallback) c;
             ((OnBackPressedDispatcher) a).addCallback((LifecycleOwner) b, callback);
             return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }
+        if (kind == 10) {
+            return U.P3_2.make(arg, a, b, c);
         }
         throw new UnsupportedOperationException("A.i0_2 kind " + kind);
     }
