@@ -1,7 +1,6 @@
-package A;
-
 // Stands for R8's merged onDispose result of the lifecycle-observer DisposableEffects (shrunk A.B0_2,
 // kinds 6, 7, 11): dispose() removes the observer from the owner's real Lifecycle.
+package A;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;

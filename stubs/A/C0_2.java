@@ -1,7 +1,6 @@
-package A;
-
 // Stands for R8's merged lambda class of foundation's LazyDsl items(list, key/contentType) helpers
 // (shrunk A.C0_2): every kind the code builds (20..26) is `index -> fn(list[index])`.
+package A;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

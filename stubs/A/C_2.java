@@ -1,8 +1,7 @@
-package A;
-
 // Stands for foundation-layout's ColumnScopeInstance (shrunk A.C_2; also the invented A.ColumnScope
 // and A.ColumnScope2): the ColumnScope handed to the code's column content lambdas. c is an inset
 // padding modifier merged into the same class. Hands on to ColumnScopeInstance.
+package A;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

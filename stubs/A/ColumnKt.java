@@ -1,6 +1,5 @@
-package A;
-
 // Invented name for foundation-layout's ColumnKt: columnMeasurePolicy hands on to the real one.
+package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

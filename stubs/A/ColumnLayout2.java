@@ -1,6 +1,5 @@
-package A;
-
 // Stands for foundation-layout's invented name for the column measure policy (ColumnKt.columnMeasurePolicy); wraps the real policy in ColumnMeasurePolicy.
+package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

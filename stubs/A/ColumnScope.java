@@ -1,5 +1,5 @@
+// Invented name of foundation-layout's ColumnScope; A.C_2 is the one implementation.
 package A;
 
-// Invented name of foundation-layout's ColumnScope; A.C_2 is the one implementation.
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -1,7 +1,6 @@
-package A;
-
 // Invented name of foundation-layout's ColumnScope (A.C_2 implements it); a/weight is
 // Modifier.weight on the companion, handed on to ColumnScopeInstance.
+package A;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
-package A;
-
 // Stands for foundation-layout's FlowRow (shrunk A.Q.a); the content gets the FlowRowScope as A.Y_2.
 // Hands on to the real FlowLayoutKt.FlowRow.
+package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;

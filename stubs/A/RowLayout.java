@@ -1,6 +1,5 @@
-package A;
-
 // Stands for foundation-layout's invented name; despite it, a column measure policy (ColumnKt.columnMeasurePolicy); wraps the real policy in ColumnLayout.
+package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -1,8 +1,7 @@
-package A;
-
 // Stands for a merged foundation-layout class (shrunk A.c_2): b Spacer, a BoxWithConstraints (its
 // scope handed to the content as A.y_2), and the window-inset padding modifiers h/j/k/l. Hands on to
 // the real SpacerKt, BoxWithConstraintsKt and WindowInsetsPadding_androidKt.
+package A;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

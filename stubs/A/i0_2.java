@@ -1,9 +1,8 @@
-package A;
-
 // Stands for R8's merged lambda class A.i0_2. Kind 15 is BackHandler's DisposableEffect body: add the
 // callback to the real OnBackPressedDispatcher for the lifecycle owner, remove it on dispose.
 // Kind 10 is the restore side of rememberSwipeToDismissBoxState's saver (a density, b confirmValueChange,
 // c positionalThreshold): a new U.P3_2 at the saved value.
+package A;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;

@@ -1,8 +1,7 @@
-package A;
-
 // Stands for R8's merged lambda class A.j_2 as the code uses it (new j_2(2, 1)): the alignment lambda of
 // Arrangement.spacedBy(space, Alignment.CenterVertically): (size, layoutDirection) -> the real
 // CenterVertically alignment of the free space.
+package A;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;

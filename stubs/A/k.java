@@ -1,8 +1,7 @@
-package A;
-
 // Stands for R8's merged lambda class A.k: kind 0 is the alignment lambda of
 // Arrangement.spacedBy(space, Alignment.Horizontal) ((size, layoutDirection) -> alignment.align(0, size,
 // layoutDirection)); kind 4 hands its argument on to the wrapped function (a lazy-grid span lambda).
+package A;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,6 +1,5 @@
-package A;
-
 // Stands for foundation-layout's row measure policy (RowKt.rowMeasurePolicy); wraps the real policy in t0_2.
+package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;

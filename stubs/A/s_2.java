@@ -1,6 +1,5 @@
-package A;
-
 // Stands for foundation-layout's BoxKt (shrunk A.s_2): e the cached box measure policy, a the empty Box.
+package A;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,6 @@
-package A;
-
 // Stands for foundation-layout's RowScopeInstance (shrunk A.u0_2): the RowScope handed to the code's
 // row content lambdas; a(weight) is Modifier.weight on the companion. Hands on to RowScopeInstance.
+package A;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;

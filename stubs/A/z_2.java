@@ -1,6 +1,5 @@
-package A;
-
 // Stands for foundation-layout's column measure policy (ColumnKt.columnMeasurePolicy); wraps the real policy in B_2.
+package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

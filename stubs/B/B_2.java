@@ -1,7 +1,6 @@
-package B;
-
 // Stands for R8's merged lambda class B.B_2: kind 26 the default contentType lambda of items(list) (always
 // null); kind 25 a completion handler that cancels the captured child Job.
+package B;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,6 @@
-package B;
-
 // Stands for R8's merged restart lambda of the code's lazy list functions (shrunk B.b_2): kind 0 recomposes
 // settings.LedgerFormatter.VerticalLazyList, kind 1 ExpandableTabRow, with the captured arguments.
+package B;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
-package B;
-
 // Stands for R8's merged lambda class B.h_2 of the lazy DSL: kind 2 is a key lambda giving the captured
 // key, kind 3 a contentType lambda giving the captured value (null).
+package B;
 
 import kotlin.jvm.functions.Function1;
 

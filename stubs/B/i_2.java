@@ -1,7 +1,6 @@
-package B;
-
 // Stands for R8's merged lambda class B.i_2 of the lazy DSL (kind 1): the item content of item(): hands the
 // scope, composer and flags on to the wrapped content, dropping the index.
+package B;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

@@ -1,10 +1,9 @@
-package B;
-
 // Stands for foundation's LazyListIntervalContent (shrunk B.j_2), the LazyListScope the code's list
 // builders receive: a wrapper of the real scope. P items, N item, O/Q the static item/items helpers;
 // t (header indexes) and s.e (item count) are the fields the code's inlined stickyHeader reads and
 // writes: an item added right after its index went into t is handed on as the real stickyHeader.
 // Item contents get their LazyItemScope as androidx.compose.foundation.lazy.a_2.
+package B;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

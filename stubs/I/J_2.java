@@ -1,7 +1,7 @@
-package I;
-
 // Stands for R8's merged lambda class I.J_2 (kind 4): the init lambda of rememberSwipeToDismissBoxState,
 // building the state (U.P3_2) from the captured arguments.
+package I;
+
 public final class J_2 implements z4.a_2 {
     private final Object initialValue, density, confirmValueChange, positionalThreshold;
     public final int kind;

@@ -1,7 +1,6 @@
-package I;
-
 // Stands for R8's merged restart lambda I.K_2: recomposes app.db.util.AppUtils.OnBackPressedHandler with
 // the captured arguments.
+package I;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,7 @@
-package I;
-
 // Stands for R8's merged function-reference class I.y0_2 (a kotlin FunctionReferenceImpl, A4.j_2): the
 // named form calls the referenced member of its receiver (e.g. TimelineViewModel::updateSearchQuery)
 // with the given arguments. The unnamed kinds 13 and 14 are not known yet.
+package I;
 
 import java.lang.reflect.Method;
 

@@ -1,6 +1,5 @@
-package U;
-
 // Invented name of material3's SurfaceKt: Container is Surface, handed on to the U.L3_2 stand-in.
+package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,8 +1,7 @@
-package U;
-
 // Stands for material3's ButtonDefaults (shrunk U.E_2): a the ContentPadding, a(...) buttonColors,
 // d(...) textButtonColors (R8 dropped their changed flags; the last int is the default mask). Hands on to
 // the real ButtonDefaults.
+package U;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;

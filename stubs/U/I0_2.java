@@ -1,7 +1,6 @@
-package U;
-
 // Stands for material3's DatePickerDialog (shrunk U.I0_2.a); its content gets the ColumnScope as A.C_2.
 // Hands on to the real DatePickerDialog through cfound.M3.
+package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,5 @@
-package U;
-
 // Invented name of material3's IconKt: Icon(painter, ...) hands on to the U.F1_2 stand-in.
+package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
-package U;
-
 // Stands for material3's SurfaceKt (shrunk U.L3_2): a Surface, c clickable Surface (colours packed as
 // longs); hands on to the real Surface through cfound.M3.
+package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
+// Invented name of foundation-layout's RowScope as handed to button contents; A.u0_2 implements it.
 package U;
 
-// Invented name of foundation-layout's RowScope as handed to button contents; A.u0_2 implements it.
 public interface ListRow extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,7 +1,6 @@
-package U;
-
 // Stands for material3's RadioButton (shrunk U.T2_2.a; R8 dropped the modifier and the default mask, so
 // nulls and the false enabled flag stand for the defaults). Hands on to the real RadioButton through cfound.M3.
+package U;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,5 @@
-package U;
-
 // Invented name of material3's TextKt: Text hands on to the U.g4_2 stand-in.
+package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

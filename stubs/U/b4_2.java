@@ -1,8 +1,7 @@
-package U;
-
 // Stands for material3's TextField for a TextFieldValue (shrunk U.b4_2.a; R8 dropped its default mask, so
 // nulls, 0 line counts and the false enabled flag stand for the defaults). Hands on to the real TextField
 // through cfound.M3.
+package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
-package U;
-
 // Stands for material3's rememberDatePickerState (shrunk U.o1.o(initialSelectedDateMillis)); the state is
 // handed out as U.p1_2. Hands on to the real rememberDatePickerState.
+package U;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,6 @@
-package U;
-
 // Stands for R8's merged lambda class of foundation's lazy items(list, key) helpers (shrunk U.s2_2, kinds
 // 10, 11, 16, 17): `index -> fn(list[index])`, the same as A.C0_2.
+package U;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,6 @@
-package U;
-
 // Stands for material3's TopAppBar (shrunk U.y_2.b; R8 dropped scrollBehavior); actions get the RowScope
 // as A.u0_2. Hands on to the real TopAppBar through cfound.M3.
+package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

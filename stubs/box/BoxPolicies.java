@@ -1,6 +1,6 @@
+// Invented name (package box) for foundation-layout's box measure policy; hands on to the A.s_2 stand-in.
 package box;
 
-// Invented name (package box) for foundation-layout's box measure policy; hands on to the A.s_2 stand-in.
 public final class BoxPolicies {
     private BoxPolicies() {
     }

@@ -1,8 +1,7 @@
-package cfound;
-
 // cfound's door to material3 members that Kotlin marks internal (public in the class files): the
 // theme's composition locals, fromToken, the cached default card colours and foundation's default fling
 // behaviour. No library class of its own.
+package cfound;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;

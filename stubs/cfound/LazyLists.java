@@ -1,8 +1,7 @@
-package cfound;
-
 // cfound's door to foundation's internal LazyList (what LazyColumn/LazyRow call), for the stand-in that the
 // code calls it by (cui's a.a_2.b): unwraps the B.E_2 state, wraps the content so the code's builders get
 // their B.j_2 scope. No library class of its own.
+package cfound;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,7 +1,7 @@
-package icons;
-
 // Invented name (package icons) for material-icons icons: getActionsIcon Rounded.MoreVert. Hands on to the
 // real material-icons(-extended) ImageVectors, given as cui's v0.f_2.
+package icons;
+
 public final class RoundedIcons {
     public static v0.f_2 getActionsIcon() {
         return v0.f_2.of(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -1,7 +1,7 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's Arrangement object, with the code's spellings;
 // the values are the A.l_2 stand-ins (real Arrangement), spacedBy is A.h_2.
+package layout;
+
 public final class Arrangement {
     public static final VerticalArrangement Top = (VerticalArrangement) A.l_2.e, top = Top, TOP = Top;
     public static final HorizontalArrangement Start = A.l_2.a, start = Start, START = Start;

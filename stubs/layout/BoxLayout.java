@@ -1,7 +1,6 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's BoxKt: the box measure policy under several
 // spellings and the empty Box; hands on to the A.s_2 stand-in (real BoxKt).
+package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;

@@ -1,7 +1,6 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's ColumnKt (columnMeasurePolicy under several
 // spellings); also a policy type. Hands on to the real ColumnKt.
+package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's ColumnKt; hands on to layout.ColumnLayout.
+package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,6 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's ColumnScope; A.C_2 is the one implementation.
 // weight/fillWeight: Modifier.weight(1f) in the column.
+package layout;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;

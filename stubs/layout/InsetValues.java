@@ -1,5 +1,5 @@
+// Invented name (package layout) for foundation-layout's PaddingValues; A.n0_2 implements it.
 package layout;
 
-// Invented name (package layout) for foundation-layout's PaddingValues; A.n0_2 implements it.
 public interface InsetValues extends A.PaddingValues {
 }

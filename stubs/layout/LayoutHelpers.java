@@ -1,7 +1,6 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout helpers: spacer (Spacer), decorate (the status-bar
 // inset padding). Hand on to A.c_2.
+package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

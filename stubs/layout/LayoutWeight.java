@@ -1,7 +1,7 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's weight modifier (Modifier.weight on the
 // companion); hands on to the A.u0_2 stand-in (RowScopeInstance).
+package layout;
+
 public final class LayoutWeight {
     private LayoutWeight() {
     }

@@ -1,7 +1,6 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's RowKt (rowMeasurePolicy under several
 // spellings); hands on to the real RowKt.
+package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;

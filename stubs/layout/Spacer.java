@@ -1,6 +1,5 @@
-package layout;
-
 // Invented name (package layout) for foundation-layout's Spacer; hands on to A.c_2 (real SpacerKt).
+package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
+// Invented name (package layout) for foundation-layout's Arrangement object: spacedBy, start, top.
 package layout;
 
-// Invented name (package layout) for foundation-layout's Arrangement object: spacedBy, start, top.
 public final class Spacing {
     public static final HorizontalArrangement start = A.l_2.a;
     public static final VerticalArrangement top = Arrangement.Top;

@@ -1,5 +1,5 @@
+// Invented name (package layout) for the Arrangement.spacedBy result (A.h_2 implements it).
 package layout;
 
-// Invented name (package layout) for the Arrangement.spacedBy result (A.h_2 implements it).
 public interface SpacingArrangement extends A.d_2, HorizontalArrangement, VerticalArrangement {
 }

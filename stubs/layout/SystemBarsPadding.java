@@ -1,6 +1,6 @@
+// Invented name (package layout) for foundation-layout's status/navigation bar paddings; hand on to A.c_2.
 package layout;
 
-// Invented name (package layout) for foundation-layout's status/navigation bar paddings; hand on to A.c_2.
 public final class SystemBarsPadding {
     private SystemBarsPadding() {
     }

@@ -1,7 +1,6 @@
-package material;
-
 // Invented name (package material) for material3's ButtonDefaults: contentPadding and colors (the
 // textButtonColors of U.E_2).
+package material;
 
 import androidx.compose.runtime.Composer;
 

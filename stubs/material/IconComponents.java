@@ -1,7 +1,7 @@
-package material;
-
 // Invented name (package material) for material3 composables (Text, Icon, DropdownMenu, AlertDialog,
 // Button); hands on to the stand-ins named below.
+package material;
+
 public final class IconComponents {
     private IconComponents() {
     }

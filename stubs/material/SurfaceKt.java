@@ -1,6 +1,5 @@
-package material;
-
 // Invented name (package material) for material3's SurfaceKt; Surface hands on to the U.L3_2 stand-in.
+package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

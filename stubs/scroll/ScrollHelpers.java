@@ -1,7 +1,6 @@
-package scroll;
-
 // Invented name (package scroll) for foundation's scroll helpers (rememberScrollState, verticalScroll,
 // horizontalScroll); hands on to the u3.p_2 stand-in (real ScrollKt).
+package scroll;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;

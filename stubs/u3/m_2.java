@@ -1,7 +1,6 @@
-package u3;
-
 // Stands for a merged class (shrunk u3.m_2): a foundation's Image(painter, modifier, ...) (R8 dropped the
 // content description), f kotlin.io's InputStream.copyTo. Hands on to the real Image / ByteStreamsKt.
+package u3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
-package u3;
-
 // Stands for a merged class (shrunk u3.p_2): e rememberScrollState, f verticalScroll, d horizontalScroll
 // (foundation scroll), and a kotlin.io's closeFinally. Hands on to the real ScrollKt / CloseableKt.
+package u3;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;

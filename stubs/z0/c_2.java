@@ -1,8 +1,7 @@
-package z0;
-
 // Stands for a merged class (shrunk z0.c_2): material-icons getters (k Lock, g LockOpen, f Delete, l Check)
 // and the icon cache fields the code fills itself (l, r); plus w, datastore's stringPreferencesKey,
 // merged into the same class by R8 (platform's F1.f_2 holds the real key). Hands on to the real material-icons.
+package z0;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;

@@ -1,7 +1,7 @@
-package app.icons;
-
 // Invented name (package app.icons) for a lookup of material-icons by symbol name (the code asks with SF-
 // symbol style names such as "book.closed.fill"); unknown names give Icons.Filled.Circle.
+package app.icons;
+
 public final class SymbolIcons {
     private SymbolIcons() {
     }

@@ -1,6 +1,6 @@
+// Invented name for foundation-layout's Arrangement object (start, spacedBy); values from the A.l_2 stand-in.
 package app.layout;
 
-// Invented name for foundation-layout's Arrangement object (start, spacedBy); values from the A.l_2 stand-in.
 public final class Arrangement {
     public static final A.b_2 start = A.l_2.a;
 

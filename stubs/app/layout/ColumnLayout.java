@@ -1,6 +1,5 @@
-package app.layout;
-
 // Invented name for foundation-layout's ColumnKt; hands on to layout.ColumnLayout (real columnMeasurePolicy).
+package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

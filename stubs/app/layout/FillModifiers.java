@@ -1,6 +1,6 @@
+// Invented name for foundation-layout's fill modifiers: fillWidth is Modifier.fillMaxWidth(fraction).
 package app.layout;
 
-// Invented name for foundation-layout's fill modifiers: fillWidth is Modifier.fillMaxWidth(fraction).
 public final class FillModifiers {
     private FillModifiers() {
     }

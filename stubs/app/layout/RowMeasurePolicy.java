@@ -1,5 +1,5 @@
+// Invented name for a foundation-layout measure policy; layout.ColumnMeasurePolicy (the wrapper of the real policy) implements it.
 package app.layout;
 
-// Invented name for a foundation-layout measure policy; layout.ColumnMeasurePolicy (the wrapper of the real policy) implements it.
 public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

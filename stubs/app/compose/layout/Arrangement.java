@@ -1,6 +1,6 @@
+// Invented name for foundation-layout's Arrangement object (spacedBy); hands on to the A.l_2 stand-in.
 package app.compose.layout;
 
-// Invented name for foundation-layout's Arrangement object (spacedBy); hands on to the A.l_2 stand-in.
 public final class Arrangement {
     private Arrangement() {
     }

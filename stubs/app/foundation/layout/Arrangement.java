@@ -1,6 +1,6 @@
+// Invented name for foundation-layout's Arrangement object (top, spacedBy); values from the A.l_2 stand-in.
 package app.foundation.layout;
 
-// Invented name for foundation-layout's Arrangement object (top, spacedBy); values from the A.l_2 stand-in.
 public final class Arrangement {
     public static final layout.VerticalArrangement top = layout.Arrangement.Top;
 

@@ -1,6 +1,5 @@
-package app.foundation.layout;
-
 // Invented name for foundation-layout's ColumnKt; hands on to layout.ColumnLayout (real columnMeasurePolicy).
+package app.foundation.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

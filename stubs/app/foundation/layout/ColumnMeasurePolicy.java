@@ -1,5 +1,5 @@
+// Invented name for a foundation-layout measure policy; layout.ColumnMeasurePolicy (the wrapper of the real policy) implements it.
 package app.foundation.layout;
 
-// Invented name for a foundation-layout measure policy; layout.ColumnMeasurePolicy (the wrapper of the real policy) implements it.
 public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,6 +1,6 @@
+// Invented name for foundation-layout's window inset paddings; hands on to A.c_2.
 package app.foundation.layout;
 
-// Invented name for foundation-layout's window inset paddings; hands on to A.c_2.
 public final class InsetsModifiers {
     private InsetsModifiers() {
     }

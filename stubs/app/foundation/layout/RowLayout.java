@@ -1,6 +1,5 @@
-package app.foundation.layout;
-
 // Invented name for foundation-layout's RowKt; hands on to layout.RowLayout (real rowMeasurePolicy).
+package app.foundation.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

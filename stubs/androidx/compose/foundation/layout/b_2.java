@@ -1,7 +1,6 @@
-package androidx.compose.foundation.layout;
-
 // Stands for the shrunk BoxScopeInstance of foundation-layout (androidx.compose.foundation.layout.b_2):
 // the BoxScope the code's inlined Box bodies use; hands on to the real BoxScopeInstance.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
-package androidx.compose.foundation.lazy;
-
 // Stands for foundation's LazyItemScopeImpl (shrunk androidx.compose.foundation.lazy.a_2): the item
 // scope the code's lazy item lambdas cast to; hands every call on to the real LazyItemScope it wraps.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
