@@ -1,6 +1,7 @@
 // Invented name (package material) for material3's modal bottom sheet: rememberSheetState
 // (rememberModalBottomSheetState; the code's confirmValueChange gets the value as U.o3) and modalSheet
-// (ModalBottomSheet; its content gets the ColumnScope as A.C_2). Hands on to the real material3 API.
+// (ModalBottomSheet; its content gets the ColumnScope as A.C_2); the state is U.n3_2 / PurchaseController.
+// Hands on to the real material3 API.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("BottomSheets")
 
@@ -37,7 +38,7 @@ fun rememberSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChang
 
 @Composable
 fun modalSheet(
-    onDismissRequest: Any?, modifier: Modifier? = Modifier, sheetState: PurchaseController? = null,
+    onDismissRequest: Any?, modifier: Modifier? = Modifier, sheetState: U.n3_2? = null,
     sheetMaxWidth: Float = BottomSheetDefaults.SheetMaxWidth.value, shape: Any? = null, containerColor: Long = 16L,
     contentColor: Long = 16L, tonalElevation: Float = 0f, scrimColor: Long = 16L, dragHandle: Any? = Unit,
     contentWindowInsets: Any? = null, properties: Any? = null, content: Any?,

@@ -1,12 +1,9 @@
-// Invented name (app.tasks.PurchaseController) for material3's SheetState: a wrapper of the real state
-// that material.BottomSheets hands out and takes back.
+// Invented name (app.tasks.PurchaseController) for material3's SheetState; it extends U.n3_2 (the shrunk
+// name of the same class), so one object passes both casts. Wraps the real state.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.tasks
 
 import androidx.compose.material3.SheetState
 
-class PurchaseController(@JvmField val real: SheetState) {
-    override fun equals(other: Any?) = other is PurchaseController && other.real === real
-    override fun hashCode() = System.identityHashCode(real)
-}
+class PurchaseController(real: SheetState) : U.n3_2(real)
