@@ -23,7 +23,7 @@ public final class Q {
             return kotlin.Unit.INSTANCE;
         };
         int defaults = (modifier == null ? 1 : 0) | (maxItemsInEachRow <= 0 ? 8 : 0) | (maxLines <= 0 ? 16 : 0) | (overflow == null ? 32 : 0);
-        FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
+        FlowLayoutKt.FlowRow(cfound.Cf.m(modifier), horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
                 (FlowRowOverflow) overflow, wrapped, composer, changed, defaults);
     }
 }

@@ -18,7 +18,7 @@ public final class c_2 {
 
     /** Spacer(modifier) */
     public static void b(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(cfound.Cf.m(modifier), composer, 0);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
@@ -30,7 +30,7 @@ public final class c_2 {
             body.invoke(new y_2(scope), c, ch);
             return kotlin.Unit.INSTANCE;
         };
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, wrapped, composer, changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints(cfound.Cf.m(modifier), contentAlignment, propagateMinConstraints, wrapped, composer, changed, defaults);
     }
 
     /** Modifier.navigationBarsPadding() */

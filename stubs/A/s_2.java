@@ -17,6 +17,6 @@ public final class s_2 {
 
     /** Box(modifier) */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        BoxKt.Box(cfound.Cf.m(modifier), composer, changed);
     }
 }
