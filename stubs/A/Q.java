@@ -1,7 +1,6 @@
-package A;
-
 // Stands for foundation-layout's FlowRow (shrunk A.Q.a); the content gets the FlowRowScope as A.Y_2.
 // Hands on to the real FlowLayoutKt.FlowRow.
+package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -24,7 +23,7 @@ public final class Q {
             return kotlin.Unit.INSTANCE;
         };
         int defaults = (modifier == null ? 1 : 0) | (maxItemsInEachRow <= 0 ? 8 : 0) | (maxLines <= 0 ? 16 : 0) | (overflow == null ? 32 : 0);
-        FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
+        FlowLayoutKt.FlowRow(cfound.Cf.m(modifier), horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
                 (FlowRowOverflow) overflow, wrapped, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
-// Stands for material3's TextKt (shrunk U.g4_2): b Text(String), c Text(AnnotatedString), with colours
-// and text units packed as longs and the other domains' stand-ins converted; hands on to the real Text.
+// Stands for material3's TextKt (shrunk U.g4_2): b Text(String), c Text(AnnotatedString, real or cui's
+// wrapper), with colours and text units packed as longs and the other domains' stand-ins converted; hands on
+// to the real Text.
 @file:JvmName("g4_2")
 
 package U
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import cfound.align
+import cfound.fontStyle
 import cfound.col
 import cfound.fw
 import cfound.m
@@ -45,7 +47,7 @@ fun b(
     style: Any? = null,
 ) {
     Text(
-        text, m(modifier), col(color), tu(fontSize), rl(fontStyle, FontStyle::class.java), fw(fontWeight),
+        text, m(modifier), col(color), tu(fontSize), fontStyle(fontStyle), fw(fontWeight),
         rl(fontFamily, FontFamily::class.java), tu(letterSpacing), rl(textDecoration, TextDecoration::class.java),
         align(textAlign), tu(lineHeight), overflow(overflow), softWrap, maxLines, minLines,
         onTextLayout as ((TextLayoutResult) -> Unit)?, ts(style) ?: LocalTextStyle.current,
@@ -55,7 +57,7 @@ fun b(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun c(
-    text: AnnotatedString,
+    text: Any?,
     modifier: Modifier? = Modifier,
     color: Long = 16L,
     fontSize: Long = 0L,
@@ -75,7 +77,8 @@ fun c(
     style: Any? = null,
 ) {
     Text(
-        text, m(modifier), col(color), tu(fontSize), rl(fontStyle, FontStyle::class.java), fw(fontWeight),
+        rl(text, AnnotatedString::class.java) ?: AnnotatedString(text.toString()), m(modifier), col(color), tu(fontSize),
+        fontStyle(fontStyle), fw(fontWeight),
         rl(fontFamily, FontFamily::class.java), tu(letterSpacing), rl(textDecoration, TextDecoration::class.java),
         align(textAlign), tu(lineHeight), overflow(overflow), softWrap, maxLines, minLines,
         inlineContent ?: emptyMap(), (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, ts(style) ?: LocalTextStyle.current,

@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.sp
 /** The real Composer behind whatever the caller passes (crt's wrapper implements the real interface). */
 fun rc(c: Any?): Composer = c as Composer
 
-/** A stand-in Modifier (or null) as a real Modifier. */
-fun m(x: Any?): Modifier = (x as? Modifier) ?: Modifier
+/** A stand-in Modifier (or null) as the real Modifier under it (cui's j0.q_2.real unwraps its wrappers). */
+fun m(x: Any?): Modifier = if (x is Modifier) j0.q_2.real(x) else Modifier
 
 /** A real Modifier as the code's j0.q_2. */
 fun jm(x: Modifier): j0.q_2 = if (x is j0.q_2) x else j0.q_2.of(x)
@@ -70,6 +70,9 @@ fun shape(x: Any?): Shape = (x as? Shape) ?: RectangleShape
 @Suppress("UNCHECKED_CAST")
 fun <F> fn(x: Any?): F = x as F
 
+/** What a stand-in's public `real()` gives (value classes come back as their underlying value). */
+fun realOf(x: Any): Any? = x.javaClass.getMethod("real").invoke(x)
+
 /**
  * A real library value from another domain's stand-in: the value itself when it already is the real
  * type, else what the stand-in's public `real()` gives (the contract asked of cui/crt in claims.txt).
@@ -78,8 +81,16 @@ fun <F> fn(x: Any?): F = x as F
 fun <T> rl(x: Any?, type: Class<T>): T? {
     if (x == null) return null
     if (type.isInstance(x)) return x as T
-    val boxed = x.javaClass.getMethod("real").invoke(x)
+    val boxed = realOf(x)
     return if (type.isInstance(boxed)) boxed as T else null
+}
+
+/** FontStyle from a real FontStyle, its int value, or a stand-in. */
+fun fontStyle(x: Any?): androidx.compose.ui.text.font.FontStyle? = when (x) {
+    null -> null
+    is androidx.compose.ui.text.font.FontStyle -> x
+    is Int -> androidx.compose.ui.text.font.FontStyle(x)
+    else -> fontStyle(realOf(x))
 }
 
 /** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
@@ -94,5 +105,5 @@ fun align(x: Any?): androidx.compose.ui.text.style.TextAlign? = when (x) {
     null -> null
     is androidx.compose.ui.text.style.TextAlign -> x
     is Int -> androidx.compose.ui.text.style.TextAlign.values().getOrNull(x - 1)
-    else -> rl(x, androidx.compose.ui.text.style.TextAlign::class.java)
+    else -> align(realOf(x))
 }

@@ -1,0 +1,5 @@
+// Invented name for the Arrangement.spacedBy result; A.h_2 implements it.
+package app.layout;
+
+public interface SpacedArrangement extends A.d_2 {
+}
