@@ -1,6 +1,6 @@
 // Merged helpers (shrunk S3.Q). Room: K = RelationUtil.recursiveFetchArrayMap (chunks of 999 keys). Hilt: v =
 // hilt-navigation-compose createHiltViewModelFactory. Activity: M = rememberLauncherForActivityResult.
-// Serialization: E = nullable(serializer). Kotlin collections: I = listOf(element), w = buildSet's builder, q = build.
+// Compose: N = Modifier.rotate. Serialization: E = nullable(serializer). Kotlin collections: I = listOf(element), w = buildSet's builder, q = build.
 package S3;
 
 import android.content.Context;
@@ -22,6 +22,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 
 public final class Q {
     private Q() {
@@ -88,5 +91,10 @@ public final class Q {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Set q(Object builder) {
         return SetsKt.build((Set) builder);
+    }
+
+    /** Modifier.rotate(degrees), as the code's Modifier type. */
+    public static j0.q_2 N(Modifier modifier, float degrees) {
+        return j0.q_2.of(RotateKt.rotate(j0.q_2.real(modifier), degrees));
     }
 }

@@ -1,6 +1,6 @@
 // Merged helpers (shrunk S3.S_2). Room: i = StringUtil.appendPlaceholders. Hilt: r = EntryPointAccessors
 // .fromApplication (the application's singleton component as the entry point). Compose: B = rememberSaveable,
-// a = BackHandler, c = Offset(x, y).
+// a = BackHandler, c = Offset(x, y), C = Modifier.shadow.
 package S3;
 
 import android.content.Context;
@@ -15,6 +15,9 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class S_2 {
     private S_2() {
@@ -45,5 +48,10 @@ public final class S_2 {
 
     public static long c(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** Modifier.shadow(elevation.dp, shape), as the code's Modifier type. */
+    public static j0.q_2 C(Modifier modifier, float elevationDp, Shape shape) {
+        return j0.q_2.of(ShadowHelpers.shadowOf(j0.q_2.real(modifier), elevationDp, shape));
     }
 }

@@ -1,5 +1,5 @@
 // Merged helpers (shrunk S3.x_2). Room: F = DBUtil.query, p = CoroutinesRoom.createFlow, v / w =
-// CoroutinesRoom.execute. Lifecycle: d = LifecycleEventEffect. OkHttp: o = RequestBody.create(string, type).
+// CoroutinesRoom.execute. Compose: k = Modifier.clip, C = lerp. Lifecycle: d = LifecycleEventEffect. OkHttp: o = RequestBody.create(string, type).
 package S3;
 
 import android.database.Cursor;
@@ -20,6 +20,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.util.MathHelpersKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class x_2 {
     private x_2() {
@@ -55,5 +59,10 @@ public final class x_2 {
 
     public static float C(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Modifier.clip(shape), as the code's Modifier type. */
+    public static j0.q_2 k(Modifier modifier, Shape shape) {
+        return j0.q_2.of(ClipKt.clip(j0.q_2.real(modifier), shape));
     }
 }
