@@ -1,4 +1,5 @@
-// Stands for androidx.room.RoomDatabase as the generated UltraJournalDatabase_Impl is written against it: a real
+// Stands for androidx.room.RoomDatabase as the generated UltraJournalDatabase_Impl is written against it (through
+// j2.s_2, the shrunk name): a real
 // RoomDatabase whose hooks hand on to the generated code's members (createOpenHelper with the wrapped
 // configuration, generator() for createInvalidationTracker, createAutoMigrations, getDaoDependencies for the
 // required type converters) and which exposes the real invalidation tracker as a field.
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class RoomDatabaseHandle extends androidx.room.RoomDatabase {
+public abstract class RoomDatabaseHandle extends j2.s_2 {
     public final androidx.room.InvalidationTracker invalidationTracker = getInvalidationTracker();
 
     @Override
