@@ -1,22 +1,15 @@
-// Stands for kotlinx.coroutines.flow.Flow under a shrunk name (Room's createFlow result): a real Flow; of()
-// wraps a real Flow by delegation.
+// Stands for kotlinx.coroutines.flow.Flow under a shrunk name (Room's createFlow result): a real Flow over the
+// real one, and also the code's other Flow names (O4.i_2, collectors.SourceFlow) so it goes wherever they go.
 package B1;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public interface t_2<T> extends Flow<T> {
+public class t_2 extends O4.i_2.Wrapper implements collectors.SourceFlow {
+    public t_2(Flow real) {
+        super(real);
+    }
 
-    static <T> t_2<T> of(Flow<T> flow) {
-        if (flow instanceof t_2) {
-            return (t_2<T>) flow;
-        }
-        return new t_2<T>() {
-            @Override
-            public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+    public static t_2 of(Flow flow) {
+        return flow instanceof t_2 ? (t_2) flow : new t_2(flow);
     }
 }

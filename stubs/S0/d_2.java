@@ -1,5 +1,6 @@
 // Merged helpers (shrunk S0.d_2). Core: a0 = ContextCompat.checkSelfPermission. Biometric: m0 =
-// AuthenticatorUtils.isDeviceCredentialAllowed. OkHttp: i0 = MediaType.get ("toMediaType").
+// AuthenticatorUtils.isDeviceCredentialAllowed. OkHttp: i0 = MediaType.get ("toMediaType"). Serialization: W =
+// buildSerialDescriptor.
 package S0;
 
 import android.content.Context;
@@ -8,6 +9,11 @@ import androidx.biometric.BiometricManager;
 import androidx.core.content.ContextCompat;
 
 import okhttp3.MediaType;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -23,5 +29,10 @@ public final class d_2 {
 
     public static h5.n_2 i0(String mediaType) {
         return new h5.n_2(MediaType.get(mediaType));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SerialDescriptor W(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

@@ -1,4 +1,4 @@
-// Merged helpers (shrunk S3.U_2). Room: p = Room.databaseBuilder. Kotlin: d = lazy(initializer). Compose: C =
+// Merged helpers (shrunk S3.U_2). Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
 // rememberSaveableStateHolder.
 package S3;
 
@@ -10,8 +10,8 @@ import androidx.room.RoomDatabase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class U_2 {
     private U_2() {
@@ -22,13 +22,17 @@ public final class U_2 {
         return new j2.q_2(Room.databaseBuilder(context, (Class<RoomDatabase>) databaseClass, name));
     }
 
-    /** lazy(initializer), typed by the caller's own Lazy name. */
+    /** Json { block }: the app's Json configuration builder (kotlinx.serialization Json(from = Default, builder)). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <L> L d(Function0 initializer) {
-        return (L) LazyKt.lazy(initializer);
+    public static <J> J d(kotlin.jvm.functions.Function1 block) {
+        return (J) app.db.util.AppUtils.buildJsonConfig(block);
     }
 
     public static SaveableStateHolder C(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    public static long c(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
+
 public final class x_2 {
     private x_2() {
     }
@@ -64,5 +65,12 @@ public final class x_2 {
     /** Modifier.clip(shape), as the code's Modifier type. */
     public static j0.q_2 k(Modifier modifier, Shape shape) {
         return j0.q_2.of(ClipKt.clip(j0.q_2.real(modifier), shape));
+    }
+
+    /** Kotlin's copyOfRange toIndex check. */
+    public static void n(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 }

@@ -319,7 +319,7 @@ public final class DiaryLambda implements Function1 {
                 m_2.f("$this$DisposableEffect", (H_2) arg);
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (Context) secondary, (Z_2) tertiary);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) primary;
-                lifecycleOwner.getLifecycle().a(lifecycleEventHandler);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 // The returned B0_2 is built from the same owner and handler instance that was
                 // just registered.
                 return new B0_2(6, lifecycleOwner, lifecycleEventHandler);
@@ -349,7 +349,7 @@ public final class DiaryLambda implements Function1 {
                 m_2.f("$this$DisposableEffect", (H_2) arg);
                 LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler((Z_2) secondary, (Z_2) tertiary);
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) primary;
-                lifecycleOwner2.getLifecycle().a(lifecycleEventHandler2);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleEventHandler2);
                 return new B0_2(11, lifecycleOwner2, lifecycleEventHandler2);
             case 12:
                 float[] samples = (float[]) arg;
