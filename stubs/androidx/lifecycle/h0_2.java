@@ -23,6 +23,16 @@ public class h0_2 implements ViewModelStoreOwner {
         return owner.getViewModelStore();
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h0_2 ? ((h0_2) other).owner.equals(owner) : owner.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return owner.hashCode();
+    }
+
     /** An owner that also has a default factory and creation extras. */
     public static final class WithDefaults extends h0_2 implements j_2 {
         WithDefaults(ViewModelStoreOwner owner) {
