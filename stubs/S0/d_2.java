@@ -1,4 +1,4 @@
-// Merged helpers (shrunk S0.d_2). Core: a0 = ContextCompat.checkSelfPermission. Biometric: m0 =
+// Merged helpers (shrunk S0.d_2). Glance: M = Spacer. Core: a0 = ContextCompat.checkSelfPermission. Biometric: m0 =
 // AuthenticatorUtils.isDeviceCredentialAllowed. OkHttp: i0 = MediaType.get ("toMediaType"). Serialization: W =
 // buildSerialDescriptor.
 package S0;
@@ -14,6 +14,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.layout.SpacerKt;
 
 public final class d_2 {
     private d_2() {
@@ -34,5 +37,10 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static SerialDescriptor W(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** Glance Spacer(modifier). */
+    public static void M(Object modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(N1.m_2.real(modifier), composer, changed, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Merged helpers (shrunk S3.S_2). Room: i = StringUtil.appendPlaceholders. Hilt: r = EntryPointAccessors
 // .fromApplication (the application's singleton component as the entry point). Compose: B = rememberSaveable,
-// a = BackHandler, c = Offset(x, y), C = Modifier.shadow.
+// a = BackHandler, c = Offset(x, y), C = Modifier.shadow. Glance: e = Text.
 package S3;
 
 import android.content.Context;
@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+
+import androidx.glance.text.TextKt;
 
 public final class S_2 {
     private S_2() {
@@ -53,5 +55,10 @@ public final class S_2 {
     /** Modifier.shadow(elevation.dp, shape), as the code's Modifier type. */
     public static j0.q_2 C(Modifier modifier, float elevationDp, Shape shape) {
         return j0.q_2.of(ShadowHelpers.shadowOf(j0.q_2.real(modifier), elevationDp, shape));
+    }
+
+    /** Glance Text(text, modifier, style, maxLines). */
+    public static void e(String text, Object modifier, X1.f_2 style, int maxLines, Composer composer, int changed, int defaults) {
+        TextKt.Text(text, N1.m_2.real(modifier), style == null ? null : style.real, maxLines, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Merged helpers (shrunk S3.U_2). Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
+// Merged helpers (shrunk S3.U_2). Glance: a = Column. Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
 // rememberSaveableStateHolder.
 package S3;
 
@@ -12,6 +12,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import androidx.compose.ui.unit.IntOffsetKt;
+
+import kotlin.jvm.functions.Function3;
 
 public final class U_2 {
     private U_2() {
@@ -34,5 +36,11 @@ public final class U_2 {
 
     public static long c(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment) { content }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed) {
+        U1.GlanceHelpers.column(N1.m_2.real(modifier), verticalAlignment, horizontalAlignment, (Function3) content, composer, changed);
     }
 }
