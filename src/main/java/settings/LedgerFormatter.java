@@ -1150,7 +1150,7 @@ public abstract class LedgerFormatter {
                 g4.f_2 factory = S3.Q.v(owner, composer);
                 composer.Y(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.f;
-                androidx.lifecycle.b0_2 created = S3.b0_2.T(LedgerState.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(LedgerState.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 state = (LedgerState) created;

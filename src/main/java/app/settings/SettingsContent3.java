@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsContent3 implements Function3 {
     public final int kind;
     public final Object item;
-    public final androidx.lifecycle.b0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final boolean enabled;
     public final Function1 onAction;
     public final Context context;
@@ -82,7 +82,7 @@ public final class SettingsContent3 implements Function3 {
         Object amountValue = this.amount;
         X.T_2 composeCompositionKey = X.m_2.a;
         X.Z_2 mutableState = this.state;
-        androidx.lifecycle.b0_2 viewModelValue = this.viewModel;
+        androidx.lifecycle.ViewModel viewModelValue = this.viewModel;
         Object itemValue = this.item;
         switch (this.kind) {
             case 0:

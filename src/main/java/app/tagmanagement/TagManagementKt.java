@@ -164,7 +164,7 @@ public abstract class TagManagementKt {
             // Owners that are androidx.lifecycle.j_2 pass on their own extras. Any other owner
             // gets c2.a_2.f.
             c2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).a() : c2.a_2.f;
-            b0_2 created = S3.b0_2.T(TagManagementViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = S3.b0_2.T(TagManagementViewModel.class, owner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             viewModel = (TagManagementViewModel)created;

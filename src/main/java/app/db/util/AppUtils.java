@@ -682,7 +682,7 @@ public abstract class AppUtils {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others use
                 // c2.a_2.f.
                 c2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : c2.a_2.f;
-                androidx.lifecycle.b0_2 created = b0_2.T(WritingToolsViewModel.class, storeOwner, null, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel created = b0_2.T(WritingToolsViewModel.class, storeOwner, null, koinScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentModel = (WritingToolsViewModel) created;

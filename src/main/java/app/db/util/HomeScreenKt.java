@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
                 // other owner gets c2.a_2.f.
                 c2.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.f;
-                androidx.lifecycle.b0_2 created = S3.b0_2.T(MemoriesViewModel.class, owner, null, providerFactory,
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(MemoriesViewModel.class, owner, null, providerFactory,
                         creationExtras, composer);
                 composer.q(false);
                 composer.q(false);

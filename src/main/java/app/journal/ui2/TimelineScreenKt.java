@@ -2507,7 +2507,7 @@ public abstract class TimelineScreenKt {
                     // other owner gets c2.a_2.f.
                     c2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) storeOwner).a() : c2.a_2.f;
-                    b0_2 created = S3.b0_2.T(TimelineViewModel.class, storeOwner, null, factory, extras, composer);
+                    androidx.lifecycle.ViewModel created = S3.b0_2.T(TimelineViewModel.class, storeOwner, null, factory, extras, composer);
                     composer.q(false);
                     composer.q(false);
                     actualViewModel = (TimelineViewModel) created;

@@ -95,7 +95,7 @@ public abstract class DraftEditorUtils {
                 // Only owners that are androidx.lifecycle.j_2 contribute their own a() extras; any
                 // other owner gets c2.a_2.f.
                 c2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.f;
-                androidx.lifecycle.b0_2 created = S3.b0_2.T(DiaryEditorViewModel.class, owner, null, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(DiaryEditorViewModel.class, owner, null, viewModelFactory, extras, composer);
                 composer.u();
                 composer.u();
                 vm = (DiaryEditorViewModel) created;

@@ -367,7 +367,7 @@ public abstract class CalendarComposablesKt {
                 composer.Y(1729797275);
                 c2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : c2.a_2.f;
-                b0_2 created = S3.b0_2.T(CalendarViewModel.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(CalendarViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (CalendarViewModel) created;
