@@ -1,10 +1,11 @@
 // Stands for androidx.activity.compose.ManagedActivityResultLauncher (final): I(input) = launch(input); hands on
-// to the real launcher.
+// to the real launcher. It also is each invented launcher name (editor/launch/launcher/results.EditorCallbacks).
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class j_2 {
+public final class j_2 implements editor.EditorCallbacks, launch.EditorCallbacks, launcher.EditorCallbacks,
+        results.EditorCallbacks {
     public final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")
@@ -12,6 +13,7 @@ public final class j_2 {
         this.launcher = (ActivityResultLauncher<Object>) launcher;
     }
 
+    @Override
     public void I(Object input) {
         launcher.launch(input);
     }
