@@ -629,7 +629,7 @@ public abstract class AppUtils {
                 // Composing this outside an OnBackPressedDispatcherOwner fails immediately.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            c.B_2 dispatcher = dispatcherOwner.b();
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Registration is redone whenever the dispatcher, the lifecycle owner or the callback
             // instance changes.
