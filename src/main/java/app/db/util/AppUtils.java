@@ -483,7 +483,7 @@ public abstract class AppUtils {
             }
             X.e_2.d0(composer, materialized, H0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            V2.a_2 composition = (V2.a_2) compositionState.getValue();
+            com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionState.getValue();
             // A null composition shows the item's emoji as text instead, with a fixed fallback
             // string when the item or its emoji is null. The font is 60% of size, so size 40 gives
             // 24.
