@@ -1,6 +1,6 @@
 package image.painter;
 
-import node.DownloadContinuation;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import flow.EditorMenuLambda;
 import flow.MutableEventFlow;
 import flow.ReadOnlyFlow;
 
-import runtime.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.ComposeCompositionKey;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservedPainter;
@@ -78,7 +78,7 @@ public final class AsyncImagePainter extends Painter implements ObservedPainter 
     public final MutableState colorFilterState;
     public final MutableState painterState;
     public final MutableEventFlow resultFlow;
-    public final AnimatedFloat alpha;
+    public final MutableFloatState alpha;
     public final MutableEventFlow events;
     public StateMachine stateMachine;
 
@@ -234,7 +234,7 @@ public final class AsyncImagePainter extends Painter implements ObservedPainter 
     }
 
     @Override
-    public final void onDraw(DownloadContinuation drawNode) {
+    public final void onDraw(DrawScope drawNode) {
         // The size is published on every draw, even while no painter exists yet.
         this.events.tryEmit(new FloatSize(drawNode.drawScope.getSize()));
         Painter painter = (Painter) this.painterState.getValue();
