@@ -34,6 +34,8 @@ object ConstraintsBridge {
 interface b_2 : Density {
     /** Dp.toPx(). */
     fun W(dp: Float): Float = Dp(dp).toPx()
+    /** Dp.roundToPx(). */
+    fun m(dp: Float): Int = Dp(dp).roundToPx()
 }
 
 enum class k(@JvmField val real: LayoutDirection) {

@@ -23,6 +23,11 @@ public interface q_2 extends j0.Modifier, ui.Modifier, modifier.Modifier, app.ui
         return m;
     }
 
+    /** then (shrunk name). */
+    default q_2 f(Modifier other) {
+        return then(other);
+    }
+
     @Override
     default q_2 then(Modifier other) {
         return of(real(this).then(real(other)));

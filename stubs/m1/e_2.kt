@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion (shrunk name m1.e_2): u = radialGradient(colors,
-// center, radius), v = verticalGradient(colors, startY/endY) with its defaults mask. Colors arrive as a list of
-// boxed colors (q0.t_2 or Color); the result is the real Brush.
+// Stand-in for the shrunk m1.e_2: the androidx.compose.ui.graphics.Shape interface, into which R8 merged the
+// static Brush.Companion helpers u = radialGradient(colors, center, radius) and v = verticalGradient(colors,
+// startY/endY) with its defaults mask. Colors arrive as a list of boxed colors (q0.t_2 or Color); the result is the
+// real Brush. ShapeStandIn is a real Shape seen as m1.e_2.
 package m1
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import q0.asOffset
 
-object e_2 {
-    private fun colors(list: List<*>): List<Color> = list.map {
+interface e_2 : androidx.compose.ui.graphics.Shape {
+  companion object {
+    fun colors(list: List<*>): List<Color> = list.map {
         when (it) {
             is Color -> it
             is q0.t_2 -> q0.t_2.box(it) as Color
@@ -24,4 +26,16 @@ object e_2 {
     /** verticalGradient(colors, endY) with the defaults mask (bit 1 startY, bit 2 endY, bit 3 tileMode). */
     @JvmStatic fun v(list: List<*>, endY: Float, mask: Int): Brush =
         Brush.verticalGradient(colors(list), 0f, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+}
+}
+
+/** A real Shape as the code's Shape (m1.e_2), by delegation. */
+class ShapeStandIn(@JvmField val real: androidx.compose.ui.graphics.Shape) : e_2, androidx.compose.ui.graphics.Shape by real {
+    override fun equals(other: Any?): Boolean = if (other is ShapeStandIn) real == other.real else real == other
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun of(s: androidx.compose.ui.graphics.Shape): e_2 = s as? e_2 ?: ShapeStandIn(s)
+    }
 }

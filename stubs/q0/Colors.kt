@@ -56,7 +56,7 @@ class t_2(@JvmField val a: Long) {
 
 object L_2 {
     /** RectangleShape. */
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: m1.e_2 = m1.ShapeStandIn(RectangleShape)
 
     /** Canvas(image): a canvas drawing into the bitmap. */
     @JvmStatic fun a(bitmap: f_2): b_2 = b_2(androidx.compose.ui.graphics.Canvas(bitmap))

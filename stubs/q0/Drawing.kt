@@ -17,11 +17,16 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** Path (shrunk name q0.h_2). */
+/** Path (shrunk name q0.h_2): `a` is the android Path behind it, e = moveTo, d = lineTo. */
 class h_2(@JvmField val real: Path) : Path by real {
+    @JvmField val a: android.graphics.Path = real.asAndroidPath()
+    fun e(x: Float, y: Float) = real.moveTo(x, y)
+    fun d(x: Float, y: Float) = real.lineTo(x, y)
+
     companion object {
         @JvmStatic fun of(p: Path): h_2 = p as? h_2 ?: h_2(p)
     }
@@ -50,8 +55,23 @@ interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope
 /** GraphicsLayerScope (shrunk name q0.O): wraps the real scope handed to a graphicsLayer block. */
 class O(@JvmField val real: androidx.compose.ui.graphics.GraphicsLayerScope) : GraphicsLayerScope,
     androidx.compose.ui.graphics.GraphicsLayerScope by real {
+    /** scaleX, kept current after each call (the code reads it as a field). */
+    @JvmField var e: Float = real.scaleX
+
     /** alpha. */
     fun a(alpha: Float) { real.alpha = alpha }
+    /** density. */
+    fun e(): Float = real.density
+    /** rotationZ. */
+    fun g(degrees: Float) { real.rotationZ = degrees }
+    /** scaleX. */
+    fun h(scale: Float) { real.scaleX = scale; e = scale }
+    /** scaleY. */
+    fun i(scale: Float) { real.scaleY = scale }
+    /** shadowElevation. */
+    fun l(elevation: Float) { real.shadowElevation = elevation }
+    /** translationY. */
+    fun u(translation: Float) { real.translationY = translation }
 
     companion object {
         @JvmStatic fun of(s: androidx.compose.ui.graphics.GraphicsLayerScope): O = s as? O ?: O(s)

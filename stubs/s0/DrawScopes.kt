@@ -25,6 +25,8 @@ open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawSc
 
     /** size (packed Size). */
     fun f(): Long = real.size.packed()
+    /** center (packed Offset). */
+    fun D(): Long = real.center.packed()
     /** Dp.toPx(). */
     override fun W(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
