@@ -84,7 +84,7 @@ public final class DefaultValueProvider implements z4.a_2 {
                 {
                     // Mode 27 only reads TimelineScreenKt.defaultShape, which forces that class to
                     // initialise, and it returns unit rather than a state.
-                    H.d_2 defaultShape = TimelineScreenKt.defaultShape;
+                    H.d_2 defaultShape = TimelineScreenKt.thumbnailRadius;
                     return l4.z_2.a;
                 }
             case 28:

@@ -171,9 +171,9 @@ public final class DeferredAction implements z4.a_2 {
                 DiaryJournalEntity journal = (DiaryJournalEntity) second;
                 TimelineViewModel viewModel = (TimelineViewModel) first;
                 String journalId = journal.id;
-                O4.l0_2 journalIds = DefaultStateHolder.journalIds;
+                O4.l0_2 journalIds = DefaultStateHolder.state;
                 journalIds.k(null, m4.D_2.X((Set) journalIds.getValue(), journalId));
-                O4.l0_2 openedJournalId = viewModel.openedJournalId;
+                O4.l0_2 openedJournalId = viewModel.selectedJournalId;
                 openedJournalId.k(null, journalId);
                 return unit;
             }

@@ -115,10 +115,10 @@ public final class StateUpdateAction implements z4.a_2 {
             case 28:
                 // Kinds 28 and the default go through TimelineScreenKt helpers rather than
                 // UiHelpers.
-                TimelineScreenKt.setBooleanState(state, true);
+                TimelineScreenKt.setMenuVisible(state, true);
                 break;
             default:
-                TimelineScreenKt.updateBooleanState(state, false);
+                TimelineScreenKt.setSearchFocused(state, false);
                 break;
         }
         // Every kind returns the same l4.z_2.a after the write.

@@ -42,7 +42,7 @@ public final class FilterDialogContent implements z4.d_2 {
         X.q_2 composer = (X.q_2) composerObj;
         ((Integer) changedObj).intValue();
         int changed = X.e_2.h0(this.changedFlags | 1);
-        TimelineScreenKt.FilterSheet(this.isOpen, this.filter, this.isEnabled, this.onDismiss, this.onSelect, this.onCancel, this.onSave, this.onDelete, this.onRestore, this.onShare, composer, changed);
+        TimelineScreenKt.FilterMenu(this.isOpen, this.filter, this.isEnabled, this.onDismiss, this.onSelect, this.onCancel, this.onSave, this.onDelete, this.onRestore, this.onShare, composer, changed);
         return l4.z_2.a;
     }
 }

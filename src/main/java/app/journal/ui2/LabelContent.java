@@ -31,7 +31,7 @@ public final class LabelContent implements z4.d_2 {
         X.q_2 composer = (X.q_2) composerObj;
         ((Integer) changedObj).intValue();
         int changed = X.e_2.h0(this.changedFlags | 1);
-        TimelineScreenKt.FilterTab(this.text, this.modifier, this.timestamp, this.isVisible, this.isActive, this.onClick, composer, changed);
+        TimelineScreenKt.JournalChip(this.text, this.modifier, this.timestamp, this.isVisible, this.isActive, this.onClick, composer, changed);
         return l4.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenContent implements z4.d_2 {
         ((Integer) changedObj).intValue();
         // Bit 0 is always set in the flags passed on.
         int changed = X.e_2.h0(this.changedFlags | 1);
-        TimelineScreenKt.TimelineHeader(this.state, this.timestamp, this.label, this.onEntryClick, this.onHeaderClick, this.onEditClick, this.onDeleteClick, composer, changed);
+        TimelineScreenKt.TimelineList(this.state, this.timestamp, this.label, this.onEntryClick, this.onHeaderClick, this.onEditClick, this.onDeleteClick, composer, changed);
         return l4.z_2.a;
     }
 }

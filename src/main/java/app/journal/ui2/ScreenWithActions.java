@@ -57,7 +57,7 @@ public final class ScreenWithActions implements z4.d_2 {
         // Both flag words go through X.e_2.h0, but only changedFlags has bit 0 set first.
         int changed = X.e_2.h0(this.changedFlags | 1);
         int changedDefaults = X.e_2.h0(this.defaultFlags);
-        TimelineScreenKt.SelectionToolbar(this.filter, this.isSelectionMode, this.isEnabled, this.isSelected, this.onFilterChange, this.onBack, this.onSearch, this.onSettings, this.onSelectAll, this.onDelete, this.onFavorite, this.onShare, this.onExport, this.onClearSelection, this.onCancel, composer, changed, changedDefaults);
+        TimelineScreenKt.TimelineTopBar(this.filter, this.isSelectionMode, this.isEnabled, this.isSelected, this.onFilterChange, this.onBack, this.onSearch, this.onSettings, this.onSelectAll, this.onDelete, this.onFavorite, this.onShare, this.onExport, this.onClearSelection, this.onCancel, composer, changed, changedDefaults);
         return l4.z_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class StateSetter implements z4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                TimelineScreenKt.setDialogShown(mutableState, false);
+                TimelineScreenKt.setMenuVisible(mutableState, false);
                 return unit;
             case 3:
                 mutableState.setValue(Boolean.TRUE);
@@ -45,7 +45,7 @@ public final class StateSetter implements z4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                TimelineScreenKt.setMenuShown(mutableState, true);
+                TimelineScreenKt.setSearchFocused(mutableState, true);
                 return unit;
             case 9: {
                 // the value is not used; reading it only touches TimelineScreenKt

@@ -468,7 +468,7 @@ public abstract class TimelineScreenKt {
         state.setValue(focused);
     }
 
-    public static final void DiaryCard(A3.g_2 item, List journals, boolean showJournal, String query,
+    public static final void JournalCard(A3.g_2 item, List journals, boolean showJournal, String query,
             boolean highlighted, float horizontalPadding, boolean showDivider, boolean unlockOnClick, z4.a_2 onClick,
             X.q_2 composer, int changed, int defaults) {
         A4.m_2.f("item", item);
@@ -1060,7 +1060,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TimelineListRecomposer(state, accentColor, highlightDiaryId, onDiaryClick, onDiaryLongClick,
+            scope.d = new ScreenContent(state, accentColor, highlightDiaryId, onDiaryClick, onDiaryLongClick,
                     onShowDialog, onDiaryAction, changed);
         }
     }
@@ -1181,7 +1181,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterMenuRecomposer(expanded, entryFilter, sortDescending, onDismiss, onEntryFilterChange,
+            scope.d = new FilterDialogContent(expanded, entryFilter, sortDescending, onDismiss, onEntryFilterChange,
                     onToggleSortOrder, onOpenFilterSheet, onOpenJournalManagement, onOpenTagManagement,
                     onEnterSelection, changed);
         }
@@ -1402,7 +1402,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterTab(label, icon, color, selected, locked, onClick, changed);
+            scope.d = new LabelContent(label, icon, color, selected, locked, onClick, changed);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M3.q_2(state, onSelectJournal, onManageJournals, changed, 19);
+            scope.d = new app.ui.screens.ComposableInvoker(state, onSelectJournal, onManageJournals, changed, 19);
         }
     }
 
@@ -1638,7 +1638,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O3.e_2(journal, accentColor, onUnlock, changed, 2);
+            scope.d = new app.diary.ui.ScopedCallback(journal, accentColor, onUnlock, changed, 2);
         }
     }
 
@@ -1955,7 +1955,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q3.b_2((Object) state, (Object) onQueryChange, (Object) onSubmit, (l4.e_2) onHistoryClick,
+            scope.d = new app.ui.journal.SwitchingComposableLambda((Object) state, (Object) onQueryChange, (Object) onSubmit, (l4.e_2) onHistoryClick,
                     (l4.e_2) onClearHistory, changed, 7);
         }
     }
@@ -2109,7 +2109,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BottomActionBarContent(hasSelection, onPrimaryAction, onSecondaryAction, onFirstMenuAction,
+            scope.d = new ToolbarContent(hasSelection, onPrimaryAction, onSecondaryAction, onFirstMenuAction,
                     onSecondMenuAction, onTrailingAction, modifier, changed);
         }
     }
@@ -2118,7 +2118,7 @@ public abstract class TimelineScreenKt {
      * A selection row: the check icon reflects selected, the whole row calls onClick, and the card
      * inside has its own fixed click action.
      */
-    public static final void SelectableDiaryRow(A3.g_2 item, boolean selected, long accentColor, List journals,
+    public static final void JournalEntryRow(A3.g_2 item, boolean selected, long accentColor, List journals,
             boolean showJournal, String query, z4.a_2 onClick, X.q_2 composer, int changed) {
         composer.Z(-1946088048);
         int dirty;
@@ -2222,7 +2222,7 @@ public abstract class TimelineScreenKt {
             // query down six bits into DiaryCard's slots; for example journals changed 0x800
             // becomes 0x20. 0x6c00000 fills both bits of the unlockOnClick and onClick slots, so
             // neither is compared; onCardClick is stored once and never rebuilt.
-            DiaryCard(item, journals, showJournal, query, false, 0.0F, false, false, onCardClick, composer,
+            JournalCard(item, journals, showJournal, query, false, 0.0F, false, false, onCardClick, composer,
                     dirty & 0xe | 0x6c00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 112);
             composer.q(true);
         }
@@ -2296,7 +2296,7 @@ public abstract class TimelineScreenKt {
      * A modal sheet that shows one diary card. The sheet's value-change check combines onDismiss
      * and onExpand.
      */
-    public static final void DiaryPreviewSheet(A3.g_2 item, List journals, boolean showJournal, String query,
+    public static final void TimelineScaffold(A3.g_2 item, List journals, boolean showJournal, String query,
             boolean highlighted, z4.a_2 onClick, z4.a_2 onDismiss, z4.a_2 onExpand, X.q_2 composer, int changed) {
         composer.Z(1692087472);
         int dirty;
@@ -2381,7 +2381,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CacheEntry(item, journals, showJournal, query, highlighted, onClick, onDismiss, onExpand,
+            scope.d = new DiaryCardContent(item, journals, showJournal, query, highlighted, onClick, onDismiss, onExpand,
                     changed);
         }
     }
@@ -2597,7 +2597,7 @@ public abstract class TimelineScreenKt {
                 boolean exitChanged = composer.i(actualViewModel);
                 Object exitSlot = composer.M();
                 if (exitChanged || exitSlot == empty) {
-                    exitSlot = new ViewModelAction(actualViewModel, 3);
+                    exitSlot = new ViewModelActions(actualViewModel, 3);
                     composer.h0(exitSlot);
                 }
                 z4.a_2 onExitSelection = (z4.a_2) exitSlot;
@@ -2622,7 +2622,7 @@ public abstract class TimelineScreenKt {
                 boolean sortChanged = composer.i(actualViewModel);
                 Object sortSlot = composer.M();
                 if (sortChanged || sortSlot == empty) {
-                    sortSlot = new ViewModelAction(actualViewModel, 4);
+                    sortSlot = new ViewModelActions(actualViewModel, 4);
                     composer.h0(sortSlot);
                 }
                 z4.a_2 onToggleSortOrder = (z4.a_2) sortSlot;
@@ -2637,7 +2637,7 @@ public abstract class TimelineScreenKt {
                 boolean selectionChanged = composer.i(actualViewModel);
                 Object selectionSlot = composer.M();
                 if (selectionChanged || selectionSlot == empty) {
-                    selectionSlot = new ViewModelAction(actualViewModel, 5);
+                    selectionSlot = new ViewModelActions(actualViewModel, 5);
                     composer.h0(selectionSlot);
                 }
                 z4.a_2 onEnterSelection = (z4.a_2) selectionSlot;
@@ -2784,7 +2784,7 @@ public abstract class TimelineScreenKt {
                 boolean clearFilterChanged = composer.i(actualViewModel);
                 Object clearFilterSlot = composer.M();
                 if (clearFilterChanged || clearFilterSlot == empty) {
-                    clearFilterSlot = new ViewModelAction(actualViewModel, 6);
+                    clearFilterSlot = new ViewModelActions(actualViewModel, 6);
                     composer.h0(clearFilterSlot);
                 }
                 z4.a_2 onClearFilter = (z4.a_2) clearFilterSlot;
@@ -2925,7 +2925,7 @@ public abstract class TimelineScreenKt {
                 boolean primaryChanged = composer.i(actualViewModel);
                 Object primarySlot = composer.M();
                 if (primaryChanged || primarySlot == empty) {
-                    primarySlot = new ViewModelAction(actualViewModel, 0);
+                    primarySlot = new ViewModelActions(actualViewModel, 0);
                     composer.h0(primarySlot);
                 }
                 z4.a_2 onPrimaryAction = (z4.a_2) primarySlot;
@@ -2934,7 +2934,7 @@ public abstract class TimelineScreenKt {
                 boolean secondaryChanged = composer.i(actualViewModel);
                 Object secondarySlot = composer.M();
                 if (secondaryChanged || secondarySlot == empty) {
-                    secondarySlot = new ViewModelAction(actualViewModel, 1);
+                    secondarySlot = new ViewModelActions(actualViewModel, 1);
                     composer.h0(secondarySlot);
                 }
                 z4.a_2 onSecondaryAction = (z4.a_2) secondarySlot;
@@ -2966,7 +2966,7 @@ public abstract class TimelineScreenKt {
                 boolean trailingChanged = composer.i(actualViewModel);
                 Object trailingSlot = composer.M();
                 if (trailingChanged || trailingSlot == empty) {
-                    trailingSlot = new ViewModelAction(actualViewModel, 2);
+                    trailingSlot = new ViewModelActions(actualViewModel, 2);
                     composer.h0(trailingSlot);
                 }
                 z4.a_2 onTrailingAction = (z4.a_2) trailingSlot;
@@ -3028,7 +3028,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new MediaFilter(accent, onOpenDiary, onCreateDiary, onQuickEntry, onVoiceEntry, onDailyRitual,
+            scope.f(new EditorScreenContent(accent, onOpenDiary, onCreateDiary, onQuickEntry, onVoiceEntry, onDailyRitual,
                     onSuperMemory, onOpenJournalManagement, onOpenTagManagement, actualModifier, actualHighlightId,
                     compact, actualViewModel, changed, changed1, defaults));
         }

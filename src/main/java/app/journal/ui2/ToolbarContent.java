@@ -34,7 +34,7 @@ public final class ToolbarContent implements z4.d_2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is always set in the flags passed on.
         int changed = X.e_2.h0(this.changedFlags | 1);
-        TimelineScreenKt.BottomActionBar(this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, this.content, composer, changed);
+        TimelineScreenKt.SelectionActionBar(this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, this.content, composer, changed);
         return l4.z_2.a;
     }
 }

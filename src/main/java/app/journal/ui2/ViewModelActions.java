@@ -35,7 +35,7 @@ public final class ViewModelActions implements z4.a_2 {
                 return l4.z_2.a;
             case 4:
                 // flips the boolean held by the flow
-                O4.l0_2 expandedState = this.viewModel.expandedState;
+                O4.l0_2 expandedState = this.viewModel.sortAscending;
                 // Unboxing throws NullPointerException if the flow holds null.
                 expandedState.k(null, !((Boolean) expandedState.getValue()));
                 return l4.z_2.a;
@@ -46,7 +46,7 @@ public final class ViewModelActions implements z4.a_2 {
                 TimelineViewModel timelineViewModel4 = this.viewModel;
                 // A new TimelineFilter replaces the current one rather than editing it.
                 TimelineFilter timelineFilter = new TimelineFilter();
-                O4.l0_2 filterState = timelineViewModel4.filterState;
+                O4.l0_2 filterState = timelineViewModel4.filter;
                 filterState.getClass();
                 filterState.k(null, timelineFilter);
                 return l4.z_2.a;

@@ -130,7 +130,7 @@ public final class SwitchingComposableLambda implements z4.d_2 {
                 X.q_2 composer8 = (X.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags8 = X.e_2.h0(this.changed | 1);
-                TimelineScreenKt.SearchPanel((TimelineUiState) this.arg0, (Function1) this.arg1, (z4.a_2) this.action, (Function1) this.arg2, (z4.a_2) this.arg3, composer8, flags8);
+                TimelineScreenKt.SearchBar((TimelineUiState) this.arg0, (Function1) this.arg1, (z4.a_2) this.action, (Function1) this.arg2, (z4.a_2) this.arg3, composer8, flags8);
                 return l4.z_2.a;
         }
     }

@@ -91,7 +91,7 @@ public final class ComposableInvoker implements z4.d_2 {
             // Any kind outside 0 to 18 lands here and re-invokes JournalList.
             default: {
                 ((Number)o2).intValue();
-                TimelineScreenKt.JournalList((TimelineUiState)this.first, (Function1)this.target, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                TimelineScreenKt.JournalBar((TimelineUiState)this.first, (Function1)this.target, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             // target is a String here, as in cases 5, 4 and 1. In cases 12, 14 and 17 it holds a
