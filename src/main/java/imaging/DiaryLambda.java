@@ -53,7 +53,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
-import timeline.SearchViewModel;
+import app.journal.ui2.TimelineViewModel;
 import app.journal.ui2.TimelineUiState;
 
 import app.diary.model.AttachmentType;
@@ -339,9 +339,9 @@ public final class DiaryLambda implements Function1 {
                 m_2.f("id", id);
                 // The check reads the query from the timeline state, but the text saved is read
                 // from searchViewModel.queryState.
-                if (((TimelineUiState) ((MutableState) tertiary).getValue()).getQuery().length() > 0) {
-                    SearchViewModel searchViewModel = (SearchViewModel) secondary;
-                    searchViewModel.saveSearch((String) searchViewModel.queryState.getValue());
+                if (((TimelineUiState) ((MutableState) tertiary).getValue()).searchQuery.length() > 0) {
+                    TimelineViewModel searchViewModel = (TimelineViewModel) secondary;
+                    searchViewModel.saveSearch((String) searchViewModel.searchQuery.getValue());
                 }
                 ((Function1) primary).invoke(id);
                 break;

@@ -377,7 +377,7 @@ public final class MultiActionCallback implements Function1 {
                     // Also reached by any kind not listed above.
                     TimelineFilter filter = (TimelineFilter) p;
                     A4.m_2.f("it", filter);
-                    O4.l0_2 filterState = ((TimelineViewModel) owner).filterState;
+                    O4.l0_2 filterState = ((TimelineViewModel) owner).filter;
                     filterState.getClass();
                     filterState.k(null, filter);
                     ((MutableState) state).setValue(Boolean.FALSE);

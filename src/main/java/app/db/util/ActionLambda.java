@@ -54,7 +54,7 @@ public final class ActionLambda implements z4.d_2 {
             default:
                 {
                     int i = X.e_2.h0(this.$size | 1);
-                    TimelineScreenKt.TimelineScreen(this.$modifier, $composer, i);
+                    TimelineScreenKt.EmptyTimeline(this.$modifier, $composer, i);
                     return l4.z_2.a;
                 }
         }

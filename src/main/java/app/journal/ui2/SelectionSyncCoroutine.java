@@ -43,14 +43,14 @@ public final class SelectionSyncCoroutine extends r4.i_2 implements z4.d_2 {
                 Iterator it = diaries.iterator();
                 while (it.hasNext()) {
                     // Matches by diary id: the held value is an id, whatever the field name says.
-                    if (A4.m_2.a(((DiaryWithRelations) it.next()).diary.id, string)) {
+                    if (A4.m_2.a(((DiaryWithRelations) it.next()).diary.entryId, string)) {
                         return l4.z_2.a;
                     }
                 }
             }
         }
         DiaryWithRelations first = (DiaryWithRelations) m4.m_2.r0(((TimelineUiState) this.$uiState.getValue()).diaries);
-        this.$selectedTitle.setValue(first != null ? first.diary.id : null);
+        this.$selectedTitle.setValue(first != null ? first.diary.entryId : null);
         return l4.z_2.a;
     }
 }

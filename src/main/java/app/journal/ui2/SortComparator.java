@@ -34,9 +34,9 @@ public final class SortComparator implements Comparator {
             case 3:
                 return TimelineUiHelpers.compareNullable(((DiaryTagEntity) obj).sortOrder, ((DiaryTagEntity) obj2).sortOrder);
             case 4:
-                return TimelineUiHelpers.compareNullable(((DiaryWithRelations) obj).diary.sortOrder, ((DiaryWithRelations) obj2).diary.sortOrder);
+                return TimelineUiHelpers.compareNullable(((DiaryWithRelations) obj).diary.diaryDate, ((DiaryWithRelations) obj2).diary.diaryDate);
             default:
-                return TimelineUiHelpers.compareNullable(((DiaryWithRelations) obj2).diary.sortOrder, ((DiaryWithRelations) obj).diary.sortOrder);
+                return TimelineUiHelpers.compareNullable(((DiaryWithRelations) obj2).diary.diaryDate, ((DiaryWithRelations) obj).diary.diaryDate);
         }
     }
 }

@@ -49,6 +49,10 @@ import androidx.lifecycle.h0_2;
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
+import app.diary.model.AttachmentType;
+import app.diary.model.DiaryEntity;
+import app.diary.model.DiaryJournalEntity;
+import app.diary.model.DiaryWithRelations;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,7 +182,7 @@ public abstract class TimelineScreenKt {
                 // dirty >> 27 moves onEnterSelection's slot (0x20000000 when changed) to 0x4, the
                 // first slot of the button's flags. 0x30000000 fills the label's slot, so
                 // TimelineLambdas.selectLabel is never compared.
-                Q1_2.h(onEnterSelection, null, false, null, null, null, null, null, null, TimelineLambdas.selectLabel,
+                Q1_2.h(onEnterSelection, null, false, null, null, null, null, null, null, ActionComposableCache.selectLambda,
                         composer, dirty >> 27 & 0xe | 0x30000000, 510);
             }
             composer.q(false);
@@ -310,7 +314,7 @@ public abstract class TimelineScreenKt {
             boolean filterChangeChanged = (dirty & 0xe000) == 16384;
             Object entryFilterSlot = composer.M();
             if (filterChangeChanged || entryFilterSlot == empty) {
-                entryFilterSlot = new K3.h_2(17, onEntryFilterChange, menuState);
+                entryFilterSlot = new app.cloud.backup.MultiActionCallback(17, onEntryFilterChange, menuState);
                 composer.h0(entryFilterSlot);
             }
             Function1 onMenuEntryFilter = (Function1) entryFilterSlot;
@@ -319,7 +323,7 @@ public abstract class TimelineScreenKt {
             boolean sortChanged = (dirty & 0x70000) == 131072;
             Object sortSlot = composer.M();
             if (sortChanged || sortSlot == empty) {
-                sortSlot = new Q3.U0_2(onToggleSortOrder, menuState, 7);
+                sortSlot = new app.ui.journal.FlagResetAction(onToggleSortOrder, menuState, 7);
                 composer.h0(sortSlot);
             }
             z4.a_2 onMenuSort = (z4.a_2) sortSlot;
@@ -328,7 +332,7 @@ public abstract class TimelineScreenKt {
             boolean filterSheetChanged = (dirty & 0x380000) == 1048576;
             Object filterSheetSlot = composer.M();
             if (filterSheetChanged || filterSheetSlot == empty) {
-                filterSheetSlot = new Q3.U0_2(onOpenFilterSheet, menuState, 8);
+                filterSheetSlot = new app.ui.journal.FlagResetAction(onOpenFilterSheet, menuState, 8);
                 composer.h0(filterSheetSlot);
             }
             z4.a_2 onMenuFilterSheet = (z4.a_2) filterSheetSlot;
@@ -337,7 +341,7 @@ public abstract class TimelineScreenKt {
             boolean journalsChanged = (dirty & 0x1c00000) == 8388608;
             Object journalsSlot = composer.M();
             if (journalsChanged || journalsSlot == empty) {
-                journalsSlot = new Q3.U0_2(onOpenJournalManagement, menuState, 9);
+                journalsSlot = new app.ui.journal.FlagResetAction(onOpenJournalManagement, menuState, 9);
                 composer.h0(journalsSlot);
             }
             z4.a_2 onMenuJournals = (z4.a_2) journalsSlot;
@@ -346,7 +350,7 @@ public abstract class TimelineScreenKt {
             boolean tagsChanged = (dirty & 0xe000000) == 67108864;
             Object tagsSlot = composer.M();
             if (tagsChanged || tagsSlot == empty) {
-                tagsSlot = new Q3.U0_2(onOpenTagManagement, menuState, 10);
+                tagsSlot = new app.ui.journal.FlagResetAction(onOpenTagManagement, menuState, 10);
                 composer.h0(tagsSlot);
             }
             z4.a_2 onMenuTags = (z4.a_2) tagsSlot;
@@ -360,7 +364,7 @@ public abstract class TimelineScreenKt {
                 boolean selectionChanged = (dirty & 0x70000000) == 536870912;
                 Object selectionSlot = composer.M();
                 if (selectionChanged || selectionSlot == empty) {
-                    selectionSlot = new Q3.U0_2(onEnterSelection, menuState, 11);
+                    selectionSlot = new app.ui.journal.FlagResetAction(onEnterSelection, menuState, 11);
                     composer.h0(selectionSlot);
                 }
                 onMenuSelection = (z4.a_2) selectionSlot;
@@ -421,7 +425,7 @@ public abstract class TimelineScreenKt {
             // The expanded flag is left at 0 for the callee to check. The quick-capture content
             // receives all four entry callbacks and quickCaptureState.
             S0.d_2.N(quickCaptureExpanded, onDismissQuickCapture, f0.c_2.c(-530111528,
-                    new N3.r_2(onVoiceEntry, onQuickEntry, onDailyRitual, onSuperMemory, quickCaptureState, 6), composer),
+                    new app.capsule.SettingsScreenContent(onVoiceEntry, onQuickEntry, onDailyRitual, onSuperMemory, quickCaptureState, 6), composer),
                     composer, 432);
             composer.q(true);
             composer.q(true);
@@ -468,7 +472,7 @@ public abstract class TimelineScreenKt {
         state.setValue(focused);
     }
 
-    public static final void JournalCard(A3.g_2 item, List journals, boolean showJournal, String query,
+    public static final void JournalCard(DiaryWithRelations item, List journals, boolean showJournal, String query,
             boolean highlighted, float horizontalPadding, boolean showDivider, boolean unlockOnClick, z4.a_2 onClick,
             X.q_2 composer, int changed, int defaults) {
         A4.m_2.f("item", item);
@@ -542,9 +546,9 @@ public abstract class TimelineScreenKt {
             }
             long primary = ((l0_2) composer.l(n0_2.a)).a;
             D3.u_2 textSettings = (D3.u_2) composer.l(O3.K_2.a);
-            A3.c_2 diary = item.a;
+            DiaryEntity diary = item.diary;
             composer.X(-1898724178);
-            boolean locked = diary.h();
+            boolean locked = diary.isCapsuleLocked();
             j0.n_2 base = j0.n_2.b;
             if (locked) {
                 // Locked diaries show a placeholder card and an unlock dialog instead of the content.
@@ -552,7 +556,7 @@ public abstract class TimelineScreenKt {
                 // The dialog flag is rebuilt as false whenever diary.a differs from the value
                 // stored last time. An open unlock dialog therefore does not carry over when this
                 // card is reused for a different diary.
-                boolean idChanged = composer.g(diary.a);
+                boolean idChanged = composer.g(diary.entryId);
                 Object dialogSlot = composer.M();
                 Object empty = X.m_2.a;
                 if (idChanged || dialogSlot == empty) {
@@ -606,16 +610,16 @@ public abstract class TimelineScreenKt {
                 return;
             }
             composer.q(false);
-            A3.d_2 journal = null;
+            DiaryJournalEntity journal = null;
             // The journal badge is looked up only when showJournal is set. The loop stops at the
-            // first journal whose a equals diary.y, so if ids repeat, the earlier journal wins. No
+            // first journal whose a equals diary.journalId, so if ids repeat, the earlier journal wins. No
             // match leaves journal null and the badge is left out.
             if (showJournal) {
                 Iterator iterator = journals.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (A4.m_2.a(((A3.d_2) candidate).a, diary.y)) {
-                        journal = (A3.d_2) candidate;
+                    if (A4.m_2.a(((DiaryJournalEntity) candidate).journalId, diary.journalId)) {
+                        journal = (DiaryJournalEntity) candidate;
                         break;
                     }
                 }
@@ -623,10 +627,10 @@ public abstract class TimelineScreenKt {
             // Only IMAGE and DRAWING attachments can supply the cover; audio and any other kinds
             // are skipped here.
             ArrayList visualAttachments = new ArrayList<>();
-            Iterable attachments = item.b;
+            Iterable attachments = item.attachments;
             for (Object attachment : attachments) {
                 DiaryAttachmentEntity entity = (DiaryAttachmentEntity) attachment;
-                if (entity.d() == A3.b_2.IMAGE || entity.d() == A3.b_2.DRAWING) {
+                if (entity.getType() == AttachmentType.IMAGE || entity.getType() == AttachmentType.DRAWING) {
                     visualAttachments.add(attachment);
                 }
             }
@@ -634,10 +638,10 @@ public abstract class TimelineScreenKt {
             // null cover means no thumbnail is drawn, and the mood badge is then drawn on its own
             // instead of over the image.
             DiaryAttachmentEntity cover = (DiaryAttachmentEntity) m4.m_2.r0(m4.m_2.J0(visualAttachments,
-                    new AttachmentComparator(0)));
+                    new app.diary.AttachmentComparator(0)));
             ArrayList<DiaryAttachmentEntity> audioAttachments = new ArrayList<>();
             for (Object attachment : attachments) {
-                if (((DiaryAttachmentEntity) attachment).d() == A3.b_2.AUDIO) {
+                if (((DiaryAttachmentEntity) attachment).getType() == AttachmentType.AUDIO) {
                     audioAttachments.add((DiaryAttachmentEntity) attachment);
                 }
             }
@@ -645,7 +649,7 @@ public abstract class TimelineScreenKt {
             // 30.0 gives 95.4 seconds, which formatDuration shows as "01:35".
             double totalDuration = 0.0;
             for (DiaryAttachmentEntity audio : audioAttachments) {
-                Double duration = audio.i;
+                Double duration = audio.durationSeconds;
                 totalDuration += duration != null ? duration.doubleValue() : 0.0;
             }
             // A highlighted card gets 8 instead of 0 on this padding call and a background derived
@@ -719,7 +723,7 @@ public abstract class TimelineScreenKt {
                 W0.q_2.r(dateHash, composer, dateHash, setHash);
             }
             X.e_2.d0(composer, dateMaterialized, setModifier);
-            long timestamp = diary.g;
+            long timestamp = diary.diaryDate;
             String datePart = I4.s_2.J0(p5.l_2.I(timestamp), ' ');
             Q0.I_2 dateStyle = Q1_2.n(composer).n;
             V0.x_2 semiBold = V0.x_2.j;
@@ -730,14 +734,14 @@ public abstract class TimelineScreenKt {
             g4_2.b(timePart, null, Q1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65530);
             composer.X(-1266327653);
-            if (diary.w) {
+            if (diary.isDraft) {
                 g4_2.b(a.a_2.F(R.string.draft, composer), null, primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, Q1_2.n(composer).o, composer, 196608, 0, 65498);
             }
             composer.q(false);
             A.c_2.b(composer, u0_2.a(1.0F));
             composer.X(-1266315863);
-            if (diary.v) {
+            if (diary.isFavorite) {
                 v0.f_2 starIcon = a.a_2.A();
                 long starColor = q0.L_2.e(4294952704L);
                 F1_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.o(base, verticalPadding), starColor,
@@ -746,7 +750,7 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             composer.q(true);
             composer.X(-1449047781);
-            String trimmedTitle = I4.s_2.M0(diary.b).toString();
+            String trimmedTitle = I4.s_2.M0(diary.title).toString();
             String title = I4.s_2.q0(trimmedTitle) ? a.a_2.F(R.string.untitled_diary, composer) : trimmedTitle;
             composer.q(false);
             // Title, content and place text all go through O3.K_2.b with query and primary, so
@@ -755,7 +759,7 @@ public abstract class TimelineScreenKt {
             g4_2.c(O3.K_2.b(title, query, primary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, O3.L_2.a(textSettings, 17, 22, semiBold), composer, 0, 3120, 120830);
             composer.X(-1449037458);
-            String content = diary.c;
+            String content = diary.content;
             // The content preview is drawn only when the I4.s_2.q0 check fails for diary.c. This
             // is the same check that swaps an empty title for R.string.untitled_diary.
             if (!I4.s_2.q0(content)) {
@@ -801,14 +805,14 @@ public abstract class TimelineScreenKt {
                     W0.q_2.r(badgeHash, composer, badgeHash, badgeSetHash);
                 }
                 X.e_2.d0(composer, badgeMaterialized, H0.j_2.d());
-                v0.f_2 journalIcon = O3.M_2.a(journal.c);
-                String journalColor = journal.d;
+                v0.f_2 journalIcon = O3.M_2.a(journal.symbolName);
+                String journalColor = journal.colorHex;
                 long iconColor = O3.K_2.c(journalColor);
                 F1_2.b(journalIcon, null, androidx.compose.foundation.layout.c_2.o(base, cornerRadius), iconColor,
                         composer, 432, 0);
                 Q0.I_2 badgeStyle = Q1_2.n(composer).b();
                 long nameColor = O3.K_2.c(journalColor);
-                g4_2.b(journal.b, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                g4_2.b(journal.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         badgeStyle, composer, 0, 3120, 55290);
                 composer.s();
             }
@@ -837,14 +841,14 @@ public abstract class TimelineScreenKt {
                 composer.s();
             }
             composer.t();
-            String infoLabel = diary.i;
+            String infoLabel = diary.moodEmoji;
             composer.X(-1266219159);
             if (infoLabel != null) {
                 g4_2.b(infoLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Q1_2.n(composer).b(), composer, 0, 0, 65534);
             }
             composer.t();
-            String placeLabel = diary.n;
+            String placeLabel = diary.locationName;
             composer.X(-1266213990);
             if (placeLabel != null) {
                 t0_2 placePolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
@@ -872,7 +876,7 @@ public abstract class TimelineScreenKt {
                 composer.s();
             }
             composer.t();
-            String tagLabel = diary.q;
+            String tagLabel = diary.weatherText;
             composer.X(-1266182639);
             if (tagLabel != null) {
                 t0_2 tagPolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
@@ -904,7 +908,7 @@ public abstract class TimelineScreenKt {
             composer.X(-1975169263);
             X3.C_2 badgeStyleKind = X3.C_2.CardBadge;
             j0.i_2 topStart = j0.b_2.d;
-            String moodKey = diary.A;
+            String moodKey = diary.stickerId;
             // When there is no cover, the mood badge is drawn on its own here. When a cover
             // exists, it is drawn over the thumbnail's corner in the branch below instead, so it
             // appears at most once per card.
@@ -926,7 +930,7 @@ public abstract class TimelineScreenKt {
                     W0.q_2.r(moodHash, composer, moodHash, moodSetHash);
                 }
                 X.e_2.d0(composer, moodMaterialized, H0.j_2.d());
-                S3.U_2.e(diary.A, 40, null, badgeStyleKind, false, composer, 3120, 20);
+                S3.U_2.e(diary.stickerId, 40, null, badgeStyleKind, false, composer, 3120, 20);
                 composer.s();
             }
             composer.t();
@@ -1117,13 +1121,13 @@ public abstract class TimelineScreenKt {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 16));
             // dirty & 0xe forwards onCreateDiary's slot unchanged as the button's first slot.
             // 0x30000000 fixes the label slot.
-            Q1_2.b(onCreateDiary, null, false, null, null, null, null, null, null, TimelineLambdas.createFirstDiaryLabel,
+            Q1_2.b(onCreateDiary, null, false, null, null, null, null, null, null, ActionComposableCache.startWritingLambda,
                     composer, dirty & 0xe | 0x30000000, 510);
             composer.q(true);
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S3.F_2(changed, 4, onCreateDiary);
+            scope.d = new app.db.util.ActionLambda(changed, 4, onCreateDiary);
         }
     }
 
@@ -1175,7 +1179,7 @@ public abstract class TimelineScreenKt {
             // expanded keeps its slot at 0x6. dirty >> 6 moves onDismiss (0x800 when changed) to
             // 0x20, and 0x180 marks the content lambda as unchanged. The content lambda is rebuilt
             // through f0.c_2.c with every entry callback.
-            S0.d_2.N(expanded, onDismiss, f0.c_2.c(1179814897, new R3.n_2(onEnterSelection, entryFilter,
+            S0.d_2.N(expanded, onDismiss, f0.c_2.c(1179814897, new app.journal.ui.TopBarAndFilterContent(onEnterSelection, entryFilter,
                     onEntryFilterChange, sortDescending, onToggleSortOrder, onOpenFilterSheet, onOpenJournalManagement,
                     onOpenTagManagement), composer), composer, dirty >> 6 & 0x70 | (dirty & 0xe | 0x180));
         }
@@ -1198,17 +1202,17 @@ public abstract class TimelineScreenKt {
         if ((((changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.D()) {
             // hasQuery uses trimmedQuery(), not searchQuery, so the decision follows the trimmed
             // text.
-            boolean hasQuery = state.trimmedQuery().length() > 0;
+            boolean hasQuery = state.trimmedSearchQuery().length() > 0;
             EntryFilter allEntries = EntryFilter.ALL;
             TimelineFilter filter = state.filter;
-            EntryFilter entryFilter = state.entryFilter;
+            EntryFilter entryFilter = state.scope;
             boolean filtered;
             // Any non-default part makes the result count as filtered: an entry filter other than
             // ALL, either date bound, a tag, a mood, or a positive minWordCount. A minWordCount of
             // 0 or below counts as off. This matches the active-filter row in TimelineScreen,
             // except that the row ignores entryFilter.
-            if (entryFilter == allEntries && filter.fromDate == null && filter.toDate == null && filter.tag == null
-                    && filter.mood == null && filter.minWordCount <= 0) {
+            if (entryFilter == allEntries && filter.startDate == null && filter.endDate == null && filter.tagId == null
+                    && filter.moodEmoji == null && filter.minStars <= 0) {
                 filtered = false;
             } else {
                 filtered = true;
@@ -1245,16 +1249,16 @@ public abstract class TimelineScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!A4.m_2.a(((A3.d_2) candidate).a, state.selectedJournalId));
-            A3.d_2 journal = (A3.d_2) candidate;
+            } while (!A4.m_2.a(((DiaryJournalEntity) candidate).journalId, state.selectedJournalId));
+            DiaryJournalEntity journal = (DiaryJournalEntity) candidate;
             // The journal-specific empty message is used only for a matched journal with no filter
             // and no query. Otherwise the text says whether filters or the search left nothing to
             // show.
             if (journal != null && !filtered && !hasQuery) {
                 composer.X(1283135906);
-                S3.U_2.h(104, null, journal.a, composer, 6, 2);
+                S3.U_2.h(104, null, journal.journalId, composer, 6, 2);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
-                String title = a.a_2.G(R.string.journal_empty_title, new Object[]{journal.b}, composer);
+                String title = a.a_2.G(R.string.journal_empty_title, new Object[]{journal.name}, composer);
                 Q0.I_2 titleStyle = ((n4_2) composer.l(o4_2.a)).h;
                 g4_2.b(title, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65502);
@@ -1264,7 +1268,7 @@ public abstract class TimelineScreenKt {
                 // The third argument joins the trimmed query, the entry filter name and
                 // filter.hashCode(), so it differs whenever any of the three changes. For example,
                 // "rain" + "ALL" + 12345 gives "rainALL12345".
-                S3.U_2.h(88, null, state.trimmedQuery() + entryFilter.name() + filter.hashCode(), composer, 6, 2);
+                S3.U_2.h(88, null, state.trimmedSearchQuery() + entryFilter.name() + filter.hashCode(), composer, 6, 2);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
                 String title = a.a_2.F(filtered ? R.string.no_filtered_diaries : R.string.no_matching_diaries, composer);
                 U0_2 localTypography = o4_2.a;
@@ -1492,17 +1496,17 @@ public abstract class TimelineScreenKt {
             JournalChip(allLabel, allIcon, allColor, allSelected, false, onSelectAll, composer, 24576);
             composer.X(1421568795);
             List journals = state.journals;
-            for (A3.d_2 journal : (List<A3.d_2>) journals) {
-                String name = journal.b;
-                v0.f_2 journalIcon = O3.M_2.a(journal.c);
-                long journalColor = O3.K_2.c(journal.d);
+            for (DiaryJournalEntity journal : (List<DiaryJournalEntity>) journals) {
+                String name = journal.name;
+                v0.f_2 journalIcon = O3.M_2.a(journal.symbolName);
+                long journalColor = O3.K_2.c(journal.colorHex);
                 String selectedId = state.selectedJournalId;
-                String journalId = journal.a;
+                String journalId = journal.journalId;
                 boolean isSelected = A4.m_2.a(selectedId, journalId);
                 boolean showLock;
                 // A protected journal with a null id is shown unlocked. A journal without h set is
                 // never shown locked, whatever unlockedJournalIds holds.
-                if (journal.h) {
+                if (journal.isLocked) {
                     // A protected journal stays locked until its id is in the unlocked set.
                     if (journalId != null && !((Set) JournalLockState.unlockedJournalIds.getValue()).contains(journalId)) {
                         showLock = true;
@@ -1573,7 +1577,7 @@ public abstract class TimelineScreenKt {
      * Full-area prompt shown instead of the list while the selected protected journal is locked.
      * The journal's b is inserted into the hint text.
      */
-    public static final void LockedJournal(A3.d_2 journal, long accentColor, z4.a_2 onUnlock, X.q_2 composer,
+    public static final void LockedJournal(DiaryJournalEntity journal, long accentColor, z4.a_2 onUnlock, X.q_2 composer,
             int changed) {
         composer.Z(747436514);
         int dirty;
@@ -1624,7 +1628,7 @@ public abstract class TimelineScreenKt {
             g4_2.b(title, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 6));
-            String hint = a.a_2.G(R.string.locked_journal_hint, new Object[]{journal.b}, composer);
+            String hint = a.a_2.G(R.string.locked_journal_hint, new Object[]{journal.name}, composer);
             Q0.I_2 hintStyle = ((n4_2) composer.l(localTypography)).k;
             g4_2.b(hint, null, ((l0_2) composer.l(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
@@ -1632,7 +1636,7 @@ public abstract class TimelineScreenKt {
             // dirty >> 6 moves onUnlock (0x100 when changed) to 0x4, the first slot of the
             // button's flags. The button colors are built from accentColor.
             Q1_2.b(onUnlock, null, false, null, U.E_2.a(accentColor, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                    f0.c_2.c(667294152, new M3.D_2(9, journal), composer), composer, dirty >> 6 & 0xe | 0x30000000,
+                    f0.c_2.c(667294152, new app.ui.screens.ScreenItemContent(9, journal), composer), composer, dirty >> 6 & 0xe | 0x30000000,
                     494);
             composer.q(true);
         }
@@ -1764,7 +1768,7 @@ public abstract class TimelineScreenKt {
             boolean submitChanged = (dirty & 0x380) == 256;
             Object searchActionSlot = composer.M();
             if (submitChanged || searchActionSlot == empty) {
-                searchActionSlot = new K3.h_2(15, onSubmit, focusState);
+                searchActionSlot = new app.cloud.backup.MultiActionCallback(15, onSubmit, focusState);
                 composer.h0(searchActionSlot);
             }
             Function1 onSearchAction = (Function1) searchActionSlot;
@@ -1780,7 +1784,7 @@ public abstract class TimelineScreenKt {
             Function1 onFocusChanged = (Function1) focusChangedSlot;
             composer.q(false);
             j0.q_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(textFieldWeight, onFocusChanged);
-            f0.b_2 decoration = f0.c_2.c(1007941250, new M3.D_2(10, state), composer);
+            f0.b_2 decoration = f0.c_2.c(1007941250, new app.ui.screens.ScreenItemContent(10, state), composer);
             int queryChangeBits = dirty & 0x70;
             // queryChangeBits passes onQueryChange's slot (0x20 when changed) through unchanged to
             // the text field, where it is also the second argument. 0x6180000 fills slots of fixed
@@ -1818,12 +1822,12 @@ public abstract class TimelineScreenKt {
                 boolean queryChangeChanged = queryChangeBits == 32;
                 Object cancelSlot = composer.M();
                 if (queryChangeChanged || cancelSlot == empty) {
-                    cancelSlot = new O3.c_2(onQueryChange, focusState, 4);
+                    cancelSlot = new app.diary.ui.StateAction(onQueryChange, focusState, 4);
                     composer.h0(cancelSlot);
                 }
                 z4.a_2 onCancelSearch = (z4.a_2) cancelSlot;
                 composer.q(false);
-                f0.b_2 cancelLabel = TimelineLambdas.cancelSearchLabel;
+                f0.b_2 cancelLabel = ActionComposableCache.cancelSearchLambda;
                 Q1_2.h(onCancelSearch, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368,
                         510);
             }
@@ -1833,8 +1837,8 @@ public abstract class TimelineScreenKt {
             // History shows only while focused, with trimmedQuery() empty and at least one entry.
             // A query of "   " therefore shows the history list together with the clear and cancel
             // controls.
-            if ((Boolean) focusState.getValue() && state.trimmedQuery().length() == 0) {
-                List history = state.searchHistory;
+            if ((Boolean) focusState.getValue() && state.trimmedSearchQuery().length() == 0) {
+                List history = state.recentSearches;
                 if (!history.isEmpty()) {
                     j0.q_2 historyModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, fieldPadding, 1);
                     A.B_2 historyPolicy = A.z_2.a(topArrangement, start, composer, 0);
@@ -1915,7 +1919,7 @@ public abstract class TimelineScreenKt {
                         boolean itemChanged = (dirty & 0x1c00) == 2048 | composer.g(historyQuery);
                         Object historyClickSlot = composer.M();
                         if (itemChanged || historyClickSlot == empty) {
-                            historyClickSlot = new S3.t0_2(onHistoryClick, historyQuery, focusState, 1);
+                            historyClickSlot = new app.db.util.DismissAction(onHistoryClick, historyQuery, focusState, 1);
                             composer.h0(historyClickSlot);
                         }
                         z4.a_2 onHistoryItemClick = (z4.a_2) historyClickSlot;
@@ -2051,14 +2055,14 @@ public abstract class TimelineScreenKt {
                 W0.q_2.r(rowHash, composer, rowHash, setHash);
             }
             X.e_2.d0(composer, rowMaterialized, setModifier);
-            f0.b_2 primaryLabel = TimelineLambdas.primaryActionLabel;
+            f0.b_2 primaryLabel = ActionComposableCache.favoriteLambda;
             // enabledBits lifts hasSelection's slot (0x4 when changed) six bits to 0x100, the
             // enabled slot of each button call, so all buttons share the same change state.
             int enabledBits = dirty << 6 & 0x380;
             Q1_2.h(onPrimaryAction, null, hasSelection, null, null, null, null, null, null, primaryLabel, composer,
                     dirty >> 3 & 0xe | 0x30000000 | enabledBits, 506);
             Q1_2.h(onSecondaryAction, null, hasSelection, null, null, null, null, null, null,
-                    TimelineLambdas.secondaryActionLabel, composer, dirty >> 6 & 0xe | 0x30000000 | enabledBits, 506);
+                    ActionComposableCache.unfavoriteLambda, composer, dirty >> 6 & 0xe | 0x30000000 | enabledBits, 506);
             F0.H_2 menuBoxPolicy = A.s_2.e(j0.b_2.d, false);
             int menuBoxHash = composer.P;
             CompositionLocalMap menuBoxLocalMap = composer.n();
@@ -2085,7 +2089,7 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             // 0x30000006 fills both the first slot and the label slot, because onOpenMenu is
             // stored once and the label is a static field.
-            Q1_2.h(onOpenMenu, null, hasSelection, null, null, null, null, null, null, TimelineLambdas.moreActionsLabel,
+            Q1_2.h(onOpenMenu, null, hasSelection, null, null, null, null, null, null, ActionComposableCache.exportActionLambda,
                     composer, enabledBits | 0x30000006, 506);
             boolean menuExpanded = (Boolean) menuState.getValue();
             composer.X(-352419817);
@@ -2097,13 +2101,13 @@ public abstract class TimelineScreenKt {
             z4.a_2 onDismissMenu = (z4.a_2) dismissMenuSlot;
             composer.q(false);
             U.q_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    f0.c_2.c(2128103422, new M3.E_2(onFirstMenuAction, onSecondMenuAction, menuState, 15), composer),
+                    f0.c_2.c(2128103422, new app.ui.screens.ModelSpec(onFirstMenuAction, onSecondMenuAction, menuState, 15), composer),
                     composer, 48, 48, 2044);
             composer.q(true);
             // dirty >> 15 moves onTrailingAction (0x20000 when changed) to 0x4, the first slot of
             // the button's flags.
             Q1_2.h(onTrailingAction, null, hasSelection, null, null, null, null, null, null,
-                    TimelineLambdas.trailingActionLabel, composer, dirty >> 15 & 0xe | 0x30000000 | enabledBits, 506);
+                    ActionComposableCache.deleteLambda, composer, dirty >> 15 & 0xe | 0x30000000 | enabledBits, 506);
             composer.q(true);
             composer.q(true);
         }
@@ -2118,7 +2122,7 @@ public abstract class TimelineScreenKt {
      * A selection row: the check icon reflects selected, the whole row calls onClick, and the card
      * inside has its own fixed click action.
      */
-    public static final void JournalEntryRow(A3.g_2 item, boolean selected, long accentColor, List journals,
+    public static final void JournalEntryRow(DiaryWithRelations item, boolean selected, long accentColor, List journals,
             boolean showJournal, String query, z4.a_2 onClick, X.q_2 composer, int changed) {
         composer.Z(-1946088048);
         int dirty;
@@ -2209,7 +2213,7 @@ public abstract class TimelineScreenKt {
             composer.X(1693249592);
             Object noOpSlot = composer.M();
             if (noOpSlot == X.m_2.a) {
-                noOpSlot = new V3.j_2(27);
+                noOpSlot = new app.quickentry.DefaultValueProvider(27);
                 composer.h0(noOpSlot);
             }
             z4.a_2 onCardClick = (z4.a_2) noOpSlot;
@@ -2278,11 +2282,11 @@ public abstract class TimelineScreenKt {
             X.e_2.d0(composer, materialized, H0.j_2.d);
             // dirty >> 6 and dirty >> 3 move onExitSelection and onToggleSelectAll into the first
             // slot of their buttons. 0x30000000 fixes each label slot.
-            Q1_2.h(onExitSelection, null, false, null, null, null, null, null, null, TimelineLambdas.cancelSelectionLabel,
+            Q1_2.h(onExitSelection, null, false, null, null, null, null, null, null, ActionComposableCache.exitSelectionLambda,
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
             A.c_2.b(composer, u0_2.a(1.0F));
             Q1_2.h(onToggleSelectAll, null, false, null, null, null, null, null, null,
-                    f0.c_2.c(-1841111852, new W3.j_2(2, allSelected), composer), composer,
+                    f0.c_2.c(-1841111852, new app.settings.PhotoActionButtons(2, allSelected), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
@@ -2296,7 +2300,7 @@ public abstract class TimelineScreenKt {
      * A modal sheet that shows one diary card. The sheet's value-change check combines onDismiss
      * and onExpand.
      */
-    public static final void TimelineScaffold(A3.g_2 item, List journals, boolean showJournal, String query,
+    public static final void TimelineScaffold(DiaryWithRelations item, List journals, boolean showJournal, String query,
             boolean highlighted, z4.a_2 onClick, z4.a_2 onDismiss, z4.a_2 onExpand, X.q_2 composer, int changed) {
         composer.Z(1692087472);
         int dirty;
@@ -2338,7 +2342,7 @@ public abstract class TimelineScreenKt {
             Object confirmSlot = composer.M();
             Object empty = X.m_2.a;
             if (callbacksChanged || confirmSlot == empty) {
-                confirmSlot = new K3.h_2(16, onDismiss, onExpand);
+                confirmSlot = new app.cloud.backup.MultiActionCallback(16, onDismiss, onExpand);
                 composer.h0(confirmSlot);
             }
             Function1 confirmValueChange = (Function1) confirmSlot;
@@ -2375,8 +2379,8 @@ public abstract class TimelineScreenKt {
                 composer.h0(initSlot);
             }
             P3_2 sheetState = (P3_2) S3.S_2.B(inputs, saver, null, (z4.a_2) initSlot, composer, 0, 4);
-            O3_2.a(sheetState, f0.c_2.c(1430706514, new M3.D_2(11, sheetState), composer), null, false, false, false,
-                    f0.c_2.c(247617389, new PurchaseSheetContent(item, journals, showJournal, query, highlighted,
+            O3_2.a(sheetState, f0.c_2.c(1430706514, new app.ui.screens.ScreenItemContent(11, sheetState), composer), null, false, false, false,
+                    f0.c_2.c(247617389, new SwipeDismissContent(item, journals, showJournal, query, highlighted,
                     onClick), composer), composer, 1572912);
         }
         X.n0_2 scope = composer.v();
@@ -2575,7 +2579,7 @@ public abstract class TimelineScreenKt {
             }
             H0.h_2 setModifier = H0.j_2.d;
             X.e_2.d0(composer, columnMaterialized, setModifier);
-            if (((TimelineUiState) uiState.getValue()).selectionMode) {
+            if (((TimelineUiState) uiState.getValue()).isSelectionMode) {
                 composer.X(-189478266);
                 // allSelected compares counts only: it holds when selectedIds has as many entries
                 // as diaries. With no diaries it is false rather than trivially true.
@@ -2606,8 +2610,8 @@ public abstract class TimelineScreenKt {
                 composer.q(false);
             } else {
                 composer.X(-189161973);
-                EntryFilter entryFilter = ((TimelineUiState) uiState.getValue()).entryFilter;
-                boolean sortDescending = ((TimelineUiState) uiState.getValue()).sortDescending;
+                EntryFilter entryFilter = ((TimelineUiState) uiState.getValue()).scope;
+                boolean sortDescending = ((TimelineUiState) uiState.getValue()).sortAscending;
                 boolean hasEntries = !((TimelineUiState) uiState.getValue()).diaries.isEmpty();
                 composer.X(-1945762097);
                 boolean filterChanged = composer.i(actualViewModel);
@@ -2749,8 +2753,8 @@ public abstract class TimelineScreenKt {
             // The active-filter row shows for any date bound, tag, mood or positive minWordCount.
             // Unlike NoResults, it ignores entryFilter, so choosing a non-ALL entry filter alone
             // does not show it.
-            if (filter.fromDate != null || filter.toDate != null || filter.tag != null || filter.mood != null
-                    || filter.minWordCount > 0) {
+            if (filter.startDate != null || filter.endDate != null || filter.tagId != null || filter.moodEmoji != null
+                    || filter.minStars > 0) {
                 j0.q_2 activeRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base,
                         1.0F), horizontalPadding, 4);
                 j0.h_2 centerVertically = j0.b_2.n;
@@ -2822,14 +2826,14 @@ public abstract class TimelineScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!A4.m_2.a(((A3.d_2) candidate).b(), currentState(uiState).selectedJournalId));
-            A3.d_2 selectedJournal = (A3.d_2) candidate;
+            } while (!A4.m_2.a(((DiaryJournalEntity) candidate).getJournalId(), currentState(uiState).selectedJournalId));
+            DiaryJournalEntity selectedJournal = (DiaryJournalEntity) candidate;
             long accentColor = accent.g;
             content: {
                 // A journal with h set that has a null id, or whose id is already in
                 // unlockedJournalIds, falls through to the normal content.
-                if (selectedJournal != null && selectedJournal.h) {
-                    String journalId = selectedJournal.b();
+                if (selectedJournal != null && selectedJournal.isLocked) {
+                    String journalId = selectedJournal.getJournalId();
                     // The selected protected journal stays hidden until it has been unlocked.
                     if (journalId != null
                             && !((Set) JournalLockState.unlockedJournalIds.getValue()).contains(journalId)) {
@@ -2842,7 +2846,7 @@ public abstract class TimelineScreenKt {
                                 | composer.i(actualViewModel);
                         Object unlockSlot = composer.M();
                         if (unlockChanged || unlockSlot == empty) {
-                            unlockSlot = new M3.d_2(activity, selectedJournal, actualViewModel, 28);
+                            unlockSlot = new app.ui.screens.MultiActionCallback(activity, selectedJournal, actualViewModel, 28);
                             composer.h0(unlockSlot);
                         }
                         z4.a_2 onUnlock = (z4.a_2) unlockSlot;
@@ -2855,7 +2859,7 @@ public abstract class TimelineScreenKt {
                 // EmptyTimeline appears only when hasDiaries is false and no journal is selected.
                 // An empty selected journal, or a search or filter with no hits, goes to NoResults
                 // instead.
-                if (!currentState(uiState).hasDiaries && currentState(uiState).selectedJournalId == null) {
+                if (!currentState(uiState).hasSourceDiaries && currentState(uiState).selectedJournalId == null) {
                     composer.X(-975616708);
                     // dirty >> 6 moves onCreateDiary's slot (0x100 when changed) to 0x4,
                     // EmptyTimeline's only slot.
@@ -2875,7 +2879,7 @@ public abstract class TimelineScreenKt {
                     boolean clickChanged = composer.g(uiState) | composer.i(actualViewModel) | (dirty & 0x70) == 32;
                     Object clickSlot = composer.M();
                     if (clickChanged || clickSlot == empty) {
-                        clickSlot = new J2.c_2(actualViewModel, onOpenDiary, uiState, 10);
+                        clickSlot = new imaging.DiaryLambda(actualViewModel, onOpenDiary, uiState, 10);
                         composer.h0(clickSlot);
                     }
                     Function1 onDiaryClick = (Function1) clickSlot;
@@ -2917,7 +2921,7 @@ public abstract class TimelineScreenKt {
                 }
             }
             composer.X(-975591207);
-            if (currentState(uiState).selectionMode) {
+            if (currentState(uiState).isSelectionMode) {
                 // An empty selectedIds gives hasSelection false, which disables every action in
                 // the bar while selection mode stays on.
                 boolean hasSelection = !((Collection) currentState(uiState).selectedIds).isEmpty();
@@ -2957,7 +2961,7 @@ public abstract class TimelineScreenKt {
                         | composer.i(context) | composer.g(onPremiumRequired);
                 Object secondMenuSlot = composer.M();
                 if (secondMenuChanged || secondMenuSlot == empty) {
-                    composer.h0(secondMenuSlot = new Q3.B_2(isPremium, coroutineScope, onPremiumRequired, context,
+                    composer.h0(secondMenuSlot = new app.ui.journal.PremiumGatedAction(isPremium, coroutineScope, onPremiumRequired, context,
                             uiState, 3));
                 }
                 z4.a_2 onSecondMenuAction = (z4.a_2) secondMenuSlot;
@@ -2993,7 +2997,7 @@ public abstract class TimelineScreenKt {
                 composer.t();
                 Q1_2.a(onDismissDialog, f0.c_2.c(856832483, new w1_2(actualViewModel, dialogTarget, dialogState, 13),
                         composer), null, f0.c_2.c(-1424772319, new N1_2(dialogState, 11), composer), null,
-                        TimelineLambdas.dialogTitle, TimelineLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ActionComposableCache.confirmMoveToTrashLambda, ActionComposableCache.trashSwipeHintLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.t();
@@ -3001,13 +3005,13 @@ public abstract class TimelineScreenKt {
             // apply callback receives filterSheetState along with the ViewModel.
             if ((Boolean) filterSheetState.getValue()) {
                 TimelineFilter currentFilter = currentState(uiState).filter;
-                List tagOptions = currentState(uiState).tagOptions;
-                List moodOptions = currentState(uiState).moodOptions;
+                List tagOptions = currentState(uiState).availableTags;
+                List moodOptions = currentState(uiState).availableMoods;
                 composer.X(1431553461);
                 boolean applyChanged = composer.i(actualViewModel);
                 Object applySlot = composer.M();
                 if (applyChanged || applySlot == empty) {
-                    applySlot = new K3.h_2(18, actualViewModel, filterSheetState);
+                    applySlot = new app.cloud.backup.MultiActionCallback(18, actualViewModel, filterSheetState);
                     composer.h0(applySlot);
                 }
                 Function1 onApplyFilter = (Function1) applySlot;

@@ -112,7 +112,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 // entries never count towards the limit.
                 for (Object item : diaries) {
                     DiaryWithRelations entry = (DiaryWithRelations) item;
-                    if (((TimelineUiState) uiState.getValue()).selectedIds.contains(entry.diary.id) && !entry.diary.isLocked()) {
+                    if (((TimelineUiState) uiState.getValue()).selectedIds.contains(entry.diary.entryId) && !entry.diary.isCapsuleLocked()) {
                         selected.add(item);
                     }
                 }
