@@ -31,7 +31,7 @@ import app.settings.PieceworkViewModel;
 
 import app.support.StringUtils;
 
-import app.timeline.TimelineFilter;
+import app.journal.ui2.EntryFilter;
 import app.journal.ui2.TimelineViewModel;
 
 import I4.s_2;
@@ -226,9 +226,9 @@ public final class CaseInvoker implements Function1 {
                 // Same format as case 16, with the element descriptor taken from h.
                 return descriptor.e[intValue3] + ": " + descriptor.h(intValue3).d();
             case 19:
-                TimelineFilter timelineFilter = (TimelineFilter) obj;
+                EntryFilter timelineFilter = (EntryFilter) obj;
                 A4.m_2.f("it", timelineFilter);
-                l0_2 f = ((TimelineViewModel) this.target).filter;
+                l0_2 f = ((TimelineViewModel) this.target).scope;
                 f.getClass();
                 f.k(null, timelineFilter);
                 return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import I.y0_2;
 import I0.m0_2;
 
 import Q3.H0_2;
-import Q3.w1_2;
 
 import U.F1_2;
 import U.O3_2;
@@ -27,13 +26,7 @@ import U.n4_2;
 import U.o4_2;
 import U.p0_2;
 
-import W3.D0_2;
-import W3.N1_2;
-import W3.O1_2;
 import W3.P0_2;
-import W3.Y2_2;
-import W3.f1_2;
-import W3.y1_2;
 
 import X.S0_2;
 import X.U0_2;
@@ -286,7 +279,7 @@ public abstract class TimelineScreenKt {
             composer.X(-819038324);
             Object toggleMenuSlot = composer.M();
             if (toggleMenuSlot == empty) {
-                toggleMenuSlot = new Y2_2(menuState, 28);
+                toggleMenuSlot = new app.settings.StateUpdateAction(menuState, 28);
                 composer.h0(toggleMenuSlot);
             }
             z4.a_2 onToggleMenu = (z4.a_2) toggleMenuSlot;
@@ -416,7 +409,7 @@ public abstract class TimelineScreenKt {
             composer.X(-818991284);
             Object dismissQuickSlot = composer.M();
             if (dismissQuickSlot == empty) {
-                dismissQuickSlot = new Y2_2(quickCaptureState, 29);
+                dismissQuickSlot = new app.settings.StateUpdateAction(quickCaptureState, 29);
                 composer.h0(dismissQuickSlot);
             }
             z4.a_2 onDismissQuickCapture = (z4.a_2) dismissQuickSlot;
@@ -1053,7 +1046,7 @@ public abstract class TimelineScreenKt {
                     | (dirty & 0x70000) == 131072;
             Object contentSlot = composer.M();
             if (inputsChanged || contentSlot == X.m_2.a) {
-                TimelineListContent listContent = new TimelineListContent(state, accentColor, onDiaryAction,
+                TimelineContent listContent = new TimelineContent(state, accentColor, onDiaryAction,
                         highlightDiaryId, onDiaryClick, onDiaryLongClick, onShowDialog);
                 composer.h0(listContent);
                 contentSlot = listContent;
@@ -1508,7 +1501,7 @@ public abstract class TimelineScreenKt {
                 // never shown locked, whatever unlockedJournalIds holds.
                 if (journal.isLocked) {
                     // A protected journal stays locked until its id is in the unlocked set.
-                    if (journalId != null && !((Set) JournalLockState.unlockedJournalIds.getValue()).contains(journalId)) {
+                    if (journalId != null && !((Set) DefaultStateHolder.state.getValue()).contains(journalId)) {
                         showLock = true;
                     } else {
                         showLock = false;
@@ -1778,7 +1771,7 @@ public abstract class TimelineScreenKt {
             composer.X(1014245211);
             Object focusChangedSlot = composer.M();
             if (focusChangedSlot == empty) {
-                focusChangedSlot = new D0_2(focusState, 18);
+                focusChangedSlot = new app.settings.FieldSetterLambda(focusState, 18);
                 composer.h0(focusChangedSlot);
             }
             Function1 onFocusChanged = (Function1) focusChangedSlot;
@@ -2592,7 +2585,7 @@ public abstract class TimelineScreenKt {
                 boolean selectAllChanged = composer.i(actualViewModel) | composer.g(uiState);
                 Object selectAllSlot = composer.M();
                 if (selectAllChanged || selectAllSlot == empty) {
-                    selectAllSlot = new y1_2(16, actualViewModel, uiState);
+                    selectAllSlot = new app.settings.DeferredAction(16, actualViewModel, uiState);
                     composer.h0(selectAllSlot);
                 }
                 z4.a_2 onToggleSelectAll = (z4.a_2) selectAllSlot;
@@ -2617,7 +2610,7 @@ public abstract class TimelineScreenKt {
                 boolean filterChanged = composer.i(actualViewModel);
                 Object filterSlot = composer.M();
                 if (filterChanged || filterSlot == empty) {
-                    filterSlot = new I4.k(19, actualViewModel);
+                    filterSlot = new app.support.CaseInvoker(19, actualViewModel);
                     composer.h0(filterSlot);
                 }
                 Function1 onEntryFilterChange = (Function1) filterSlot;
@@ -2693,7 +2686,7 @@ public abstract class TimelineScreenKt {
                 boolean submitChanged = composer.i(actualViewModel);
                 Object submitSlot = composer.M();
                 if (submitChanged || submitSlot == empty) {
-                    f1_2 submit = new f1_2(0, actualViewModel, TimelineViewModel.class, "submitSearch", "submitSearch()V",
+                    app.settings.ActionDispatcher submit = new app.settings.ActionDispatcher(0, actualViewModel, TimelineViewModel.class, "submitSearch", "submitSearch()V",
                             0, 20);
                     composer.h0(submit);
                     submitSlot = submit;
@@ -2717,7 +2710,7 @@ public abstract class TimelineScreenKt {
                 boolean clearChanged = composer.i(actualViewModel);
                 Object clearSlot = composer.M();
                 if (clearChanged || clearSlot == empty) {
-                    f1_2 clearHistory = new f1_2(0, actualViewModel, TimelineViewModel.class, "clearSearchHistory",
+                    app.settings.ActionDispatcher clearHistory = new app.settings.ActionDispatcher(0, actualViewModel, TimelineViewModel.class, "clearSearchHistory",
                             "clearSearchHistory()V", 0, 19);
                     composer.h0(clearHistory);
                     clearSlot = clearHistory;
@@ -2836,7 +2829,7 @@ public abstract class TimelineScreenKt {
                     String journalId = selectedJournal.getJournalId();
                     // The selected protected journal stays hidden until it has been unlocked.
                     if (journalId != null
-                            && !((Set) JournalLockState.unlockedJournalIds.getValue()).contains(journalId)) {
+                            && !((Set) DefaultStateHolder.state.getValue()).contains(journalId)) {
                         composer.X(-975642422);
                         long lockColor = q0.L_2.e(accentColor);
                         composer.X(-975637945);
@@ -2899,7 +2892,7 @@ public abstract class TimelineScreenKt {
                     // onShowDialog is stored once with no key. That is why TimelineList receives
                     // its slot as fixed.
                     if (showDialogSlot == empty) {
-                        showDialogSlot = new D0_2(dialogState, 19);
+                        showDialogSlot = new app.settings.FieldSetterLambda(dialogState, 19);
                         composer.h0(showDialogSlot);
                     }
                     Function1 onShowDialog = (Function1) showDialogSlot;
@@ -2951,7 +2944,7 @@ public abstract class TimelineScreenKt {
                         | composer.g(onPremiumRequired);
                 Object firstMenuSlot = composer.M();
                 if (firstMenuChanged || firstMenuSlot == empty) {
-                    firstMenuSlot = new O1_2(isPremium, context, onPremiumRequired, uiState);
+                    firstMenuSlot = new app.settings.ExportSelectedAction(isPremium, context, onPremiumRequired, uiState);
                     composer.h0(firstMenuSlot);
                 }
                 z4.a_2 onFirstMenuAction = (z4.a_2) firstMenuSlot;
@@ -2995,8 +2988,8 @@ public abstract class TimelineScreenKt {
                 }
                 z4.a_2 onDismissDialog = (z4.a_2) dismissDialogSlot;
                 composer.t();
-                Q1_2.a(onDismissDialog, f0.c_2.c(856832483, new w1_2(actualViewModel, dialogTarget, dialogState, 13),
-                        composer), null, f0.c_2.c(-1424772319, new N1_2(dialogState, 11), composer), null,
+                Q1_2.a(onDismissDialog, f0.c_2.c(856832483, new app.ui.journal.ScreenContent(actualViewModel, dialogTarget, dialogState, 13),
+                        composer), null, f0.c_2.c(-1424772319, new app.settings.PreviewContent(dialogState, 11), composer), null,
                         ActionComposableCache.confirmMoveToTrashLambda, ActionComposableCache.trashSwipeHintLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
