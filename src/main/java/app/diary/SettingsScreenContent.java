@@ -639,7 +639,7 @@ public final class SettingsScreenContent implements Function3 {
                         A4.m_2.c(month);
                         Locale locale = (Locale) secondValue;
                         A4.m_2.c(locale);
-                        g4_2.b(CalendarComposablesKt.formatMonthTitle(month, locale),
+                        g4_2.b(CalendarComposablesKt.formatYearMonth(month, locale),
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 14, 0.0F, 3, 5), 0L,
                                 MemoryUiKt.packIntAsLong(17), null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199728, 0, 131028);

@@ -163,7 +163,7 @@ public final class DatePickerContent implements z4.d_2 {
                         A4.m_2.c(month);
                         Locale monthLocale = (Locale) this.locale;
                         A4.m_2.c(monthLocale);
-                        title = CalendarComposablesKt.formatMonthTitle(month, monthLocale);
+                        title = CalendarComposablesKt.formatYearMonth(month, monthLocale);
                     }
                     composer.q(false);
                     // Back stops at 1900. In year mode the year must exceed 1900; in month mode

@@ -204,7 +204,7 @@ public abstract class CalendarComposablesKt {
      * Row of previous and next step buttons around a clickable title. vertical only reaches the
      * arrow icons, and canGoPrevious and canGoNext gate the buttons.
      */
-    public static final void PeriodHeader(String label, boolean canGoPrevious, boolean canGoNext, boolean vertical,
+    public static final void periodHeader(String label, boolean canGoPrevious, boolean canGoNext, boolean vertical,
             Function1 onChange, z4.a_2 onJump, X.q_2 composer, int changed) {
         composer.Z(-381673126);
         int dirty;
@@ -327,7 +327,7 @@ public abstract class CalendarComposablesKt {
      * Top-level calendar: either the year view, or the month or week grid with the selected day's
      * diary list, plus an optional month picker.
      */
-    public static final void CalendarScreen(Function1 onOpenDiary, Function1 onDateSelected, CalendarViewModel viewModel,
+    public static final void calendarScreen(Function1 onOpenDiary, Function1 onDateSelected, CalendarViewModel viewModel,
             X.q_2 composer, int changed) {
         composer.Z(754651446);
         int dirty;
@@ -1045,7 +1045,7 @@ public abstract class CalendarComposablesKt {
             // constant vertical = false. The label slot stays 0 because title is computed here.
             int headerDirty = dirty >> 21;
             int headerDirty1 = dirty1 << 12;
-            PeriodHeader(title, canGoPrevious, canGoNext, false, onStep, onTitleClick, composer,
+            periodHeader(title, canGoPrevious, canGoNext, false, onStep, onTitleClick, composer,
                     headerDirty & 0x380 | (headerDirty & 0x70 | 0xc00) | headerDirty1 & 0xe000 | headerDirty1 & 0x70000);
             j0.q_2 weekdayRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             A.b_2 rowStart = A.l_2.a;

@@ -71,7 +71,7 @@ public final class DatePickerContent implements z4.d_2 {
                     X.q_2 composer = (X.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = X.e_2.h0(this.changed | 1);
-                    CalendarComposablesKt.dayCell((LocalDate) this.firstArg, (LocalDate) this.secondArg, (LocalDate) this.thirdArg, this.number, this.locale, this.action, composer, updatedChanged);
+                    CalendarComposablesKt.CalendarDayCell((LocalDate) this.firstArg, (LocalDate) this.secondArg, (LocalDate) this.thirdArg, this.number, this.locale, this.action, composer, updatedChanged);
                     return l4.z_2.a;
                 }
             default:

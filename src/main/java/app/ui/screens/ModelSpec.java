@@ -166,7 +166,7 @@ public final class ModelSpec implements Function3 {
                         int count = ((List) second).size();
                         Locale locale = (Locale) third;
                         A4.m_2.c(locale);
-                        CalendarComposablesKt.dayHeader(date, count, locale, composer, 0);
+                        CalendarComposablesKt.DayHeader(date, count, locale, composer, 0);
                     }
                     return l4.z_2.a;
                 }

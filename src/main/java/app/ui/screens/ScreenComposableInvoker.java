@@ -144,7 +144,7 @@ public final class ScreenComposableInvoker implements z4.d_2 {
             }
             case 0: {
                 ((Number)o2).intValue();
-                CalendarComposablesKt.titleBar(this.enabled, (Function1)this.callback, this.onClick, (z4.a_2)this.content, composer, X.e_2.h0(this.changedFlags | 0x1));
+                CalendarComposablesKt.CalendarTopBar(this.enabled, (Function1)this.callback, this.onClick, (z4.a_2)this.content, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
         }

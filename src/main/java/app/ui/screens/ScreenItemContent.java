@@ -91,7 +91,7 @@ public final class ScreenItemContent implements Function3 {
                 }
                 LocalDate kindParam = (LocalDate) data;
                 A4.m_2.c(kindParam);
-                CalendarComposablesKt.emptyDayPlaceholder(kindParam, composer, 0);
+                CalendarComposablesKt.EmptyDay(kindParam, composer, 0);
                 return l4.z_2.a;
             }
             case 2: { // FlowRow: one "#tag" chip per tag

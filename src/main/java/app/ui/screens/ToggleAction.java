@@ -34,7 +34,7 @@ public final class ToggleAction implements z4.a_2 {
                 return unit;
             case 3: {
                 // static read, unused; it makes sure CalendarComposablesKt is initialized
-                float panelWidth = CalendarComposablesKt.panelWidth;
+                float panelWidth = CalendarComposablesKt.horizontalPadding;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
