@@ -196,7 +196,7 @@ public abstract class CalendarComposablesKt {
         if (scope != null) {
             // The restart object captures the original changed flags, not dirty, so each slot is
             // worked out again on a rerun.
-            scope.d = new DayCellRestart(date, selectedDate, today, diaryCount, locale, onClick, changed);
+            scope.d = new DatePickerContent(date, selectedDate, today, diaryCount, locale, onClick, changed);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class CalendarComposablesKt {
             // dirty << 3 moves canGoPrevious from slot 0x70 into 0x380, the slot of the third
             // argument, where canGoPrevious is passed.
             Q1_2.e(onPrevious, previousModifier, canGoPrevious, null, null,
-                    f0.c_2.c(-288356103, new ArrowIconContent(0, vertical), composer), composer,
+                    f0.c_2.c(-288356103, new ThemedContentLambda(0, vertical), composer), composer,
                     dirty << 3 & 0x380 | 0x30030, 24);
             // The title sits between the two 36-unit step buttons and calls onJump when clicked.
             j0.q_2 titleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.i(u0_2.a(1.0F),
@@ -313,13 +313,13 @@ public abstract class CalendarComposablesKt {
             // canGoNext already sits in slot 0x380, matching the third argument, so unlike the
             // previous button it needs no shift.
             Q1_2.e(onNext, nextModifier, canGoNext, null, null,
-                    f0.c_2.c(-14243806, new ArrowIconContent(1, vertical), composer), composer,
+                    f0.c_2.c(-14243806, new ThemedContentLambda(1, vertical), composer), composer,
                     dirty & 0x380 | 0x30030, 24);
             composer.q(true);
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PeriodHeaderRestart(label, canGoPrevious, canGoNext, vertical, onChange, onJump, changed);
+            scope.d = new SelectorContent(label, canGoPrevious, canGoNext, vertical, onChange, onJump, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class CalendarComposablesKt {
                     // Each entry's epoch-millisecond timestamp becomes a date in the current zone.
                     // Entries on the same local date share one list kept in source order, and the
                     // LinkedHashMap keeps dates in first-seen order.
-                    LocalDate day = Instant.ofEpochMilli(((A3.g_2) diary).a.g).atZone(zone).toLocalDate();
+                    LocalDate day = Instant.ofEpochMilli(((app.diary.model.DiaryWithRelations) diary).diary.diaryDate).atZone(zone).toLocalDate();
                     Object dayList = byDate.get(day);
                     if (dayList == null) {
                         dayList = new ArrayList<>();
@@ -438,7 +438,7 @@ public abstract class CalendarComposablesKt {
             composer.X(468141391);
             Object yearModeInit = composer.M();
             if (yearModeInit == empty) {
-                yearModeInit = new C3.a_2(5);
+                yearModeInit = new app.memory.MemoryDefaults(5);
                 composer.h0(yearModeInit);
             }
             z4.a_2 yearModeProvider = (z4.a_2) yearModeInit;
@@ -448,7 +448,7 @@ public abstract class CalendarComposablesKt {
             composer.X(468143439);
             Object weekModeInit = composer.M();
             if (weekModeInit == empty) {
-                weekModeInit = new C3.a_2(6);
+                weekModeInit = new app.memory.MemoryDefaults(6);
                 composer.h0(weekModeInit);
             }
             z4.a_2 weekModeProvider = (z4.a_2) weekModeInit;
@@ -458,7 +458,7 @@ public abstract class CalendarComposablesKt {
             composer.X(468145455);
             Object pickerInit = composer.M();
             if (pickerInit == empty) {
-                pickerInit = new C3.a_2(7);
+                pickerInit = new app.memory.MemoryDefaults(7);
                 composer.h0(pickerInit);
             }
             z4.a_2 pickerProvider = (z4.a_2) pickerInit;
@@ -476,7 +476,7 @@ public abstract class CalendarComposablesKt {
             boolean selectionEffectChanged = (resolvedDirty & 0x70) == 32 | composer.i(selectedDate);
             Object selectionEffect = composer.M();
             if (selectionEffectChanged || selectionEffect == empty) {
-                selectionEffect = new SelectedDateEffect(onDateSelected, selectedDate, null);
+                selectionEffect = new DateSelectionContinuation(onDateSelected, selectedDate, null);
                 composer.h0(selectionEffect);
             }
             z4.d_2 selectedDateEffect = (z4.d_2) selectionEffect;
@@ -530,7 +530,7 @@ public abstract class CalendarComposablesKt {
                     | composer.g(yearMode);
             Object modeChange = composer.M();
             if (modeChangeChanged || modeChange == empty) {
-                modeChange = new ViewModeChange(localFlag, localCallback, context, yearMode);
+                modeChange = new PremiumLimitHandler(localFlag, localCallback, context, yearMode);
                 composer.h0(modeChange);
             }
             Function1 onModeChange = (Function1) modeChange;
@@ -539,7 +539,7 @@ public abstract class CalendarComposablesKt {
             boolean pickerClickChanged = composer.g(showMonthPicker);
             Object pickerClick = composer.M();
             if (pickerClickChanged || pickerClick == empty) {
-                pickerClick = new PickerVisibilityAction(showMonthPicker, 1);
+                pickerClick = new ToggleAction(showMonthPicker, 1);
                 composer.h0(pickerClick);
             }
             z4.a_2 onPickerClick = (z4.a_2) pickerClick;
@@ -570,7 +570,7 @@ public abstract class CalendarComposablesKt {
                 boolean yearPickerChanged = composer.g(showMonthPicker);
                 Object yearPicker = composer.M();
                 if (yearPickerChanged || yearPicker == empty) {
-                    yearPicker = new PickerVisibilityAction(showMonthPicker, 2);
+                    yearPicker = new ToggleAction(showMonthPicker, 2);
                     composer.h0(yearPicker);
                 }
                 z4.a_2 onYearPickerClick = (z4.a_2) yearPicker;
@@ -579,7 +579,7 @@ public abstract class CalendarComposablesKt {
                 boolean yearMonthChanged = composer.g(selectedEpochDay) | composer.g(yearMode);
                 Object yearMonth = composer.M();
                 if (yearMonthChanged || yearMonth == empty) {
-                    yearMonth = new K3.h_2(1, selectedEpochDay, yearMode);
+                    yearMonth = new app.cloud.backup.MultiActionCallback(1, selectedEpochDay, yearMode);
                     composer.h0(yearMonth);
                 }
                 Function1 onYearMonthSelected = (Function1) yearMonth;
@@ -629,7 +629,7 @@ public abstract class CalendarComposablesKt {
                     compactScreen = false;
                 }
                 f0.b_2 calendarContent = f0.c_2.c(-554094884,
-                        new MonthCalendarContent(month, selectedDate, today, firstDay, locale, days, entriesByDate,
+                        new CalendarContent(month, selectedDate, today, firstDay, locale, days, entriesByDate,
                                 maxYear, selectedEpochDay, showMonthPicker, weekMode),
                         composer);
                 composer.X(176202058);
@@ -651,7 +651,7 @@ public abstract class CalendarComposablesKt {
                         | composer.i(locale) | (resolvedDirty & 0xe) == 4;
                 Object listContent = composer.M();
                 if (listContentChanged || listContent == empty) {
-                    listContent = new DiaryListContent(compactScreen, dayEntries, calendarContent, selectedDate, locale,
+                    listContent = new AppNavContent(compactScreen, dayEntries, calendarContent, selectedDate, locale,
                             onOpenDiary, 0);
                     composer.h0(listContent);
                 }
@@ -669,7 +669,7 @@ public abstract class CalendarComposablesKt {
                 boolean dismissChanged = composer.g(showMonthPicker);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new PickerVisibilityAction(showMonthPicker, 0);
+                    dismiss = new ToggleAction(showMonthPicker, 0);
                     composer.h0(dismiss);
                 }
                 z4.a_2 onDismiss = (z4.a_2) dismiss;
@@ -679,7 +679,7 @@ public abstract class CalendarComposablesKt {
                         | composer.g(showMonthPicker);
                 Object picked = composer.M();
                 if (pickedChanged || picked == empty) {
-                    picked = new MonthPicked(selectedEpochDay, yearMode, weekMode, showMonthPicker, 1);
+                    picked = new MultiValueCallback(selectedEpochDay, yearMode, weekMode, showMonthPicker, 1);
                     composer.h0(picked);
                 }
                 Function1 onMonthPicked = (Function1) picked;
@@ -689,7 +689,7 @@ public abstract class CalendarComposablesKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CalendarScreenRestart((Object) onOpenDiary, (Object) onDateSelected, (Object) model, changed, 0);
+            scope.d = new ComposableInvoker((Object) onOpenDiary, (Object) onDateSelected, (Object) model, changed, 0);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class CalendarComposablesKt {
                 boolean tabClickChanged = (dirty & 0x70) == 32 | composer.e(tabIndex);
                 Object tabClick = composer.M();
                 if (tabClickChanged || tabClick == X.m_2.a) {
-                    tabClick = new TabClick(tabIndex, 0, onModeChange);
+                    tabClick = new ValueCallback(tabIndex, 0, onModeChange);
                     composer.h0(tabClick);
                 }
                 z4.a_2 onTabClick = (z4.a_2) tabClick;
@@ -899,7 +899,7 @@ public abstract class CalendarComposablesKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TopBarRestart(yearMode, onModeChange, onPickerClick, onTodayClick, changed);
+            scope.d = new ScreenComposableInvoker(yearMode, onModeChange, onPickerClick, onTodayClick, changed);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class CalendarComposablesKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmptyDayRestart(changed, 0, date);
+            scope.d = new M3.v_2(changed, 0, date);
         }
     }
 

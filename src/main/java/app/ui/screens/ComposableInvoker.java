@@ -190,7 +190,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 0: {
                 ((Number)o2).intValue();
-                CalendarComposablesKt.calendarScreen((Function1)this.target, (Function1)this.first, (MemoriesViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                CalendarComposablesKt.calendarScreen((Function1)this.target, (Function1)this.first, (CalendarViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
         }
