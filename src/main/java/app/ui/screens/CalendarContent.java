@@ -88,7 +88,7 @@ public final class CalendarContent implements ComposableBlock {
             Object onMonthChange = composer.rememberedValue();
             Object empty = ComposeEmpty.EMPTY;
             if (monthChanged || onMonthChange == empty) {
-                onMonthChange = new MonthAction(yearMonth, mutableLongState, 1);
+                onMonthChange = new MonthSelection(yearMonth, mutableLongState, 1);
                 composer.updateRememberedValue(onMonthChange);
             }
             Function1 function1 = (Function1) onMonthChange;

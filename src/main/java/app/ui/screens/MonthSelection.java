@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableLongState;
 import java.time.YearMonth;
 
 /**
- * The year view's period step: moves the selected day to the first day of the shown month's
- * month in the year that is step years away (step is -1 or +1 from the header arrows).
+ * A period step of the calendar (step is -1 or +1 from the header arrows): kind 0 (year view)
+ * moves the selected day to the first day of the shown month step years away, kind 1 (month view)
+ * to the first day of the month step months away.
  */
 public final class MonthSelection implements kotlin.jvm.functions.Function1 {
     public final YearMonth month;
@@ -21,7 +22,8 @@ public final class MonthSelection implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object step) {
-        YearMonth target = this.month.plusYears(((Number) step).intValue());
+        int count = ((Number) step).intValue();
+        YearMonth target = this.kind == 0 ? this.month.plusYears(count) : this.month.plusMonths(count);
         this.selectedEpochDay.setLongValue(target.atDay(1).toEpochDay());
         return l4.z_2.a;
     }
