@@ -10,10 +10,10 @@ public final class HeaderLambda implements z4.d_2 {
     public final z4.a_2 $onShare;
     public final z4.a_2 $onPin;
     public final Function1 $onExport;
-    public final DownloadingState $state;
+    public final MemoriesViewModel $state;
     public final int $updateChanged;
 
-    public HeaderLambda(Function1 function1, z4.a_2 action0, z4.a_2 action02, z4.a_2 action03, z4.a_2 action04, z4.a_2 action05, Function1 function12, DownloadingState downloadingState, int i) {
+    public HeaderLambda(Function1 function1, z4.a_2 action0, z4.a_2 action02, z4.a_2 action03, z4.a_2 action04, z4.a_2 action05, Function1 function12, MemoriesViewModel downloadingState, int i) {
         this.$onViewAll = function1;
         this.$onTrash = action0;
         this.$onRestore = action02;
@@ -36,7 +36,7 @@ public final class HeaderLambda implements z4.d_2 {
         ((Integer) obj2).intValue();
         int i = X.e_2.h0(this.$updateChanged | 1);
         Function1 function1 = this.$onExport;
-        DownloadingState downloadingState = this.$state;
+        MemoriesViewModel downloadingState = this.$state;
         HomeScreenKt.HomeScreen(this.$onViewAll, this.$onTrash, this.$onRestore, this.$onDelete, this.$onShare, this.$onPin, function1, downloadingState, $composer, i);
         return l4.z_2.a;
     }

@@ -256,7 +256,7 @@ public abstract class HomeScreenKt {
                 Iterable currentEntries = (List) uiState.getValue();
                 ArrayList locations = new ArrayList<>();
                 for (DiaryWithRelations entry : (Iterable<DiaryWithRelations>) currentEntries) {
-                    String location = entry.diary.location;
+                    String location = entry.diary.locationName;
                     String trimmed;
                     // Null locations, and empty results from I4.s_2.M0, are dropped before
                     // counting.
@@ -342,7 +342,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
             // memoryId is null when no entry was picked. It is passed with the effect below, so a
             // new pick goes with a new key.
-            String memoryId = randomEntry != null ? randomEntry.diary.id : null;
+            String memoryId = randomEntry != null ? randomEntry.diary.entryId : null;
             composer.X(1271459354);
             // The slot test (0x380000, equal to 0x100000) is true when selectDateCallback was
             // marked changed. The effect is rebuilt then, or when randomEntry differs.
@@ -385,7 +385,7 @@ public abstract class HomeScreenKt {
                     | composer.i(locale) | composer.i(today) | composer.i(onThisDay)) | composer.i(randomEntry);
             Object listCached = composer.M();
             if (listChanged || listCached == empty) {
-                HomeListContent content = new HomeListContent(onThisDay, randomEntry, onOpenSuperMemory, numberFormat,
+                DiarySettingsLambda content = new DiarySettingsLambda(onThisDay, randomEntry, onOpenSuperMemory, numberFormat,
                         streak, colors, characterCount, uiState, onOpenStatistics, onOpenRecap, locationCount,
                         onOpenFootprints, mediaCount, onOpenMediaWall, locale, today, onOpenDiary);
                 composer.h0(content);
@@ -499,7 +499,7 @@ public abstract class HomeScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconBadgeRestartLambda(icon, tint, iconOnly, changed);
+            scope.d = new ThemeLambda(icon, tint, iconOnly, changed);
         }
     }
 

@@ -148,7 +148,7 @@ public abstract class MediaScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DiaryAttachmentEntity attachment = entry.attachment;
             composer.startReplaceGroup(901649754);
-            DiaryWithRelations item = entry.diaryItem;
+            DiaryWithRelations item = entry.item;
             String title = item.diary.title;
             // A blank title is replaced by the untitled string, so the spoken label always names
             // something.
@@ -438,8 +438,8 @@ public abstract class MediaScreensKt {
                 // month's list stays in sorted order.
                 MutableCollectionsKt.sortWith(sorted, entryOrder);
                 for (Object element : sorted) {
-                    DiaryWithRelations diaryItem = ((MediaEntry) element).diaryItem;
-                    YearMonth month = YearMonth.from(HomeScreenKt.diaryDate(diaryItem, zoneId));
+                    DiaryWithRelations diaryItem = ((MediaEntry) element).item;
+                    YearMonth month = YearMonth.from(HomeScreenKt.entryLocalDate(diaryItem, zoneId));
                     Object monthEntries = byMonth.get(month);
                     if (monthEntries == null) {
                         monthEntries = new ArrayList<>();
