@@ -115,7 +115,7 @@ public final class MemoryDefaults implements z4.a_2 {
       case 22:
         return X.e_2.S(Boolean.FALSE, T_2.i);
       case 23:
-        return X.e_2.S(S3.z_2.ALL, T_2.i);
+        return X.e_2.S(app.db.util.MediaFilter.ALL, T_2.i);
       case 24:
         return X.e_2.S(Boolean.FALSE, T_2.i);
       case 25:
