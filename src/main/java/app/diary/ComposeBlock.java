@@ -198,7 +198,7 @@ public final class ComposeBlock implements Function3 {
                         List values = (List) ((MutableState) action).getValue();
                         FootprintCluster cluster = (FootprintCluster) extra;
                         // A null cluster is allowed and hands clusterList a null clusterId.
-                        String clusterId = cluster != null ? cluster.clusterId : null;
+                        String clusterId = cluster != null ? cluster.id : null;
                         // This X call is closed by the q(false) before clusterList. Every cached
                         // handler in this class sits inside such a pair.
                         composer.X(-1605875953);

@@ -161,7 +161,7 @@ public final class ItemMapper implements Function1 {
             }
             case 28:
                 A4.m_2.f("it", (FootprintCluster) obj);
-                return ((FootprintCluster) obj).clusterId;
+                return ((FootprintCluster) obj).id;
             default: {
                 // spanCount comes from the static C.x_2.b, not from the argument; zero or a
                 // negative value throws.

@@ -69,7 +69,7 @@ public final class MapContent implements Function3 {
     }
 
     /** 把经纬度换算为画布上的位置（含平移偏移）。 */
-    public static final long toScreen(float width, double centerLongitude, float pixelScale, float height, double centerLatitude, MutableFloatState offsetX, MutableFloatState offsetY, ChartEntry point) {
+    public static final long toScreen(float width, double centerLongitude, float pixelScale, float height, double centerLatitude, MutableFloatState offsetX, MutableFloatState offsetY, FootprintPoint point) {
         // Divides width and height in half so the centre coordinate lands mid-canvas.
         float half = 2;
         double dx = point.longitude - centerLongitude;
@@ -136,7 +136,7 @@ public final class MapContent implements Function3 {
             Iterator it = this.clusters.iterator();
             while (it.hasNext()) {
                 FootprintCluster cluster = (FootprintCluster) it.next();
-                ChartEntry location = cluster.location;
+                FootprintPoint location = cluster.point;
                 long position = toScreen(maxW, this.centerLongitude, pixelScale, maxH, this.centerLatitude, this.offsetX, this.offsetY, location);
                 // Every cluster opens and closes this group, even off-screen ones, so the group
                 // structure stays the same across passes.
@@ -171,7 +171,7 @@ public final class MapContent implements Function3 {
                         composer.endGroup(false);
                         Modifier markerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.g(offsetFunction), 42);
                         CornerShape shape = Shapes.circle;
-                        String str = cluster.name;
+                        String str = cluster.id;
                         String str2 = this.selectedName;
                         // Colors are inverted for the selected cluster. The match is by name, so
                         // clusters sharing a name are all highlighted.

@@ -73,7 +73,7 @@ public final class DeferredAction implements Function0 {
             return unit;
          case 3:
             {
-               String clusterId = ((FootprintCluster) value).clusterId;
+               String clusterId = ((FootprintCluster) value).id;
                ((MutableState) target).setValue(clusterId);
                return unit;
             }
