@@ -83,6 +83,28 @@ public final class TimelineViewModel extends ViewModel {
         L4.C_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveSearchCoroutine(this, strM0, null), 3);
     }
 
+    /** The search field's text changed. */
+    public final void updateSearchQuery(String query) {
+        this.searchQuery.k(null, query);
+    }
+
+    /** A recent search was picked: it becomes the query and is stored again as the newest. */
+    public final void applyHistoryQuery(String query) {
+        this.searchQuery.k(null, query);
+        saveSearch(query);
+    }
+
+    /** A journal chip was picked; null shows all journals. */
+    public final void selectJournal(String journalId) {
+        this.selectedJournalId.k(null, journalId);
+    }
+
+    /** A long press on a diary: selection mode starts with that diary selected. */
+    public final void startSelection(String diaryId) {
+        this.selectionMode.k(null, Boolean.TRUE);
+        this.selectedIds.k(null, m4.D_2.X((java.util.Set) this.selectedIds.getValue(), diaryId));
+    }
+
     public final void toggleSelectionMode() {
         O4.l0_2 booleanFlow = this.selectionMode;
         booleanFlow.k(null, Boolean.valueOf(!((Boolean) booleanFlow.getValue()).booleanValue()));
