@@ -1952,8 +1952,8 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.journal.SwitchingComposableLambda((Object) state, (Object) onQueryChange, (Object) onSubmit, (l4.e_2) onHistoryClick,
-                    (l4.e_2) onClearHistory, changed, 7);
+            scope.d = new app.ui.journal.SwitchingComposableLambda((Object) state, (Object) onQueryChange, (Object) onSubmit, (kotlin.Function) onHistoryClick,
+                    (kotlin.Function) onClearHistory, changed, 7);
         }
     }
 
