@@ -5,6 +5,7 @@ package q0
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.toSize
 
 fun packFloats(a: Float, b: Float): Long =
     (java.lang.Float.floatToRawIntBits(a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(b).toLong() and 0xffffffffL)
@@ -38,3 +39,18 @@ fun androidx.compose.ui.unit.TextUnit.packed(): Long {
 }
 
 fun asTextUnitOf(v: Long): androidx.compose.ui.unit.TextUnit = v.asTextUnit()
+
+/** value.sp, packed. */
+fun spOf(value: Float): Long = androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp).packed()
+/** TextUnit(value, type) from the type's bits (as TextUnitType.type: 1L shl 32 Sp, 2L shl 32 Em), packed. */
+fun textUnitOf(value: Float, type: Long): Long = when (type) {
+    1L shl 32 -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp).packed()
+    2L shl 32 -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em).packed()
+    else -> androidx.compose.ui.unit.TextUnit.Unspecified.packed()
+}
+/** IntSize(width, height), packed. */
+fun intSizeOf(width: Int, height: Int): Long = androidx.compose.ui.unit.IntSize(width, height).let { packInts(it.width, it.height) }
+/** Size(width, height), packed. */
+fun sizeOf(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packed()
+/** IntSize.toSize(), packed. */
+fun intSizeToSize(v: Long): Long = androidx.compose.ui.unit.IntSize((v shr 32).toInt(), v.toInt()).toSize().packed()

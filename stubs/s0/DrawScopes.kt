@@ -35,6 +35,12 @@ open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawSc
             s as? d_2 ?: d_2(s)
 
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+
+        /** Runs a draw call; on the CanvasDrawScope stand-in, inside its params. */
+        private inline fun on(scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+                              crossinline block: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
+            if (scope is b_2) scope.withParams { block() } else scope.block()
+        }
         private fun styleOf(s: Any?): DrawStyle = when (s) {
             is h_2 -> s.real
             is DrawStyle -> s
@@ -44,59 +50,66 @@ open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawSc
         /** drawLine(color, start, end, strokeWidth, cap). */
         @JvmStatic fun a0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
                           strokeWidth: Float, cap: Int, mask: Int) {
-            scope.drawLine(color.asColor(), start.asOffset(), end.asOffset(),
+            on(scope) { drawLine(color.asColor(), start.asOffset(), end.asOffset(),
                 if (bit(mask, 3)) Stroke.HairlineWidth else strokeWidth,
                 if (bit(mask, 4)) Stroke.DefaultCap else capOf(cap))
+            }
         }
 
         /** drawCircle(color, radius, center, style). */
-        @JvmStatic fun r(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long,
+        @JvmStatic fun r(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, centerAt: Long,
                          style: Any?, mask: Int) {
-            scope.drawCircle(color.asColor(),
-                if (bit(mask, 1)) scope.size.minDimension / 2f else radius,
-                if (bit(mask, 2)) scope.center else center.asOffset(),
+            on(scope) { drawCircle(color.asColor(),
+                if (bit(mask, 1)) size.minDimension / 2f else radius,
+                if (bit(mask, 2)) center else centerAt.asOffset(),
                 style = if (bit(mask, 4)) Fill else styleOf(style))
+            }
         }
 
         /** drawRect(color, topLeft, size, alpha). */
-        @JvmStatic fun L(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long,
+        @JvmStatic fun L(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, sz: Long,
                          alpha: Float, mask: Int) {
             val tl = if (bit(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else topLeft.asOffset()
-            scope.drawRect(color.asColor(), tl,
-                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(scope.size.width - tl.x, scope.size.height - tl.y) else size.asSize(),
+            on(scope) { drawRect(color.asColor(), tl,
+                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(size.width - tl.x, size.height - tl.y) else sz.asSize(),
                 if (bit(mask, 3)) 1f else alpha)
+            }
         }
 
         /** drawRect(brush, topLeft, size, alpha, style). */
-        @JvmStatic fun M(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any?, topLeft: Long, size: Long,
+        @JvmStatic fun M(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any?, topLeft: Long, sz: Long,
                          alpha: Float, style: Any?, mask: Int) {
             val tl = if (bit(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else topLeft.asOffset()
-            scope.drawRect(q0.U_2.real(brush)!!, tl,
-                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(scope.size.width - tl.x, scope.size.height - tl.y) else size.asSize(),
+            on(scope) { drawRect(q0.U_2.real(brush)!!, tl,
+                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(size.width - tl.x, size.height - tl.y) else sz.asSize(),
                 if (bit(mask, 3)) 1f else alpha, if (bit(mask, 4)) Fill else styleOf(style))
+            }
         }
 
         /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
-        @JvmStatic fun j(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long,
+        @JvmStatic fun j(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, sz: Long,
                          cornerRadius: Long, style: Any?, mask: Int) {
             val tl = if (bit(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else topLeft.asOffset()
-            scope.drawRoundRect(color.asColor(), tl,
-                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(scope.size.width - tl.x, scope.size.height - tl.y) else size.asSize(),
+            on(scope) { drawRoundRect(color.asColor(), tl,
+                if (bit(mask, 2)) androidx.compose.ui.geometry.Size(size.width - tl.x, size.height - tl.y) else sz.asSize(),
                 if (bit(mask, 3)) androidx.compose.ui.geometry.CornerRadius.Zero else cornerRadius.asCornerRadius(),
                 if (bit(mask, 4)) Fill else styleOf(style))
+            }
         }
 
         /** drawPath(path, color, style). */
         @JvmStatic fun X(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
                          color: Long, style: Any?, mask: Int) {
-            scope.drawPath(path, color.asColor(), style = if (bit(mask, 3)) Fill else styleOf(style))
+            on(scope) { drawPath(path, color.asColor(), style = if (bit(mask, 3)) Fill else styleOf(style))
+            }
         }
 
         /** drawPath(path, brush, alpha, style). */
         @JvmStatic fun o0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
                           brush: Any?, alpha: Float, style: Any?, mask: Int) {
-            scope.drawPath(path, q0.U_2.real(brush)!!, if (bit(mask, 2)) 1f else alpha,
+            on(scope) { drawPath(path, q0.U_2.real(brush)!!, if (bit(mask, 2)) 1f else alpha,
                 if (bit(mask, 3)) Fill else styleOf(style))
+            }
         }
 
         internal fun capOf(c: Int): StrokeCap = when (c) {
@@ -129,5 +142,31 @@ class ContentDrawScopes(@JvmField val content: androidx.compose.ui.graphics.draw
 
     companion object {
         @JvmStatic fun of(s: androidx.compose.ui.graphics.drawscope.ContentDrawScope): ContentDrawScopes = ContentDrawScopes(s)
+    }
+}
+
+/** DrawParams (shrunk name s0.a_2): density, layout direction, canvas and packed size of a CanvasDrawScope. */
+class a_2 {
+    @JvmField var a: c1.b_2? = null
+    @JvmField var b: c1.k = c1.k.Ltr
+    @JvmField var c: q0.r_2? = null
+    @JvmField var d: Long = 0L
+}
+
+/** CanvasDrawScope (shrunk name s0.b_2): the real CanvasDrawScope; `d` holds the params the code sets. Draw calls
+ *  run inside the real CanvasDrawScope.draw with those params. */
+class b_2 private constructor(private val canvasScope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope) :
+    d_2(canvasScope) {
+    constructor() : this(androidx.compose.ui.graphics.drawscope.CanvasDrawScope())
+
+    @JvmField val d = a_2()
+
+    /** Runs block on the real scope set up with the params in d. */
+    fun <T> withParams(block: androidx.compose.ui.graphics.drawscope.DrawScope.() -> T): T {
+        var result: T? = null
+        val density = d.a ?: androidx.compose.ui.unit.Density(1f)
+        val canvas = d.c ?: return canvasScope.block()
+        canvasScope.draw(density, d.b.real, canvas, d.d.asSize()) { result = block() }
+        @Suppress("UNCHECKED_CAST") return result as T
     }
 }

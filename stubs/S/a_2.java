@@ -1,0 +1,24 @@
+// Stand-in for the shrunk, R8-merged class S.a_2. Members of the ui domain: j = IntSize(width, height),
+// p = Size(width, height), L = IntSize.toSize(), all on packed longs and handed on to the real value classes.
+// The app composables R8 merged here (d, e, h, s, E, H) are not in it yet.
+package S;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long j(int width, int height) {
+        return q0.PackingKt.intSizeOf(width, height);
+    }
+
+    /** Size(width, height), packed. */
+    public static long p(float width, float height) {
+        return q0.PackingKt.sizeOf(width, height);
+    }
+
+    /** IntSize.toSize(), packed. */
+    public static long L(long intSize) {
+        return q0.PackingKt.intSizeToSize(intSize);
+    }
+}

@@ -1,0 +1,20 @@
+// Material icon getters used by the a.a_2 stand-in: the real material-icons-extended icons as v0.f_2.
+package a
+
+import androidx.compose.material.icons.Icons as MaterialIcons
+import androidx.compose.material.icons.rounded.Cloud
+import androidx.compose.material.icons.rounded.LocationOn
+import androidx.compose.material.icons.rounded.MenuBook
+import androidx.compose.material.icons.rounded.Star
+
+object Icons {
+    @JvmStatic fun cloud(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.Cloud)
+    @JvmStatic fun menuBook(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.MenuBook)
+    @JvmStatic fun locationOn(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.LocationOn)
+    @JvmStatic fun star(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.Star)
+}
+
+/** Invented name for the stringResource helpers (a.ComposeStrings): F = stringResource(id). */
+object ComposeStrings {
+    @JvmStatic fun F(id: Int, composer: androidx.compose.runtime.Composer): String = a_2.F(id, composer)
+}

@@ -1,0 +1,78 @@
+// Stand-in for the shrunk, R8-merged class a.a_2. Members of the ui domain, each handing on to the real library:
+// F/G = stringResource(id) / stringResource(id, args); icon getters (s Cloud, y MenuBook, z LocationOn, A Star,
+// from material-icons-extended); kotlin.ranges helpers R8 put here (h/i coerceIn, d/e coerceAtLeast,
+// j coerceAtMost, M until); the static caches the code keeps here (a bitmap, b canvas, c canvas draw scope,
+// g/k_2/n/p built icons). Not yet here: a(...) (a material3 text field) and b(...) (a lazy list), r(...).
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class a_2 {
+    public static q0.f_2 a;
+    public static q0.b_2 b;
+    public static s0.b_2 c;
+    public static v0.f_2 g;
+    public static v0.f_2 k_2;
+    public static v0.f_2 n;
+    public static v0.f_2 p;
+
+    private a_2() {
+    }
+
+    /** stringResource(id). */
+    public static String F(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String G(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+
+    /** coerceIn for floats. */
+    public static float h(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for ints. */
+    public static int i(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast for floats. */
+    public static float d(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtLeast for longs. */
+    public static long e(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost for longs. */
+    public static long j(long value, long max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** until. */
+    public static kotlin.ranges.IntRange M(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
+
+    public static v0.f_2 s() {
+        return Icons.cloud();
+    }
+
+    public static v0.f_2 y() {
+        return Icons.menuBook();
+    }
+
+    public static v0.f_2 z() {
+        return Icons.locationOn();
+    }
+
+    public static v0.f_2 A() {
+        return Icons.star();
+    }
+}
