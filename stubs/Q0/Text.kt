@@ -107,6 +107,10 @@ internal fun decorationOf(d: Any?): TextDecoration? = when (d) {
 }
 
 class f_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+    /** text (the code reads it as d and as text). */
+    @JvmField val d: String = real.text
+    @JvmField val text: String = real.text
+
     /** AnnotatedString(text, spanStyles) with the defaults mask (bit 1 spanStyles, bit 2 paragraphStyles). */
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(
         AnnotatedString(text, if (bit(mask, 1) || spanStyles == null) emptyList() else
@@ -135,6 +139,18 @@ class c_2 {
         for ((s, start, end) in styles) b.addStyle(s, start, end)
         return f_2(b.toAnnotatedString())
     }
+}
+
+/** TextFieldValue helpers for the Java stand-in W0.B_2 (TextRange travels packed). */
+object TextFieldValues {
+    @JvmStatic fun create(annotated: AnnotatedString, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
+        androidx.compose.ui.text.input.TextFieldValue(annotated, TextRange((selection shr 32).toInt(), selection.toInt()))
+    @JvmStatic fun create(text: String, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
+        androidx.compose.ui.text.input.TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+    @JvmStatic fun selection(v: androidx.compose.ui.text.input.TextFieldValue): Long =
+        q0.packInts(v.selection.start, v.selection.end)
+    /** TextRange(start, end), packed. */
+    @JvmStatic fun range(start: Int, end: Int): Long = TextRange(start, end).let { q0.packInts(it.start, it.end) }
 }
 
 object H_2 {

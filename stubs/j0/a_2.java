@@ -13,6 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.then(other) (R8 outlined it here). */
+    public static q_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return q_2.of(modifier).then(other);
+    }
+
     public static q_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
     }
