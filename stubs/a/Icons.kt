@@ -14,7 +14,9 @@ object Icons {
     @JvmStatic fun star(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.Star)
 }
 
-/** Invented name for the stringResource helpers (a.ComposeStrings): F = stringResource(id). */
+/** Invented name for the stringResource helpers (a.ComposeStrings): F = stringResource(id); R8 also put coerceIn here (clamp). */
 object ComposeStrings {
     @JvmStatic fun F(id: Int, composer: androidx.compose.runtime.Composer): String = a_2.F(id, composer)
+    /** coerceIn. */
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = a_2.h(value, min, max)
 }

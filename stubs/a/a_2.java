@@ -1,7 +1,7 @@
 // Stand-in for the shrunk, R8-merged class a.a_2. Members of the ui domain, each handing on to the real library:
 // F/G = stringResource(id) / stringResource(id, args); icon getters (s Cloud, y MenuBook, z LocationOn, A Star,
 // from material-icons-extended); kotlin.ranges helpers R8 put here (h/i coerceIn, d/e coerceAtLeast,
-// j coerceAtMost, M until); the static caches the code keeps here (a bitmap, b canvas, c canvas draw scope,
+// j coerceIn (long), M until); the static caches the code keeps here (a bitmap, b canvas, c canvas draw scope,
 // g/k_2/n/p built icons). Not yet here: a(...) (a material3 text field) and b(...) (a lazy list), r(...).
 package a;
 
@@ -50,9 +50,9 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 
-    /** coerceAtMost for longs. */
-    public static long j(long value, long max) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    /** coerceIn for longs. */
+    public static long j(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** until. */

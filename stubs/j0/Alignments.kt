@@ -84,6 +84,7 @@ object AlignmentConstants {
     @JvmField val horizontalStart = b_2.p
     /** Used for a Column's horizontal alignment. */
     @JvmField val vertical = b_2.p
+    @JvmField val centerVertically = b_2.n
 }
 
 /** Invented name for an alignment type (used for Alignment.Vertical as well). */

@@ -160,6 +160,8 @@ class b_2 private constructor(private val canvasScope: androidx.compose.ui.graph
     constructor() : this(androidx.compose.ui.graphics.drawscope.CanvasDrawScope())
 
     @JvmField val d = a_2()
+    /** drawContext; its `e` is the DrawTransform. */
+    @JvmField val e = DrawContextRef(canvasScope.drawContext)
 
     /** Runs block on the real scope set up with the params in d. */
     fun <T> withParams(block: androidx.compose.ui.graphics.drawscope.DrawScope.() -> T): T {
@@ -169,4 +171,9 @@ class b_2 private constructor(private val canvasScope: androidx.compose.ui.graph
         canvasScope.draw(density, d.b.real, canvas, d.d.asSize()) { result = block() }
         @Suppress("UNCHECKED_CAST") return result as T
     }
+}
+
+/** DrawContext as the app's node copies read it: `e` = its transform. */
+class DrawContextRef(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    @JvmField val e: Any = real.transform
 }

@@ -1,6 +1,9 @@
-// Invented name for a Compose alignment (ui.Alignment); j0.AlignmentStandIn is the one object behind every alignment name
-// and implements this. The code uses it for box alignments.
+// Invented name for a Compose alignment (ui.Alignment); j0.AlignmentStandIn implements it. R8 merged
+// RoundedCornerShape(dp) under this name too: roundedShape hands on to the real RoundedCornerShape.
 package ui;
 
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends j0.AlignmentNames, androidx.compose.ui.Alignment {
+    static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(int dp) {
+        return j0.UiBridge.roundedCornerShape((float) dp);
+    }
 }

@@ -2,5 +2,5 @@
 // and implements this. The code uses it for box alignments.
 package ui;
 
-public interface BoxAlignment extends androidx.compose.ui.Alignment {
+public interface BoxAlignment extends j0.AlignmentNames, androidx.compose.ui.Alignment {
 }

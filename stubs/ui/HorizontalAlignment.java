@@ -2,5 +2,5 @@
 // and implements this. The code uses it for line alignments.
 package ui;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public interface HorizontalAlignment extends j0.AlignmentNames, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

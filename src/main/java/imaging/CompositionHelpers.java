@@ -87,7 +87,7 @@ public abstract class CompositionHelpers {
             composer.q(false);
         } else {
             composer.X(-72283431);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.g(context) | composer.g(model);
             Object remembered = composer.M();
             if (changed || remembered == X.m_2.a) {

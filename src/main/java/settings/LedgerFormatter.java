@@ -406,8 +406,8 @@ public abstract class LedgerFormatter {
     public static final Resources getLocalResources(X.q_2 composer) {
         // The configuration is read only so that this call site reruns when the configuration
         // changes; its value is discarded.
-        composer.l(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     /** Posts the daily writing-reminder notification, creating its channel on first use. */
@@ -834,7 +834,7 @@ public abstract class LedgerFormatter {
         } else {
             // The separator comes from the first locale of the current configuration. It must
             // match the one used when the text was produced, or valid amounts would be flagged.
-            char decimalSeparator = DecimalFormatSymbols.getInstance(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a))
+            char decimalSeparator = DecimalFormatSymbols.getInstance(((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .getLocales().get(0)).getDecimalSeparator();
             // Blank text is never an error. "0" is an error, because parseAmount rejects zero, and
             // so is "12.345", which has three decimals.
@@ -1159,7 +1159,7 @@ public abstract class LedgerFormatter {
             composer.r();
             X.Z_2 allEntries = S2.d_2.t(state.entries, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
-            Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.X(754513673);
             boolean localeChanged = composer.g(locale);
             Object formatInit = composer.M();
@@ -1231,7 +1231,7 @@ public abstract class LedgerFormatter {
             // The balance may be negative. Income 20.00 and expenses 32.50 give -12.50.
             BigDecimal balance = incomeTotal.subtract(expenseTotal);
             long balanceColor = q0.L_2.e(q0.t_2.h(colors.p) > 0.5F ? 4280580679L : 4286766241L);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean flag = (Boolean) composer.l(Shapes.shapeSmall);
             Function1 action = (Function1) composer.l(Shapes.shapeLarge);
             Object[] addKeys = new Object[0];
@@ -1512,7 +1512,7 @@ public abstract class LedgerFormatter {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.M();
             X.T_2 empty = X.m_2.a;
             // The coroutine scope is created once and cached in the slot. It outlives

@@ -2,5 +2,5 @@
 // and implements this. The code uses it for box alignments.
 package app.ui.core;
 
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends j0.AlignmentNames, androidx.compose.ui.Alignment {
 }

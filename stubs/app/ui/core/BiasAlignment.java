@@ -2,5 +2,5 @@
 // and implements this. The code uses it for line alignments.
 package app.ui.core;
 
-public interface BiasAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public interface BiasAlignment extends j0.AlignmentNames, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

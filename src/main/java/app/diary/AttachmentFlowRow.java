@@ -47,7 +47,7 @@ public final class AttachmentFlowRow implements Function3 {
             for (DiaryAttachmentEntity entity : (List<DiaryAttachmentEntity>) attachments) {
                 // The Context is read from the composer once per attachment and passed with the
                 // entity to PaperStyles.attachmentFile.
-                File file = PaperStyles.attachmentFile(entity, (Context) composer.l(AndroidCompositionLocals_androidKt.b));
+                File file = PaperStyles.attachmentFile(entity, (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
                 F0.L_2 contentScale = F0.i_2.a;
                 j0.q_2 imageModifier = EditorComposables.clip(androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(j0.n_2.b,

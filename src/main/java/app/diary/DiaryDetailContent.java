@@ -581,7 +581,7 @@ public final class DiaryDetailContent implements Function3 {
                         // for each item, not the context field, as
                         // filesDir/media/originals/<filename>. new File throws
                         // NullPointerException if getFilename() returns null.
-                        Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+                        Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                         A4.m_2.f("context", localContext);
                         File filesDir = localContext.getFilesDir();
                         File originalsDir = new File(filesDir, "media/originals");

@@ -181,7 +181,7 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirtyWithModel & ~0x70;
             }
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateSource securityFlow = securityLabsViewModel2.securityState;
             Boolean initialValue = Boolean.FALSE;
             // The state starts at false until the security flow emits. The 48 marks the constant
@@ -694,7 +694,7 @@ public abstract class SettingsScreenKt {
             MutableState labsState = TimelineUiHelpers.collectAsState(securityLabsViewModel2.labsState, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.local);
             AppearanceState appearanceState = (AppearanceState) composer.consume(PaperStylesKt.paperStyleLocal);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1742075189);
             Object obj = composer.rememberedValue();

@@ -78,7 +78,7 @@ public abstract class PullIcons {
         U.l0_2 themeColors = (U.l0_2) composer.l(U.n0_2.a);
         // Dark backgrounds use the dark icon set.
         boolean z = q0.L_2.y(themeColors.p) < 0.35f;
-        Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
+        Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         List list = z ? darkIcons : lightIcons;
         int stageIndex = pullStage.ordinal();
         // If PullEdge.layout.a() is 4, stage 2 with edge 1 gives index 9, which is pull_2_speak. A

@@ -172,7 +172,7 @@ public abstract class TagManagementKt {
 
          composer.r();
          Z_2 uiState = S2.d_2.t(viewModel.uiState, composer);
-         Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean reduceMotion = (Boolean)composer.l(AppLocals.LocalReduceMotion);
          Function1 duration = (Function1)composer.l(AppLocals.LocalDuration);
          composer.X(-10372774);

@@ -889,7 +889,7 @@ public abstract class TimelineUiHelpers {
             Action0 initialSelection = (Action0) slot;
             composer.end(false);
             MutableState mutableState = (MutableState) ComposeScreensKt.rememberSaved(objArr3, null, null, initialSelection, composer, 3072, 6);
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // The pane takes 42% of the screen width, kept within 300..420 dp but never more than
             // half the screen. At 900 dp this is 378. At 600 dp, 252 is raised to 300, which
             // equals half. At 560 dp, 300 exceeds the 280 half, so the pane gets 280.

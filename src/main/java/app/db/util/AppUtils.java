@@ -124,7 +124,7 @@ public abstract class AppUtils {
 
     public static final StickerCatalog rememberStickerRepository(X.q_2 composer) {
         composer.X(1633107249);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.X(-1872373522);
         // The catalog is fetched again whenever the Context read from the composition changes.
         boolean contextChanged = composer.g(context);
@@ -395,7 +395,7 @@ public abstract class AppUtils {
             composer.q(false);
             X.T0_2 compositionState = X.e_2.W(null, stickerId, loader, composer, dirty << 3 & 0x70 | 6);
             composer.X(1374329333);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(1918473585);
             boolean contextChanged = composer.g(context);
             Object o2 = composer.M();

@@ -167,7 +167,7 @@ public abstract class HomeScreenKt {
             // so a date change is picked up on the next pass after local midnight.
             ZoneId zone = ZoneId.systemDefault();
             LocalDate today = LocalDate.now(zone);
-            Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             // Falls back to the JVM default when the configuration yields no first locale.
             if (locale == null) {
                 locale = Locale.getDefault();

@@ -145,7 +145,7 @@ public abstract class MediaScreensKt {
             composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DiaryAttachmentEntity attachment = entry.attachment;
             composer.startReplaceGroup(901649754);
             DiaryWithRelations item = entry.diaryItem;
@@ -384,7 +384,7 @@ public abstract class MediaScreensKt {
             State uiState = TimelineUiHelpers.collectAsState(memoriesViewModel.uiState, composer);
             // Uses the first configured locale and falls back to the JVM default when none is
             // given.
-            Locale configuredLocale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale configuredLocale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             Locale locale = configuredLocale == null ? Locale.getDefault() : configuredLocale;
             ZoneId zoneId = ZoneId.systemDefault();
             ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);

@@ -78,13 +78,13 @@ public final class MemoryCountsRow implements Function3 {
             // 1,234 depending on the formatter's locale.
             String format = formatter.format(streakDays);
             Intrinsics.checkNotNullExpressionValue("format(...)", format);
-            ComposeScreensKt.StatItem(format, StringResources_androidKt.stringResource(R.string.memories_streak, $composer),
+            ComposeScreensKt.StatItem(format, StringResources_androidKt.stringResource(R.string.memories_streak, $composer, 0),
                     p5.d_2.s(), ColorKt.Color(4293885229L), A.u0_2.a(1.0F), $composer, 3072);
             // The size is read from $memoryList on every composition, so the tile follows the
             // list, and an empty list shows 0.
             String format2 = formatter.format(Integer.valueOf(((List) $memoryList.getValue()).size()));
             Intrinsics.checkNotNullExpressionValue("format(...)", format2);
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.memories_count, $composer);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.memories_count, $composer, 0);
             ImageVector countIcon = W3.P0_2.v();
             U.l0_2 colors = $colors;
             Modifier countWeight = A.u0_2.a(1.0F);
@@ -93,7 +93,7 @@ public final class MemoryCountsRow implements Function3 {
             ComposeScreensKt.StatItem(format2, stringResource2, countIcon, colors.a, countWeight, $composer, 0);
             String format3 = formatter.format(Integer.valueOf($wordCount));
             Intrinsics.checkNotNullExpressionValue("format(...)", format3);
-            ComposeScreensKt.StatItem(format3, StringResources_androidKt.stringResource(R.string.memories_words, $composer),
+            ComposeScreensKt.StatItem(format3, StringResources_androidKt.stringResource(R.string.memories_words, $composer, 0),
                     p5.l_2.C(), ColorKt.Color(4286340287L), A.u0_2.a(1.0F), $composer, 3072);
             // Closes the row node opened above; the three StatItem calls must stay between start
             // and end to become its children.

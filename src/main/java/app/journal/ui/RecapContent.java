@@ -699,7 +699,7 @@ public final class RecapContent implements ComposableLambda {
                             // The image configuration is taken from the composition's context, and
                             // the loader from its composition local. Each tile's image request is
                             // built from the attachment file with both of them.
-                            Context current2 = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                            Context current2 = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             ImageConfig contextImageConfig = ContextImageConfig.fromContext(current2);
                             ImageDefaultsHolder localeData = CompositionHelpers.defaults;
                             ImageLoader localeOverride = (ImageLoader) $composer2.consume(PrimaryDefaultsHolder.local);

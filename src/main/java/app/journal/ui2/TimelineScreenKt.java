@@ -934,7 +934,7 @@ public abstract class TimelineScreenKt {
             if (cover != null) {
                 // The context is read only when a cover exists, because only the thumbnail call
                 // uses it.
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 j0.q_2 coverModifier = androidx.compose.foundation.layout.a_2.n(base, verticalPadding, 0.0F, 0.0F, 0.0F, 14);
                 F0.H_2 coverBoxPolicy = A.s_2.e(topStart, false);
                 int coverHash = X.e_2.J(composer);
@@ -2520,7 +2520,7 @@ public abstract class TimelineScreenKt {
             }
             composer.r();
             Z_2 uiState = S2.d_2.t(actualViewModel.uiState, composer);
-            U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            U0_2 localContext = U0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object contextValue = composer.l(localContext);
             // activity is null whenever the local context is not a MainActivity. The unlock action
             // below receives that value as is.

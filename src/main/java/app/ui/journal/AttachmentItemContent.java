@@ -72,7 +72,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
             // removing a branch must keep the pairs balanced.
             composer.X(-645647161);
             int isDrawing = entity.getType() == app.diary.model.AttachmentType.DRAWING ? 1 : 0;
-            Context androidContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context androidContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             j0.n_2 fillModifier = j0.n_2.b;
             F0.H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
             int compositeKeyHash = composer.P;

@@ -139,7 +139,7 @@ public abstract class DraftEditorUtils {
             // Context, premium flag and premium-required callback are read once per pass. The
             // launchers and actions that depend on them are rebuilt whenever one of them differs
             // from the stored key.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The cast unboxes to boolean, so the value found for O3.O.a must be a non-null
             // Boolean; a null would throw NullPointerException here.
             boolean isPremium = (Boolean) composer.l(O3.O.a);

@@ -375,10 +375,10 @@ public abstract class CalendarComposablesKt {
             }
             composer.r();
             T0_2 diariesState = S2.d_2.t(model.diaries, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean localFlag = (Boolean) composer.l(O3.O.a);
             Function1 localCallback = (Function1) composer.l(O3.O.c);
-            Locale configuredLocale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales()
+            Locale configuredLocale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales()
                     .get(0);
             // The first configured locale wins, and Locale.getDefault() is used when that lookup
             // yields null.
@@ -623,7 +623,7 @@ public abstract class CalendarComposablesKt {
                 List dayEntries = selectedEntries == null ? m4.u_2.d : selectedEntries;
                 boolean compactScreen;
                 // screenHeightDp is in dp, and a height of exactly 670 counts as not compact.
-                if (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 670) {
+                if (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 670) {
                     compactScreen = true;
                 } else {
                     compactScreen = false;

@@ -1,0 +1,8 @@
+// Invented name for Alignment.Companion (modifier.HorizontalAlignments): its constants (j0.AlignmentNames, the j0.b_2 values) under
+// the readable spellings the code uses.
+package modifier;
+
+public final class HorizontalAlignments implements j0.AlignmentNames {
+    private HorizontalAlignments() {
+    }
+}
