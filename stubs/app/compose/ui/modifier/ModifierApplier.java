@@ -1,0 +1,25 @@
+// Invented name for ComposedModifierKt.materializeModifier (app.compose.ui.modifier.ModifierApplier); every spelling hands on to j0.a_2.d.
+package app.compose.ui.modifier;
+
+import androidx.compose.runtime.Composer;
+
+public final class ModifierApplier {
+    private ModifierApplier() {
+    }
+
+    public static j0.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+
+    public static j0.q_2 materializeWithCompositionLocalInspection(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+
+    public static j0.q_2 apply(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+
+    public static j0.q_2 applyTo(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}
