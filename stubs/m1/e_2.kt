@@ -14,6 +14,7 @@ interface e_2 : androidx.compose.ui.graphics.Shape {
         when (it) {
             is Color -> it
             is q0.t_2 -> q0.t_2.box(it) as Color
+            is q0.ColorUtils2 -> it.real()
             is Long -> Color(it.toULong())
             else -> Color.Unspecified
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.luminance
 fun Long.asColor(): Color = Color(this.toULong())
 fun Color.packed(): Long = this.value.toLong()
 
-class t_2(@JvmField val a: Long) {
+open class t_2(@JvmField val a: Long) {
     /** The real boxed Color, for real code that receives this value as Object. */
     fun real(): Color = a.asColor()
 
@@ -86,7 +86,7 @@ object L_2 {
     }
 }
 
-class U_2(@JvmField val a: Long) {
+open class U_2(@JvmField val a: Long) {
     private val solid = SolidColor(a.asColor())
     /** The real SolidColor. */
     fun real(): SolidColor = solid

@@ -88,7 +88,7 @@ class l_2(@JvmField val real: ColorFilter)
 class i_2(@JvmField val a: android.graphics.PathEffect) : PathEffect by a.toComposePathEffect()
 
 /** LinearGradient (shrunk name q0.D_2): colors (List of Color, boxed or packed), start/end Offset, tileMode. */
-class D_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) {
+open class D_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) {
     private val brush: Brush = Brush.linearGradient(
         colors.map { toColor(it) }, Offset(start.toOffsetX(), start.toOffsetY()),
         Offset(end.toOffsetX(), end.toOffsetY()), tileModeOf(tileMode))
@@ -99,6 +99,7 @@ class D_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField va
 internal fun toColor(v: Any?): Color = when (v) {
     is Color -> v
     is t_2 -> v.a.asColor()
+    is ColorUtils2 -> v.color.asColor()
     is Long -> v.asColor()
     else -> Color.Unspecified
 }
