@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import q0.asOffset
 
-interface e_2 : androidx.compose.ui.graphics.Shape, geometry.OutlineShape, geometry.Shape, outline.OutlineShape {
+interface e_2 : androidx.compose.ui.graphics.Shape, geometry.OutlineShape, geometry.Shape, outline.OutlineShape, app.geometry.Shape {
   companion object {
     fun colors(list: List<*>): List<Color> = list.map {
         when (it) {

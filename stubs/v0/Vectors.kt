@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val real: ImageVector) : v0.ImageVector, vector.ImageVector, vector.IconImage, vector.VectorIcon, vector.Painter, painter.Painter,
+class f_2(@JvmField val real: ImageVector) : v0.ImageVector, vector.ImageVector, vector.IconImage, vector.VectorIcon, vector.Painter, painter.Painter, app.graphics.vector.Painter, app.compose.ui.graphics.Painter,
     vector.IconVector, vectors.VectorIcon, graphics.IconImage {
     fun real(): ImageVector = real
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
