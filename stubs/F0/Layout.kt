@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.layout under shrunk names (F0):
 //  F0.H_2 MeasurePolicy: the real interface under the code's name (also F0.MeasurePolicy, measure.MeasurePolicy,
 //    measure.LayoutPolicy); MeasurePolicyStandIn wraps a real policy by delegation (of()).
-//  F0.L_2 ContentScale (F0.i_2.a Crop, F0.i_2.b Fit), F0.X_2 ScaleFactor getters (a scaleX, b scaleY),
+//  F0.j_2 / F0.L_2 ContentScale (a = computeScaleFactor; F0.i_2.a Crop, F0.i_2.b Fit), F0.X_2 ScaleFactor getters (a scaleX, b scaleY),
 //  F0.Y_2.i Size.times(ScaleFactor).
 //  F0.G_2 Measurable, F0.J_2 MeasureScope, F0.I_2 MeasureResult, F0.S_2 Placeable: the code's names for the types the
 //    app's own node copies (imaging/PainterModifierNode) use, with the members those copies call.
@@ -30,7 +30,15 @@ class MeasurePolicyStandIn(@JvmField val real: androidx.compose.ui.layout.Measur
     override fun hashCode(): Int = real.hashCode()
 }
 
-interface L_2 : ContentScale
+/** ContentScale (shrunk name F0.j_2): a = computeScaleFactor(srcSize, dstSize) on packed values. */
+interface j_2 : ContentScale {
+    fun a(srcSize: Long, dstSize: Long): Long {
+        val f = computeScaleFactor(srcSize.asSize(), dstSize.asSize())
+        return q0.packFloats(f.scaleX, f.scaleY)
+    }
+}
+
+interface L_2 : j_2
 
 class ContentScaleStandIn(@JvmField val real: ContentScale) : L_2, ContentScale by real
 
@@ -67,13 +75,14 @@ abstract class S_2 {
     @JvmField var e: Int = 0
 }
 
-/** MeasureResult. */
-interface I_2
+/** MeasureResult: a width, b height. */
+interface I_2 {
+    fun a(): Int
+    fun b(): Int
+}
 
 /** MeasureScope: B = layout(width, height, alignmentLines, placementBlock). */
 interface J_2 {
     fun B(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): I_2
 }
 
-/** Intrinsic-measure placeholder name the code imports. */
-interface j_2

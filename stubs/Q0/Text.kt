@@ -149,6 +149,8 @@ object TextFieldValues {
         androidx.compose.ui.text.input.TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
     @JvmStatic fun selection(v: androidx.compose.ui.text.input.TextFieldValue): Long =
         q0.packInts(v.selection.start, v.selection.end)
+    /** composition (the boxed TextRange) or null. */
+    @JvmStatic fun composition(v: androidx.compose.ui.text.input.TextFieldValue): Any? = v.composition
     /** TextRange(start, end), packed. */
     @JvmStatic fun range(start: Int, end: Int): Long = TextRange(start, end).let { q0.packInts(it.start, it.end) }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (shrunk W0.B_2): a wrapper holding the real value
-// (real()); a = annotatedString (Q0.f_2), b = selection (packed TextRange), c() = selection, d() = text.
+// (real()); a = annotatedString (Q0.f_2), b = selection (packed TextRange), b() / c = composition, c() = selection, d() = text.
 // Constructors and the static a(...) copy take the code's defaults masks. of() wraps a real value that real
 // Compose hands back (a text field's onValueChange).
 package W0;
@@ -9,6 +9,8 @@ import Q0.TextFieldValues;
 public final class B_2 extends TextFieldValue {
     public final Q0.f_2 a;
     public final long b;
+    /** composition: the real boxed TextRange, or null. */
+    public final Object c;
     private final androidx.compose.ui.text.input.TextFieldValue real;
 
     private B_2(androidx.compose.ui.text.input.TextFieldValue real) {
@@ -16,6 +18,7 @@ public final class B_2 extends TextFieldValue {
         this.real = real;
         this.a = annotated;
         this.b = selection;
+        this.c = TextFieldValues.composition(real);
     }
 
     /** TextFieldValue(text, selection) with the defaults mask (bit 0 text, bit 1 selection). */
@@ -36,6 +39,11 @@ public final class B_2 extends TextFieldValue {
         Q0.f_2 text = (mask & 1) != 0 || annotatedString == null ? value.a : annotatedString;
         long range = (mask & 2) != 0 ? value.b : selection;
         return new B_2(TextFieldValues.create(text.real, range));
+    }
+
+    /** composition. */
+    public Object b() {
+        return c;
     }
 
     public long c() {

@@ -23,4 +23,5 @@ object ComposeStrings {
     @JvmStatic fun F(id: Int, composer: androidx.compose.runtime.Composer): String = a_2.F(id, composer)
     /** coerceIn. */
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = a_2.h(value, min, max)
+    @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = a_2.i(value, min, max)
 }

@@ -4,7 +4,7 @@ package graphics;
 
 public class ColorUtils2 extends q0.t_2 {
     public static final long black = q0.t_2.b, BLACK = q0.t_2.b, BaseColor = q0.t_2.b, defaultTint = q0.t_2.b,
-            Unspecified = q0.t_2.h;
+            Unspecified = q0.t_2.h, UNSPECIFIED = q0.t_2.h;
 
     public ColorUtils2(long color) {
         super(color);

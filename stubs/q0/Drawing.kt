@@ -50,7 +50,10 @@ class b_2(@JvmField val real: Canvas) : r_2, Canvas by real {
 }
 
 /** Invented name for GraphicsLayerScope. */
-interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope
+interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope {
+    /** alpha. */
+    fun a(alpha: Float) { this.alpha = alpha }
+}
 
 /** GraphicsLayerScope (shrunk name q0.O): wraps the real scope handed to a graphicsLayer block. */
 class O(@JvmField val real: androidx.compose.ui.graphics.GraphicsLayerScope) : GraphicsLayerScope,
@@ -59,7 +62,7 @@ class O(@JvmField val real: androidx.compose.ui.graphics.GraphicsLayerScope) : G
     @JvmField var e: Float = real.scaleX
 
     /** alpha. */
-    fun a(alpha: Float) { real.alpha = alpha }
+    override fun a(alpha: Float) { real.alpha = alpha }
     /** density. */
     fun e(): Float = real.density
     /** rotationZ. */
