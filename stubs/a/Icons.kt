@@ -17,11 +17,3 @@ object Icons {
     @JvmStatic fun favoriteBorder(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.FavoriteBorder)
     @JvmStatic fun info(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.Info)
 }
-
-/** Invented name for the stringResource helpers (a.ComposeStrings): F = stringResource(id); R8 also put coerceIn here (clamp). */
-object ComposeStrings {
-    @JvmStatic fun F(id: Int, composer: androidx.compose.runtime.Composer): String = a_2.F(id, composer)
-    /** coerceIn. */
-    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = a_2.h(value, min, max)
-    @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = a_2.i(value, min, max)
-}

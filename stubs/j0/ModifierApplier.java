@@ -10,4 +10,8 @@ public final class ModifierApplier {
     public static q_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
         return a_2.d(composer, modifier);
     }
+
+    public static q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return a_2.d(composer, modifier);
+    }
 }

@@ -1,4 +1,5 @@
-// Invented name for ComposedModifierKt.materializeModifier (app.compose.ui.modifier.ModifierApplier); every spelling hands on to j0.a_2.d.
+// Invented name for ComposedModifierKt.materializeModifier (app.compose.ui.modifier.ModifierApplier); every spelling hands on to j0.a_2.d;
+// apply(modifier, other) is Modifier.then.
 package app.compose.ui.modifier;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,14 @@ public final class ModifierApplier {
 
     public static j0.q_2 applyTo(Composer composer, androidx.compose.ui.Modifier modifier) {
         return j0.a_2.d(composer, modifier);
+    }
+
+    public static j0.q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+
+    /** Modifier.then(other) (the code also applies elements under this name). */
+    public static j0.q_2 apply(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return j0.q_2.of(modifier).then(other);
     }
 }
