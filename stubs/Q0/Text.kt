@@ -31,7 +31,7 @@ internal fun textAlignOf(v: Int): TextAlign = when (v) {
     else -> TextAlign.Unspecified
 }
 
-open class I_2(@JvmField val real: TextStyle) : Q0.TextStyle2, text.TextStyle2, app.text.style.TextStyle,
+open class I_2(@JvmField val real: TextStyle) : Q0.TextStyle2, text.TextStyle2, typography.TextStyle, app.text.style.TextStyle,
     app.typography.TextStyle {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight). */

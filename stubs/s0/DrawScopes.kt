@@ -27,6 +27,13 @@ open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawSc
     fun f(): Long = real.size.packed()
     /** center (packed Offset). */
     fun D(): Long = real.center.packed()
+
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode). */
+    fun s(brush: Any?, radius: Float, center: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) {
+        real.drawCircle(q0.U_2.real(brush)!!, radius, center.asOffset(), alpha, styleOf(style),
+            (colorFilter as? q0.l_2)?.real ?: colorFilter as? androidx.compose.ui.graphics.ColorFilter,
+            blendModeOf(blendMode))
+    }
     /** Dp.toPx(). */
     override fun W(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
@@ -34,14 +41,43 @@ open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawSc
         @JvmStatic fun of(s: androidx.compose.ui.graphics.drawscope.DrawScope): d_2 =
             s as? d_2 ?: d_2(s)
 
-        private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+        internal fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
 
         /** Runs a draw call; on the CanvasDrawScope stand-in, inside its params. */
         private inline fun on(scope: androidx.compose.ui.graphics.drawscope.DrawScope,
                               crossinline block: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
             if (scope is b_2) scope.withParams { block() } else scope.block()
         }
-        private fun styleOf(s: Any?): DrawStyle = when (s) {
+        internal fun blendModeOf(v: Int): androidx.compose.ui.graphics.BlendMode =
+            if (v == 3) androidx.compose.ui.graphics.BlendMode.SrcOver else v0.e_2.blendMode(v)
+
+        /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality) with its defaults
+         *  mask (bit i = i-th drawImage parameter: image, srcOffset, srcSize, dstOffset, dstSize, alpha, style,
+         *  colorFilter, blendMode, filterQuality). */
+        @JvmStatic fun E(scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap,
+                         srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: Any?,
+                         filterQuality: Int, mask: Int) {
+            val src = androidx.compose.ui.unit.IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt())
+            val srcSz = androidx.compose.ui.unit.IntSize((srcSize shr 32).toInt(), srcSize.toInt())
+            val dstSz = if (bit(mask, 4)) srcSz else androidx.compose.ui.unit.IntSize((dstSize shr 32).toInt(), dstSize.toInt())
+            on(scope) {
+                drawImage(image, src, srcSz, androidx.compose.ui.unit.IntOffset.Zero, dstSz,
+                    if (bit(mask, 5)) 1f else alpha, Fill,
+                    if (bit(mask, 7)) null else (colorFilter as? q0.l_2)?.real,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+                    if (bit(mask, 9)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality
+                    else filterQualityOf(filterQuality))
+            }
+        }
+
+        private fun filterQualityOf(v: Int): androidx.compose.ui.graphics.FilterQuality = when (v) {
+            0 -> androidx.compose.ui.graphics.FilterQuality.None
+            1 -> androidx.compose.ui.graphics.FilterQuality.Low
+            3 -> androidx.compose.ui.graphics.FilterQuality.High
+            else -> androidx.compose.ui.graphics.FilterQuality.Medium
+        }
+
+        internal fun styleOf(s: Any?): DrawStyle = when (s) {
             is h_2 -> s.real
             is DrawStyle -> s
             else -> Fill
@@ -176,4 +212,19 @@ class b_2 private constructor(private val canvasScope: androidx.compose.ui.graph
 /** DrawContext as the app's node copies read it: `e` = its transform. */
 class DrawContextRef(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
     @JvmField val e: Any = real.transform
+}
+
+/** DrawScope's default style (shrunk name s0.g_2): a = Fill. */
+object g_2 {
+    @JvmField val a: DrawStyle = Fill
+}
+
+/** Invented name for the DrawScope calls (s0.DrawScope): drawLine and E (drawImage) as s0.d_2 has them. */
+object DrawScope {
+    @JvmStatic fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
+                            strokeWidth: Float, cap: Int, mask: Int) = d_2.a0(scope, color, start, end, strokeWidth, cap, mask)
+
+    @JvmStatic fun E(scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap,
+                     srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: Any?, filterQuality: Int,
+                     mask: Int) = d_2.E(scope, image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality, mask)
 }

@@ -61,6 +61,8 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
         }
 
         private fun blendModeOf(v: Int): BlendMode = blendModes.firstOrNull { it.hashCode() == v } ?: BlendMode.SrcIn
+        /** The real BlendMode for its int value. */
+        @JvmStatic fun blendMode(v: Int): BlendMode = blendModes.firstOrNull { it.hashCode() == v } ?: BlendMode.SrcOver
         private val blendModes = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver,
             BlendMode.DstOver, BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut,
             BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
