@@ -3,7 +3,7 @@
 //    members are the DrawScope draw calls with their defaults masks (a0 drawLine, r drawCircle, L drawRect(color),
 //    M drawRect(brush), j drawRoundRect, X drawPath(color), o0 drawPath(brush)), handing on to the real ones.
 //  s0.h_2 Stroke (width, miter, cap, join, pathEffect, defaults mask).
-//  s0.DrawScope invented name for the same calls.
+//  s0.DrawScope the invented name: the wrapper base class of s0.d_2.
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -20,23 +20,39 @@ import q0.asOffset
 import q0.asSize
 import q0.packed
 
-open class d_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : c1.b_2,
+/** Invented name for DrawScope (s0.DrawScope): the wrapper base; its instance members are the code's names
+ *  (f = size, D = center, W = Dp.toPx, s = drawCircle(brush...), getSize, toPx), handing on to the real scope. */
+open class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : c1.b_2,
     androidx.compose.ui.graphics.drawscope.DrawScope by real {
 
     /** size (packed Size). */
     fun f(): Long = real.size.packed()
+    @JvmName("getSize") fun sizePacked(): Long = real.size.packed()
     /** center (packed Offset). */
     fun D(): Long = real.center.packed()
+    /** Dp.toPx(). */
+    override fun W(dp: Float): Float = with(real) { Dp(dp).toPx() }
+    @JvmName("toPx") fun dpToPx(dp: Float): Float = W(dp)
+    @JvmName("toPx") fun dpToPx(dp: Int): Float = W(dp.toFloat())
 
     /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode). */
     fun s(brush: Any?, radius: Float, center: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) {
-        real.drawCircle(q0.U_2.real(brush)!!, radius, center.asOffset(), alpha, styleOf(style),
+        real.drawCircle(q0.U_2.real(brush)!!, radius, center.asOffset(), alpha, d_2.styleOf(style),
             (colorFilter as? q0.l_2)?.real ?: colorFilter as? androidx.compose.ui.graphics.ColorFilter,
-            blendModeOf(blendMode))
+            d_2.blendModeOf(blendMode))
     }
-    /** Dp.toPx(). */
-    override fun W(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
+    companion object {
+        @JvmStatic fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
+                                strokeWidth: Float, cap: Int, mask: Int) = d_2.a0(scope, color, start, end, strokeWidth, cap, mask)
+
+        @JvmStatic fun E(scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap,
+                         srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: Any?, filterQuality: Int,
+                         mask: Int) = d_2.E(scope, image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality, mask)
+    }
+}
+
+open class d_2(real: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawScope(real) {
     companion object {
         @JvmStatic fun of(s: androidx.compose.ui.graphics.drawscope.DrawScope): d_2 =
             s as? d_2 ?: d_2(s)
@@ -217,14 +233,4 @@ class DrawContextRef(@JvmField val real: androidx.compose.ui.graphics.drawscope.
 /** DrawScope's default style (shrunk name s0.g_2): a = Fill. */
 object g_2 {
     @JvmField val a: DrawStyle = Fill
-}
-
-/** Invented name for the DrawScope calls (s0.DrawScope): drawLine and E (drawImage) as s0.d_2 has them. */
-object DrawScope {
-    @JvmStatic fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
-                            strokeWidth: Float, cap: Int, mask: Int) = d_2.a0(scope, color, start, end, strokeWidth, cap, mask)
-
-    @JvmStatic fun E(scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap,
-                     srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: Any?, filterQuality: Int,
-                     mask: Int) = d_2.E(scope, image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality, mask)
 }
