@@ -6,6 +6,6 @@ public final class ComposeStrings extends a.StringResourceNames {
     private ComposeStrings() {
     }
 
-    /** The favourite-border icon (material-icons-extended Rounded.FavoriteBorder). */
-    public static final v0.f_2 favoriteBorderIcon = a.Icons.favoriteBorder();
+    /** The code's cache of its built favourite-border icon (null until the code builds it). */
+    public static vector.Painter favoriteBorderIcon;
 }
