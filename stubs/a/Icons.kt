@@ -3,7 +3,7 @@ package a
 
 import androidx.compose.material.icons.Icons as MaterialIcons
 import androidx.compose.material.icons.rounded.Cloud
-import androidx.compose.material.icons.rounded.FavoriteBorder
+
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.LocationOn
 import androidx.compose.material.icons.rounded.MenuBook
@@ -14,6 +14,5 @@ object Icons {
     @JvmStatic fun menuBook(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.MenuBook)
     @JvmStatic fun locationOn(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.LocationOn)
     @JvmStatic fun star(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.Star)
-    @JvmStatic fun favoriteBorder(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.FavoriteBorder)
     @JvmStatic fun info(): v0.f_2 = v0.f_2(MaterialIcons.Rounded.Info)
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierWrapper implements q_2 {
+public class ModifierWrapper implements q_2 {
     public final Modifier real;
 
     public ModifierWrapper(Modifier real) {

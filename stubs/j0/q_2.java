@@ -30,6 +30,10 @@ public interface q_2 extends j0.Modifier, ui.Modifier, modifier.Modifier, app.ui
 
     @Override
     default q_2 then(Modifier other) {
-        return of(real(this).then(real(other)));
+        Modifier self = real(this);
+        Modifier next = real(other);
+        if (next == Modifier.Companion) return this;
+        if (self == this) return of(new androidx.compose.ui.CombinedModifier(this, next));
+        return of(self.then(next));
     }
 }

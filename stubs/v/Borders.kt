@@ -32,7 +32,7 @@ object w_2 {
 @OptIn(ExperimentalFoundationApi::class)
 class y_2(enabled: Boolean, interactionSource: Any?, indication: Any?, onClickLabel: String?,
           onClick: kotlin.jvm.functions.Function0<*>, onLongClickLabel: String?,
-          onLongClick: kotlin.jvm.functions.Function0<*>?) : j0.q_2 by j0.q_2.of(
+          onLongClick: kotlin.jvm.functions.Function0<*>?) : j0.ModifierWrapper(
     Modifier.combinedClickable(enabled = enabled, onClickLabel = onClickLabel, onLongClickLabel = onLongClickLabel,
         onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } }, onClick = { onClick.invoke(); Unit }))
 
