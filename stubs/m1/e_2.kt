@@ -8,12 +8,13 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import q0.asOffset
 
-interface e_2 : androidx.compose.ui.graphics.Shape {
+interface e_2 : androidx.compose.ui.graphics.Shape, geometry.OutlineShape, geometry.Shape, outline.OutlineShape, app.geometry.Shape {
   companion object {
     fun colors(list: List<*>): List<Color> = list.map {
         when (it) {
             is Color -> it
             is q0.t_2 -> q0.t_2.box(it) as Color
+            is q0.ColorUtils2 -> it.real()
             is Long -> Color(it.toULong())
             else -> Color.Unspecified
         }

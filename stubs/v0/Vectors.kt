@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val real: ImageVector) : v0.ImageVector, vector.ImageVector, vector.IconImage, vector.VectorIcon, vector.Painter,
+class f_2(@JvmField val real: ImageVector) : v0.ImageVector, vector.ImageVector, vector.IconImage, vector.VectorIcon, vector.Painter, painter.Painter, app.graphics.vector.Painter, app.compose.ui.graphics.Painter,
     vector.IconVector, vectors.VectorIcon, graphics.IconImage {
     fun real(): ImageVector = real
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
@@ -61,6 +61,8 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
         }
 
         private fun blendModeOf(v: Int): BlendMode = blendModes.firstOrNull { it.hashCode() == v } ?: BlendMode.SrcIn
+        /** The real BlendMode for its int value. */
+        @JvmStatic fun blendMode(v: Int): BlendMode = blendModes.firstOrNull { it.hashCode() == v } ?: BlendMode.SrcOver
         private val blendModes = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver,
             BlendMode.DstOver, BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut,
             BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
