@@ -1,10 +1,17 @@
-// Merged helpers (shrunk S3.U_2). Room: p = Room.databaseBuilder.
+// Merged helpers (shrunk S3.U_2). Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
+// rememberSaveableStateHolder.
 package S3;
 
 import android.content.Context;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class U_2 {
     private U_2() {
@@ -13,5 +20,19 @@ public final class U_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static j2.q_2 p(Context context, Class databaseClass, String name) {
         return new j2.q_2(Room.databaseBuilder(context, (Class<RoomDatabase>) databaseClass, name));
+    }
+
+    /** Json { block }: the app's Json configuration builder (kotlinx.serialization Json(from = Default, builder)). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <J> J d(kotlin.jvm.functions.Function1 block) {
+        return (J) app.db.util.AppUtils.buildJsonConfig(block);
+    }
+
+    public static SaveableStateHolder C(Composer composer) {
+        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    public static long c(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
     }
 }
