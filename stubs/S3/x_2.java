@@ -1,5 +1,5 @@
 // Merged helpers (shrunk S3.x_2). Room: F = DBUtil.query, p = CoroutinesRoom.createFlow, v / w =
-// CoroutinesRoom.execute. Lifecycle: d = LifecycleEventEffect.
+// CoroutinesRoom.execute. Lifecycle: d = LifecycleEventEffect. OkHttp: o = RequestBody.create(string, type).
 package S3;
 
 import android.database.Cursor;
@@ -18,6 +18,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class x_2 {
     private x_2() {
@@ -42,8 +44,16 @@ public final class x_2 {
         return CoroutinesRoom.execute(db, inTransaction, signal, callable, continuation);
     }
 
+    public static okhttp3.RequestBody o(String content, Object contentType) {
+        return okhttp3.RequestBody.create(content, h5.n_2.real(contentType));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composer composer, int changed) {
         LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
+
+    public static float C(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
     }
 }
