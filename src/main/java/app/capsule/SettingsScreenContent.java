@@ -10,7 +10,7 @@ import actions.SettingsAction;
 
 import app.diary.model.BackupEntry;
 import app.diary.model.DiaryEntity;
-import app.settings.AppIconOption;
+import app.settings.AppIcon;
 import app.settings.AppearanceViewModel;
 import app.settings.EntryLabelContent;
 import app.settings.LabsToggleContent;
@@ -312,7 +312,7 @@ public final class SettingsScreenContent implements Function3 {
                         X.e_2.d0(composer, headerModifier, setModifier);
                         // The app icon is 25 in size with a clip radius of 6. It changes with the
                         // icon option held in `model`.
-                        u3.m_2.a(D2.f_2.G(((AppIconOption) ((MutableState) model).getValue()).iconRes, composer),
+                        u3.m_2.a(D2.f_2.G(((AppIcon) ((MutableState) model).getValue()).iconRes, composer),
                                 x_2.k(androidx.compose.foundation.layout.c_2.o(modifier, 25), H.e_2.b(6)), null, null,
                                 0.0F, null, composer, 48, 120);
                         String appName = a.a_2.F(R.string.app_name, composer);

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import app.diary.model.DiaryJournalEntity;
 import app.memory.ExtractionEngine;
-import app.settings.AppearanceOption;
+import app.settings.AppIcon;
 import app.db.util.DraftUpdater;
 import app.work.EditorComposables;
 import app.db.util.FootprintCluster;
@@ -28,7 +28,7 @@ import app.db.util.SuperMemoryUiState;
 import app.db.util.SuperMemoryViewModel;
 import app.ui.callbacks.BoundFunction;
 import app.ui.compose.DispatchFunction;
-import app.ui.journal.PremiumGateTask;
+import app.ui.journal.PremiumGatedAction;
 import app.ui.screens.ActionContent;
 import app.ui.screens.StateSetter;
 import app.ui.supermemory.MemoryUiKt;
@@ -347,11 +347,11 @@ public final class ComposeBlock implements Function3 {
                         X.e_2.d0(composer, materialized, H0.j_2.d);
                         composer.X(163412866);
                         // Options are laid out in rows of four.
-                        Iterator rows = m4.m_2.l0(AppearanceOption.options, 4).iterator();
+                        Iterator rows = m4.m_2.l0(AppIcon.options, 4).iterator();
                         MutableState failedState;
                         l0_2 colors;
                         // colors and failedState are assigned before the hasNext check. That way
-                        // they hold values after the loop even when AppearanceOption.options is
+                        // they hold values after the loop even when AppIcon.options is
                         // empty and no row runs.
                         while (true) {
                             boolean hasNext = rows.hasNext();
@@ -383,13 +383,13 @@ public final class ComposeBlock implements Function3 {
                             }
                             X.e_2.d0(composer, rowMaterialized, H0.j_2.d);
                             composer.X(534689778);
-                            for (AppearanceOption option : (Iterable<AppearanceOption>) row) {
+                            for (AppIcon option : (Iterable<AppIcon>) row) {
                                 MutableState selectedState = (MutableState) callback;
                                 boolean selected;
                                 // Compared by reference, so selectedState must hold the very
-                                // instance listed in AppearanceOption.options; an equal but
+                                // instance listed in AppIcon.options; an equal but
                                 // distinct object shows as unselected.
-                                if ((AppearanceOption) selectedState.getValue() == option) {
+                                if ((AppIcon) selectedState.getValue() == option) {
                                     selected = true;
                                 } else {
                                     selected = false;
@@ -406,8 +406,8 @@ public final class ComposeBlock implements Function3 {
                                 boolean invalid = inputsChanged | composer.i(context) | composer.g(selectedState);
                                 Object onClick = composer.M();
                                 if (invalid || onClick == X.m_2.a) {
-                                    PremiumGateTask task;
-                                    task = new PremiumGateTask(selected, context, option, failedState, selectedState);
+                                    PremiumGatedAction task;
+                                    task = new PremiumGatedAction(selected, context, option, failedState, selectedState);
                                     composer.h0(task);
                                     onClick = task;
                                 }

@@ -22,8 +22,8 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        this.index = index;
         super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class CopyFileToUri extends r4.i_2 implements z4.d_2 {
     public final File sourceFile;
 
     public CopyFileToUri(ExportViewModel exportViewModel, Uri uri, File file, p4.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = exportViewModel;
         this.destinationUri = uri;
         this.sourceFile = file;
-        super(2, continuation);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class CreateNewTemplateAction extends A4.j_2 implements z4.a_2 {
     public final androidx.compose.runtime.MutableState newTemplateState;
 
     public CreateNewTemplateAction(boolean allowMultiple, Function1 onCreate, String name, androidx.compose.runtime.MutableState templatesState, androidx.compose.runtime.MutableState newTemplateState) {
+        super(0, A4.l_2.class, "createNew", "TemplateManagementScreen$createNew(ZLkotlin/jvm/functions/Function1;Ljava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.allowMultiple = allowMultiple;
         this.onCreate = onCreate;
         this.defaultName = name;
         this.templatesState = templatesState;
         this.newTemplateState = newTemplateState;
-        super(0, A4.l_2.class, "createNew", "TemplateManagementScreen$createNew(ZLkotlin/jvm/functions/Function1;Ljava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

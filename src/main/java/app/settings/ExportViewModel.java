@@ -18,9 +18,9 @@ public final class ExportViewModel extends androidx.lifecycle.b0_2 {
     public final androidx.compose.runtime.MutableState flagState;
 
     public ExportViewModel(Context context, BackupImporter2 files) {
+        super();
         A4.m_2.f("files", files);
         A4.m_2.f("context", context);
-        super();
         this.files = files;
         this.context = context;
         Boolean bool = Boolean.FALSE;

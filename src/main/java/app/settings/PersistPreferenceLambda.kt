@@ -4,6 +4,20 @@ import androidx.datastore.preferences.core.edit
 import app.security.SetSecurityFlag
 import app.security.securityDataStore
 import app.security.securityDataStoreProperties
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Saves the app-lock switch; launched by the privacy page's switch and its confirm dialog. */
+class PersistPreferenceLambda(
+    private val holder: SecurityLabsViewModel,
+    private val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the settings callers launch it in: (view model, enabled, completion). */
+    constructor(holder: SecurityLabsViewModel, enabled: Boolean, completion: Continuation<*>?) : this(holder, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = persistPreferenceLambda(holder, enabled)
+}
 
 private suspend fun persistPreferenceLambda(
     holder: SecurityLabsViewModel,

@@ -8,8 +8,8 @@ public final class PreferencesViewModel extends androidx.lifecycle.b0_2 {
     public final O4.T_2 preferencesState;
 
     public PreferencesViewModel(LabsPreferences labsPreferences) {
-        A4.m_2.f("preferences", labsPreferences);
         super();
+        A4.m_2.f("preferences", labsPreferences);
         this.preferences = labsPreferences;
         e2.a_2 scope = androidx.lifecycle.V_2.i(this);
         O4.i0_2 started = O4.b0_2.a(5000L, 2);

@@ -40,11 +40,11 @@ public final class ReminderViewModel extends ViewModel {
         // the last subscriber leaves.
         this.reminderState = FlowUtils.stateIn(reminderPreferences.settings, androidx.lifecycle.V_2.i(this), SharingStartedFactory.whileSubscribed(5000L, 2), new ReminderSettings(21, 0, false));
         // Same sharing rule and timeout as reminderState.
-        this.labsState = FlowUtils.stateIn(labsPreferences.state, androidx.lifecycle.V_2.i(this), SharingStartedFactory.whileSubscribed(5000L, 2), new LabsState(true, true));
+        this.labsState = FlowUtils.stateIn(labsPreferences.labsPreferencesFlow, androidx.lifecycle.V_2.i(this), SharingStartedFactory.whileSubscribed(5000L, 2), new LabsState(true, true));
     }
 
     public final void setReminderEnabled(boolean enabled) {
         // The write runs in a launched job, so this method returns before it finishes.
-        CoroutineBuilders.launch(androidx.lifecycle.V_2.i(this), null, null, new ReminderToggleJob(this, enabled, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.V_2.i(this), null, null, new ReminderAlarmTask(this, enabled, null), 3);
     }
 }

@@ -2,18 +2,18 @@ package app.settings;
 
 import app.features.LabsPreferences;
 import app.features.LabsState;
-import app.memory.DraftFlow;
+import flows.ValueFlow;
 import app.security.SecurityPreferences;
 
 public final class SecurityLabsViewModel extends androidx.lifecycle.b0_2 {
     public final SecurityPreferences securityPreferences;
-    public final DraftFlow securityState;
+    public final ValueFlow securityState;
     public final O4.T_2 labsState;
 
     public SecurityLabsViewModel(SecurityPreferences securityPreferences, LabsPreferences labsPreferences) {
+        super();
         A4.m_2.f("securityPreferences", securityPreferences);
         A4.m_2.f("labsPreferences", labsPreferences);
-        super();
         this.securityPreferences = securityPreferences;
         // This is the same reference as securityPreferences.state, and nothing is derived from it
         // here.

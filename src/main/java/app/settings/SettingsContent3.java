@@ -7,7 +7,7 @@ import U.o4_2;
 import app.cloud.backup.BackupProblem;
 import app.cloud.backup.CloudBackupState;
 
-import app.ui.journal.PremiumGateTask;
+import app.ui.journal.PremiumGatedAction;
 
 import app.request.TaskFactory;
 
@@ -284,7 +284,7 @@ public final class SettingsContent3 implements Function3 {
                     boolean changed2 = composer2.i(ledgerViewModel) | enabledChanged | composer2.g(mutableState) | composer2.g(this.onAction) | composer2.i(this.context);
                     Object rememberedAction = composer2.M();
                     if (changed2 || rememberedAction == composeCompositionKey) {
-                        rememberedAction = new PremiumGateTask(this.enabled, ledgerViewModel, this.onAction, this.context, mutableState, 2);
+                        rememberedAction = new PremiumGatedAction(this.enabled, ledgerViewModel, this.onAction, this.context, mutableState, 2);
                         composer2.h0(rememberedAction);
                     }
                     z4.a_2 action0 = (z4.a_2) rememberedAction;

@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StateSource securityFlow = securityLabsViewModel2.securityState;
+            flows.ValueFlow securityFlow = securityLabsViewModel2.securityState;
             Boolean initialValue = Boolean.FALSE;
             // The state starts at false until the security flow emits. The 48 marks the constant
             // initial value as static.

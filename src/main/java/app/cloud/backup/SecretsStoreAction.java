@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.SecurityLabsViewModel;
-import screens.SecurityToggleTask;
+import app.settings.PersistPreferenceLambda;
 import app.settings.SettingsScreenKt;
 
 /**
@@ -84,7 +84,7 @@ public final class SecretsStoreAction implements Function1 {
                         ((MutableState) value).setValue(visible);
                     } else {
                         SecurityLabsViewModel viewModel = (SecurityLabsViewModel) target;
-                        L4.C_2.w(V_2.i(viewModel), null, null, new SecurityToggleTask(viewModel, checked, null), 3);
+                        L4.C_2.w(V_2.i(viewModel), null, null, new PersistPreferenceLambda(viewModel, checked, null), 3);
                     }
                     return unit;
                 }

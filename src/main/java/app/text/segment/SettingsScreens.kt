@@ -341,7 +341,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val policy = X.T_2.i
                 // The app icon state is re-read whenever the context changes.
                 if (contextChanged || iconState === empty) {
-                    iconState = X.e_2.S(AppIconResolver.fromContext(context), policy)
+                    iconState = X.e_2.S(AppIconResolver.resolveCurrentIcon(context), policy)
                     composer.h0(iconState)
                 }
                 val appIcon = iconState as androidx.compose.runtime.MutableState<Any?>

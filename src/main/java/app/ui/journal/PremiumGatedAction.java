@@ -5,7 +5,7 @@ import android.content.Context;
 import journal.ExportDiariesAction;
 import app.journal.ui2.TimelineUiState;
 import app.diary.model.DiaryWithRelations;
-import settings.AppIcon;
+import app.settings.AppIcon;
 import app.settings.AppIconResolver;
 import app.settings.LedgerViewModel;
 
