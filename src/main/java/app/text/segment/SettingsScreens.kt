@@ -341,7 +341,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val policy = X.T_2.i
                 // The app icon state is re-read whenever the context changes.
                 if (contextChanged || iconState === empty) {
-                    iconState = X.e_2.S(AppIconResolver.fromContext(context), policy)
+                    iconState = X.e_2.S(AppIconResolver.resolveCurrentIcon(context), policy)
                     composer.h0(iconState)
                 }
                 val appIcon = iconState as androidx.compose.runtime.MutableState<Any?>
@@ -1381,7 +1381,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             if (kind == X4.h_2.h) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            val elementsBuilder = X4.a_2(serialName)
+            val elementsBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName)
             // The builder runs before the element count is read, so every element it adds is
             // counted.
             builder.i(elementsBuilder)

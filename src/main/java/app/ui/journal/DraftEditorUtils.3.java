@@ -220,7 +220,7 @@ public abstract class DraftEditorUtils {
             androidx.compose.runtime.MutableState weatherEmojiState, androidx.compose.runtime.MutableState weatherCategoryState, androidx.compose.runtime.MutableState timeCategoryState, LocationResult location) {
         L4.f0_2 job = (L4.f0_2) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         placeNameState.setValue(location.placeName);
         latState.setValue(location.latitude);
@@ -271,7 +271,7 @@ public abstract class DraftEditorUtils {
         cancelPendingJob(lookupJobState, lookupPendingState);
         L4.f0_2 job = (L4.f0_2) weatherJobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         weatherDescState.setValue(null);
         weatherTempState.setValue(null);
@@ -285,7 +285,7 @@ public abstract class DraftEditorUtils {
     public static final void clearLocation(androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState placeNameState, androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState) {
         L4.f0_2 job = (L4.f0_2) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         placeNameState.setValue(null);
         latState.setValue(null);
