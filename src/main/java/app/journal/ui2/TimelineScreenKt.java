@@ -3015,7 +3015,7 @@ public abstract class TimelineScreenKt {
                 }
                 z4.a_2 onCloseSheet = (z4.a_2) closeSheetSlot;
                 composer.t();
-                S.b_2.F(currentFilter, tagOptions, moodOptions, onApplyFilter, onCloseSheet, composer, 24576);
+                app.ui.supermemory.MemoryUiKt.FilterSheet(currentFilter, tagOptions, moodOptions, onApplyFilter, onCloseSheet, composer, 24576);
             }
         } else {
             composer.Q();
