@@ -88,7 +88,7 @@ public final class AppNavContent implements Function1 {
                 List list = (List) this.items;
                 Locale locale = (Locale) this.locale;
                 LocalDate localDate = (LocalDate) this.startDate;
-                ComposeLambda composeLambda = new ComposeLambda(localDate, list, locale, 0);
+                ModelSpec composeLambda = new ModelSpec(localDate, list, locale, 0);
                 B.j_2.O(LazyColumn, "date", new f0.b_2(composeLambda, true, 1430882916), 2);
                 // With an empty list the "empty" entry is added and size is 0, so the items call
                 // below adds no rows.
