@@ -55,8 +55,13 @@ public final class SwipeGesture extends r4.i_2 implements z4.d_2 {
                 return Unit.INSTANCE;
             };
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (DragGestureDetectorKt.detectVerticalDragGestures$default(pointerScope, null, onDragEnd, null,
-                    onVerticalDrag, this, 5, null) == suspended) {
+            Function1 onDragStart = offset -> Unit.INSTANCE;
+            Function0 onDragCancel = () -> {
+                total[0] = 0;
+                return Unit.INSTANCE;
+            };
+            if (DragGestureDetectorKt.detectVerticalDragGestures(pointerScope, onDragStart, onDragEnd, onDragCancel,
+                    onVerticalDrag, this) == suspended) {
                 return suspended;
             }
         }
