@@ -6,7 +6,7 @@ import app.data.query.DiaryDao;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MemoriesViewModel extends ViewModel {
+public final class MemoriesViewModel extends androidx.lifecycle.b0_2 {
     public final StateFlow uiState;
 
     public MemoriesViewModel(final DiaryDao diaryDao) {

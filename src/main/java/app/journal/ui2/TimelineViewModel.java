@@ -16,7 +16,7 @@ import app.data.query.JournalDao;
  * Holds the timeline's editable inputs as state flows and derives one uiState from them plus
  * database flows.
  */
-public final class TimelineViewModel extends ViewModel {
+public final class TimelineViewModel extends androidx.lifecycle.b0_2 {
     public final DiaryDao diaryDao;
     public final RecentSearchRepository searchHistory;
     public final O4.l0_2 searchQuery;

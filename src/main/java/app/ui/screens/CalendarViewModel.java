@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.query.DiaryDao;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The calendar tab's view model: every visible diary (with its relations), kept as a state flow in
  * the view model's scope. CalendarComposablesKt groups them by local date.
  */
-public final class CalendarViewModel extends ViewModel {
+public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
     public final StateFlow diaries;
 
     public CalendarViewModel(DiaryDao diaryDao) {
