@@ -217,7 +217,7 @@ public final class DiaryYearItem extends A4.n_2 implements z4.e_2 {
                         U0_2 localTypography = o4_2.a;
                         Q0.I_2 titleStyle = ((n4_2) composer.l(localTypography)).j;
                         g4_2.b(title, u0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                        List tagItems = TagManagementKt.items;
+                        List tagItems = TagManagementKt.defaultTagColors;
                         // Tags absent from usageCounts show a count of 0 rather than failing.
                         Integer usageCount = (Integer) ((TagManagementUiState) state.getValue()).usageCounts.get(tag.tagId);
                         String countText = a.a_2.G(R.string.diary_count_format, new Object[]{usageCount != null ? usageCount.intValue() : 0}, composer);

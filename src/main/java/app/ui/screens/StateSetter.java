@@ -180,7 +180,7 @@ public final class StateSetter implements Function1 {
                 DiaryAttachmentEntity diaryAttachmentEntity = (DiaryAttachmentEntity) obj;
                 Checks.checkParameter("it", diaryAttachmentEntity);
                 // keeps media attachments that match the selected type, if any
-                if (MediaScreensKt.mediaTypes.contains(diaryAttachmentEntity.getType())) {
+                if (MediaScreensKt.supportedMediaTypes.contains(diaryAttachmentEntity.getType())) {
                     // A null filter type lets every media attachment pass, but attachments whose
                     // type is not a media type are rejected either way.
                     AttachmentType attachmentType = ((MediaFilter) state.getValue()).type;
@@ -201,7 +201,7 @@ public final class StateSetter implements Function1 {
                 Checks.checkParameter("it", diaryWithRelations);
                 // When favorites-only is off, every diary passes. When it is on, only diaries with
                 // diary.favorite set pass.
-                if (!MediaScreensKt.isFavoritesOnly(state) || diaryWithRelations.diary.favorite) {
+                if (!MediaScreensKt.readBoolean(state) || diaryWithRelations.diary.isFavorite) {
                     result = Boolean.TRUE;
                 } else {
                     result = Boolean.FALSE;
