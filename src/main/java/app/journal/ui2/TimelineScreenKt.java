@@ -181,7 +181,7 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             A.c_2.b(composer, u0_2.a(1.0F));
             float chipRadius = 20;
-            j0.q_2 chipModifier = O3.K_2.g(S3.x_2.k(base, H.e_2.b(chipRadius)), H.e_2.b(chipRadius), composer);
+            j0.q_2 chipModifier = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(base, H.e_2.b(chipRadius)), H.e_2.b(chipRadius), composer);
             float chipPadding = 2;
             j0.q_2 chipPadded = androidx.compose.foundation.layout.a_2.k(chipModifier, verticalPadding, chipPadding);
             t0_2 chipPolicy = r0_2.b(A.l_2.g(chipPadding), centerVertically, composer, 54);
@@ -538,7 +538,7 @@ public abstract class TimelineScreenKt {
                 unlockOnClick = true;
             }
             long primary = ((l0_2) composer.l(n0_2.a)).a;
-            D3.u_2 textSettings = (D3.u_2) composer.l(O3.K_2.a);
+            app.features.AppearanceState textSettings = (app.features.AppearanceState) composer.l(app.diary.ui.PaperStyles.paperStyleLocal);
             DiaryEntity diary = item.diary;
             composer.X(-1898724178);
             boolean locked = diary.isCapsuleLocked();
@@ -749,15 +749,15 @@ public abstract class TimelineScreenKt {
             // Title, content and place text all go through O3.K_2.b with query and primary, so
             // they share the same search highlighting. Date, time, tag and infoLabel text are
             // drawn without it.
-            g4_2.c(O3.K_2.b(title, query, primary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, null, O3.L_2.a(textSettings, 17, 22, semiBold), composer, 0, 3120, 120830);
+            g4_2.c(app.diary.ui.PaperStyles.highlightMatches(title, query, primary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, app.diary.ui.PaperTypography.paperTextStyle(textSettings, 17, 22, semiBold), composer, 0, 3120, 120830);
             composer.X(-1449037458);
             String content = diary.content;
             // The content preview is drawn only when the I4.s_2.q0 check fails for diary.c. This
             // is the same check that swaps an empty title for R.string.untitled_diary.
             if (!I4.s_2.q0(content)) {
-                Q0.f_2 highlightedContent = O3.K_2.b(I4.s_2.M0(content).toString(), query, primary);
-                Q0.I_2 contentStyle = O3.L_2.a(textSettings, 15, 21, V0.x_2.h);
+                Q0.f_2 highlightedContent = app.diary.ui.PaperStyles.highlightMatches(I4.s_2.M0(content).toString(), query, primary);
+                Q0.I_2 contentStyle = app.diary.ui.PaperTypography.paperTextStyle(textSettings, 15, 21, V0.x_2.h);
                 g4_2.c(highlightedContent, null, Q1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         3, 0, null, null, contentStyle, composer, 0, 3120, 120826);
             }
@@ -798,13 +798,13 @@ public abstract class TimelineScreenKt {
                     W0.q_2.r(badgeHash, composer, badgeHash, badgeSetHash);
                 }
                 X.e_2.d0(composer, badgeMaterialized, H0.j_2.d());
-                v0.f_2 journalIcon = O3.M_2.a(journal.symbolName);
+                v0.f_2 journalIcon = app.icons.SymbolIcons.get(journal.symbolName);
                 String journalColor = journal.colorHex;
-                long iconColor = O3.K_2.c(journalColor);
+                long iconColor = app.diary.ui.PaperStyles.parseHexColor(journalColor);
                 F1_2.b(journalIcon, null, androidx.compose.foundation.layout.c_2.o(base, cornerRadius), iconColor,
                         composer, 432, 0);
                 Q0.I_2 badgeStyle = Q1_2.n(composer).b();
-                long nameColor = O3.K_2.c(journalColor);
+                long nameColor = app.diary.ui.PaperStyles.parseHexColor(journalColor);
                 g4_2.b(journal.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         badgeStyle, composer, 0, 3120, 55290);
                 composer.s();
@@ -862,7 +862,7 @@ public abstract class TimelineScreenKt {
                 X.e_2.d0(composer, placeMaterialized, H0.j_2.d());
                 F1_2.b(p5.l_2.x(), null, androidx.compose.foundation.layout.c_2.o(base, cornerRadius),
                         Q1_2.l(composer).c(), composer, 432, 0);
-                Q0.f_2 highlightedPlace = O3.K_2.b(placeLabel, query, primary);
+                Q0.f_2 highlightedPlace = app.diary.ui.PaperStyles.highlightMatches(placeLabel, query, primary);
                 Q0.I_2 placeStyle = Q1_2.n(composer).b();
                 g4_2.c(highlightedPlace, null, Q1_2.l(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, placeStyle, composer, 0, 3120, 120826);
@@ -1468,7 +1468,7 @@ public abstract class TimelineScreenKt {
             }
             X.e_2.d0(composer, rowMaterialized, setModifier);
             String allLabel = a.a_2.F(R.string.all_diaries, composer);
-            v0.f_2 allIcon = O3.M_2.a("book.closed.fill");
+            v0.f_2 allIcon = app.icons.SymbolIcons.get("book.closed.fill");
             long allColor = ((l0_2) composer.l(n0_2.a)).a;
             // The all chip is selected exactly when selectedJournalId is null, and it is never
             // shown locked.
@@ -1491,8 +1491,8 @@ public abstract class TimelineScreenKt {
             List journals = state.journals;
             for (DiaryJournalEntity journal : (List<DiaryJournalEntity>) journals) {
                 String name = journal.name;
-                v0.f_2 journalIcon = O3.M_2.a(journal.symbolName);
-                long journalColor = O3.K_2.c(journal.colorHex);
+                v0.f_2 journalIcon = app.icons.SymbolIcons.get(journal.symbolName);
+                long journalColor = app.diary.ui.PaperStyles.parseHexColor(journal.colorHex);
                 String selectedId = state.selectedJournalId;
                 String journalId = journal.journalId;
                 boolean isSelected = A4.m_2.a(selectedId, journalId);
@@ -1523,7 +1523,7 @@ public abstract class TimelineScreenKt {
                 JournalChip(name, journalIcon, journalColor, isSelected, showLock, onSelect, composer, 0);
             }
             composer.q(false);
-            j0.q_2 manageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(O3.K_2.g(S3.x_2.k(base,
+            j0.q_2 manageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(base,
                     H.e_2.a()), H.e_2.a(), composer), false, null, null, onManageJournals, 7), 11, 6);
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 managePolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
@@ -1727,7 +1727,7 @@ public abstract class TimelineScreenKt {
             X.e_2.d0(composer, rowMaterialized, setModifier);
             j0.q_2 fieldWeight = u0_2.a(1.0F);
             H.d_2 fieldShape = smallRadius;
-            j0.q_2 fieldBackground = O3.K_2.g(S3.x_2.k(fieldWeight, fieldShape), fieldShape, composer);
+            j0.q_2 fieldBackground = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(fieldWeight, fieldShape), fieldShape, composer);
             float fieldPadding = 10;
             j0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(fieldBackground, fieldPadding, fieldPadding);
             float iconGap = 6;
@@ -1904,7 +1904,7 @@ public abstract class TimelineScreenKt {
                     X.e_2.d0(composer, chipsMaterialized, setModifier);
                     composer.X(1014320934);
                     for (String historyQuery : (Iterable<String>) historyItems) {
-                        j0.q_2 chipBackground = O3.K_2.g(S3.x_2.k(base, H.e_2.a()), H.e_2.a(), composer);
+                        j0.q_2 chipBackground = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(base, H.e_2.a()), H.e_2.a(), composer);
                         composer.X(-1951803343);
                         // Each history chip's action is keyed on onHistoryClick's slot (2048 when
                         // changed) and on its query string. A different entry at the same position
