@@ -950,7 +950,7 @@ public abstract class TimelineScreenKt {
                 }
                 X.e_2.d0(composer, coverMaterialized, H0.j_2.d());
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                v2.v_2.a(O3.K_2.d(cover, context), null,
+                v2.v_2.a(app.diary.ui.PaperStyles.attachmentFile(cover, context), null,
                         S3.x_2.k(androidx.compose.foundation.layout.c_2.o(base, 82), TimelineScreenKt.thumbnailRadius),
                         null, composer, 432, 2040);
                 composer.X(-1448874247);
