@@ -3,7 +3,7 @@ package app.db.util;
 import app.diary.ComposeContentLambda;
 import app.diary.SettingsScreenContent;
 import app.diary.model.DiaryWithRelations;
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 import app.ui.screens.ItemKeyLookup;
 import app.ui.screens.ListItemContent;
 
@@ -72,7 +72,7 @@ public final class DiarySettingsLambda implements Function1 {
         B.j_2.O($this$LazyColumn, "summary", new f0.b_2(countsRow, true, -1903786652), 2);
         MemoryStatsSection statsSection = new MemoryStatsSection(this.$onRandom, this.$onExtractive, this.$extractiveCount, this.$onLlm, this.$llmCount, this.$onAnniversary);
         B.j_2.O($this$LazyColumn, "explore", new f0.b_2(statsSection, true, -1734535067), 2);
-        ComposeLambda anniversaryHeader = new ComposeLambda(this.$locale, this.$today, this.$tokens);
+        ModelSpec anniversaryHeader = new ModelSpec(this.$locale, this.$today, this.$tokens);
         B.j_2.O($this$LazyColumn, "anniversary-header", new f0.b_2(anniversaryHeader, true, -1565283482), 2);
         List<DiaryWithRelations> list = this.$anniversary;
         // With no anniversaries a placeholder item is added, and the P call below then adds zero
@@ -95,7 +95,7 @@ public final class DiarySettingsLambda implements Function1 {
         // Without a digest, both the random heading and its item are left out.
         if (diaryWithRelations != null) {
             B.j_2.O($this$LazyColumn, "random-heading", ApiGateway.randomHeadingContent, 2);
-            String key = "random-" + diaryWithRelations.diary.id;
+            String key = "random-" + diaryWithRelations.diary.entryId;
             SettingsScreenContent randomContent = new SettingsScreenContent(diaryWithRelations, this.$onSelect);
             B.j_2.O($this$LazyColumn, key, new f0.b_2(randomContent, true, 237003701), 2);
         }
