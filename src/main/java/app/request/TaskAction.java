@@ -28,7 +28,7 @@ import functions.BiAction;
 import home.Body;
 import home.ConfigTask;
 import home.HomeViewModel;
-import home.Mode;
+import app.db.util.MediaFilter;
 import home.ReloadTask;
 import home.Suggestion;
 
@@ -224,7 +224,7 @@ public final class TaskAction implements Action {
                     return Done.VALUE;
                 }
             case 13:
-                ((MutableState) second).setValue((Mode) first);
+                ((MutableState) second).setValue((MediaFilter) first);
                 return Done.VALUE;
             case 14:
                 {
