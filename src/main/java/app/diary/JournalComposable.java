@@ -43,7 +43,7 @@ import app.ui.journal.DiaryEditorViewModel;
 import app.ui.journal.DraftStorage;
 import app.ui.journal.EditorComposableSingletons;
 
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 import app.ui.screens.ItemClickAction;
 
 import android.app.LocaleManager;
@@ -495,7 +495,7 @@ public final class JournalComposable implements z4.d_2 {
                         // Used for kind 9 and any other value not listed above.
                         U.y_2.b(TrashComposables.titleContent, null,
                                 f0.c_2.c(1951851474, new ComposeIconLambda((z4.a_2) this.tertiary, 12), composer),
-                                f0.c_2.c(-522255607, new ComposeLambda((TrashViewModel) this.primary, (MutableState) this.secondary,
+                                f0.c_2.c(-522255607, new ModelSpec((TrashViewModel) this.primary, (MutableState) this.secondary,
                                         (MutableState) this.quaternary, 16), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return l4.z_2.a;

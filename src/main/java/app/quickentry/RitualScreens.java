@@ -6,7 +6,7 @@ import A.t0_2;
 
 import F0.H_2;
 
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 
 import Q0.I_2;
 
@@ -592,7 +592,7 @@ public abstract class RitualScreens {
             long fieldFontSize = S.b_2.Y(23);
             // The answer slot goes to slot 0 via >> 9, so 2048 becomes 4. onValueChange goes to
             // slot 1 via >> 18, so 8388608 becomes 32 and 4194304 becomes 16.
-            I.i_2.b(answer, onValueChange, C_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), false, false, I_2.a(fieldBaseStyle, colors.q, 0L, null, null, 0L, fieldFontSize, null, null, 16646142), null, null, false, 0, 0, null, null, null, new U_2(accentColor), f0.c_2.c(-743588402, new ComposeLambda(answer, placeholder, colors, 6), composer), composer, ((dirty >> 9) & 14) | ((dirty >> 18) & 112), 196608, 16344);
+            I.i_2.b(answer, onValueChange, C_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), false, false, I_2.a(fieldBaseStyle, colors.q, 0L, null, null, 0L, fieldFontSize, null, null, 16646142), null, null, false, 0, 0, null, null, null, new U_2(accentColor), f0.c_2.c(-743588402, new ModelSpec(answer, placeholder, colors, 6), composer), composer, ((dirty >> 9) & 14) | ((dirty >> 18) & 112), 196608, 16344);
             composer.q(true);
         }
         X.n0_2 scope = composer.v();

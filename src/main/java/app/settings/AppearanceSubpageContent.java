@@ -27,7 +27,7 @@ import results.EditorCallbacks;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 import app.diary.ui.PaperStyles;
 import app.ui.supermemory.MemoryUiKt;
 
@@ -115,7 +115,7 @@ public final class AppearanceSubpageContent implements Function3 {
                             ? ((AppearanceState) appearanceState.getValue()).accentColor.chineseName
                             : ((AppearanceState) appearanceState.getValue()).accentColor.englishName,
                     ComposableLambdas.rememberLambda(-2020626015,
-                            new ComposeLambda(context, viewModel, appearanceState, 7), composer),
+                            new ModelSpec(context, viewModel, appearanceState, 7), composer),
                     composer, 384, 0);
             String paperTitle = ComposeStrings.stringResource(R.string.appearance_paper, composer);
             // Read from appearanceState on each composition, so the subtitle follows a new paper
@@ -130,7 +130,7 @@ public final class AppearanceSubpageContent implements Function3 {
             // Local copy used by typography, the footer and the icons section below.
             ThemeColors colors = this.colors;
             SettingsScreenKt.settingsSection(typographyTitle, null, ComposableLambdas.rememberLambda(-2077491361,
-                    new ComposeLambda(colors, viewModel, appearanceState, 8), composer), composer, 384, 2);
+                    new ModelSpec(colors, viewModel, appearanceState, 8), composer), composer, 384, 2);
             String footer = ComposeStrings.stringResource(R.string.appearance_typography_footer, composer);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 14, 0.0F, 2);
             long footerSize = MemoryUiKt.packIntAsLong(12);

@@ -7,7 +7,7 @@ import app.tasks.LocalAppTheme;
 import app.tasks.TextKt;
 import app.tasks.ThemeColors;
 import app.ui.journal.EditorSettingsContent;
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 
 import android.content.Context;
 
@@ -229,7 +229,7 @@ public final class LedgerSummaryPage implements Function3 {
             // The breakdown needs rows and an expense strictly above zero. A zero or negative
             // expense hides it even when rows exist.
             if (!arrayList.isEmpty() && this.$expense.signum() > 0) {
-                SettingsScreenKt.settingsSection(a.ComposeStrings.F(R.string.ledger_breakdown, composer), null, f0.ComposableLambdas.c(1450994842, new ComposeLambda(arrayList, this.$expense, this.$numberFormat, 10), composer), composer, 384, 2);
+                SettingsScreenKt.settingsSection(a.ComposeStrings.F(R.string.ledger_breakdown, composer), null, f0.ComposableLambdas.c(1450994842, new ModelSpec(arrayList, this.$expense, this.$numberFormat, 10), composer), composer, 384, 2);
             }
             composer.q(false);
             composer.X(1778147377);

@@ -27,7 +27,7 @@ import app.tasks.TextKt;
 import app.tasks.ThemeColors;
 import app.ui.journal.SettingsScreenLambda;
 import app.ui.screens.BackIconContent;
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 import app.ui.screens.SettingsSectionLambda;
 import app.ui.supermemory.MemoryUiKt;
 import app.work.EditorComposables;
@@ -840,7 +840,7 @@ public abstract class SettingsScreenKt {
             // 384 (0x180) marks the content lambda in slot 2 as static, and defaults 2 omits the
             // subtitle.
             settingsSection(ComposeStrings.stringResource(R.string.settings_security_sync, composer), null,
-                    ComposableLambdas.composableLambda(-1584488621, new ComposeLambda(themeColors, onOpenSecurity, onOpenCloud, 11), composer), composer, 384, 2);
+                    ComposableLambdas.composableLambda(-1584488621, new ModelSpec(themeColors, onOpenSecurity, onOpenCloud, 11), composer), composer, 384, 2);
             settingsSection(ComposeStrings.stringResource(R.string.settings_personalize, composer), null,
                     ComposableLambdas.composableLambda(-366841846, new SettingsScreenLambda(onOpenLocalModels, onOpenStickers, themeColors, appearanceState, onOpenAppearance, onOpenWritingTools, modelInstalled), composer), composer, 384, 2);
             settingsSection(ComposeStrings.stringResource(R.string.settings_data, composer), null,

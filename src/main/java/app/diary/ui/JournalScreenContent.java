@@ -12,7 +12,7 @@ import app.settings.LedgerUi;
 import app.settings.TemplateComposableCache;
 import app.tagmanagement.TagDialogComposables;
 import app.ui.journal.ScreenContentLambda;
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
@@ -229,7 +229,7 @@ public final class JournalScreenContent implements z4.d_2 {
             ArrayList options = (ArrayList)this.extra;
             Function1 onSelect = (Function1)this.callback;
             U.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                  f0.c_2.c(-1622784241, new ComposeLambda(onSelect, options, expanded, 5), composer), composer, 48, 48, 2044);
+                  f0.c_2.c(-1622784241, new ModelSpec(onSelect, options, expanded, 5), composer), composer, 48, 48, 2044);
             // Each q(true) pairs with one b0() above: the first closes the box, the second the
             // row.
             composer.q(true);

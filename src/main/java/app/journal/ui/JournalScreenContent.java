@@ -7,7 +7,7 @@ import layout.RowPolicy;
 
 import measure.LayoutPolicy;
 
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 import app.ui.screens.StateSetter;
 
 import app.diary.ui.IconCatalog;
@@ -653,7 +653,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         // The menu content receives the scope list, the selected-scope state and
                         // the expanded flag.
                         material.DropdownMenus.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                composables.ComposableLambdas.remember(1970327248, new ComposeLambda((List) messageState, scopeState, iconState, 9), composer), composer, 48, 48, 2044);
+                                composables.ComposableLambdas.remember(1970327248, new ModelSpec((List) messageState, scopeState, iconState, 9), composer), composer, 48, 48, 2044);
                         composer.end(true);
                         composer.startReplaceGroup(1975121592);
                         // The exclude-private switch is shown only while no scope is selected
