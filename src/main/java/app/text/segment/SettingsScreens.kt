@@ -1433,7 +1433,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
 
         @JvmStatic
-        fun addComposableDestination(
+        fun addSavedStateEntry(
             builder: g2.A_2,
             route: String,
             arguments: List<*>?,
@@ -2404,7 +2404,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
 
         @JvmStatic
-        fun navArgument(name: String, builder: Function1<Any?, Any?>): g2.e_2 {
+        fun buildBundleArg(name: String, builder: Function1<Any?, Any?>): g2.e_2 {
             val argumentBuilder = g2.h_2()
             builder.i(argumentBuilder)
             val options = argumentBuilder.a
