@@ -43,7 +43,9 @@ public final class DiaryRepository extends r4.i_2 implements Function5 {
 
     @Override
     public final Object invoke(Object data, Object inputs, Object selection, Object recentSearches, Object continuation) {
-        DiaryRepository step = new DiaryRepository(this.viewModel, (p4.c_2) continuation);
+        // The real combine hands a real continuation; the adapter gives it this code's type.
+        DiaryRepository step = new DiaryRepository(this.viewModel,
+                p4.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
         step.data = data;
         step.inputs = inputs;
         step.selection = selection;
