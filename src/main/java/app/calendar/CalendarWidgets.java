@@ -6,10 +6,24 @@ import U.n0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+import app.ui.screens.YearSummaryContent;
+
+import com.welbero.ultrajournal.R;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small pieces of the calendar's year summary: statItem, one figure over its label in a centred
  * column, and heatColor, the heat-map color of an activity level (the primary color, stronger for
- * higher levels).
+ * higher levels). yearView and monthPicker are the calendar's year mode and its month picker dialog.
  */
 public abstract class CalendarWidgets {
     public static final void statItem(int labelRes, int changed, X.q_2 composer, j0.q_2 modifier, String value) {
@@ -45,5 +59,43 @@ public abstract class CalendarWidgets {
         l0_2 colors = (l0_2) composer.l(n0_2.a);
         float alpha = level <= 0 ? 0.08F : level == 1 ? 0.3F : level == 2 ? 0.55F : level == 3 ? 0.75F : 1.0F;
         return q0.t_2.b(alpha, colors.a);
+    }
+
+    /**
+     * The year mode of the calendar: the year summary (period header, counts, heat legend), then one
+     * button per month of the year with its entry count; a month button opens that month.
+     */
+    public static final void yearView(int year, LocalDate today, int maxYear, Locale locale, DayOfWeek firstDay,
+            Map entriesByDate, Function1 onStep, z4.a_2 onYearPickerClick, Function1 onMonthSelected, X.q_2 composer,
+            int changed) {
+        composer.X(-1938526512);
+        l0_2 colors = (l0_2) composer.l(n0_2.a);
+        new YearSummaryContent(locale, year, maxYear, onStep, onYearPickerClick, colors, entriesByDate).g(composer, 0);
+        for (int number = 1; number <= 12; number++) {
+            YearMonth month = YearMonth.of(year, number);
+            int count = 0;
+            for (Object key : entriesByDate.keySet()) {
+                if (YearMonth.from((LocalDate) key).equals(month)) {
+                    count += ((List) entriesByDate.get(key)).size();
+                }
+            }
+            composer.X(-1938510231);
+            String label = month.getMonth().getDisplayName(TextStyle.FULL, locale);
+            U.Q1_2.h(new H2.e_2(3, onMonthSelected, month), null, !month.isAfter(YearMonth.from(today)), null, null, null,
+                    null, null, null, f0.c_2.c(-1938503318, new CalendarCellContent(0, label, count, null), composer),
+                    composer, 0, 506);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    /** The month picker: a dialog listing the months of the shown month's year. */
+    public static final void monthPicker(YearMonth month, int maxYear, Locale locale, z4.a_2 onDismiss,
+            Function1 onPicked, X.q_2 composer, int changed) {
+        composer.X(-722519027);
+        U.Q1_2.a(onDismiss, f0.c_2.c(-722514186, new CalendarCellContent(1, onDismiss, null, null), composer), null,
+                null, null, null, f0.c_2.c(-722509944, new CalendarCellContent(2, month, onPicked, locale), composer), null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+        composer.q(false);
     }
 }

@@ -584,7 +584,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Function1 onYearMonthSelected = (Function1) yearMonth;
                 composer.q(false);
-                k1.c_2.f(year, today, maxYear, locale, firstDay, entriesByDate, onMonthClick, onYearPickerClick,
+                app.calendar.CalendarWidgets.yearView(year, today, maxYear, locale, firstDay, entriesByDate, onMonthClick, onYearPickerClick,
                         onYearMonthSelected, composer, 0);
                 composer.q(false);
             } else {
@@ -684,7 +684,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Function1 onMonthPicked = (Function1) picked;
                 composer.q(false);
-                k1.c_2.e(month, maxYear, locale, onDismiss, onMonthPicked, composer, 0);
+                app.calendar.CalendarWidgets.monthPicker(month, maxYear, locale, onDismiss, onMonthPicked, composer, 0);
             }
         }
         X.n0_2 scope = composer.v();
