@@ -1,8 +1,7 @@
-package A;
-
 // Stands for a merged foundation-layout class (shrunk A.c_2): b Spacer, a BoxWithConstraints (its
 // scope handed to the content as A.y_2), and the window-inset padding modifiers h/j/k/l. Hands on to
 // the real SpacerKt, BoxWithConstraintsKt and WindowInsetsPadding_androidKt.
+package A;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -19,7 +18,7 @@ public final class c_2 {
 
     /** Spacer(modifier) */
     public static void b(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(cfound.Cf.m(modifier), composer, 0);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
@@ -31,7 +30,7 @@ public final class c_2 {
             body.invoke(new y_2(scope), c, ch);
             return kotlin.Unit.INSTANCE;
         };
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, wrapped, composer, changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints(cfound.Cf.m(modifier), contentAlignment, propagateMinConstraints, wrapped, composer, changed, defaults);
     }
 
     /** Modifier.navigationBarsPadding() */

@@ -1,6 +1,5 @@
-package A;
-
 // Stands for foundation-layout's BoxKt (shrunk A.s_2): e the cached box measure policy, a the empty Box.
+package A;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +17,6 @@ public final class s_2 {
 
     /** Box(modifier) */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        BoxKt.Box(cfound.Cf.m(modifier), composer, changed);
     }
 }
