@@ -491,12 +491,12 @@ public final class SettingsScreenContent implements Function3 {
                         MutableState labsState = (MutableState) data;
                         // The two groups differ only in their handler and in the index 0 or 1
                         // given to LabsToggleContent.
-                        SettingsScreenKt.SettingsGroup(null, null,
+                        SettingsScreenKt.settingsSection(null, null,
                                 f0.c_2.c(-1095127064, new LabsToggleContent(preferences, colors, firstToggle, labsState, 0),
                                         composer),
                                 composer, 384, 3);
                         z4.a_2 secondToggle = (z4.a_2) onAction;
-                        SettingsScreenKt.SettingsGroup(null, null,
+                        SettingsScreenKt.settingsSection(null, null,
                                 f0.c_2.c(-1487333295, new LabsToggleContent(preferences, colors, secondToggle, labsState, 1),
                                         composer),
                                 composer, 384, 3);
@@ -629,25 +629,25 @@ public final class SettingsScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        SettingsScreenKt.SettingsItem(D2.f_2.A(), q0.L_2.e(4286340287L),
+                        SettingsScreenKt.settingsRow(D2.f_2.A(), q0.L_2.e(4286340287L),
                                 a.a_2.F(R.string.settings_universal_import, composer),
                                 a.a_2.F(R.string.settings_universal_import_summary, composer), (z4.a_2) callback, null,
                                 composer, 48, 32);
-                        SettingsScreenKt.ItemDivider(0, composer);
-                        SettingsScreenKt.SettingsItem(p5.d_2.r(), q0.L_2.e(4278221567L),
+                        SettingsScreenKt.divider(0, composer);
+                        SettingsScreenKt.settingsRow(p5.d_2.r(), q0.L_2.e(4278221567L),
                                 a.a_2.F(R.string.settings_import, composer),
                                 a.a_2.F(R.string.backup_restore_zip, composer), (z4.a_2) onAction, null, composer, 48, 32);
-                        SettingsScreenKt.ItemDivider(0, composer);
+                        SettingsScreenKt.divider(0, composer);
                         v0.f_2 exportIcon = p5.l_2.u();
                         l0_2 colors = (l0_2) state;
                         String exportTitle = a.a_2.F(R.string.backup_export, composer);
                         String exportSummary = a.a_2.F(R.string.backup_create_zip, composer);
                         // Export is the only item tinted from the theme colors. The other three
                         // use fixed color constants.
-                        SettingsScreenKt.SettingsItem(exportIcon, colors.a, exportTitle, exportSummary, (z4.a_2) model,
+                        SettingsScreenKt.settingsRow(exportIcon, colors.a, exportTitle, exportSummary, (z4.a_2) model,
                                 null, composer, 0, 32);
-                        SettingsScreenKt.ItemDivider(0, composer);
-                        SettingsScreenKt.SettingsItem(z0.c_2.f(), q0.L_2.e(4292238428L),
+                        SettingsScreenKt.divider(0, composer);
+                        SettingsScreenKt.settingsRow(z0.c_2.f(), q0.L_2.e(4292238428L),
                                 a.a_2.F(R.string.recent_delete_title, composer),
                                 a.a_2.F(R.string.recent_delete_subtitle, composer), (z4.a_2) data, null, composer, 48, 32);
                     }

@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaImpl;
  * reused by every caller. The fields are listed in text order, but the static block initialises
  * them in numeric order.
  */
-public abstract class ComposableLambdas {
+public abstract class ComposableLambdas extends lambdas.ComposableLambdas {
     /**
      * Each field pairs one body with a fixed integer key. A key must stay unchanged and must not
      * be shared with another field, because the composer uses it to identify the lambda's group

@@ -56,7 +56,7 @@ public final class ExportOptionsContent implements Function3 {
             }
             composer2.q(false);
             SettingsScreenKt.settingsRow(annualIcon, annualTint, annualTitle, annualSubtitle, (z4.a_2) annualKey, null, composer2, 48, 32);
-            SettingsScreenKt.settingsDivider(0, composer2);
+            SettingsScreenKt.divider(0, composer2);
             v0.f_2 memoryIcon = k1.c_2.R();
             long memoryTint = q0.L_2.e(4286340287L);
             String memoryTitle = a.a_2.F(R.string.export_ai_memory_pack, composer2);

@@ -16,7 +16,7 @@ public abstract class LedgerComposableCache {
         privacySecurityLambda = new f0.b_2(privacySecurity, false, -1174728119);
         final SettingsTextComposables appLockUnavailable = SettingsTextComposables.appLockUnavailable;
         appLockLambda = new f0.b_2(appLockUnavailable, false, 511171816);
-        secondLambda = new f0.b_2(SettingsLambdas.versionGroup, false, -137290641);
-        thirdLambda = new f0.b_2(SettingsLambdas.subpageGroup, false, -582318320);
+        secondLambda = new f0.b_2(SettingsLambdas.versionGroupContent, false, -137290641);
+        thirdLambda = new f0.b_2(SettingsLambdas.settingsSubpageContent, false, -582318320);
     }
 }

@@ -100,13 +100,13 @@ public final class SettingsContent3 implements Function3 {
                     ImportViewModel importViewModel = (ImportViewModel) viewModelValue;
                     androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) amountValue;
                     // This first row is always emitted, even when backup is not configured.
-                    SettingsScreenKt.SettingsItem(painter, this.ledgerId, (String) itemValue, autoHint, null, f0.c_2.c(-1416941934, new ClipKt((String) itemValue, importViewModel, this.enabled, this.onAction, this.context, mutableState, mutableState2), composer), composer, 196608, 16);
+                    SettingsScreenKt.settingsRow(painter, this.ledgerId, (String) itemValue, autoHint, null, f0.c_2.c(-1416941934, new ClipKt((String) itemValue, importViewModel, this.enabled, this.onAction, this.context, mutableState, mutableState2), composer), composer, 196608, 16);
                     // Nothing below this shows until backup is configured and no restore is
                     // pending.
                     if (!((CloudBackupState) mutableState.getValue()).configured || ((CloudBackupState) mutableState.getValue()).pendingRestore) {
                         return unit;
                     }
-                    SettingsScreenKt.SettingsDivider(0, composer);
+                    SettingsScreenKt.divider(0, composer);
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) formatValue;
                     String lastBackupText;
                     // Status text priority: an upload in progress wins, then a recorded upload
@@ -161,13 +161,13 @@ public final class SettingsContent3 implements Function3 {
                         painter2 = vectorBuilder.b();
                         a.a_2.p = painter2;
                     }
-                    SettingsScreenKt.SettingsItem(painter2, this.ledgerId, a.a_2.F(R.string.cloud_last_backup, composer), lastBackupText, null, null, composer, 0, 48);
+                    SettingsScreenKt.settingsRow(painter2, this.ledgerId, a.a_2.F(R.string.cloud_last_backup, composer), lastBackupText, null, null, composer, 0, 48);
                     // The backup-now row is left out when backup is disabled, or when m0 matches
                     // problem against the AUTH and CONFLICT list.
                     if (!((CloudBackupState) mutableState.getValue()).enabled || m4.m_2.m0(m4.n_2.X(new BackupProblem[]{BackupProblem.AUTH, BackupProblem.CONFLICT}), ((CloudBackupState) mutableState.getValue()).problem)) {
                         return unit;
                     }
-                    SettingsScreenKt.SettingsDivider(0, composer);
+                    SettingsScreenKt.divider(0, composer);
                     // Builds the cloud upload icon once and caches it.
                     v0.f_2 painter3 = k1.c_2.f;
                     if (painter3 == null) {
@@ -220,7 +220,7 @@ public final class SettingsContent3 implements Function3 {
                         composer.q(false);
                     }
                     composer.q(false);
-                    SettingsScreenKt.SettingsItem(painter3, this.ledgerId, backupNowTitle, null, (z4.a_2) uploadAction, null, composer, 0, 40);
+                    SettingsScreenKt.settingsRow(painter3, this.ledgerId, backupNowTitle, null, (z4.a_2) uploadAction, null, composer, 0, 40);
                 }
                 return unit;
             default:
@@ -289,7 +289,7 @@ public final class SettingsContent3 implements Function3 {
                     }
                     z4.a_2 action0 = (z4.a_2) rememberedAction;
                     composer2.q(false);
-                    SettingsScreenKt.SettingsItem(painter4, colorScheme.a, budgetTitle, null, action0, null, composer2, 0, 40);
+                    SettingsScreenKt.settingsRow(painter4, colorScheme.a, budgetTitle, null, action0, null, composer2, 0, 40);
                     // With no monthly budget, only the budget row shows, with no progress bar and
                     // no label.
                     BigDecimal budget = (BigDecimal) ledgerViewModel.monthlyBudget.getValue();

@@ -189,7 +189,7 @@ public final class SettingsLambdas implements Function3 {
             X.q_2 composer = (X.q_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             if ((changed & 17) != 16 || !composer.D()) {
-                SettingsScreenKt.settingsSection(null, null, SettingsSectionLambdas.content, composer, 384, 3);
+                SettingsScreenKt.settingsSection(null, null, LedgerComposableCache.secondLambda, composer, 384, 3);
             } else {
                 composer.Q();
             }

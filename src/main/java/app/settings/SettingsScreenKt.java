@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.ui.screens.ToggleAction;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.capsule.SettingsScreenContent;
@@ -120,7 +122,7 @@ public abstract class SettingsScreenKt {
         } else {
             // The content is a shared lambda, and 0xc00 marks it as static. Defaults 4 leaves
             // actions null, so the header shows no action box.
-            subScreenScaffold(ComposeStrings.stringResource(R.string.settings_about, composer), onBack, null, EditorMenuLambda.aboutContent, composer, dirty << 3 & 0x70 | 0xc00, 4);
+            subScreenScaffold(ComposeStrings.stringResource(R.string.settings_about, composer), onBack, null, LedgerComposableCache.thirdLambda, composer, dirty << 3 & 0x70 | 0xc00, 4);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -218,12 +220,12 @@ public abstract class SettingsScreenKt {
                 // instance on each recomposition.
                 Object obj2 = composer.rememberedValue();
                 if (obj2 == empty) {
-                    obj2 = new ClickLambda(dialogVisible, 19);
+                    obj2 = new ToggleAction(dialogVisible, 19);
                     composer.updateRememberedValue(obj2);
                 }
                 Action0 onDismiss = (Action0) obj2;
                 composer.endGroup(false);
-                ButtonKt.Dialog(onDismiss, ComposableLambdas.composableLambda(671606733, new PreviewContent(dialogVisible, 1), composer), null, null, null, EditorMenuLambda.leading, EditorMenuLambda.trailing, null, 0L, 0L,
+                ButtonKt.Dialog(onDismiss, ComposableLambdas.composableLambda(671606733, new PreviewContent(dialogVisible, 1), composer), null, null, null, LedgerComposableCache.privacySecurityLambda, LedgerComposableCache.appLockLambda, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }

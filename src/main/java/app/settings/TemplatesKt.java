@@ -254,7 +254,7 @@ public abstract class TemplatesKt {
             // (i3 << 3) & 112 moves the onBack bits from the first slot to the second, where
             // SettingsScreen takes onBack. 3456 = 384 + 3072 sets both bits of the third and
             // fourth slots, for the two remembered lambdas.
-            SettingsScreenKt.SettingsScreen(strF2, onBack, actions, ComposableLambdas.rememberComposableLambda(1104183586, templatesSection, composer), composer, ((i3 << 3) & 112) | 3456, 0);
+            SettingsScreenKt.subScreenScaffold(strF2, onBack, actions, ComposableLambdas.rememberComposableLambda(1104183586, templatesSection, composer), composer, ((i3 << 3) & 112) | 3456, 0);
             // The edit sheet is composed only while a template is selected for editing.
             WritingTemplate template = (WritingTemplate) mutableState.getValue();
             composer.startReplaceGroup(-1673239106);

@@ -79,7 +79,7 @@ public final class SecretsStoreAction implements Function1 {
                     // yet. Switching off, or any change while already on, starts the toggle task
                     // at once with the new value.
                     if (checked && !flag) {
-                        H.d_2 content = SettingsScreenKt.content;
+                        Object content = SettingsScreenKt.cardShape;
                         Boolean visible = Boolean.TRUE;
                         ((MutableState) value).setValue(visible);
                     } else {

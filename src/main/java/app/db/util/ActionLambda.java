@@ -42,7 +42,7 @@ public final class ActionLambda implements z4.d_2 {
             case 2:
                 {
                     int i = X.e_2.h0(this.$size | 1);
-                    SettingsScreenKt.SettingsScreen(this.$modifier, $composer, i);
+                    SettingsScreenKt.aboutScreen((functions.Action0) (Object) this.$modifier, (runtime.Composer) (Object) $composer, i);
                     return l4.z_2.a;
                 }
             case 3:

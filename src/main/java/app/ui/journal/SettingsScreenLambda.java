@@ -9,7 +9,7 @@ import app.tasks.LocalAppTheme;
 import app.tasks.LocalAppColors;
 import app.tasks.ThemeColors;
 
-import app.settings.ClickLambda;
+import app.ui.screens.ToggleAction;
 import app.settings.PieceworkScreens;
 import app.settings.MediaPickerViewModel;
 import app.settings.WritingToolsViewModel;
@@ -814,7 +814,7 @@ public final class SettingsScreenLambda implements Function3 {
                         boolean stateChanged = composer.changed(this.state);
                         Object onAdd = composer.rememberedValue();
                         if (stateChanged || onAdd == ComposeEmpty.empty) {
-                            onAdd = new ClickLambda(this.state, 12);
+                            onAdd = new ToggleAction(this.state, 12);
                             composer.updateRemembered(onAdd);
                         }
                         Action0 addAction = (Action0) onAdd;
@@ -904,11 +904,11 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     // The local AI summary switches between the ready and status strings based on
                     // the Boolean in state. A value of any other type there fails the cast.
-                    SettingsScreenKt.settingsEntry(Icons.sparklesIcon(), ColorKt.colorOf(4286340287L), ComposeStrings.stringResource(R.string.settings_local_ai, composer),
+                    SettingsScreenKt.settingsRow(Icons.sparklesIcon(), ColorKt.colorOf(4286340287L), ComposeStrings.stringResource(R.string.settings_local_ai, composer),
                             ComposeStrings.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.settings_local_ai_ready
                             : R.string.settings_local_ai_status, composer), (Action0) this.pickerState, null, composer, 48, 32);
                     SettingsScreenKt.divider(0, composer);
-                    SettingsScreenKt.settingsEntry(RoundedIcons.stickerIcon(), ColorKt.colorOf(4293885229L), ComposeStrings.stringResource(R.string.settings_stickers, composer),
+                    SettingsScreenKt.settingsRow(RoundedIcons.stickerIcon(), ColorKt.colorOf(4293885229L), ComposeStrings.stringResource(R.string.settings_stickers, composer),
                             ComposeStrings.stringResource(R.string.sticker_settings_summary, composer), (Action0) this.listState, null, composer, 48, 32);
                     SettingsScreenKt.divider(0, composer);
                     Painter appearanceIcon = PaletteIcons.appearanceIcon();
@@ -918,9 +918,9 @@ public final class SettingsScreenLambda implements Function3 {
                     // summary format string.
                     String appearanceSummary = ComposeStrings.formattedStringResource(R.string.settings_appearance_summary,
                             new Object[]{ComposeStrings.stringResource(AppearanceLabels.appearanceLabelRes(((AppearanceState) this.uiState).themeMode), composer)}, composer);
-                    SettingsScreenKt.settingsEntry(appearanceIcon, themeColors.primary, appearanceTitle, appearanceSummary, (Action0) this.theme, null, composer, 0, 32);
+                    SettingsScreenKt.settingsRow(appearanceIcon, themeColors.primary, appearanceTitle, appearanceSummary, (Action0) this.theme, null, composer, 0, 32);
                     SettingsScreenKt.divider(0, composer);
-                    SettingsScreenKt.settingsEntry(VectorIcons.writingTools(), ColorKt.colorOf(4281240459L), ComposeStrings.stringResource(R.string.settings_writing_tools, composer),
+                    SettingsScreenKt.settingsRow(VectorIcons.writingTools(), ColorKt.colorOf(4281240459L), ComposeStrings.stringResource(R.string.settings_writing_tools, composer),
                             ComposeStrings.stringResource(R.string.settings_writing_summary, composer), (Action0) this.dependency, null, composer, 48, 32);
                 }
                 return unit;
