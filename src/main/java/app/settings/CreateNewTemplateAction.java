@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.diary.model.Template;
+import app.diary.model.WritingTemplate;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class CreateNewTemplateAction extends A4.j_2 implements z4.a_2 {
 
     @Override
     public final Object a() {
-        List iconNames = TemplatesKt.iconNames;
+        List iconNames = TemplatesKt.TEMPLATE_ICONS;
         List list = (List) this.templatesState.getValue();
         int i = 0;
         // Count the templates that are not defaults
@@ -35,7 +35,7 @@ public final class CreateNewTemplateAction extends A4.j_2 implements z4.a_2 {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // The < 0 test catches int overflow of the count.
-                if (!((Template) iterator.next()).isDefault && (i = i + 1) < 0) {
+                if (!((WritingTemplate) iterator.next()).isBuiltIn && (i = i + 1) < 0) {
                     m4.n_2.b0();
                     throw null;
                 }
@@ -51,7 +51,7 @@ public final class CreateNewTemplateAction extends A4.j_2 implements z4.a_2 {
             Locale locale = Locale.ROOT;
             String upperCase = string.toUpperCase(locale);
             A4.m_2.e("toUpperCase(...)", upperCase);
-            Template template = new Template(upperCase, "", null, "", "doc.text", false, 68);
+            WritingTemplate template = new WritingTemplate(upperCase, "", null, "", "doc.text", false, null);
             // The new template is only placed in newTemplateState; nothing is saved here.
             this.newTemplateState.setValue(template);
         }

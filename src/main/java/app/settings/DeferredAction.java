@@ -12,7 +12,7 @@ import app.diary.model.BackupEntry;
 import app.diary.model.DiaryJournalEntity;
 import app.diary.model.DiaryTagEntity;
 import app.diary.model.DiaryWithRelations;
-import app.diary.model.TemplateEntity;
+import app.diary.model.WritingTemplate;
 import app.diary.model.TitledItem;
 import app.importer.WifiImportState;
 import app.journal.ui2.DefaultStateHolder;
@@ -99,8 +99,8 @@ public final class DeferredAction implements z4.a_2 {
                 return unit;
             }
             case 6: {
-                List templates = TemplateSettings.templates;
-                ((androidx.compose.runtime.MutableState) second).setValue((TemplateEntity) first);
+                List templates = TemplatesKt.TEMPLATE_ICONS;
+                ((androidx.compose.runtime.MutableState) second).setValue((WritingTemplate) first);
                 return unit;
             }
             case 7: {

@@ -116,13 +116,13 @@ public final class FieldSetterLambda implements Function1 {
             case 13:
                 String it11 = (String) value;
                 Intrinsics.f("it", it11);
-                List list = TemplatesKt.iconNames;
+                List list = TemplatesKt.TEMPLATE_ICONS;
                 mutableState.setValue(it11);
                 return unit;
             case 14:
                 String it12 = (String) value;
                 Intrinsics.f("it", it12);
-                List list2 = TemplatesKt.iconNames;
+                List list2 = TemplatesKt.TEMPLATE_ICONS;
                 mutableState.setValue(it12);
                 return unit;
             case 15:

@@ -2,7 +2,7 @@ package app.settings;
 
 import U.g4_2;
 
-import app.diary.model.Template;
+import app.diary.model.WritingTemplate;
 
 import com.welbero.ultrajournal.R;
 
@@ -12,9 +12,9 @@ import com.welbero.ultrajournal.R;
  */
 public final class InfoText implements z4.d_2 {
     public final int kind;
-    public final Template item;
+    public final WritingTemplate item;
 
-    public InfoText(Template template, int kind) {
+    public InfoText(WritingTemplate template, int kind) {
         this.kind = kind;
         this.item = template;
     }
@@ -61,7 +61,7 @@ public final class InfoText implements z4.d_2 {
                     // A line height of 21 over a font size of 14 gives 1.5x spacing.
                     long fontSize = S.b_2.Y(14);
                     long lineHeight = S.b_2.Y(21);
-                    g4_2.b(this.item.text, null, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130038);
+                    g4_2.b(this.item.body, null, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130038);
                     composer2.q(true);
                 }
                 return l4.z_2.a;

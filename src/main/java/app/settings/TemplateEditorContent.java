@@ -124,7 +124,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     composer.X(1177905911);
                     // Draws one 42-unit tile per entry in iconNames. A name equal to the value of
                     // selectedTagState is drawn as selected.
-                    for (String iconName : (List<String>) TemplatesKt.iconNames) {
+                    for (String iconName : (List<String>) TemplatesKt.TEMPLATE_ICONS) {
                         androidx.compose.runtime.MutableState mutableState3 = this.selectedTagState;
                         boolean selected = A4.m_2.a(iconName, (String) mutableState3.getValue());
                         j0.q_2 clippedModifier = S3.x_2.k(androidx.compose.foundation.layout.c_2.o(baseModifier, 42), H.e_2.b(10));
@@ -171,7 +171,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                             W0.q_2.r(boxHash, composer, boxHash, setBoxHash);
                         }
                         X.e_2.d0(composer, boxModifier, H0.j_2.d);
-                        v0.f_2 icon = TemplatesKt.iconFor(iconName, composer);
+                        v0.f_2 icon = TemplatesKt.templateIcon(iconName, composer);
                         j0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 20);
                         composer.X(-1288769426);
                         // Tint and background swap. The scheme color fills a selected tile, so its

@@ -2,7 +2,7 @@ package app.settings;
 
 import U.g4_2;
 
-import app.diary.model.TemplateEntity;
+import app.diary.model.WritingTemplate;
 import app.ui.journal.TemplatesContentLambda;
 
 import com.welbero.ultrajournal.R;
@@ -76,7 +76,7 @@ public final class TemplatesSection implements Function3 {
                 while (iterator.hasNext()) {
                     // If the count would wrap past Integer.MAX_VALUE, it goes through b0 and then
                     // throw null instead of continuing with a negative value.
-                    if (!((TemplateEntity) iterator.next()).builtIn && ++customCount < 0) {
+                    if (!((WritingTemplate) iterator.next()).builtIn && ++customCount < 0) {
                         m4.n_2.b0();
                         throw null;
                     }

@@ -53,7 +53,7 @@ import app.diary.model.DiaryJournalEntity;
 import app.diary.model.PieceworkItem;
 import model.WritingTemplate;
 
-import screens.ApplyTemplateTask;
+import app.settings.ApplyTemplateTask;
 import app.settings.ExportDiaryTask;
 import app.settings.MediaPickerViewModel;
 import screens.MemoryExportViewModel;

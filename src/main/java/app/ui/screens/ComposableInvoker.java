@@ -23,7 +23,7 @@ import app.settings.WritingTemplatesViewModel;
 import app.features.ScreenState;
 import app.features.ModelState;
 
-import app.diary.model.TemplateItem;
+import app.diary.model.WritingTemplate;
 
 import app.importer.WifiImportState;
 import app.importer.ImportedDiaryDraft;
@@ -124,12 +124,12 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 13: {
                 ((Number)o2).intValue();
-                TemplatesKt.TemplateListItem((z4.a_2)this.target, (z4.a_2)this.first, (WritingTemplatesViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                TemplatesKt.TemplatesScreen((functions.Action0) (Object) this.target, (functions.Action0) (Object) this.first, (WritingTemplatesViewModel)this.second, (runtime.Composer) (Object) composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 12: {
                 ((Number)o2).intValue();
-                TemplatesKt.TemplateSheet((TemplateItem)this.target, (z4.a_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                TemplatesKt.TemplateListItem((WritingTemplate)this.target, (functions.Action0) (Object) this.first, (functions.Action0) (Object) this.second, (runtime.Composer) (Object) composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 11: {

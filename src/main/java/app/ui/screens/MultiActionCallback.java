@@ -408,10 +408,10 @@ public final class MultiActionCallback implements z4.a_2 {
                     // Editable templates go to first and the rest go to second. Only one of the
                     // two is ever set.
                     if (item.editable) {
-                        List icons = TemplatesKt.iconNames;
+                        List icons = TemplatesKt.TEMPLATE_ICONS;
                         ((MutableState) this.first).setValue(item);
                     } else {
-                        List icons = TemplatesKt.iconNames;
+                        List icons = TemplatesKt.TEMPLATE_ICONS;
                         ((MutableState) this.second).setValue(item);
                     }
                     return z_2.a;
@@ -422,7 +422,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     WritingTemplate item = (WritingTemplate) this.first;
                     // The delete job is launched before second is cleared to null.
                     C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TemplateDeleteJob(viewModel, item, null), 3);
-                    List icons = TemplatesKt.iconNames;
+                    List icons = TemplatesKt.TEMPLATE_ICONS;
                     ((MutableState) this.second).setValue(null);
                     return z_2.a;
                 }

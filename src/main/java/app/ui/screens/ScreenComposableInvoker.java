@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.diary.model.TemplateItem;
+import app.diary.model.WritingTemplate;
 
 import app.features.EmptyStateInfo;
 import app.features.ListState;
@@ -67,7 +67,7 @@ public final class ScreenComposableInvoker implements z4.d_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenComposableInvoker(final TemplateItem content, final boolean enabled, final z4.a_2 onClick, final Function1 callback, final int changedFlags) {
+    public ScreenComposableInvoker(final WritingTemplate content, final boolean enabled, final z4.a_2 onClick, final Function1 callback, final int changedFlags) {
         this.kind = 5;
         this.content = content;
         this.enabled = enabled;
@@ -111,7 +111,7 @@ public final class ScreenComposableInvoker implements z4.d_2 {
                 final int updateChangedFlags2 = X.e_2.h0(this.changedFlags | 0x1);
                 o = this.enabled;
                 final z4.a_2 onClick2 = this.onClick;
-                TemplatesKt.ThemePickerScreen((TemplateItem)this.content, (boolean)o, onClick2, (Function1)this.callback, composer, updateChangedFlags2);
+                TemplatesKt.TemplateSheet((WritingTemplate)this.content, (boolean)o, (functions.Action0) (Object) onClick2, (Function1)this.callback, (runtime.Composer) (Object) composer, updateChangedFlags2);
                 return l4.z_2.a;
             }
             case 4: {
