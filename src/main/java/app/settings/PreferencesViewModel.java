@@ -18,4 +18,14 @@ public final class PreferencesViewModel extends androidx.lifecycle.b0_2 {
         // setting and LabsState(true, true).
         this.preferencesState = O4.Y_2.l(labsPreferences.labsPreferencesFlow, scope, started, labsState);
     }
+
+    /** The ledger switch on the labs page: saved in the labs DataStore. */
+    public final void setLedgerEnabled(boolean enabled) {
+        L4.C_2.w(androidx.lifecycle.V_2.i(this), null, null, new ResetDataLambda(this, enabled, null), 3);
+    }
+
+    /** The piecework switch on the labs page: saved in the labs DataStore. */
+    public final void setPieceworkEnabled(boolean enabled) {
+        L4.C_2.w(androidx.lifecycle.V_2.i(this), null, null, new ResetCacheLambda(this, enabled, null), 3);
+    }
 }

@@ -1,9 +1,20 @@
 package app.settings
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.features.SetPieceworkEnabled
-import app.features.labsDataStoreDelegates
-import app.features.labsPreferencesName
+import app.features.LabsDataStoreKt
+import app.features.LabsPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The labs switch's write, in the form PreferencesViewModel launches it: (view model, flag, completion). */
+class ResetCacheLambda(private val holder: PreferencesViewModel, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
+
+    constructor(holder: PreferencesViewModel, flag: Boolean, completion: Continuation<*>?) : this(holder, flag)
+
+    override suspend fun invoke(scope: CoroutineScope) = resetCacheLambda(holder, flag)
+}
 
 suspend fun resetCacheLambda(
     holder: PreferencesViewModel,
@@ -11,7 +22,8 @@ suspend fun resetCacheLambda(
 ) {
     val preferences = holder.preferences
     // Uses the same labs DataStore as resetDataLambda. The edit applies atomically.
-    labsPreferencesName
-        .getValue(preferences.context, labsDataStoreDelegates[0])
-        .edit(SetPieceworkEnabled(flag, null))
+    @Suppress("UNCHECKED_CAST")
+    (LabsDataStoreKt.labsPreferencesName
+        .a(preferences.context, LabsDataStoreKt.labsDataStoreDelegates[0]) as DataStore<Preferences>)
+        .edit { it[LabsPreferences.pieceworkEnabledKey.key] = flag }
 }
