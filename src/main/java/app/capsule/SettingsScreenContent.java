@@ -23,7 +23,7 @@ import app.text.segment.SettingsScreens;
 
 import app.features.AppearanceState;
 import app.features.CustomPaper;
-import appearance.ModelState;
+import app.features.ModelState;
 
 import F0.H_2;
 

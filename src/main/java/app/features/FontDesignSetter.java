@@ -1,15 +1,15 @@
 package app.features;
 
 /**
- * Saves fontDesign.value under state.fontDesign. The field is a ClipKt, the same type
+ * Saves fontDesign.value under state.fontDesign. The field is a FontDesign, the same type
  * AppearanceState holds as fontDesign.
  */
 public final class FontDesignSetter extends r4.i_2 implements z4.d_2 {
     public Object prefs;
-    public final ClipKt fontDesign;
+    public final FontDesign fontDesign;
     public final PaperPhotoRepository state;
 
-    public FontDesignSetter(PaperPhotoRepository saveCustomPhotoUseCase, ClipKt clipKt, p4.c_2 continuation) {
+    public FontDesignSetter(PaperPhotoRepository saveCustomPhotoUseCase, FontDesign clipKt, p4.c_2 continuation) {
         super(2, continuation);
         this.state = saveCustomPhotoUseCase;
         this.fontDesign = clipKt;

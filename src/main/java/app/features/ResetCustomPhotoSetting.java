@@ -25,11 +25,11 @@ public final class ResetCustomPhotoSetting extends r4.i_2 implements z4.d_2 {
         PaperPhotoRepository paperPhotoRepository = this.repository;
         this.styleRef.d = preferences.d(paperPhotoRepository.customPaperPhotoUri);
         Object style = preferences.c(paperPhotoRepository.paperStyleKey);
-        MediaFilterCompanion companion = MediaFilter.Companion;
+        PaperStyle.Companion companion = PaperStyle.Companion;
         // Without the custom photo, fall back from the photo style to the plain one.
         if (A4.m_2.a(style, "customPhoto")) {
             F1.f_2 key = paperPhotoRepository.paperStyleKey;
-            MediaFilterCompanion plainCompanion = MediaFilter.Companion;
+            PaperStyle.Companion plainCompanion = PaperStyle.Companion;
             preferences.e(key, "plain");
         }
         return l4.z_2.a;

@@ -2,7 +2,6 @@ package app.features
 
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.datastore.preferences.core.edit
 import app.storage.MediaStorage
 import java.io.File
 import java.util.UUID
@@ -35,10 +34,11 @@ class SavePaperPhotoJob(
         }
         var previous: String? = null
         try {
-            repository.context.appearanceDataStore.edit { preferences ->
-                previous = preferences[repository.customPaperPhoto]
-                preferences[repository.customPaperPhoto] = target.name
-            }
+            // Stores the new name and switches the paper to the photo style; holder.d receives
+            // the name it replaces.
+            val holder = A4.y_2()
+            repository.edit(CustomPhotoSaver(holder, repository, target.name, null))
+            previous = holder.d as String?
         } catch (error: Exception) {
             // The new photo was never recorded, so it must not stay on disk.
             mediaStore.resolveFile(target.name, true).delete()

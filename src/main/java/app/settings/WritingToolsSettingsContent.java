@@ -80,7 +80,7 @@ public final class WritingToolsSettingsContent implements Function3 {
             Function1 function = (Function1) rowContent;
             composer.q(false);
             FlowRow.ExpandableTabRow(rowModifier, this.toggleState, padding, false, spacing, null, null, false, function, composer, 24966, 232);
-            androidx.compose.runtime.MutableState stateHolder = this.viewModel.visibleState;
+            androidx.compose.runtime.MutableState stateHolder = this.viewModel.loading;
             // The section is shown while blurEnabled is true, while getVisible() is true, or while
             // visibleState holds true. Unboxing visibleState throws if it ever holds null.
             if (this.blurEnabled || this.viewModel.getVisible() || (Boolean) stateHolder.getValue()) {

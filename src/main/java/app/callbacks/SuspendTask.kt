@@ -1,0 +1,26 @@
+package app.callbacks
+
+import app.features.PaperStyle
+import app.settings.AppLockViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend blocks the appearance page hands to AppLockViewModel.requestAction, picked by kind:
+ * 8 saves the chosen paper style.
+ */
+class SuspendTask(
+    private val owner: Any,
+    private val arg: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+
+    /** The form the callers build it in: (owner, argument, completion, kind). */
+    constructor(owner: Any, arg: Any?, completion: Continuation<*>?, kind: Int) : this(owner, arg, kind)
+
+    override suspend fun invoke() {
+        when (kind) {
+            8 -> (owner as AppLockViewModel).preferences.setPaperStyle(arg as PaperStyle)
+            else -> throw IllegalArgumentException("SuspendTask kind $kind")
+        }
+    }
+}

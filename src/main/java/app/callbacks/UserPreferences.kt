@@ -1,0 +1,26 @@
+package app.callbacks
+
+import android.net.Uri
+import app.settings.AppLockViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend blocks handed to a view model's runner, picked by kind: 4 imports the picked photo as
+ * the custom paper (AppLockViewModel.requestAction).
+ */
+class UserPreferences(
+    private val owner: Any,
+    private val arg: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+
+    /** The form the callers build it in: (owner, argument, completion, kind). */
+    constructor(owner: Any, arg: Any?, completion: Continuation<*>?, kind: Int) : this(owner, arg, kind)
+
+    override suspend fun invoke() {
+        when (kind) {
+            4 -> (owner as AppLockViewModel).preferences.importCustomPaper(arg as Uri)
+            else -> throw IllegalArgumentException("UserPreferences kind $kind")
+        }
+    }
+}

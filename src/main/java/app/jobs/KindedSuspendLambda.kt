@@ -1,0 +1,24 @@
+package app.jobs
+
+import app.settings.AppLockViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend blocks handed to a view model's runner, picked by kind: 1 removes the custom paper
+ * photo (AppLockViewModel.removePhoto).
+ */
+class KindedSuspendLambda(
+    private val kind: Int,
+    private val owner: Any,
+) : suspend () -> Unit {
+
+    /** The form the callers build it in: (kind, owner, completion). */
+    constructor(kind: Int, owner: Any, completion: Continuation<*>?) : this(kind, owner)
+
+    override suspend fun invoke() {
+        when (kind) {
+            1 -> (owner as AppLockViewModel).preferences.clearCustomPaper()
+            else -> throw IllegalArgumentException("KindedSuspendLambda kind $kind")
+        }
+    }
+}
