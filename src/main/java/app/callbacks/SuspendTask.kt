@@ -1,12 +1,13 @@
 package app.callbacks
 
 import app.features.PaperStyle
+import app.features.PullArtworkTheme
 import app.settings.AppLockViewModel
 import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks the appearance page hands to AppLockViewModel.requestAction, picked by kind:
- * 8 saves the chosen paper style.
+ * 8 saves the chosen paper style, 9 the pull-shortcuts switch, 10 the pull artwork theme.
  */
 class SuspendTask(
     private val owner: Any,
@@ -20,6 +21,8 @@ class SuspendTask(
     override suspend fun invoke() {
         when (kind) {
             8 -> (owner as AppLockViewModel).preferences.setPaperStyle(arg as PaperStyle)
+            9 -> (owner as AppLockViewModel).preferences.setPullShortcuts(arg as Boolean)
+            10 -> (owner as AppLockViewModel).preferences.setPullArtworkTheme(arg as PullArtworkTheme)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }

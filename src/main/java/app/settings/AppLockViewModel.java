@@ -61,4 +61,19 @@ public final class AppLockViewModel extends ViewModel {
 
         CoroutineBuilders.launch(androidx.lifecycle.V_2.i(this), null, null, new LoadingFlagLambda(action, this, visible, null), 3);
     }
+
+    /** The pull-shortcuts switch of the appearance page. */
+    public final void setPullShortcuts(boolean enabled) {
+        requestAction(new app.callbacks.SuspendTask(this, Boolean.valueOf(enabled), null, 9), false);
+    }
+
+    /** The pull artwork picker of the appearance page. */
+    public final void setPullArtworkTheme(app.features.PullArtworkTheme theme) {
+        requestAction(new app.callbacks.SuspendTask(this, theme, null, 10), false);
+    }
+
+    /** The remove-photo button of the custom paper: drops the photo and falls back to plain paper. */
+    public final void removePhoto() {
+        requestAction(new app.jobs.KindedSuspendLambda(1, this, null), true);
+    }
 }
