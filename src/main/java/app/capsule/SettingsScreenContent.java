@@ -11,7 +11,7 @@ import actions.SettingsAction;
 import app.diary.model.BackupEntry;
 import app.diary.model.DiaryEntity;
 import app.settings.AppIcon;
-import app.settings.AppearanceViewModel;
+import app.settings.AppLockViewModel;
 import app.settings.EntryLabelContent;
 import app.settings.LabsToggleContent;
 import app.settings.PieceworkAction;
@@ -453,7 +453,7 @@ public final class SettingsScreenContent implements Function3 {
                             long tint = selected ? colors.a : colors.s;
                             j0.q_2 weighted = u0_2.a(1.0F);
                             composer.X(534406321);
-                            AppearanceViewModel appearanceModel = (AppearanceViewModel) data;
+                            AppLockViewModel appearanceModel = (AppLockViewModel) data;
                             // Keyed on both the model and this pass's mode, so each option's
                             // handler sends its own mode and not the one from another pass.
                             boolean optionChanged = composer.i(appearanceModel) | composer.g(mode);

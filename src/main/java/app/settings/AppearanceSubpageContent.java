@@ -102,7 +102,7 @@ public final class AppearanceSubpageContent implements Function3 {
             // API level 33 is Android 13. The check is constant for the device, so the section
             // never appears or disappears at runtime.
             if (Build.VERSION.SDK_INT >= 33) {
-                SettingsScreens.platformSection(0, composer);
+                SettingsScreens.LanguageSetting(0, (X.q_2) (Object) composer);
             }
             composer.endGroup(false);
             String accentTitle = ComposeStrings.stringResource(R.string.appearance_accent, composer);

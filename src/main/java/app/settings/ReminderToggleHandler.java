@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.os.Build;
 
-import app.text.segment.SettingsScreens;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +31,7 @@ public final class ReminderToggleHandler extends A4.j_2 implements Function1 {
         // Turning the reminder off needs no permission and leaves reminderState as it is.
         if (!booleanValue) {
             reminderViewModel.setReminderEnabled(false);
-        } else if (Build.VERSION.SDK_INT < 33 || SettingsScreens.checkNotificationPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        } else if (Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
             Boolean bool = Boolean.FALSE;
             // reminderState is set to false before the reminder is enabled.
             this.reminderState.setValue(bool);

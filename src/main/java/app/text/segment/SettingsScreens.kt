@@ -38,7 +38,7 @@ import app.restart.FourValueRestart
 import app.results.LauncherCallback
 import app.settings.AppIconResolver
 import app.settings.AppearanceSubpageContent
-import app.settings.AppearanceViewModel
+import app.settings.AppLockViewModel as AppearanceViewModel
 import app.settings.BackupSettingsPage
 import app.settings.BackupViewModel2
 import app.settings.DialogSingletons
@@ -50,7 +50,7 @@ import app.settings.SelectablePillRestart
 import app.settings.SettingsScaffold
 import app.settings.SettingsSingletons
 import app.settings.WritingSettingsSubpage
-import app.settings.WritingSettingsViewModel
+import app.settings.ReminderViewModel as WritingSettingsViewModel
 import app.toggles.ThreeArgRestart
 import app.toggles.ToggleAction
 import app.widgets.LanguageOptionsContent
@@ -329,7 +329,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 }
                 vm = model
                 composer.r()
-                val uiState = S2.d_2.t(model.uiState, composer)
+                val uiState = S2.d_2.t(model.lockEnabled, composer)
                 val colors = composer.l(U.n0_2.a) as U.l0_2
                 val context = composer.l(LocalContext) as Context
                 val isPro = composer.l(AppLocals.isPro) as Boolean
@@ -1303,7 +1303,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 composer.r()
                 val context = composer.l(LocalContext) as Context
                 val colors = composer.l(U.n0_2.a) as U.l0_2
-                val settings = S2.d_2.t(model.uiState, composer)
+                val settings = S2.d_2.t(model.labsState, composer)
                 val reminder = S2.d_2.t(model.reminderState, composer)
                 composer.X(-1768180876)
                 var state = composer.M()

@@ -13,7 +13,7 @@ import app.db.util.UiHelpers;
 import app.db.util.BuiltinSerializers;
 import app.db.util.EntriesViewModel;
 
-import app.settings.AppearanceViewModel;
+import app.settings.AppLockViewModel;
 import app.settings.ImportViewModel;
 import app.settings.LedgerUi;
 import app.settings.LedgerViewModel;
@@ -144,7 +144,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 9: {
                 ((Number)o2).intValue();
-                SettingsScreens.SettingsAppearanceScreen((z4.a_2)this.target, (z4.a_2)this.first, (AppearanceViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                SettingsScreens.AppearanceScreen((z4.a_2)this.target, (z4.a_2)this.first, (AppLockViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             // first must be an ArrayList here, while case 2 accepts any List.
