@@ -64,7 +64,7 @@ open class n_2(@JvmField val real: FontFamily) : font.FontFamily, text.FontFamil
 class z_2(real: FontFamily) : n_2(real)
 
 class t_2(@JvmField val a: Int) {
-    fun real(): FontStyle = FontStyle(a)
+    @JvmName("real") fun real(): FontStyle = FontStyle(a)
     override fun equals(other: Any?): Boolean = other is t_2 && other.a == a
     override fun hashCode(): Int = a
 }

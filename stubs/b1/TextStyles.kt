@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
 open class i_2(@JvmField val a: Int) {
-    fun real(): TextAlign = when (a) {
+    @JvmName("real") fun real(): TextAlign = when (a) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center
@@ -26,7 +26,7 @@ open class i_2(@JvmField val a: Int) {
         /** box-impl. */
         @JvmStatic fun a(value: Int): i_2 = i_2(value)
         /** The real TextAlign behind a code value. */
-        @JvmStatic fun real(v: Any?): TextAlign? = when (v) {
+        @JvmStatic @JvmName("real") fun real(v: Any?): TextAlign? = when (v) {
             is i_2 -> v.real()
             is TextAlign -> v
             is Int -> i_2(v).real()

@@ -5,7 +5,7 @@ package c1
 import androidx.compose.ui.unit.Dp
 
 class e_2(@JvmField val d: Float) : Comparable<e_2> {
-    fun real(): Dp = Dp(d)
+    @JvmName("real") fun real(): Dp = Dp(d)
     override fun compareTo(other: e_2): Int = Dp(d).compareTo(Dp(other.d))
     override fun equals(other: Any?): Boolean = other is e_2 && Dp(d) == Dp(other.d)
     override fun hashCode(): Int = d.hashCode()

@@ -47,7 +47,7 @@ enum class k(@JvmField val real: LayoutDirection) {
 }
 
 class m_2(@JvmField val a: Long) {
-    fun real(): androidx.compose.ui.unit.TextUnit = q0.asTextUnitOf(a)
+    @JvmName("real") fun real(): androidx.compose.ui.unit.TextUnit = q0.asTextUnitOf(a)
     override fun equals(other: Any?): Boolean = other is m_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 

@@ -21,7 +21,7 @@ fun Color.packed(): Long = this.value.toLong()
 
 open class t_2(@JvmField val a: Long) {
     /** The real boxed Color, for real code that receives this value as Object. */
-    fun real(): Color = a.asColor()
+    @JvmName("real") fun real(): Color = a.asColor()
 
     override fun equals(other: Any?): Boolean = other is t_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()

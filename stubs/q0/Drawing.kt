@@ -124,7 +124,7 @@ object ColorUtils {
 
 /** Invented name for a boxed Color holding its packed value in `color`. */
 class ColorUtils2(@JvmField val color: Long) {
-    fun real(): Color = color.asColor()
+    @JvmName("real") fun real(): Color = color.asColor()
     override fun equals(other: Any?): Boolean = other is ColorUtils2 && other.color == color
     override fun hashCode(): Int = color.hashCode()
 }
