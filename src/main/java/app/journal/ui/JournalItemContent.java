@@ -133,7 +133,7 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
          z4.d_2 pointerHandler = (z4.d_2)handler;
          composer.q(false);
          B0.h_2 unusedValue = B0.z_2.a;
-         j0.q_2 itemModifier = layerModifier.f(new SuspendPointerInputElement(null, null, keys, pointerHandler, 3, null));
+         j0.q_2 itemModifier = layerModifier.f(new SuspendPointerInputElement(null, null, keys, pointerHandler));
          composer.X(59985090);
          boolean journalChanged = composer.g(journal);
          Object primary = composer.M();

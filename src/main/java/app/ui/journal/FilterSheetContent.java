@@ -142,7 +142,7 @@ public final class FilterSheetContent implements Function3 {
                     B0.h_2 pointerDefault = B0.z_2.a;
                     // Pointer input is added after the size callback, so it applies to the same
                     // measured area.
-                    j0.q_2 inputModifier = measuredModifier.f(new SuspendPointerInputElement(null, null, keys, pointerHandler, 3, null));
+                    j0.q_2 inputModifier = measuredModifier.f(new SuspendPointerInputElement(null, null, keys, pointerHandler));
                     composer.X(148100776);
                     boolean listChanged2 = composer.g((h0.q_2) second);
                     Object remembered3 = composer.M();
