@@ -1,0 +1,17 @@
+// Invented name for the R8-outlined "apply the composite key hash to the node" step of the inlined Layout code
+// (outline.KeyHashHelper.update): stores the hash as the remembered value and applies it with the setter (ComposeUiNode's
+// SetCompositeKeyHash), through the real Composer (the same step as crt's W0.q_2.r).
+package outline;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashHelper {
+    private KeyHashHelper() {
+    }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (Function2) setter);
+    }
+}
