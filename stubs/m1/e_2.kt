@@ -31,7 +31,7 @@ interface e_2 : androidx.compose.ui.graphics.Shape, geometry.OutlineShape, geome
 }
 
 /** A real Shape as the code's Shape (m1.e_2), by delegation. */
-class ShapeStandIn(@JvmField val real: androidx.compose.ui.graphics.Shape) : e_2, shapes.LocaleFormat,
+class ShapeStandIn(@JvmField val real: androidx.compose.ui.graphics.Shape) : e_2, shapes.LocaleFormat, app.shape.CornerShape,
     androidx.compose.ui.graphics.Shape by real {
     override fun equals(other: Any?): Boolean = if (other is ShapeStandIn) real == other.real else real == other
     override fun hashCode(): Int = real.hashCode()
