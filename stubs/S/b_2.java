@@ -1,12 +1,21 @@
 // Stand-in for the shrunk, R8-merged class S.b_2. Members of the ui domain: Y = Int.sp and l0 = TextUnit(value,
 // type) (both packed, handed on to the real TextUnit), R = dagger's Preconditions.checkNotNullFromProvides (its null check), s0 =
-// CoroutineContext.plus. The app composables R8 merged here (a, h, k, w, y, z, A, D, F, I, i) are not in it yet.
+// CoroutineContext.plus. A = Glance Row (handed on to the Glance stand-ins U1/N1). The app composables R8 merged here (a, h, k,
+// w, y, z, D, F, I, i) are not in it.
 package S;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content) (R8 merged it here): handed on to the
+     *  Glance stand-ins (U1.GlanceHelpers.row with the real GlanceModifier from N1.m_2). */
+    public static void A(Object modifier, int horizontalAlignment, int verticalAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        U1.GlanceHelpers.row(N1.m_2.real(modifier), horizontalAlignment, verticalAlignment,
+                (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 
     /** n.sp. */

@@ -2,7 +2,8 @@
 // F/G = stringResource(id) / stringResource(id, args); icon getters (s Cloud, y MenuBook, z LocationOn, A Star,
 // from material-icons-extended); kotlin.ranges helpers R8 put here (h/i coerceIn, d/e coerceAtLeast,
 // j coerceIn (long), M until); the static caches the code keeps here (a bitmap, b canvas, c canvas draw scope,
-// g/k_2/n/p built icons). Not yet here: a(...) (a material3 text field) and b(...) (a lazy list), r(...).
+// g/k_2/n/p built icons). b(...) = foundation's internal LazyList, handed on to cfound.LazyLists. Not yet here: a(...) (a
+// material3 text field) and r(...).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -58,6 +59,21 @@ public final class a_2 {
     /** until. */
     public static kotlin.ranges.IntRange M(int start, int endExclusive) {
         return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
+
+    /** The internal LazyList(...) of foundation (R8 merged it here): handed on to cfound's lazy-list stand-in
+     *  (cfound.LazyLists.lazyList, same argument order), which calls the real LazyColumn/LazyRow. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object content,
+            Composer composer, int changed, int changed1, int changed2) {
+        cfound.LazyLists.lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+                horizontalArrangement, content, composer, changed, changed1, changed2);
     }
 
     public static v0.f_2 s() {
