@@ -6,7 +6,7 @@ import app.db.util.StateUpdater;
 
 import app.db.util.UiHelpers;
 
-import app.features.TimelineState;
+import app.features.AccentColor;
 
 import app.filters.StickerFilter;
 
@@ -57,7 +57,7 @@ public final class StickerListContent implements z4.e_2 {
      * For kind 0, source is the timeline state and extra is the navigator. Flag picks the
      * split-screen timeline over the single timeline.
      */
-    public StickerListContent(boolean z, TimelineState timelineState, g2.C_2 appNavigator, MutableState mutableState) {
+    public StickerListContent(boolean z, AccentColor timelineState, g2.C_2 appNavigator, MutableState mutableState) {
         this.kind = 0;
         this.flag = z;
         this.source = timelineState;
@@ -147,7 +147,7 @@ public final class StickerListContent implements z4.e_2 {
                     // The actions fill positional parameters. RouteClickAction 2, StateUpdater 19,
                     // RouteClickAction 12, 13, 3, 4 and 5, then NavigationAction 3 must stay in
                     // this order.
-                    TimelineUiHelpers.TimelineSplitScreen((TimelineState) this.source, action0, action02, action03, action04, action05, action06, action07, function, null, null, composer, 0, 0);
+                    TimelineUiHelpers.TimelineSplitScreen((AccentColor) this.source, action0, action02, action03, action04, action05, action06, action07, function, null, null, composer, 0, 0);
                     composer.q(false);
                 } else {
                     composer.X(-800918797);
@@ -214,7 +214,7 @@ public final class StickerListContent implements z4.e_2 {
                     // Unlike the split screen, the single timeline takes the function first and
                     // the actions after it. The order is NavigationAction 4, then RouteClickAction
                     // 6, StateUpdater 18, and RouteClickAction 7 to 11.
-                    TimelineScreenKt.TimelineScreen((TimelineState) this.source, function, action09, action010, action011, action012, action013, action014, action015, null, null, false, null, composer, 0, 0, 7680);
+                    TimelineScreenKt.TimelineScreen((AccentColor) this.source, function, action09, action010, action011, action012, action013, action014, action015, null, null, false, null, composer, 0, 0, 7680);
                     composer.q(false);
                 }
                 return l4.z_2.a;

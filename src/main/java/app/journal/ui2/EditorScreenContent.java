@@ -1,6 +1,6 @@
 package app.journal.ui2;
 
-import app.state.ScreenState;
+import app.features.AccentColor;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +20,7 @@ public final class EditorScreenContent implements z4.d_2 {
     public final String label;
     public final boolean isEnabled;
     public final TimelineViewModel viewModel;
-    public final ScreenState state;
+    public final AccentColor state;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
@@ -28,7 +28,7 @@ public final class EditorScreenContent implements z4.d_2 {
     /**
      * Seven callbacks share type z4.a_2, so the call relies on this exact order.
      */
-    public EditorScreenContent(ScreenState state, Function1 onChange, z4.a_2 onBack, z4.a_2 onSave, z4.a_2 onDelete, z4.a_2 onShare, z4.a_2 onExport, z4.a_2 onImport, z4.a_2 onSettings, j0.q_2 modifier, String label, boolean isEnabled, TimelineViewModel viewModel, int changedFlags, int defaultFlags, int extraFlags) {
+    public EditorScreenContent(AccentColor state, Function1 onChange, z4.a_2 onBack, z4.a_2 onSave, z4.a_2 onDelete, z4.a_2 onShare, z4.a_2 onExport, z4.a_2 onImport, z4.a_2 onSettings, j0.q_2 modifier, String label, boolean isEnabled, TimelineViewModel viewModel, int changedFlags, int defaultFlags, int extraFlags) {
         this.state = state;
         this.onChange = onChange;
         this.onBack = onBack;

@@ -2,7 +2,7 @@ package app.journal.ui2;
 
 import app.db.cursor.TimelineUiHelpers;
 import app.diary.DiaryViewModel;
-import features.ScreenState;
+import app.features.AccentColor;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +23,10 @@ public final class TimelineContentWrapper implements z4.d_2 {
     public final z4.a_2 $onSelect;
     public final z4.a_2 $onShare;
     public final DiaryViewModel $ui2;
-    public final ScreenState $ui;
+    public final AccentColor $ui;
     public final TimelineViewModel $viewModel;
 
-    public TimelineContentWrapper(ScreenState screenState, z4.a_2 action0, z4.a_2 action02, z4.a_2 action03, z4.a_2 action04, z4.a_2 action05, z4.a_2 action06, z4.a_2 action07, Function1 function1, TimelineViewModel timelineViewModel, DiaryViewModel diaryViewModel, int i, int i2) {
+    public TimelineContentWrapper(AccentColor screenState, z4.a_2 action0, z4.a_2 action02, z4.a_2 action03, z4.a_2 action04, z4.a_2 action05, z4.a_2 action06, z4.a_2 action07, Function1 function1, TimelineViewModel timelineViewModel, DiaryViewModel diaryViewModel, int i, int i2) {
         this.$ui = screenState;
         this.$onEdit = action0;
         this.$onDelete = action02;

@@ -2388,7 +2388,7 @@ public abstract class TimelineScreenKt {
      * and selection headers, and shows exactly one of the locked prompt, empty timeline,
      * no-results message or list.
      */
-    public static final void TimelineScreen(D3.b_2 accent, Function1 onOpenDiary, z4.a_2 onCreateDiary,
+    public static final void TimelineScreen(app.features.AccentColor accent, Function1 onOpenDiary, z4.a_2 onCreateDiary,
             z4.a_2 onQuickEntry, z4.a_2 onVoiceEntry, z4.a_2 onDailyRitual, z4.a_2 onSuperMemory,
             z4.a_2 onOpenJournalManagement, z4.a_2 onOpenTagManagement, j0.q_2 modifier, String highlightDiaryId,
             boolean compact, TimelineViewModel viewModel, X.q_2 composer, int changed, int changed1, int defaults) {

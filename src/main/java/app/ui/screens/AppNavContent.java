@@ -9,7 +9,7 @@ import android.content.Context;
 import app.cloud.backup.CloudBackupState;
 import app.db.util.BuiltinSerializers;
 import app.db.util.PropertySelectorLambda;
-import app.features.ScreenState;
+import app.features.AccentColor;
 import app.memory.ItemMapper;
 import app.settings.ExportBackupLambda;
 import app.settings.ImportViewModel;
@@ -109,7 +109,7 @@ public final class AppNavContent implements Function1 {
                 A4.m_2.f("$this$NavHost", NavHost);
                 String str = MainTab.HOME.route;
                 boolean z = this.flag;
-                ScreenState screenState = (ScreenState) this.items;
+                AccentColor screenState = (AccentColor) this.items;
                 g2.C_2 appNavigator = (g2.C_2) this.state;
                 MutableState mutableState = (MutableState) this.startDate;
                 StickerListContent stickerListContent = new StickerListContent(z, screenState, appNavigator, mutableState);

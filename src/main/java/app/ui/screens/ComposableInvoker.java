@@ -20,7 +20,7 @@ import app.settings.LedgerViewModel;
 import app.settings.TemplatesKt;
 import app.settings.WritingTemplatesViewModel;
 
-import app.features.ScreenState;
+import app.features.AccentColor;
 import app.features.ModelState;
 
 import app.diary.model.WritingTemplate;
@@ -104,7 +104,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 17: {
                 ((Number)o2).intValue();
-                ComposeScreensKt.AppThemeWrapper((ScreenState)this.target, (ModelState)this.first, (f0.b_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                ComposeScreensKt.AppThemeWrapper((AccentColor)this.target, (ModelState)this.first, (f0.b_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 16: {

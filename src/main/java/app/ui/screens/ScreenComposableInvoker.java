@@ -4,7 +4,7 @@ import app.diary.model.WritingTemplate;
 
 import app.features.EmptyStateInfo;
 import app.features.ListState;
-import app.features.ScreenState;
+import app.features.AccentColor;
 
 import app.ui.supermemory.ComposeScreensKt;
 
@@ -133,7 +133,7 @@ public final class ScreenComposableInvoker implements z4.d_2 {
                 final int updateChangedFlags5 = X.e_2.h0(this.changedFlags | 0x1);
                 o = this.enabled;
                 final z4.a_2 onClick4 = this.onClick;
-                TimelineUiHelpers.MoodFilterSheet((ScreenState)this.callback, (String)this.content, (boolean)o, onClick4, composer, updateChangedFlags5);
+                TimelineUiHelpers.MoodFilterSheet((AccentColor)this.callback, (String)this.content, (boolean)o, onClick4, composer, updateChangedFlags5);
                 return l4.z_2.a;
             }
             case 1: {
