@@ -9,7 +9,7 @@ import android.content.Context;
 import app.cloud.backup.CloudBackupState;
 import app.db.util.BuiltinSerializers;
 import app.db.util.PropertySelectorLambda;
-import app.features.ScreenState;
+import app.features.AccentColor;
 import app.memory.ItemMapper;
 import app.settings.ExportBackupLambda;
 import app.settings.ImportViewModel;
@@ -88,7 +88,7 @@ public final class AppNavContent implements Function1 {
                 List list = (List) this.items;
                 Locale locale = (Locale) this.locale;
                 LocalDate localDate = (LocalDate) this.startDate;
-                ComposeLambda composeLambda = new ComposeLambda(localDate, list, locale, 0);
+                ModelSpec composeLambda = new ModelSpec(localDate, list, locale, 0);
                 B.j_2.O(LazyColumn, "date", new f0.b_2(composeLambda, true, 1430882916), 2);
                 // With an empty list the "empty" entry is added and size is 0, so the items call
                 // below adds no rows.
@@ -109,7 +109,7 @@ public final class AppNavContent implements Function1 {
                 A4.m_2.f("$this$NavHost", NavHost);
                 String str = MainTab.HOME.route;
                 boolean z = this.flag;
-                ScreenState screenState = (ScreenState) this.items;
+                AccentColor screenState = (AccentColor) this.items;
                 g2.C_2 appNavigator = (g2.C_2) this.state;
                 MutableState mutableState = (MutableState) this.startDate;
                 StickerListContent stickerListContent = new StickerListContent(z, screenState, appNavigator, mutableState);

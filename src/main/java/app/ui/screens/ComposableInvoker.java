@@ -13,17 +13,17 @@ import app.db.util.UiHelpers;
 import app.db.util.BuiltinSerializers;
 import app.db.util.EntriesViewModel;
 
-import app.settings.AppearanceViewModel;
+import app.settings.AppLockViewModel;
 import app.settings.ImportViewModel;
 import app.settings.LedgerUi;
 import app.settings.LedgerViewModel;
 import app.settings.TemplatesKt;
 import app.settings.WritingTemplatesViewModel;
 
-import app.features.ScreenState;
+import app.features.AccentColor;
 import app.features.ModelState;
 
-import app.diary.model.TemplateItem;
+import app.diary.model.WritingTemplate;
 
 import app.importer.WifiImportState;
 import app.importer.ImportedDiaryDraft;
@@ -91,7 +91,7 @@ public final class ComposableInvoker implements z4.d_2 {
             // Any kind outside 0 to 18 lands here and re-invokes JournalList.
             default: {
                 ((Number)o2).intValue();
-                TimelineScreenKt.JournalList((TimelineUiState)this.first, (Function1)this.target, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                TimelineScreenKt.JournalBar((TimelineUiState)this.first, (Function1)this.target, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             // target is a String here, as in cases 5, 4 and 1. In cases 12, 14 and 17 it holds a
@@ -104,7 +104,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 17: {
                 ((Number)o2).intValue();
-                ComposeScreensKt.AppThemeWrapper((ScreenState)this.target, (ModelState)this.first, (f0.b_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                ComposeScreensKt.AppThemeWrapper((AccentColor)this.target, (ModelState)this.first, (f0.b_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 16: {
@@ -124,12 +124,12 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 13: {
                 ((Number)o2).intValue();
-                TemplatesKt.TemplateListItem((z4.a_2)this.target, (z4.a_2)this.first, (WritingTemplatesViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                TemplatesKt.TemplatesScreen((functions.Action0) (Object) this.target, (functions.Action0) (Object) this.first, (WritingTemplatesViewModel)this.second, (runtime.Composer) (Object) composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 12: {
                 ((Number)o2).intValue();
-                TemplatesKt.TemplateSheet((TemplateItem)this.target, (z4.a_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                TemplatesKt.TemplateListItem((WritingTemplate)this.target, (functions.Action0) (Object) this.first, (functions.Action0) (Object) this.second, (runtime.Composer) (Object) composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 11: {
@@ -144,7 +144,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 9: {
                 ((Number)o2).intValue();
-                SettingsScreens.SettingsAppearanceScreen((z4.a_2)this.target, (z4.a_2)this.first, (AppearanceViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                SettingsScreens.AppearanceScreen((z4.a_2)this.target, (z4.a_2)this.first, (AppLockViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             // first must be an ArrayList here, while case 2 accepts any List.
@@ -190,7 +190,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 0: {
                 ((Number)o2).intValue();
-                CalendarComposablesKt.calendarScreen((Function1)this.target, (Function1)this.first, (MemoriesViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                CalendarComposablesKt.calendarScreen((Function1)this.target, (Function1)this.first, (CalendarViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
         }
