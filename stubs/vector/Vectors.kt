@@ -5,7 +5,7 @@ package vector
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-interface ImageVector
+interface ImageVector : IconVector
 interface IconImage
 interface VectorIcon
 interface IconVector
