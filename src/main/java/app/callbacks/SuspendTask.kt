@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.features.ModelState
 import app.features.PaperStyle
 import app.features.PullArtworkTheme
 import app.settings.AppLockViewModel
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks the appearance page hands to AppLockViewModel.requestAction, picked by kind:
- * 8 saves the chosen paper style, 9 the pull-shortcuts switch, 10 the pull artwork theme.
+ * 8 saves the chosen paper style, 9 the pull-shortcuts switch, 10 the pull artwork theme, 11 the theme mode.
  */
 class SuspendTask(
     private val owner: Any,
@@ -23,6 +24,7 @@ class SuspendTask(
             8 -> (owner as AppLockViewModel).preferences.setPaperStyle(arg as PaperStyle)
             9 -> (owner as AppLockViewModel).preferences.setPullShortcuts(arg as Boolean)
             10 -> (owner as AppLockViewModel).preferences.setPullArtworkTheme(arg as PullArtworkTheme)
+            11 -> (owner as AppLockViewModel).preferences.setThemeMode(arg as ModelState)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }

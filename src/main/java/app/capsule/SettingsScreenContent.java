@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Function3 {
                         State appearance = (MutableState) onAction;
                         // The paper background comes first inside the box, so it sits under the
                         // content column added after it.
-                        PaperStyles.PaperBackground(((AppearanceState) appearance.getValue()).paper, boxScope.b(),
+                        PaperStyles.PaperBackground(((AppearanceState) appearance.getValue()).paperStyle, boxScope.b(),
                                 (CustomPaper) callback, composer, 0, 0);
                         // The content uses the same padding of 14 as the outer column but a gap of
                         // 7.

@@ -76,4 +76,9 @@ public final class AppLockViewModel extends ViewModel {
     public final void removePhoto() {
         requestAction(new app.jobs.KindedSuspendLambda(1, this, null), true);
     }
+
+    /** The theme mode picker of the appearance page. */
+    public final void setThemeMode(app.features.ModelState themeMode) {
+        requestAction(new app.callbacks.SuspendTask(this, themeMode, null, 11), false);
+    }
 }

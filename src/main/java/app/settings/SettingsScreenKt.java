@@ -33,7 +33,6 @@ import app.ui.screens.ComposeLambda;
 import app.ui.screens.SettingsSectionLambda;
 import app.ui.supermemory.MemoryUiKt;
 import app.work.EditorComposables;
-import app.data.query.PieceworkDao;
 import checks.Checks;
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
@@ -45,7 +44,6 @@ import functions.ComposableLambda;
 import graphics.ColorUtils;
 import graphics.ColorUtils2;
 import graphics.GradientBrush;
-import host.ActivityWrapper;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableContent;
@@ -196,9 +194,9 @@ public abstract class SettingsScreenKt {
             } else {
                 activity = null;
             }
-            // This is false whenever the context is not a MainActivity. The PieceworkDao is only
+            // This is false whenever the context is not a MainActivity. The BiometricManager is only
             // built when an activity exists.
-            boolean deviceCheckPassed = activity != null && new PieceworkDao(new ActivityWrapper(activity)).getCount() == 0;
+            boolean deviceCheckPassed = activity != null && androidx.biometric.BiometricManager.from(activity).canAuthenticate(33023) == 0;
             composer.startReplaceGroup(-987016392);
             // On first composition the slot holds ComposeEmpty.Empty. The state is created then
             // and reused on every recomposition, starting hidden.
