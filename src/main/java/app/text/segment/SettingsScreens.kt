@@ -22,9 +22,9 @@ import app.dialogs.HideStateAction
 import app.export.BackupScreenRestart
 import app.export.DismissButtonContent
 import app.export.JournalPickerContent
-import app.features.AppearanceMode
+import app.features.ModelState as AppearanceMode
 import app.features.AppearanceState
-import app.features.BackgroundStyle
+import app.features.PaperStyle as BackgroundStyle
 import app.features.CustomPaper
 import app.features.TextSize
 import app.handlers.BackAction
@@ -354,7 +354,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 composer.q(false)
                 val backgrounds = BackgroundStyle.entries
                 val scrollState = B.H_2.a(0, composer, 3)
-                val background = (uiState.value as AppearanceState).background
+                val background = (uiState.value as AppearanceState).paperStyle
                 composer.X(346485865)
                 // The scroll effect is keyed on background, so it reruns each time the background
                 // changes.
@@ -408,7 +408,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val photoUri = paper.photoUri
                 val previewPaper = CustomPaper(photoUri, x, y)
                 val hasPhoto = (uiState.value as AppearanceState).customPaper.photoUri != null
-                val isCustomPhoto = (uiState.value as AppearanceState).background == BackgroundStyle.CUSTOM_PHOTO
+                val isCustomPhoto = (uiState.value as AppearanceState).paperStyle == BackgroundStyle.CUSTOM_PHOTO
                 val title = a.a_2.F(R.string.appearance, composer)
                 val content = AppearanceSubpageContent(
                     context, colors, isPro, model, onOpenPurchase, uiState, previewPaper, appIcon, scrollState,
