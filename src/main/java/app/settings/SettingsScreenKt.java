@@ -235,7 +235,9 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void divider(int changed, Composer composer) {
+    public static final void divider(int changed, X.q_2 composerArg) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1487402428);
         // There are no parameters, so any non-zero changed, meaning the force bit, recomposes the
         // divider.
@@ -255,7 +257,9 @@ public abstract class SettingsScreenKt {
      * This draws an optional title header above a rounded card whose column holds the rows given
      * by content.
      */
-    public static final void settingsSection(String title, String subtitle, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void settingsSection(String title, String subtitle, ComposableContent content, X.q_2 composerArg, int changed, int defaults) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1281743350);
         int titleDefault = defaults & 1;
         String sectionTitle;
@@ -411,7 +415,9 @@ public abstract class SettingsScreenKt {
      * This draws one row: an icon tile, a title with an optional subtitle, and an optional
      * trailing slot or end icon. The row is only clickable when onClick is given.
      */
-    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, Action0 onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, Action0 onClick, ComposableLambda trailing, X.q_2 composerArg, int changed, int defaults) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         Checks.paramNotNull("title", title);
         composer.startRestartGroup(1568715771);
         int dirty;
