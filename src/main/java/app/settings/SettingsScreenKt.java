@@ -415,7 +415,7 @@ public abstract class SettingsScreenKt {
      * This draws one row: an icon tile, a title with an optional subtitle, and an optional
      * trailing slot or end icon. The row is only clickable when onClick is given.
      */
-    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, Action0 onClick, ComposableLambda trailing, X.q_2 composerArg, int changed, int defaults) {
+    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, z4.a_2 onClick, ComposableLambda trailing, X.q_2 composerArg, int changed, int defaults) {
         // Callers hold the composer under its shrunk or readable name; it is one object.
         Composer composer = (Composer) composerArg;
         Checks.paramNotNull("title", title);
@@ -446,7 +446,7 @@ public abstract class SettingsScreenKt {
             rowSubtitle = subtitle;
         }
         int onClickDefault = defaults & 0x10;
-        Action0 rowOnClick;
+        z4.a_2 rowOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             rowOnClick = onClick;
