@@ -81,4 +81,19 @@ public final class AppLockViewModel extends ViewModel {
     public final void setThemeMode(app.features.ModelState themeMode) {
         requestAction(new app.callbacks.SuspendTask(this, themeMode, null, 11), false);
     }
+
+    /** The accent colour picker of the appearance page. */
+    public final void setAccentColor(app.features.AccentColor accentColor) {
+        requestAction(new app.callbacks.SuspendTask(this, accentColor, null, 12), false);
+    }
+
+    /** The font picker of the appearance page. */
+    public final void setFontDesign(app.features.FontDesign fontDesign) {
+        requestAction(new app.callbacks.SuspendTask(this, fontDesign, null, 13), false);
+    }
+
+    /** The text size picker of the appearance page. */
+    public final void setTextSize(app.features.TextSize textSize) {
+        requestAction(new app.callbacks.SuspendTask(this, textSize, null, 14), false);
+    }
 }
