@@ -18,6 +18,8 @@ public enum PaperStyle {
 
     public static final Companion Companion = new Companion();
     public static final s4.a_2 entries = s4.a_2.of(values());
+    /** The picker order, as a list. */
+    public static final java.util.List ALL = java.util.Arrays.asList(values());
 
     public final String value;
     public final String id;

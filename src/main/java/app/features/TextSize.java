@@ -11,6 +11,8 @@ public enum TextSize {
     EXTRA_LARGE("extraLarge", 1.25f);
 
     public static final s4.a_2 entries = s4.a_2.of(values());
+    /** The picker order, as a list. */
+    public static final java.util.List ALL = java.util.Arrays.asList(values());
 
     public final String value;
     public final float textScale;

@@ -5,7 +5,7 @@ import com.welbero.ultrajournal.R;
 import java.text.DateFormat;
 import java.util.Date;
 
-import appearance.AppearanceChoice;
+import app.features.TextSize;
 import base.UnitValue;
 import graphics.IconImage;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import runtime.UiComposer;
 import app.ui.supermemory.MemoryUiKt;
 
 /**
- * Composable content with two shapes. Variant 0 draws the label of an AppearanceChoice, where
+ * Composable content with two shapes. Variant 0 draws the label of an TextSize, where
  * active means selected. Variant 1 draws the WebDAV status row, where active means configured and
  * value holds the BackupViewModel.
  */
@@ -28,7 +28,7 @@ public final class AppearanceOptionContent implements Function3 {
     public final boolean active;
     public final ThemeColors colors;
 
-    public AppearanceOptionContent(AppearanceChoice choice, boolean selected, ThemeColors colors) {
+    public AppearanceOptionContent(TextSize choice, boolean selected, ThemeColors colors) {
         variant = 0;
         this.value = choice;
         this.active = selected;
@@ -54,7 +54,7 @@ public final class AppearanceOptionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeStrings.stringResource(SettingsScreens.labelRes((AppearanceChoice) value), composer);
+                    String label = ComposeStrings.stringResource(SettingsScreens.textSizeLabelRes((TextSize) value), composer);
                     long size = MemoryUiKt.packIntAsLong(12);
                     // The selected choice is drawn in primary and the others in onSurface.
                     Texts.text(label, null, active ? colors.primary : colors.onSurface, size, null, null, null, 0L, null,

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.welbero.ultrajournal.R;
 
-import appearance.FontChoice;
+import app.features.FontDesign;
 import base.UnitValue;
 import errors.UnmatchedBranchException;
 import functions.Action0;
@@ -19,7 +19,7 @@ import app.ui.supermemory.MemoryUiKt;
 
 /**
  * Composable content with two shapes chosen by variant. Variant 0 draws a font sample and the
- * font's name, with value holding a FontChoice. Variant 1 draws the WebDAV settings row, with
+ * font's name, with value holding a FontDesign. Variant 1 draws the WebDAV settings row, with
  * value holding its click action.
  */
 public final class SettingsContentLambda implements Function3 {
@@ -34,7 +34,7 @@ public final class SettingsContentLambda implements Function3 {
         this.value = onClick;
     }
 
-    public SettingsContentLambda(FontChoice font, long color) {
+    public SettingsContentLambda(FontDesign font, long color) {
         variant = 0;
         this.value = font;
         this.color = color;
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontChoice font = (FontChoice) value;
+                    FontDesign font = (FontDesign) value;
                     FontFamily family = PaperTypography.fontFamilyFor(font);
                     // The sample is drawn at 19, larger than the name label below at 11.
                     long sampleSize = MemoryUiKt.packIntAsLong(19);
@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements Function3 {
                     Texts.text("Aa", null, color, sampleSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 130962);
                     int label;
-                    // Maps by ordinal, so FontChoice must keep the order default, serif, rounded.
+                    // Maps by ordinal, so FontDesign must keep the order default, serif, rounded.
                     // A new constant throws UnmatchedBranchException until it gets a case here.
                     switch (font.ordinal()) {
                         case 0:

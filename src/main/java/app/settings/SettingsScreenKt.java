@@ -697,7 +697,7 @@ public abstract class SettingsScreenKt {
             // This composition local is read as a Boolean. It only selects which status string the
             // pro card shows.
             boolean purchased = (Boolean) composer.consume(Shapes.shapeSmall);
-            MutableState labsState = TimelineUiHelpers.collectAsState(securityLabsViewModel2.labsState, composer);
+            MutableState labsState = TimelineUiHelpers.collectFlowWithLifecycle(securityLabsViewModel2.labsState, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.local);
             AppearanceState appearanceState = (AppearanceState) composer.consume(PaperStylesKt.paperStyleLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
