@@ -37,7 +37,7 @@ import app.reminders.ReminderSettings;
 
 import app.reminders.picker.ReminderTimeHandler;
 
-import app.ui.screens.ToggleAction;
+import app.settings.ClickLambda;
 import app.settings.MirrorSelector;
 import app.settings.ModelSettingsViewModel;
 import app.settings.PurchaseViewModel;
@@ -525,7 +525,7 @@ public final class SectionContent implements Function3 {
                         // Both button actions below are created only when nothing is stored yet.
                         // They keep the f$3 and f$4 holders from the first pass.
                         if (rememberedValue14 == composeEmpty) {
-                            rememberedValue14 = new ToggleAction((MutableState) this.f$3, 17);
+                            rememberedValue14 = new ClickLambda((MutableState) this.f$3, 17);
                             composer4.h0(rememberedValue14);
                         }
                         z4.a_2 buttonClick = (z4.a_2) rememberedValue14;
@@ -535,7 +535,7 @@ public final class SectionContent implements Function3 {
                         composer4.X(1618118952);
                         Object rememberedValue15 = composer4.M();
                         if (rememberedValue15 == composeEmpty) {
-                            rememberedValue15 = new ToggleAction((MutableState) this.f$4, 18);
+                            rememberedValue15 = new ClickLambda((MutableState) this.f$4, 18);
                             composer4.h0(rememberedValue15);
                         }
                         z4.a_2 textButtonClick = (z4.a_2) rememberedValue15;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.screens.ToggleAction;
-
 /**
  * Two buttons chosen by kind. Both are disabled while state.isRunning() is true.
  */
@@ -33,7 +31,7 @@ public final class ActionButtonContent implements z4.d_2 {
                     // The kind 0 callback is built once and never rebuilt. If textState is later
                     // replaced, it keeps acting on the first one.
                     if (remembered == X.m_2.a) {
-                        remembered = new ToggleAction(this.textState, 4);
+                        remembered = new ClickLambda(this.textState, 4);
                         composer.h0(remembered);
                     }
                     final z4.a_2 action0 = (z4.a_2)remembered;
@@ -55,7 +53,7 @@ public final class ActionButtonContent implements z4.d_2 {
                     Object remembered2 = composer2.M();
                     // Unlike kind 0, this callback is rebuilt whenever textState changes.
                     if (changed || remembered2 == X.m_2.a) {
-                        remembered2 = new ToggleAction(textState2, 14);
+                        remembered2 = new ClickLambda(textState2, 14);
                         composer2.h0(remembered2);
                     }
                     final z4.a_2 action2 = (z4.a_2)remembered2;

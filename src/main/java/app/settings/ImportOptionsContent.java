@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.screens.ToggleAction;
-
 import U.g4_2;
 
 import app.ui.journal.LaunchAction;
@@ -107,7 +105,7 @@ public final class ImportOptionsContent implements Function3 {
                     // There is no change check here. The action is built once and keeps the
                     // wifiRequest from its first composition.
                     if (wifiValue == empty) {
-                        wifiValue = new ToggleAction(wifiRequest, 26);
+                        wifiValue = new ClickLambda(wifiRequest, 26);
                         composer.h0(wifiValue);
                     }
                     final z4.a_2 action2 = (z4.a_2)wifiValue;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.screens.ToggleAction;
-
 import U.g4_2;
 
 import android.content.Context;
@@ -137,7 +135,7 @@ public final class PieceworkContent implements Function3 {
             // The first chip's lambda is reused from the composer and rebuilt only when
             // stateChanged is true or M() returns X.m_2.a.
             if (stateChanged || onClickAll == X.m_2.a) {
-                onClickAll = new ToggleAction(mutableState, 10);
+                onClickAll = new ClickLambda(mutableState, 10);
                 composer.h0(onClickAll);
             }
             composer.q(false);
@@ -204,7 +202,7 @@ public final class PieceworkContent implements Function3 {
         boolean manageChanged = composer.g(manageState);
         Object onManage = composer.M();
         if (manageChanged || onManage == X.m_2.a) {
-            onManage = new ToggleAction(manageState, 11);
+            onManage = new ClickLambda(manageState, 11);
             composer.h0(onManage);
         }
         composer.q(false);

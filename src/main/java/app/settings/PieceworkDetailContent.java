@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.screens.ToggleAction;
-
 import android.net.Uri;
 
 import app.backup.Utils;
@@ -216,7 +214,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             // and is not rebuilt if onAction changes.
             Object dateClick = internal.ObjectHashHelper.replaceGroupValue(-762966172, composer, false);
             if (dateClick == runtime.ComposeEmpty.empty) {
-                dateClick = new ToggleAction(this.onAction, 5);
+                dateClick = new ClickLambda(this.onAction, 5);
                 composer.updateRememberedValue(dateClick);
             }
             functions.Action0 dateAction = (functions.Action0) dateClick;
@@ -361,7 +359,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 // up.
                 Object saveClick = composer.rememberedValue();
                 if (saveClick == runtime.ComposeEmpty.empty) {
-                    saveClick = new ToggleAction(this.saveState, 6);
+                    saveClick = new ClickLambda(this.saveState, 6);
                     composer.updateRememberedValue(saveClick);
                 }
                 functions.Action0 saveAction = (functions.Action0) saveClick;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.screens.ToggleAction;
-
 import app.journal.ui2.ActionComposableCache;
 import app.journal.ui2.StateSetter;
 import app.sticker.ui.StickerComposables;
@@ -30,7 +28,7 @@ public final class PreviewContent implements z4.ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The cases differ only in four things: the constant passed to X, the action class, the
-        // action's numeric tag and the content lambda. ToggleAction is used in cases 0–3 with tags
+        // action's numeric tag and the content lambda. ClickLambda is used in cases 0–3 with tags
         // 7, 20, 24 and 25. StateUpdateAction is used in cases 4–10 with tags 1, 12, 13, 14, 20,
         // 21 and 25. StateSetter is used in cases 11 and default with tags 9, 14 and 15. Tags 14,
         // 20 and 25 appear under more than one class, so a tag only identifies an action together
@@ -53,7 +51,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     // Otherwise the value that was read is cast to z4.a_2 on the next line.
                     // Anything else stored there fails that cast with a ClassCastException.
                     if (objM == X.ComposeEmpty.a) {
-                        objM = new ToggleAction(this.state, 7);
+                        objM = new ClickLambda(this.state, 7);
                         composer.h0(objM);
                     }
                     z4.a_2 a_2Var = (z4.a_2) objM;
@@ -75,7 +73,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     composer2.X(-1358770192);
                     Object objM2 = composer2.M();
                     if (objM2 == X.ComposeEmpty.a) {
-                        objM2 = new ToggleAction(this.state, 20);
+                        objM2 = new ClickLambda(this.state, 20);
                         composer2.h0(objM2);
                     }
                     z4.a_2 a_2Var2 = (z4.a_2) objM2;
@@ -91,7 +89,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     composer3.X(860560992);
                     Object objM3 = composer3.M();
                     if (objM3 == X.ComposeEmpty.a) {
-                        objM3 = new ToggleAction(this.state, 24);
+                        objM3 = new ClickLambda(this.state, 24);
                         composer3.h0(objM3);
                     }
                     z4.a_2 a_2Var3 = (z4.a_2) objM3;
@@ -107,7 +105,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     composer4.X(860583297);
                     Object objM4 = composer4.M();
                     if (objM4 == X.ComposeEmpty.a) {
-                        objM4 = new ToggleAction(this.state, 25);
+                        objM4 = new ClickLambda(this.state, 25);
                         composer4.h0(objM4);
                     }
                     z4.a_2 a_2Var4 = (z4.a_2) objM4;
@@ -124,7 +122,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     Object objM5 = composer5.M();
                     if (objM5 == X.ComposeEmpty.a) {
                         // From this case on, the action is a StateUpdateAction rather than a
-                        // ToggleAction. Its tag is a separate number series.
+                        // ClickLambda. Its tag is a separate number series.
                         objM5 = new StateUpdateAction(this.state, 1);
                         composer5.h0(objM5);
                     }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.screens.ToggleAction;
-
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.capsule.SettingsScreenContent;
@@ -218,7 +216,7 @@ public abstract class SettingsScreenKt {
                 // instance on each recomposition.
                 Object obj2 = composer.rememberedValue();
                 if (obj2 == empty) {
-                    obj2 = new ToggleAction(dialogVisible, 19);
+                    obj2 = new ClickLambda(dialogVisible, 19);
                     composer.updateRememberedValue(obj2);
                 }
                 Action0 onDismiss = (Action0) obj2;

@@ -11,7 +11,7 @@ import app.diary.DiaryEntry;
 import app.layers.LayerBlock;
 import app.paywall.PaywallContent;
 import app.screens.RestartLambda;
-import app.ui.screens.ToggleAction;
+import app.settings.ClickLambda;
 import app.settings.DeferredAction;
 import app.settings.ExportLaunchCoroutine;
 import app.settings.SettingsScreenKt;
@@ -731,7 +731,7 @@ public abstract class AppUtils {
                 composer.X(-2033221204);
                 Object o3 = composer.M();
                 if (o3 == emptyMarker) {
-                    o3 = new ToggleAction(showLifetimeDialog, 15);
+                    o3 = new ClickLambda(showLifetimeDialog, 15);
                     composer.h0(o3);
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;
@@ -744,7 +744,7 @@ public abstract class AppUtils {
                 composer.X(-2033212468);
                 Object o3 = composer.M();
                 if (o3 == emptyMarker) {
-                    o3 = new ToggleAction(showSubscriptionDialog, 16);
+                    o3 = new ClickLambda(showSubscriptionDialog, 16);
                     composer.h0(o3);
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;

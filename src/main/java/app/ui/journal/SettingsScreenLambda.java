@@ -9,7 +9,7 @@ import app.tasks.LocalAppTheme;
 import app.tasks.LocalAppColors;
 import app.tasks.ThemeColors;
 
-import app.ui.screens.ToggleAction;
+import app.settings.ClickLambda;
 import app.settings.PieceworkScreens;
 import app.settings.MediaPickerViewModel;
 import app.settings.WritingToolsViewModel;
@@ -814,7 +814,7 @@ public final class SettingsScreenLambda implements Function3 {
                         boolean stateChanged = composer.changed(this.state);
                         Object onAdd = composer.rememberedValue();
                         if (stateChanged || onAdd == ComposeEmpty.empty) {
-                            onAdd = new ToggleAction(this.state, 12);
+                            onAdd = new ClickLambda(this.state, 12);
                             composer.updateRemembered(onAdd);
                         }
                         Action0 addAction = (Action0) onAdd;

@@ -24,7 +24,7 @@ import m4.o_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.memory.ItemMapper;
-import app.ui.screens.ToggleAction;
+import app.settings.ClickLambda;
 import app.settings.MediaPickerViewModel;
 import app.settings.PieceworkLifecycleObserver;
 import app.settings.PieceworkViewModel;
@@ -168,7 +168,7 @@ public final class MultiValueCallback implements Function1 {
                     // When s_2.q0 accepts the value, null is passed to UriLoadTask.
                     String trimmed = s_2.q0(value) ? null : value;
                     MutableState extraState = (MutableState) this.extra;
-                    ToggleAction click = new ToggleAction(extraState, 3);
+                    ClickLambda click = new ClickLambda(extraState, 3);
                     MediaPickerViewModel viewModel = (MediaPickerViewModel) this.target;
                     List itemList = (List) items;
                     viewModel.launchAction(new UriLoadTask(itemList, booleanValue, trimmed, viewModel, null), click);
