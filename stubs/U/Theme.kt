@@ -1,6 +1,6 @@
 // Stand-ins for material3's theme objects under shrunk names (package U): l0_2 ColorScheme (the colours
 // as packed longs in R8's field order, plus a few kept getters), n4_2 Typography (TextStyles in field
-// order), D_2 ButtonColors, M_2 CardColors. Each is built from / converts to the real material3 object.
+// order; the objects built are app.tasks.ThemeColors, the leaf of the colour scheme's names), D_2 ButtonColors, M_2 CardColors. Each is built from / converts to the real material3 object.
 package U
 
 import androidx.compose.material3.ButtonColors
@@ -12,7 +12,7 @@ import cfound.jts
 import cfound.pack
 import java.util.WeakHashMap
 
-class l0_2 private constructor(real: ColorScheme) : AppColors(real) {
+open class l0_2 protected constructor(real: ColorScheme) : AppColors(real) {
     @JvmField var a: Long = pack(real.primary)
     @JvmField var b: Long = pack(real.onPrimary)
     @JvmField var c: Long = pack(real.primaryContainer)
@@ -64,11 +64,11 @@ class l0_2 private constructor(real: ColorScheme) : AppColors(real) {
         private val cache = WeakHashMap<ColorScheme, l0_2>()
 
         @JvmStatic
-        fun of(real: ColorScheme): l0_2 = synchronized(cache) { cache.getOrPut(real) { l0_2(real) } }
+        fun of(real: ColorScheme): l0_2 = synchronized(cache) { cache.getOrPut(real) { app.tasks.ThemeColors.make(real) } }
     }
 }
 
-class n4_2 private constructor(real: Typography) : AppTheme(real) {
+open class n4_2 protected constructor(real: Typography) : AppTheme(real) {
     @JvmField val a: Q0.I_2 = jts(real.displayLarge)
     @JvmField val b: Q0.I_2 = jts(real.displayMedium)
     @JvmField val c: Q0.I_2 = jts(real.displaySmall)
@@ -95,7 +95,7 @@ class n4_2 private constructor(real: Typography) : AppTheme(real) {
         private val cache = WeakHashMap<Typography, n4_2>()
 
         @JvmStatic
-        fun of(real: Typography): n4_2 = synchronized(cache) { cache.getOrPut(real) { n4_2(real) } }
+        fun of(real: Typography): n4_2 = synchronized(cache) { cache.getOrPut(real) { app.tasks.AppTheme.make(real) } }
     }
 }
 

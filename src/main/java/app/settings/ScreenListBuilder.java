@@ -64,11 +64,11 @@ public final class ScreenListBuilder implements Function1 {
         if (errorMessage != null) {
             // Error and notice can both show. The last PieceworkLabelItem argument, 0 or 1, tells
             // the two rows apart.
-            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem(colors, errorMessage, 0), true, -1105078113), 3);
+            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem((app.tasks.ThemeColors) colors, errorMessage, 0), true, -1105078113), 3);
         }
         String noticeMessage = (String) pieceworkViewModel.noticeMessage.getValue();
         if (noticeMessage != null) {
-            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem(colors, noticeMessage, 1), true, -760401464), 3);
+            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem((app.tasks.ThemeColors) colors, noticeMessage, 1), true, -760401464), 3);
         }
         return l4.Unit.a;
     }
