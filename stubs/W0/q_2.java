@@ -80,4 +80,8 @@ public class q_2 {
     public static String concat(String a, Object x, String b) { return a + x + b; }
     public static String wrapWith(StringBuilder sb, Object x, String suffix) { return l(sb, x, suffix); }
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static String finish(StringBuilder sb) { return sb.toString(); }
+    public static String appendAndBuild(StringBuilder sb) { return sb.toString(); }
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static void apply(int hash, Object composer, int value, Object setter) { r(hash, composer, value, setter); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class n_2 implements q_2, j0.FillModifier, ui.FillModifier, modifier.FillModifier, modifier.EmptyModifier,
+public class n_2 implements q_2, uicore.FillModifier, j0.FillModifier, ui.FillModifier, modifier.FillModifier, modifier.EmptyModifier,
         ui.EmptyModifier, modifier.ModifierCompanion, app.ui.core.FillModifier, app.compose.ui.modifier.FillModifier {
     public static final n_2 b = new n_2();
 

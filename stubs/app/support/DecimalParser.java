@@ -1,0 +1,18 @@
+// Invented app-style name (package app.support) for kotlin.text's toBigDecimalOrNull (StringsKt).
+package app.support;
+
+import java.math.BigDecimal;
+import kotlin.text.StringsKt;
+
+public final class DecimalParser {
+    private DecimalParser() {
+    }
+
+    public static BigDecimal parse(String s) {
+        return StringsKt.toBigDecimalOrNull(s);
+    }
+
+    public static BigDecimal parseDecimal(String s) {
+        return StringsKt.toBigDecimalOrNull(s);
+    }
+}

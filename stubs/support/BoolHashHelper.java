@@ -1,0 +1,5 @@
+// Stand-in for R8-outlined hash/toString/key-hash helpers under the invented name support.BoolHashHelper: W0.q_2.
+package support;
+
+public class BoolHashHelper extends W0.q_2 {
+}

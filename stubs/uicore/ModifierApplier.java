@@ -1,0 +1,13 @@
+// Invented name for ComposedModifierKt.materializeModifier (uicore.ModifierApplier); hands on to j0.a_2.d.
+package uicore;
+
+import androidx.compose.runtime.Composer;
+
+public final class ModifierApplier {
+    private ModifierApplier() {
+    }
+
+    public static j0.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}
