@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class u0_2 implements RowScope, layout.RowScope, U.ListRow {
+public class u0_2 implements RowScope, layout.RowScope, U.ListRow, scopes.ColumnScope2 {
     public static final u0_2 INSTANCE = new u0_2();
 
     /** Modifier.weight(weight) */
