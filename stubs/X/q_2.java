@@ -88,6 +88,9 @@ public class q_2 implements Composer {
     }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
+    /** The decompiled end(isNode) under these names: true ends a node, false a replace group. */
+    public void endReplaceGroup(boolean isNode) { q(isNode); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public void endGroup() { q(false); }
 
     // ---- nodes ----
@@ -96,6 +99,8 @@ public class q_2 implements Composer {
     public void V() { startReusableNode(); }
     public void m(Object factory) { createNode((Function0) factory); }
     public void insertNode(Object factory) { createNode((Function0) factory); }
+    /** createNode given ComposeUiNode.Companion (the code's node.ComposeNodeFactory): the real node constructor. */
+    public void createNode(H0.j_2 companion) { createNode((Function0) H0.j_2.b); }
     public void k0() { useNode(); }
     public void useExistingNode() { useNode(); }
     public void s() { endNode(); }

@@ -201,7 +201,7 @@ public final class QuickEntryContent2 implements Function3 {
                     }
                     z4.a_2 onSaveClick = (z4.a_2) saveAction;
                     composer.q(false);
-                    TimelineUiHelpers.DiaryChip(saveLabel, saveModifier, canSave, onSaveClick, composer, 0);
+                    TimelineUiHelpers.DiaryChip(saveLabel, saveModifier, canSave, onSaveClick, (runtime.Composer) composer, 0);
                     composer.q(true);
                     j0.q_2 toggleRowClip = S3.x_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), H.e_2.a);
                     m1.e_2 backgroundShape = L_2.a;

@@ -171,7 +171,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                             W0.q_2.r(boxHash, composer, boxHash, setBoxHash);
                         }
                         X.e_2.d0(composer, boxModifier, H0.j_2.d);
-                        v0.f_2 icon = TemplatesKt.templateIcon(iconName, composer);
+                        v0.f_2 icon = TemplatesKt.templateIcon(iconName, (runtime.Composer) composer);
                         j0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 20);
                         composer.X(-1288769426);
                         // Tint and background swap. The scheme color fills a selected tile, so its

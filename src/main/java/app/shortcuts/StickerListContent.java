@@ -147,7 +147,7 @@ public final class StickerListContent implements z4.e_2 {
                     // The actions fill positional parameters. RouteClickAction 2, StateUpdater 19,
                     // RouteClickAction 12, 13, 3, 4 and 5, then NavigationAction 3 must stay in
                     // this order.
-                    TimelineUiHelpers.TimelineSplitScreen((AccentColor) this.source, action0, action02, action03, action04, action05, action06, action07, function, null, null, composer, 0, 0);
+                    TimelineUiHelpers.TimelineSplitScreen((AccentColor) this.source, action0, action02, action03, action04, action05, action06, action07, function, null, null, (runtime.Composer) composer, 0, 0);
                     composer.q(false);
                 } else {
                     composer.X(-800918797);

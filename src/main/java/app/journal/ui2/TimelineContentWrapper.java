@@ -51,6 +51,6 @@ public final class TimelineContentWrapper implements z4.d_2 {
     public final void invoke(X.q_2 composer, int i) {
         // The first flags word has its low bit set before being passed on, while the second is
         // passed as captured. Both go through X.e_2.h0.
-        TimelineUiHelpers.TimelineSplitScreen(this.$ui, this.$onEdit, this.$onDelete, this.$onShare, this.$onRestore, this.$onSelect, this.$onLongPress, this.$onSearch, this.$onFilterChange, this.$viewModel, this.$ui2, composer, X.e_2.h0(this.$$changed | 1), X.e_2.h0(this.$$changed1));
+        TimelineUiHelpers.TimelineSplitScreen(this.$ui, this.$onEdit, this.$onDelete, this.$onShare, this.$onRestore, this.$onSelect, this.$onLongPress, this.$onSearch, this.$onFilterChange, this.$viewModel, this.$ui2, (runtime.Composer) composer, X.e_2.h0(this.$$changed | 1), X.e_2.h0(this.$$changed1));
     }
 }
