@@ -1,12 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name
 // coroutine.SuspendLambda (real member names create/invokeSuspend, continuations typed
-// suspension.Continuation). Built on the kotlin helper's r4.SuspendLambda (the real ContinuationImpl); create by
-// p4.Continuation hands on to the code's create.
+// suspension.Continuation). Also an r4.i_2: real coroutine code creates and resumes it.
 package coroutine;
 
-import kotlin.coroutines.CoroutineContext;
-
-public abstract class SuspendLambda extends r4.SuspendLambda implements suspension.Continuation {
+public abstract class SuspendLambda extends r4.i_2 {
     public SuspendLambda(int arity, p4.c_2 completion) {
         super(arity, completion);
     }
@@ -14,23 +11,12 @@ public abstract class SuspendLambda extends r4.SuspendLambda implements suspensi
     public abstract suspension.Continuation create(Object value, suspension.Continuation completion);
 
     @Override
-    public final p4.Continuation create(Object value, p4.Continuation completion) {
-        return create(value, adapt(completion));
+    public p4.c_2 k(Object value, p4.c_2 completion) {
+        return create(value, p4.ContinuationAdapter.of(completion));
     }
 
-    /** A continuation as suspension.Continuation (wrapped when it is not one). */
-    static suspension.Continuation adapt(p4.Continuation completion) {
-        if (completion == null || completion instanceof suspension.Continuation) return (suspension.Continuation) completion;
-        return new suspension.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+    @Override
+    public Object m(Object result) {
+        return invokeSuspend(result);
     }
 }
