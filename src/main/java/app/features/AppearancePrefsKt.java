@@ -1,7 +1,6 @@
 package app.features;
 
 import android.content.Context;
-import app.work.EditorComposables;
 
 public abstract class AppearancePrefsKt {
     public static final G4.e_2[] delegatedProperties;
@@ -13,7 +12,7 @@ public abstract class AppearancePrefsKt {
         delegatedProperties = new G4.e_2[]{property};
         // Built once in the static initializer, so every context goes through this one delegate
         // named "appearance_prefs".
-        appearanceDataStore = EditorComposables.preferencesDataStore("appearance_prefs");
+        appearanceDataStore = new E1.b_2("appearance_prefs");
     }
 
     /**

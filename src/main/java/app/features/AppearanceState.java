@@ -7,7 +7,7 @@ package app.features;
 public final class AppearanceState {
     public final AccentColor accentColor;
     public final ModelState themeMode;
-    public final MediaFilter paperStyle;
+    public final PaperStyle paperStyle;
     public final CustomPaper customPaper;
     public final TextSize textSize;
     public final boolean pullShortcuts;
@@ -18,7 +18,7 @@ public final class AppearanceState {
      * Every reference argument goes through A4.m_2.f with its name. pullShortcuts is a primitive
      * boolean and has no such call.
      */
-    public AppearanceState(AccentColor accentColor, ModelState themeMode, MediaFilter paperStyle, CustomPaper customPaper, TextSize textSize, boolean pullShortcuts, PullArtworkTheme pullArtworkTheme, ClipKt fontDesign) {
+    public AppearanceState(AccentColor accentColor, ModelState themeMode, PaperStyle paperStyle, CustomPaper customPaper, TextSize textSize, boolean pullShortcuts, PullArtworkTheme pullArtworkTheme, ClipKt fontDesign) {
         A4.m_2.f("accentColor", accentColor);
         A4.m_2.f("themeMode", themeMode);
         A4.m_2.f("paperStyle", paperStyle);
@@ -41,10 +41,10 @@ public final class AppearanceState {
      * the blur and scrim setters pass on.
      */
     public AppearanceState() {
-        this(AccentColor.BLUE, ModelState.SYSTEM, MediaFilter.PLAIN, new CustomPaper(null, 8.0f, 0.72f), TextSize.STANDARD, true, PullArtworkTheme.CLASSIC_STATIONERY, ClipKt.DEFAULT);
+        this(AccentColor.BLUE, ModelState.SYSTEM, PaperStyle.PLAIN, new CustomPaper(null, 8.0f, 0.72f), TextSize.STANDARD, true, PullArtworkTheme.CLASSIC_STATIONERY, ClipKt.DEFAULT);
     }
 
-    public final MediaFilter getPaperStyle() {
+    public final PaperStyle getPaperStyle() {
         return this.paperStyle;
     }
 

@@ -10,6 +10,6 @@ public abstract class LabsDataStoreKt {
         // LabsPreferences reads element 0 of this array.
         labsDataStoreDelegates = new G4.e_2[]{property};
         // "labs_prefs" names the backing store. Changing it starts a new, empty store.
-        labsPreferencesName = app.work.EditorComposables.H("labs_prefs");
+        labsPreferencesName = new E1.b_2("labs_prefs");
     }
 }

@@ -17,7 +17,7 @@ public final class LabsPreferences {
         A4.m_2.f("context", context);
         this.context = context;
         G4.e_2 property = LabsDataStoreKt.labsDataStoreDelegates[0];
-        O4.i_2 data = LabsDataStoreKt.labsPreferencesName.a(context, property).a.b();
+        O4.i_2 data = O4.i_2.of(LabsDataStoreKt.labsPreferencesName.a(context, property).a.b());
         // Index 0 means collectors of this flow receive an IndexedFlowCollector with index 1.
         this.labsPreferencesFlow = new IndexedFlow(data, 0);
     }

@@ -2,14 +2,14 @@ package app.features;
 
 /**
  * Saves paperStyle.value. PaperStyleLookup maps that string back, so a value absent from
- * MediaFilter.entries reads back as PLAIN.
+ * PaperStyle.entries reads back as PLAIN.
  */
 public final class PaperStyleSetter extends r4.i_2 implements z4.d_2 {
     public Object prefs;
-    public final MediaFilter paperStyle;
+    public final PaperStyle paperStyle;
     public final PaperPhotoRepository state;
 
-    public PaperStyleSetter(PaperPhotoRepository saveCustomPhotoUseCase, MediaFilter mediaFilter, p4.c_2 continuation) {
+    public PaperStyleSetter(PaperPhotoRepository saveCustomPhotoUseCase, PaperStyle mediaFilter, p4.c_2 continuation) {
         super(2, continuation);
         this.state = saveCustomPhotoUseCase;
         this.paperStyle = mediaFilter;

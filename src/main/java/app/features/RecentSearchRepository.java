@@ -18,7 +18,7 @@ public final class RecentSearchRepository {
         // loses saved searches.
         this.recentSearchQueriesKey = z0.c_2.w("timeline.recentSearchQueries");
         G4.e_2 property = TimelineDataStoreKt.timelineDataStoreDelegates[0];
-        O4.i_2 data = TimelineDataStoreKt.timelineDataStoreName.a(context, property).a.b();
+        O4.i_2 data = O4.i_2.of(TimelineDataStoreKt.timelineDataStoreName.a(context, property).a.b());
         FlowSuspendLambda transform = new FlowSuspendLambda(3, 2, null);
         O4.u_2 flow = new O4.u_2(data, transform);
         // recentSearches is derived from the store's data through the transform, so it reflects

@@ -1,13 +1,13 @@
 package app.features;
 
-import app.memory.DraftFlowCollector;
+
 
 public final class RecentSearchesContinuation extends r4.c_2 {
     public Object result;
     public int state;
-    public final DraftFlowCollector collector;
+    public final O4.j_2 collector;
 
-    public RecentSearchesContinuation(DraftFlowCollector collector, p4.c_2 continuation) {
+    public RecentSearchesContinuation(O4.j_2 collector, p4.c_2 continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -23,13 +23,13 @@ public final class ResetCustomPhotoSetting extends r4.i_2 implements z4.d_2 {
         l4.a_2.e(obj);
         F1.b_2 preferences = (F1.b_2) this.preferences;
         PaperPhotoRepository paperPhotoRepository = this.repository;
-        this.styleRef.d = preferences.d(paperPhotoRepository.customPaperPhotoUri);
-        Object style = preferences.c(paperPhotoRepository.paperStyleKey);
-        MediaFilterCompanion companion = MediaFilter.Companion;
+        this.styleRef.d = preferences.d(paperPhotoRepository.customPaperPhoto);
+        Object style = preferences.c(paperPhotoRepository.paperStyle);
+        MediaFilterCompanion companion = PaperStyle.Companion;
         // Without the custom photo, fall back from the photo style to the plain one.
         if (A4.m_2.a(style, "customPhoto")) {
-            F1.f_2 key = paperPhotoRepository.paperStyleKey;
-            MediaFilterCompanion plainCompanion = MediaFilter.Companion;
+            F1.f_2 key = paperPhotoRepository.paperStyle;
+            MediaFilterCompanion plainCompanion = PaperStyle.Companion;
             preferences.e(key, "plain");
         }
         return l4.z_2.a;

@@ -36,8 +36,8 @@ class SavePaperPhotoJob(
         var previous: String? = null
         try {
             repository.context.appearanceDataStore.edit { preferences ->
-                previous = preferences[repository.customPaperPhoto]
-                preferences[repository.customPaperPhoto] = target.name
+                previous = preferences[repository.customPaperPhoto.key] as String?
+                preferences[repository.customPaperPhoto.key] = target.name
             }
         } catch (error: Exception) {
             // The new photo was never recorded, so it must not stay on disk.

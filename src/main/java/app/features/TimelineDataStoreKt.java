@@ -10,6 +10,6 @@ public abstract class TimelineDataStoreKt {
         timelineDataStoreDelegates = new G4.e_2[]{property};
         // "timeline_prefs" names the backing store. Changing it starts a new, empty store, and
         // element 0 of the delegate array is the one the repository reads.
-        timelineDataStoreName = app.work.EditorComposables.H("timeline_prefs");
+        timelineDataStoreName = new E1.b_2("timeline_prefs");
     }
 }

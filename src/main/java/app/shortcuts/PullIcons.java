@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.db.util.CoroutineHelpers;
-import app.features.PullStage;
+import app.features.PullArtworkTheme;
 
 import com.welbero.ultrajournal.R;
 
@@ -73,7 +73,7 @@ public abstract class PullIcons {
      * Returns null until the chosen resource has been decoded, so the first frames after a change
      * have no icon.
      */
-    public static final AndroidImageBitmap selectPullIcon(PullStage pullStage, PullEdge pullEdge, X.q_2 composer) {
+    public static final AndroidImageBitmap selectPullIcon(PullArtworkTheme pullStage, PullEdge pullEdge, X.q_2 composer) {
         composer.X(229651254);
         U.l0_2 themeColors = (U.l0_2) composer.l(U.n0_2.a);
         // Dark backgrounds use the dark icon set.

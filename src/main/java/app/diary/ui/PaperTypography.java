@@ -1,8 +1,8 @@
 package app.diary.ui;
 
 import app.features.AppearanceState;
-import app.features.FontDesign;
-import app.features.PaperSizes;
+import app.features.ClipKt;
+import app.features.TextSize;
 import app.support.BoolHashHelper;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public abstract class PaperTypography {
 		A4.m_2.f("<this>", appearanceState);
 		A4.m_2.f("weight", fontWeight);
 		V0.n_2 fontFamily = fontFamilyFor(appearanceState.fontDesign);
-		PaperSizes paperSizes = appearanceState.paperSizes;
+		TextSize paperSizes = appearanceState.textSize;
 		// Both sizes scale by textScale; for example, 16 with a textScale of 1.25 gives 20.
 		return new Q0.I_2(0L, S.b_2.Y(C4.a_2.v(size12sp * paperSizes.textScale)), fontWeight,
 			fontFamily, null, 0L, 0, S.b_2.Y(C4.a_2.v(maxSize12sp * paperSizes.textScale)),
@@ -45,7 +45,7 @@ public abstract class PaperTypography {
 	}
 
 	/** Maps a font design to its font family. */
-	public static final V0.n_2 fontFamilyFor(FontDesign fontDesign) {
+	public static final V0.n_2 fontFamilyFor(ClipKt fontDesign) {
 		A4.m_2.f("<this>", fontDesign);
 		// The mapping follows declaration order, so reordering FontDesign constants changes the
 		// family; a fourth constant throws.
