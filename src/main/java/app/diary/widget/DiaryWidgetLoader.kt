@@ -1,17 +1,16 @@
 package app.diary.widget
 
 import S3.S_2
-import S3.x_2
+import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.flow.first
 import android.content.Context
 import android.os.CancellationSignal
 import com.welbero.ultrajournal.R
 import app.data.query.EntryQueryCallable
 import di.AppComponentImpl as AppComponent
 import app.security.SecurityPreferences as DraftState
-import format.EmptyStateStrings
 import j2.v_2
 import app.diary.model.DiaryEntity
-import app.db.util.UiUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -25,12 +24,12 @@ object DiaryWidgetLoader {
         // One timestamp feeds both the date label and the day bounds, so they always agree on
         // which day it is.
         val now = System.currentTimeMillis()
-        val currentDateLabel = EmptyStateStrings.formatDateLabel(now)
+        val currentDateLabel = formatDateLabel(now)
         val draftState = (entryPoint as AppComponent).notificationProvider.get() as DraftState
         // A locked state returns before any database query, so the widget shows no count and no
         // entries.
-        if (UiUtils.isLocked(draftState.draftFlow)) {
-            return DiaryWidgetSnapshot(currentDateLabel, true, 0, emptyList())
+        if (draftState.changes.first()[DraftState.appLockEnabledKey] == true) {
+            return DiaryWidgetSnapshot(currentDateLabel, true, 0, emptyList<WidgetDiary>())
         }
         val dao = entryPoint.provideMoodDao()
         val startOfToday = Calendar.getInstance().apply {
@@ -53,8 +52,8 @@ object DiaryWidgetLoader {
             1,
         )
         recentQuery.E(3, 1)
-        val recentRows = x_2.w(
-            dao.db,
+        val recentRows = CoroutinesRoom.execute(
+            dao.__db,
             false,
             CancellationSignal(),
             EntryQueryCallable(dao, recentQuery, 4),
@@ -73,11 +72,7 @@ object DiaryWidgetLoader {
                 // For example, March 5 gives "Mar 5" in English.
                 SimpleDateFormat("MMM d", Locale.getDefault()).format(Date(entry.diaryDate))
             }
-            WidgetDiary(
-                entryId = redirectUrl,
-                title = title,
-                dateLabel = formattedDate,
-            )
+            WidgetDiary(redirectUrl, title, formattedDate)
         }
 
         // Number of visible diaries dated today.
@@ -89,18 +84,19 @@ object DiaryWidgetLoader {
         // exactly at the next midnight counts for tomorrow.
         countQuery.E(startOfToday, 1)
         countQuery.E(startOfTomorrow, 2)
-        val todayCount = x_2.w(
-            dao.db,
+        val todayCount = CoroutinesRoom.execute(
+            dao.__db,
             false,
             CancellationSignal(),
             EntryQueryCallable(dao, countQuery, 5),
         ) as Number
 
-        return DiaryWidgetSnapshot(
-            currentDateLabel = currentDateLabel,
-            isLocked = false,
-            todayEntryCount = todayCount.toInt(),
-            recentEntries = recentEntries,
-        )
+        return DiaryWidgetSnapshot(currentDateLabel, false, todayCount.toInt(), recentEntries)
+    }
+
+    /** The header date: "3月5日 星期四" in Chinese, "Thursday, Mar 5" otherwise. */
+    private fun formatDateLabel(time: Long): String {
+        val pattern = if (Locale.getDefault().language == "zh") "M月d日 EEEE" else "EEEE, MMM d"
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
     }
 }
