@@ -1,6 +1,8 @@
 package app.quickentry
 
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -12,4 +14,14 @@ suspend fun cooldownLoop(progress: MutableIntState) {
         delay(1000L)
         progress.intValue = progress.intValue - 1
     }
+}
+
+/**
+ * The countdown effect as the ritual screen builds it (`new CooldownLoop(countdown, null)`): a
+ * LaunchedEffect block (scope, continuation) that runs [cooldownLoop].
+ */
+class CooldownLoop(private val progress: MutableIntState, completion: Any?) : z4.d_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { cooldownLoop(progress) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

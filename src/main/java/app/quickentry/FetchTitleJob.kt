@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 internal suspend fun fetchTitleJob(todayTitle: MutableState<String?>, vm: QuickEntryViewModel) {
-    val title = if (vm.appendToday) {
+    val title = if (vm.getAppendToday()) {
         try {
             vm.run { loadTodayTitle() }
         } catch (e: CancellationException) {

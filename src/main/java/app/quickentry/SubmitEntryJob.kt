@@ -4,6 +4,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun submitEntryJob(vm: QuickEntryViewModel, text: String, append: Boolean, onDone: () -> Unit) {
     // The finally block clears isSubmitting on success, failure and cancellation alike.
@@ -16,15 +17,33 @@ private suspend fun submitEntryJob(vm: QuickEntryViewModel, text: String, append
         val today = zoned.toLocalDate()
 
         // lastEntryTimeStr is 24-hour, e.g. 21:30.
+        // The DAO is Java: its arguments are input, isAppend, nowMs, todayStart, todayEnd and
+        // lastEntryTimeStr, in that order.
         vm.run { repository.upsertDiary(
-                input = text, isAppend = append, nowMs = now.toEpochMilli(),
-                todayStart = today.atStartOfDay(z).toInstant().toEpochMilli(),
-                todayEnd = today.plusDays(1).atStartOfDay(z).toInstant().toEpochMilli(),
-                lastEntryTimeStr = zoned.format(DateTimeFormatter.ofPattern("HH:mm"))) }
+                text, append, now.toEpochMilli(),
+                today.atStartOfDay(z).toInstant().toEpochMilli(),
+                today.plusDays(1).atStartOfDay(z).toInstant().toEpochMilli(),
+                zoned.format(DateTimeFormatter.ofPattern("HH:mm"))) }
 
         // Reached only if the upsert returned without throwing.
         onDone()
     } catch (e: CancellationException) { throw e }
-    catch (e: Exception) { vm.didSubmit.value = true }
-    finally { vm.isSubmitting = false }
+    catch (e: Exception) { vm.saveFailed.value = true }
+    finally { vm.inProgress = false }
+}
+
+/**
+ * The submit as the sheet's save action launches it: `new SubmitEntryJob(vm, text, append, onDone,
+ * null)` in the view model's scope.
+ */
+class SubmitEntryJob(
+    private val vm: QuickEntryViewModel,
+    private val text: String,
+    private val append: Boolean,
+    private val onDone: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: QuickEntryViewModel, text: String, append: Boolean, onDone: () -> Unit, completion: Any?) :
+        this(vm, text, append, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = submitEntryJob(vm, text, append, onDone)
 }
