@@ -15,11 +15,11 @@ public enum PullArtworkTheme {
     public static final m4.e_2 ALL = entries;
 
     public final String value;
-    public final boolean premium;
+    public final boolean isPro;
 
     PullArtworkTheme(String value, boolean premium) {
         this.value = value;
-        this.premium = premium;
+        this.isPro = premium;
     }
 
     /** The stored value's theme, or CLASSIC_STATIONERY when none matches. */

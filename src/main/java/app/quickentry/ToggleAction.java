@@ -2,7 +2,6 @@ package app.quickentry;
 
 import L4.C_2;
 
-import app.features.ToggleOption;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +47,7 @@ public final class ToggleAction implements z4.a_2 {
                 if (shown) {
                     ((z4.a_2) scope).a();
                 } else {
-                    ((Function1) toggle).invoke((ToggleOption) thisToggleOption);
+                    ((Function1) toggle).invoke(thisToggleOption);
                 }
                 return unit;
         }

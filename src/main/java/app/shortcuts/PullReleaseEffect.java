@@ -37,11 +37,11 @@ public final class PullReleaseEffect extends SuspendLambda implements Function2 
         ResultKt.e(obj);
         PullNestedScrollState pullNestedScrollState = this.state;
         // A stage of 0 means no pending release, so nothing runs.
-        int stage = pullNestedScrollState.releaseCount.h();
+        int stage = pullNestedScrollState.releaseCount.getIntValue();
         if (stage > 0) {
             // The count is reset before any action runs, so a relaunch of this effect cannot fire
             // the same release twice.
-            pullNestedScrollState.releaseCount.i(0);
+            pullNestedScrollState.releaseCount.setIntValue(0);
             // Stage 2 prefers armedFlag's action and falls back to releasedFlag's when it is null.
             // Stage 1 always uses releasedFlag's, which is invoked without a null check.
             if (stage == 2) {

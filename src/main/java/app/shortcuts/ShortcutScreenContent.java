@@ -14,8 +14,8 @@ import app.db.util.StateUpdater;
 import app.diary.ui.MessageAction;
 import app.diary.ui.MessageContent;
 
-import app.features.LabelProvider;
-import app.features.ShortcutHandler;
+import app.features.PullArtworkTheme;
+import app.features.AccentColor;
 
 import app.ui.journal.ScreenContentLambda;
 
@@ -32,12 +32,12 @@ public final class ShortcutScreenContent implements z4.d_2 {
     public final boolean isEnabled;
     public final PullNestedScrollState state;
     public final boolean isPremium;
-    public final ShortcutHandler handler;
+    public final AccentColor handler;
     public final MutableState upgradeState;
     public final MutableState messageState;
     public final MutableState memoryState;
     public final MutableState calendarState;
-    public final LabelProvider labelProvider;
+    public final PullArtworkTheme labelProvider;
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -86,7 +86,7 @@ public final class ShortcutScreenContent implements z4.d_2 {
         return l4.z_2.a;
     }
 
-    public ShortcutScreenContent(boolean showShortcuts, g0.g_2 themeState, MainTab shortcutType, g2.C_2 navigator, boolean isEnabled, PullNestedScrollState state, boolean isPremium, ShortcutHandler handler, MutableState calendarState, LabelProvider labelProvider, MutableState memoryState, MutableState upgradeState, MutableState messageState) {
+    public ShortcutScreenContent(boolean showShortcuts, g0.g_2 themeState, MainTab shortcutType, g2.C_2 navigator, boolean isEnabled, PullNestedScrollState state, boolean isPremium, AccentColor handler, MutableState calendarState, PullArtworkTheme labelProvider, MutableState memoryState, MutableState upgradeState, MutableState messageState) {
         this.showShortcuts = showShortcuts;
         this.themeState = themeState;
         this.shortcutType = shortcutType;

@@ -5,18 +5,18 @@ import A.m0_2;
 import F0.H_2;
 
 import X.T_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import navigation.MainTab;
-import X.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.screens.AppNavContent;
 
 import app.db.util.CoroutineHelpers;
 import app.db.util.ShortcutKt;
 
-import app.features.LabelProvider;
-import app.features.ShortcutHandler;
+import app.features.PullArtworkTheme;
+import app.features.AccentColor;
 
 import com.welbero.ultrajournal.R;
 
@@ -32,11 +32,11 @@ public final class ShortcutsPanelContent implements Function3 {
     public final PullNestedScrollState state;
     public final g2.C_2 navigator;
     public final boolean isEnabled;
-    public final ShortcutHandler handler;
-    public final Z_2 pendingState;
-    public final Z_2 memoryState;
-    public final Z_2 calendarState;
-    public final LabelProvider labelProvider;
+    public final AccentColor handler;
+    public final MutableState pendingState;
+    public final MutableState memoryState;
+    public final MutableState calendarState;
+    public final PullArtworkTheme labelProvider;
     public final MainTab shortcutType;
 
     @Override
@@ -68,7 +68,7 @@ public final class ShortcutsPanelContent implements Function3 {
 
             H_2 measurePolicy = A.s_2.e(j0.b_2.d, false);
             int compositeKey = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             j0.q_2 materialized = j0.a_2.d(composer, boxModifier);
             H0.k.a.getClass();
             H0.i_2 constructor = H0.j_2.b;
@@ -101,18 +101,18 @@ public final class ShortcutsPanelContent implements Function3 {
             composer.X(1808177235);
             boolean isEnabled = this.isEnabled;
             boolean enabledChanged = composer.h(isEnabled);
-            ShortcutHandler handler = this.handler;
+            AccentColor handler = this.handler;
             boolean handlerChanged = enabledChanged | composer.g(handler);
             g2.C_2 navigator = this.navigator;
             boolean navigatorChanged = handlerChanged | composer.i(navigator);
-            Z_2 pendingState = this.pendingState;
+            MutableState pendingState = this.pendingState;
             // Only isEnabled, handler, navigator and pendingState are checked. A new calendarState
             // or memoryState alone keeps the old HeaderAction.
             boolean invalid = navigatorChanged | composer.g(pendingState);
             Object remembered = composer.M();
             T_2 empty = X.m_2.a;
-            Z_2 calendarState = this.calendarState;
-            Z_2 memoryState = this.memoryState;
+            MutableState calendarState = this.calendarState;
+            MutableState memoryState = this.memoryState;
             // Rebuilt on a checked change or when nothing is stored yet.
             if (invalid || remembered == empty) {
                 remembered = new AppNavContent(isEnabled, handler, navigator, pendingState, calendarState, memoryState, 1);
@@ -128,7 +128,7 @@ public final class ShortcutsPanelContent implements Function3 {
             if (showShortcuts) {
                 MainTab type = this.shortcutType;
                 j0.i_2 alignment = j0.b_2.e;
-                LabelProvider labelProvider = this.labelProvider;
+                PullArtworkTheme labelProvider = this.labelProvider;
                 PullNestedScrollState state = this.state;
                 // WRITE stores two actions: index 0 for the voice secondary button and 1 for the
                 // main click.
@@ -213,7 +213,7 @@ public final class ShortcutsPanelContent implements Function3 {
      * Arguments are positional and callers' names can differ. ShortcutScreenContent passes its
      * isEnabled as showShortcuts and its calendarState as pendingState.
      */
-    public ShortcutsPanelContent(boolean showShortcuts, PullNestedScrollState state, g2.C_2 navigator, boolean isEnabled, ShortcutHandler handler, Z_2 pendingState, MainTab shortcutType, LabelProvider labelProvider, Z_2 calendarState, Z_2 memoryState) {
+    public ShortcutsPanelContent(boolean showShortcuts, PullNestedScrollState state, g2.C_2 navigator, boolean isEnabled, AccentColor handler, MutableState pendingState, MainTab shortcutType, PullArtworkTheme labelProvider, MutableState calendarState, MutableState memoryState) {
         this.showShortcuts = showShortcuts;
         this.state = state;
         this.navigator = navigator;
