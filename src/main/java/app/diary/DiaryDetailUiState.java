@@ -6,7 +6,6 @@ import app.features.AppearanceState;
 
 import A4.m_2;
 
-import app.work2.x_2;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class DiaryDetailUiState {
         DiaryJournalEntity diaryJournalEntity = this.journal;
         // Combines the fields with 31 multipliers in order diary, journal, appearance,
         // linkedDiaries, isLoading, matching equals.
-        return Boolean.hashCode(this.isLoading) + x_2.a((this.appearance.hashCode() + ((hashCode + (diaryJournalEntity != null ? diaryJournalEntity.hashCode() : 0)) * 31)) * 31, 31, this.linkedDiaries);
+        return Boolean.hashCode(this.isLoading) + W0.q_2.c((this.appearance.hashCode() + ((hashCode + (diaryJournalEntity != null ? diaryJournalEntity.hashCode() : 0)) * 31)) * 31, 31, this.linkedDiaries);
     }
 
     @Override

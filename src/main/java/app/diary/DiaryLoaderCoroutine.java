@@ -36,8 +36,8 @@ public final class DiaryLoaderCoroutine extends i_2 implements Function3 {
     public final int kind;
 
     public DiaryLoaderCoroutine(int arity, int kind, c_2 continuation) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class DiaryViewModel extends ViewModel {
     public final T_2 uiState;
 
     public DiaryViewModel(SavedStateHandle savedStateHandle, DiaryDao diaryDao, JournalDao journalDao, PaperPhotoRepository paperPhotoRepository) {
+        super();
         A4.m_2.f("savedStateHandle", savedStateHandle);
         A4.m_2.f("journalDao", journalDao);
         A4.m_2.f("appearancePreferences", paperPhotoRepository);
-        super();
         this.noteRepository = diaryDao;
         this.journalDao = journalDao;
         this.appearancePreferences = paperPhotoRepository;
@@ -47,6 +47,6 @@ public final class DiaryViewModel extends ViewModel {
         // The five flows must stay in this order to match DiaryScreenLoader kind 0: diary,
         // journals, appearance, tags, request. The initial value is computed from titleFlow's
         // current value.
-        this.uiState = Y_2.l(new O4.M_2(new O4.i_2[]{diaryFlow, journalDao.getAllJournals(), paperPhotoRepository.paperState, new N(diaryFlow, diaryDao.observeAllDiaries(), new DiaryLoaderCoroutine(3, 0, null)), new N(titleFlow, contentFlow, new DiaryLoaderCoroutine(3, 1, null))}, new DiaryScreenLoader(0, null)), ViewModelKt.getViewModelScope(this), O4.b0_2.a(5000L, 2), new DiaryDetailUiState(null, null, new AppearanceState(), m4.u_2.d, !I4.s_2.q0((CharSequence) titleFlow.getValue())));
+        this.uiState = Y_2.l(new O4.M_2(new O4.i_2[]{diaryFlow, journalDao.getAllJournals(), O4.i_2.of(paperPhotoRepository.paperState), new N(diaryFlow, diaryDao.observeAllDiaries(), new DiaryLoaderCoroutine(3, 0, null)), new N(titleFlow, contentFlow, new DiaryLoaderCoroutine(3, 1, null))}, new DiaryScreenLoader(0, null)), ViewModelKt.getViewModelScope(this), O4.b0_2.a(5000L, 2), new DiaryDetailUiState(null, null, new AppearanceState(), m4.u_2.d, !I4.s_2.q0((CharSequence) titleFlow.getValue())));
     }
 }

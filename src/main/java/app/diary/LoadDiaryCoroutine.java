@@ -16,9 +16,9 @@ public final class LoadDiaryCoroutine extends i_2 implements d_2 {
     public final String value;
 
     public LoadDiaryCoroutine(DiaryViewModel diaryViewModel, String str, c_2 continuation) {
+        super(2, continuation);
         this.viewModel = diaryViewModel;
         this.value = str;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadDiaryCoroutine extends i_2 implements d_2 {
     public final Object m(Object obj) {
         a_2.e(obj);
         // Each emission passes the same stored value to graphContentState, whatever diary arrived.
-        this.viewModel.graphContentState.i(this.value);
+        this.viewModel.contentState.setValue(this.value);
         return z_2.a;
     }
 }
