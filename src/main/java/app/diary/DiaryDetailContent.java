@@ -211,7 +211,7 @@ public final class DiaryDetailContent implements Function3 {
             // noPaperStyle is never true while hasJournal is false.
             if (((DiaryDetailUiState) state.getValue()).journal != null) {
                 DiaryJournalEntity journal = ((DiaryDetailUiState) state.getValue()).journal;
-                if ((journal != null ? journal.paperStyle : null) == null) {
+                if ((journal != null ? journal.paperStyleRaw : null) == null) {
                     noPaperStyle = true;
                 } else {
                     noPaperStyle = false;
@@ -638,8 +638,8 @@ public final class DiaryDetailContent implements Function3 {
                 composer.X(602310637);
                 // uiStateValue(state) is read twice, once for the check and once for the list
                 // passed on.
-                if (!DiaryDetailKt.uiStateValue(state).relatedDiaries.isEmpty()) {
-                    DiaryDetailKt.RelatedDiariesSection(a.a_2.F(R.string.related_diaries, composer), DiaryDetailKt.uiStateValue(state).relatedDiaries, this.onRelatedDiaryClick, composer, 0);
+                if (!DiaryDetailKt.uiStateValue(state).linkedDiaries.isEmpty()) {
+                    DiaryDetailKt.RelatedDiariesSection(a.a_2.F(R.string.related_diaries, composer), DiaryDetailKt.uiStateValue(state).linkedDiaries, this.onRelatedDiaryClick, composer, 0);
                 }
                 composer.t();
                 // The last-edited line is always shown for a loaded diary. It is formatted from

@@ -49,4 +49,32 @@ public final class DiaryViewModel extends ViewModel {
         // current value.
         this.uiState = Y_2.l(new O4.M_2(new O4.i_2[]{diaryFlow, journalDao.getAllJournals(), O4.i_2.of(paperPhotoRepository.paperState), new N(diaryFlow, diaryDao.observeAllDiaries(), new DiaryLoaderCoroutine(3, 0, null)), new N(titleFlow, contentFlow, new DiaryLoaderCoroutine(3, 1, null))}, new DiaryScreenLoader(0, null)), ViewModelKt.getViewModelScope(this), O4.b0_2.a(5000L, 2), new DiaryDetailUiState(null, null, new AppearanceState(), m4.u_2.d, !I4.s_2.q0((CharSequence) titleFlow.getValue())));
     }
+
+    /** The diary on screen, or null while none is loaded. */
+    private app.diary.model.DiaryEntity currentDiary() {
+        DiaryDetailUiState state = (DiaryDetailUiState) this.uiState.getValue();
+        return state.diary == null ? null : state.diary.diary;
+    }
+
+    /** Marks the diary on screen as a favourite, or no longer one (written on the IO dispatcher). */
+    public final void toggleFavorite() {
+        app.diary.model.DiaryEntity d = currentDiary();
+        if (d == null) return;
+        app.diary.model.DiaryEntity updated = new app.diary.model.DiaryEntity(d.entryId, d.title, d.content, d.richTextData, d.createdAt, System.currentTimeMillis(), d.diaryDate, d.timeZoneIdentifier, d.moodEmoji, d.moodValue, d.moodLabelsRaw, d.moodFactorsRaw, d.starRating, d.locationName, d.latitude, d.longitude, d.weatherText, d.weatherIconCode, d.temperatureCelsius, d.weatherObservedAt, d.weatherProvider, !d.isFavorite, d.isDraft, d.deletedAt, d.journalId, d.linkedDiaryIdsRaw, d.stickerId, d.capsuleUnlockDate, d.capsuleOpenedAt, d.capsuleHint);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    this.noteRepository.deleteOrUpdateAdapter.handle(updated);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Moves the diary on screen to the trash. */
+    public final void deleteDiary() {
+        app.diary.model.DiaryEntity d = currentDiary();
+        if (d == null) return;
+        String id = d.entryId;
+        long now = System.currentTimeMillis();
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> this.noteRepository.moveToTrash(id, now, (kotlin.coroutines.Continuation) continuation));
+    }
 }

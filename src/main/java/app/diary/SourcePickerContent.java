@@ -94,7 +94,7 @@ public final class SourcePickerContent implements z4.d_2 {
                 composer.X(-1065392058);
                 boolean available = true;
                 // The photo paper is only offered once a custom photo has been set.
-                if (style == PaperStyle.CUSTOM_PHOTO && ((AppearanceState) composer.l(PaperStyles.LocalAppearanceState)).customPaper.photo == null) {
+                if (style == PaperStyle.CUSTOM_PHOTO && ((AppearanceState) composer.l(PaperStyles.paperStyleLocal)).customPaper.filename == null) {
                     available = false;
                 }
                 composer.q(false);
@@ -104,7 +104,7 @@ public final class SourcePickerContent implements z4.d_2 {
             }
             composer.q(false);
             for (PaperStyle style : list) {
-                String styleLabel = a.a_2.F(PaperStyles.getPaperStyleNameRes(style), composer);
+                String styleLabel = a.a_2.F(PaperStyles.paperStyleNameRes(style), composer);
                 // While followGlobal is true, no style row is marked selected, even the one equal
                 // to selectedSource.
                 boolean selected = style == this.selectedSource && !this.followGlobal;

@@ -398,7 +398,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                             W0.q_2.r(boxKey, composer, boxKey, setKey);
                         }
                         X.e_2.d0(composer, boxModifier, H0.j_2.d);
-                        X.U0_2 localAppearance = PaperStyles.localAppearance;
+                        X.U0_2 localAppearance = PaperStyles.paperStyleLocal;
                         // For this kind, appearance holds the appearance state. Its current value
                         // is provided through PaperStyles.localAppearance to the journal content.
                         androidx.compose.runtime.MutableState appearanceState = (androidx.compose.runtime.MutableState) this.appearance;

@@ -227,6 +227,11 @@ public abstract class PaperStyles {
 	}
 
 	/** Parses an RGB hex color, returning a default color on malformed input. */
+	/** material3 SnackbarHost for the detail screen's host state; the default-mask bits pick material3's defaults (4: the default Snackbar). */
+	public static final void SnackbarHost(app.features.SnackbarHostState hostState, j0.q_2 modifier, kotlin.jvm.functions.Function3 snackbar, X.q_2 composer, int changed, int defaultMask) {
+		androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, X.q_2.real(composer), changed, defaultMask);
+	}
+
 	public static final long parseHexColor(String hex) {
 		A4.m_2.f("hex", hex);
 		Long value = I4.z_2.f0(I4.s_2.y0(I4.s_2.M0(hex).toString(), "#"), 16);

@@ -492,7 +492,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                             composer.startReplaceGroup(-104899017);
                             // available is 0 only for CUSTOM_PHOTO while no custom paper image is
                             // set; every other style is kept.
-                            int available = style == paper.PaperStyle.CUSTOM_PHOTO && ((app.features.AppearanceState) composer.consume(PaperStyles.appearanceLocal)).customPaper.image == null ? 0 : 1;
+                            int available = style == paper.PaperStyle.CUSTOM_PHOTO && ((app.features.AppearanceState) composer.consume(PaperStyles.paperStyleLocal)).customPaper.filename == null ? 0 : 1;
                             composer.end(false);
                             if (available != 0) {
                                 list.add(kept);
@@ -500,7 +500,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         }
                         composer.end(false);
                         for (paper.PaperStyle style : (ArrayList<paper.PaperStyle>) list) {
-                            String styleName = resources.ComposeStrings.string(PaperStyles.nameRes(style), composer);
+                            String styleName = resources.ComposeStrings.string(PaperStyles.paperStyleNameRes(style), composer);
                             // Null-safe comparison, so a null stored id simply matches no style
                             // here.
                             boolean selected = lang.Equality.areEqual((String) paperState.getValue(), style.id);

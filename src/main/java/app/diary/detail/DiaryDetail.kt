@@ -1,0 +1,341 @@
+package app.diary.detail
+
+import android.content.Context
+import android.media.MediaPlayer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.diary.DiaryDetailContent
+import app.diary.DiaryDetailUiState
+import app.diary.DiaryViewModel
+import app.diary.model.DiaryEntity
+import app.diary.model.DiaryWithRelations
+import app.features.SnackbarHostState
+import com.welbero.ultrajournal.R
+import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+
+/** The detail screen's state as DiaryDetailContent reads it. */
+fun uiStateValue(state: State<*>): DiaryDetailUiState = state.value as DiaryDetailUiState
+
+/**
+ * The diary detail screen (route detail/{diaryId}): the view model (the Hilt factory reads diaryId
+ * from the back-stack entry), a Scaffold whose body is DiaryDetailContent, and the delete
+ * confirmation the top bar's Delete item opens.
+ */
+@Composable
+fun DiaryDetailScreen(
+    onBack: () -> Unit,
+    onEdit: (String) -> Unit,
+    onOpenDiary: (String) -> Unit,
+    viewModel: DiaryViewModel? = null,
+) {
+    val vm = viewModel ?: detailViewModel()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val mediaStore = remember(scope) { Q4.c_2(scope.coroutineContext) }
+    val uiState = vm.uiState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val menuExpanded = remember { mutableStateOf(false) }
+    val paperPickerVisible = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val pageState = remember { mutableStateOf<Any?>(null) }
+    val state = uiState.value as DiaryDetailUiState
+    val diary = state.diary
+    val canEdit = diary != null && !diary.diary.isCapsuleLocked()
+    val mediaItems = diary?.attachments?.filter { (it as DiaryAttachmentEntity).typeRaw != "audio" } ?: emptyList<Any>()
+    val content = DiaryDetailContent(
+        snackbarHostState, diary, canEdit, z4Action(onBack), vm, context, mediaStore,
+        { entry: Any? -> onEdit((entry as? DiaryEntity)?.entryId ?: diary?.diary?.entryId ?: "") },
+        menuExpanded, paperPickerVisible, uiState as androidx.compose.runtime.MutableState<Any?>, confirmDelete,
+        { target: Any? -> openTarget(target, onOpenDiary) },
+        mediaItems, pageState,
+    )
+    Scaffold { padding ->
+        content.invoke(padding, X.q_2.wrap(currentComposer), 0)
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            title = { Text(stringResource(R.string.confirm_move_to_trash)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    vm.deleteDiary()
+                    confirmDelete.value = false
+                    onBack()
+                }) {
+                    Text(stringResource(R.string.move_to_trash))
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+}
+
+private fun openTarget(target: Any?, onOpenDiary: (String) -> Unit) {
+    when (target) {
+        is String -> onOpenDiary(target)
+        is DiaryEntity -> onOpenDiary(target.entryId)
+        is DiaryWithRelations -> onOpenDiary(target.diary.entryId)
+    }
+}
+
+/** A Kotlin () -> Unit as the code's Function0 stand-in (z4.a_2). */
+private fun z4Action(action: () -> Unit): z4.a_2 = z4.a_2 { action(); l4.z_2.a }
+
+@Composable
+private fun detailViewModel(): DiaryViewModel {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val factory = S3.Q.v(owner, currentComposer) as androidx.lifecycle.ViewModelProvider.Factory?
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    return viewModel(DiaryViewModel::class.java, owner, null, factory, extras)
+}
+
+/**
+ * The detail top bar: back, favourite, edit (when the entry may be edited) and a menu with the
+ * paper style (when the entry is in a journal), Markdown and PDF export and delete. The snackbar
+ * host state is the screen's; the paper flags tell whether the journal follows the global paper.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DiaryDetailTopBar(
+    isFavorite: Boolean,
+    canEdit: Boolean,
+    onBack: () -> Unit,
+    onToggleFavorite: () -> Unit,
+    menuExpanded: Boolean,
+    onMenuExpandedChange: (Boolean) -> Unit,
+    paperPickerVisible: Boolean,
+    onPaperPickerVisibleChange: (Boolean) -> Unit,
+    hostState: SnackbarHostState,
+    followsGlobalPaper: Boolean,
+    hasJournal: Boolean,
+    onJournalAction: (Any?) -> Unit,
+    onFollowGlobalPaper: () -> Unit,
+    onExportMarkdown: () -> Unit,
+    onExportPdf: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    TopAppBar(
+        title = {},
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+            }
+        },
+        actions = {
+            IconButton(onClick = onToggleFavorite) {
+                Icon(
+                    if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                    contentDescription = stringResource(R.string.favorite),
+                    tint = if (isFavorite) Color(0xFFE5484D) else MaterialTheme.colorScheme.onSurface,
+                )
+            }
+            if (canEdit) {
+                IconButton(onClick = onEdit) {
+                    Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit))
+                }
+            }
+            IconButton(onClick = { onMenuExpandedChange(true) }) {
+                Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.calendar_heatmap_more))
+            }
+            DropdownMenu(expanded = menuExpanded, onDismissRequest = { onMenuExpandedChange(false) }) {
+                if (hasJournal) {
+                    DropdownMenuItem(text = { Text(stringResource(R.string.paper_style)) }, onClick = {
+                        onMenuExpandedChange(false)
+                        onPaperPickerVisibleChange(true)
+                    })
+                }
+                DropdownMenuItem(text = { Text(stringResource(R.string.export_markdown)) }, onClick = {
+                    onMenuExpandedChange(false)
+                    onExportMarkdown()
+                })
+                DropdownMenuItem(text = { Text(stringResource(R.string.export_pdf)) }, onClick = {
+                    onMenuExpandedChange(false)
+                    onExportPdf()
+                })
+                DropdownMenuItem(text = { Text(stringResource(R.string.delete)) }, onClick = {
+                    onMenuExpandedChange(false)
+                    onDelete()
+                })
+            }
+            DropdownMenu(expanded = paperPickerVisible, onDismissRequest = { onPaperPickerVisibleChange(false) }) {
+                DropdownMenuItem(
+                    text = { Text(stringResource(R.string.follow_global) + if (followsGlobalPaper) "  ✓" else "") },
+                    onClick = {
+                        onPaperPickerVisibleChange(false)
+                        onFollowGlobalPaper()
+                    },
+                )
+                for (style in app.features.PaperStyle.values()) {
+                    DropdownMenuItem(
+                        text = { Text(stringResource(app.diary.ui.PaperStyles.paperStyleNameRes(style))) },
+                        onClick = {
+                            onPaperPickerVisibleChange(false)
+                            onJournalAction(style)
+                        },
+                    )
+                }
+            }
+        },
+    )
+}
+
+/** The journal the entry belongs to (its name), when it has one. */
+@Composable
+fun JournalInfo(state: DiaryDetailUiState) {
+    val journal = state.journal ?: return
+    Text(
+        text = journal.name,
+        modifier = Modifier.padding(horizontal = 20.dp, vertical = 4.dp),
+        color = journal.colorHex?.let { parseColor(it) } ?: MaterialTheme.colorScheme.primary,
+        fontSize = 13.sp,
+        fontWeight = FontWeight.Medium,
+    )
+}
+
+private fun parseColor(hex: String): Color? =
+    runCatching { Color(android.graphics.Color.parseColor(if (hex.startsWith("#")) hex else "#$hex")) }.getOrNull()
+
+/**
+ * One audio attachment: play/pause (MediaPlayer on filesDir/media/originals/<filename>), its
+ * length and caption. accent is an ARGB colour as the code packs it.
+ */
+@Composable
+fun AudioAttachmentRow(
+    attachment: DiaryAttachmentEntity,
+    accent: Long,
+    modifier: Modifier = Modifier,
+    onAction: (Any?) -> Unit,
+    onTranscribe: ((Any?) -> Unit)? = null,
+    compact: Boolean = false,
+) {
+    val context = LocalContext.current
+    var playing by remember(attachment.id) { mutableStateOf(false) }
+    val player = remember(attachment.id) { AudioPlayer(context, attachment.filename) { playing = false } }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val tint = Color(accent.toULong())
+    Row(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = if (compact) 2.dp else 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = {
+            playing = if (playing) { player.pause(); false } else player.play()
+        }) {
+            Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, contentDescription = null, tint = tint)
+        }
+        Spacer(Modifier.width(8.dp))
+        Column(Modifier.weight(1f)) {
+            val seconds = (attachment.durationSeconds ?: 0.0).toInt()
+            Text(String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), fontSize = 13.sp, color = tint)
+            val caption = attachment.caption
+            if (!caption.isNullOrBlank()) {
+                Text(caption, fontSize = 14.sp, maxLines = if (compact) 1 else 4, overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.clickable { onAction(attachment) })
+            }
+        }
+    }
+}
+
+/** Plays one audio file; play() returns whether playback started. */
+private class AudioPlayer(private val context: Context, private val filename: String, private val onDone: () -> Unit) {
+    private var player: MediaPlayer? = null
+
+    fun play(): Boolean {
+        val current = player ?: runCatching {
+            MediaPlayer().apply {
+                setDataSource(File(File(context.filesDir, "media/originals"), filename).path)
+                setOnCompletionListener { onDone() }
+                prepare()
+            }
+        }.getOrNull().also { player = it } ?: return false
+        current.start()
+        return true
+    }
+
+    fun pause() {
+        player?.takeIf { it.isPlaying }?.pause()
+    }
+
+    fun release() {
+        player?.release()
+        player = null
+    }
+}
+
+/** The entries this one links to: title and date, each opening that entry. */
+@Composable
+fun RelatedDiariesSection(title: String, diaries: List<*>, onClick: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        val format = remember { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) }
+        for (item in diaries) {
+            val entry = when (item) {
+                is DiaryWithRelations -> item.diary
+                is DiaryEntity -> item
+                else -> null
+            } ?: continue
+            Row(Modifier.fillMaxWidth().clickable { onClick(entry.entryId) }.padding(vertical = 4.dp)) {
+                Text(
+                    entry.title.ifBlank { entry.content.lineSequence().firstOrNull().orEmpty() },
+                    modifier = Modifier.weight(1f),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                Text(format.format(Date(entry.diaryDate)), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
