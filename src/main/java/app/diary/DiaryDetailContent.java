@@ -368,7 +368,7 @@ public final class DiaryDetailContent implements Function3 {
                 if (capsuleOpenedAt != null) {
                     long openedAt = capsuleOpenedAt.longValue();
                     long accentColor = CapsuleContent.accentColor;
-                    g4_2.b(a.a_2.F(R.string.capsule_opened_badge, composer) + " \u00b7 " + CapsuleContent.formatDate(openedAt),
+                    g4_2.b(a.a_2.F(R.string.capsule_opened_badge, composer) + " \u00b7 " + CapsuleContent.formatCapsuleDate(openedAt),
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
                             q0.t_2.b(0.12F, accentColor), H.e_2.b(columnSpacing)), 10, 4), accentColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((n4_2) composer.l(o4_2.a)).o, composer, 384, 0, 65528);
@@ -442,9 +442,9 @@ public final class DiaryDetailContent implements Function3 {
                     a5.n_2 json = RichSpanCodec.json;
                     // The span offsets are applied against entry.content, so a richSpans list that
                     // does not match the stored content styles the wrong characters.
-                    List spans = RichSpanCodec.decodeSpans(entry.richSpans);
-                    float fontScale = ((DiaryDetailUiState) state.getValue()).appearance.fontSize.scale;
-                    int stable = DownloadingState.stable;
+                    List spans = RichSpanCodec.decodeSpans(entry.richTextData);
+                    float fontScale = ((DiaryDetailUiState) state.getValue()).appearance.textSize.textScale;
+                    int stable = DownloadingState.defaultFlags;
                     String text = entry.content;
                     A4.m_2.f("text", text);
                     A4.m_2.f("spans", spans);
@@ -466,7 +466,7 @@ public final class DiaryDetailContent implements Function3 {
                             int spanEnd = a.a_2.i(span.end, 0, length);
                             if (spanEnd > spanStart) {
                                 boolean bold = span.bold;
-                                int headingLevel = span.headingLevel;
+                                int headingLevel = span.heading;
                                 // Bold takes precedence over heading level. A bold span gets
                                 // V0.x_2.k whatever its headingLevel, a non-bold span with
                                 // headingLevel above 0 gets V0.x_2.j, and every other span passes
@@ -474,7 +474,7 @@ public final class DiaryDetailContent implements Function3 {
                                 V0.x_2 fontWeight = bold ? V0.x_2.k : headingLevel > 0 ? V0.x_2.j : null;
                                 V0.t_2 fontStyle = span.italic ? new V0.t_2(1) : null;
                                 b1.j_2 decoration = span.strikethrough ? b1.j_2.c : null;
-                                long background = span.highlight ? DownloadingState.highlightColor : q0.t_2.h;
+                                long background = span.highlight ? DownloadingState.hashSeed : q0.t_2.h;
                                 long fontSize = headingLevel != 1 ? headingLevel != 2 ? c1.m_2.c : S.b_2.l0(26.0F * fontScale, 4294967296L)
                                         : S.b_2.l0(20.0F * fontScale, 4294967296L);
                                 builder.a(new Q0.B_2(0L, fontSize, fontWeight, fontStyle, null, null, null, 0L, null, null, null, background, decoration, null,

@@ -245,9 +245,9 @@ public abstract class PaperStyles {
 		A4.m_2.f("<this>", diaryAttachmentEntity);
 		A4.m_2.f("context", context);
 
-		File originalFile = new File(new File(context.getFilesDir(), "media/originals"), diaryAttachmentEntity.fileName);
+		File originalFile = new File(new File(context.getFilesDir(), "media/originals"), diaryAttachmentEntity.filename);
 		// Without a thumbnail name, the original file name is looked up under thumbnails.
-		File thumbnailFile = new File(new File(context.getFilesDir(), "media/thumbnails"), diaryAttachmentEntity.thumbnailFileName != null ? diaryAttachmentEntity.thumbnailFileName : diaryAttachmentEntity.fileName);
+		File thumbnailFile = new File(new File(context.getFilesDir(), "media/thumbnails"), diaryAttachmentEntity.thumbnailFilename != null ? diaryAttachmentEntity.thumbnailFilename : diaryAttachmentEntity.filename);
 		// Drawings always use the original. Only the thumbnail's existence is checked; the
 		// original is returned unchecked.
 		if (diaryAttachmentEntity.getType() != AttachmentType.DRAWING && thumbnailFile.exists()) {
