@@ -82,14 +82,14 @@ public abstract class CapsuleContent {
         if ((dirty & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Long unlockAt = capsule.unlockAt;
+            Long unlockAt = capsule.capsuleUnlockDate;
             // A capsule without an unlock time draws nothing.
             if (unlockAt == null) {
                 n0_2 scope = composer.v();
                 if (scope != null) {
                     // This early exit bypasses the registration at the end, so the restart lambda
                     // is set here as well, with 0 as its last argument instead of 1.
-                    scope.d = new CoverRecomposeLambda(capsule, modifier, onClick, changed, 0);
+                    scope.d = new ContentEffect(capsule, modifier, onClick, changed, 0);
                 }
                 return;
             }
@@ -281,7 +281,7 @@ public abstract class CapsuleContent {
         // Registers the restart lambda for the normal path, with 1 as its last argument.
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CoverRecomposeLambda(capsule, modifier, onClick, changed, 1);
+            scope.d = new ContentEffect(capsule, modifier, onClick, changed, 1);
         }
     }
 

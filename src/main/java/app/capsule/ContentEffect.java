@@ -34,13 +34,13 @@ public final class ContentEffect implements z4.d_2 {
                     // flags | 1 always sets the lowest bit. For example, flags 4 is passed to h0
                     // as 5.
                     int newFlags = X.e_2.h0(flags | 1);
-                    CapsuleContent.CapsuleCard(entry, modifier, onAction, composer, newFlags);
+                    CapsuleContent.CapsuleCover(entry, modifier, onAction, composer, newFlags);
                     return z_2.a;
                 }
             default:
                 {
                     int newFlags2 = X.e_2.h0(flags | 1);
-                    CapsuleContent.CapsuleCard(entry, modifier, onAction, composer, newFlags2);
+                    CapsuleContent.CapsuleCover(entry, modifier, onAction, composer, newFlags2);
                     return z_2.a;
                 }
         }

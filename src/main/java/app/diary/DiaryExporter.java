@@ -1,8 +1,6 @@
 package app.diary;
 
 import app.diary.model.DiaryWithRelations;
-import app.export.DocumentExporter;
-import app.db.util.BuiltinSerializers;
 
 import android.content.Context;
 
@@ -35,11 +33,11 @@ public final class DiaryExporter extends r4.i_2 implements z4.d_2 {
     public final Object m(Object o) {
         l4.a_2.e(o);
         DiaryWithRelations entry = this.entry;
-        List blocks = BuiltinSerializers.exportBlocks(entry);
+        List blocks = java.util.Collections.singletonList(entry);
         String title = I4.s_2.M0(entry.diary.title).toString();
         // When I4.s_2.q0 accepts the processed title, the file is named "Diary" instead.
         // exportPdf's result is returned unchanged.
         String fileTitle = I4.s_2.q0(title) ? "Diary" : title;
-        return DocumentExporter.exportPdf(this.context, blocks, fileTitle);
+        return app.export.DiaryExporter.exportPdf(this.context, blocks, fileTitle);
     }
 }

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import app.features.GridStyle;
+import app.features.PaperStyle;
 
 import app.ui.journal.DrawingEditorKt;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mode 0 paints the paper pattern for a GridStyle. Mode 1 tests whether a stroke passes near a
+ * Mode 0 paints the paper pattern for a PaperStyle. Mode 1 tests whether a stroke passes near a
  * position packed into color.
  */
 public final class DrawingLambda implements Function1 {
@@ -20,7 +20,7 @@ public final class DrawingLambda implements Function1 {
     public final Object target;
     public final int mode;
 
-    public DrawingLambda(GridStyle gridStyle, long color) {
+    public DrawingLambda(PaperStyle gridStyle, long color) {
         this.mode = 0;
         this.target = gridStyle;
         this.color = color;
@@ -39,7 +39,7 @@ public final class DrawingLambda implements Function1 {
                 A4.m_2.f("$this$Canvas", Canvas);
                 // Ordinal 2 draws horizontal rules, ordinal 3 a square grid and ordinal 4 a dot
                 // grid; every other ordinal draws nothing.
-                int ordinal = ((GridStyle) target).ordinal();
+                int ordinal = ((PaperStyle) target).ordinal();
                 long j2 = color;
                 if (ordinal != 2) {
                     if (ordinal != 3) {

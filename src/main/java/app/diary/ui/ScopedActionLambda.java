@@ -7,7 +7,7 @@ import imaging.DiaryLambda;
 import app.diary.model.DiaryWithRelations;
 
 import app.features.CustomPaper;
-import app.features.GridStyle;
+import app.features.PaperStyle;
 
 import app.model.AudioTiming;
 
@@ -64,7 +64,7 @@ public final class ScopedActionLambda implements z4.d_2 {
             case 0:
                 X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).getClass();
-                PaperStyles.PaperBackground((GridStyle) this.first, (j0.q_2) this.second, (CustomPaper) this.third, composer, X.e_2.h0(this.channels | 1), this.chunkSize);
+                PaperStyles.PaperBackground((PaperStyle) this.first, (j0.q_2) this.second, (CustomPaper) this.third, composer, X.e_2.h0(this.channels | 1), this.chunkSize);
                 return l4.z_2.a;
             case 1:
                 X.q_2 composer2 = (X.q_2) obj;
