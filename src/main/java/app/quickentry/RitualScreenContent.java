@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.capsule.ActionSection;
+import app.capsule.ActionCallback;
 import app.capsule.CounterAction;
 import app.entry.CodeElement2;
 
@@ -237,7 +237,7 @@ public final class RitualScreenContent implements Function3 {
                 // empty marker; otherwise the earlier instance is reused. The other actions below
                 // follow the same rule.
                 if (changed || onToggle == empty) {
-                    onToggle = new toggleMoodAction(0, scope, isEvening, pagerState, evening);
+                    onToggle = new ToggleAction(0, scope, isEvening, pagerState, evening);
                     composer.h0(onToggle);
                 }
                 z4.a_2 toggleAction = (z4.a_2) onToggle;
@@ -555,7 +555,7 @@ public final class RitualScreenContent implements Function3 {
                     boolean previousChanged = composer.i(scope) | composer.g(pagerState) | composer.e(currentPage);
                     Object onPrevious = composer.M();
                     if (previousChanged || onPrevious == empty) {
-                        onPrevious = new PageStepAction(scope, pagerState, currentPage, 0);
+                        onPrevious = new LaunchAction(scope, pagerState, currentPage, 0);
                         composer.h0(onPrevious);
                     }
                     z4.a_2 previousAction = (z4.a_2) onPrevious;
@@ -577,7 +577,7 @@ public final class RitualScreenContent implements Function3 {
                     boolean nextChanged = composer.i(scope) | composer.g(pagerState) | composer.e(currentPage);
                     Object onNext = composer.M();
                     if (nextChanged || onNext == empty) {
-                        onNext = new PageStepAction(scope, pagerState, currentPage, 1);
+                        onNext = new LaunchAction(scope, pagerState, currentPage, 1);
                         composer.h0(onNext);
                     }
                     z4.a_2 nextAction = (z4.a_2) onNext;
@@ -614,7 +614,7 @@ public final class RitualScreenContent implements Function3 {
                             | composer.g(selectedMood);
                     Object onReview = composer.M();
                     if (reviewChanged || onReview == empty) {
-                        onReview = new ActionSection(pages, answers, onSubmit, submitKey, selectedMood, 2);
+                        onReview = new ActionCallback(pages, answers, onSubmit, submitKey, selectedMood, 2);
                         composer.h0(onReview);
                     }
                     z4.a_2 reviewAction = (z4.a_2) onReview;

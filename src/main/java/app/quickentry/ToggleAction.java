@@ -37,7 +37,7 @@ public final class ToggleAction implements z4.a_2 {
         boolean shown = this.$shown;
         switch (this.mode) {
             case 0:
-                List questionTitles = RitualScreens.QUESTION_TITLES;
+                List questionTitles = RitualScreens.morningRituals;
                 ((MutableState) toggle).setValue(Boolean.valueOf(shown));
                 C_2.w((Q4.c_2) scope, null, null, new StartSuspendTask((E.e_2) thisToggleOption, null), 3);
                 return unit;

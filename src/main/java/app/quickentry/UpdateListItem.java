@@ -31,7 +31,7 @@ public final class UpdateListItem implements Function1 {
         // mutated. set throws if $index is out of range.
         ArrayList updated = new ArrayList<>(this.$localList);
         updated.set(this.$index, str);
-        List questionTitles = RitualScreens.QUESTION_TITLES;
+        List questionTitles = RitualScreens.morningRituals;
         // The boolean in $mutableListState decides which of the two states receives the updated
         // copy.
         if (((Boolean) this.$mutableListState.getValue()).booleanValue()) {

@@ -17,7 +17,7 @@ import app.ui.screens.ComposeLambda;
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
 
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class JournalScreenContent implements z4.d_2 {
    public final int mode;
-   public final Z_2 state;
+   public final MutableState state;
    public final Object value;
    public final Object holder;
    public final Object extra;
@@ -41,7 +41,7 @@ public final class JournalScreenContent implements z4.d_2 {
     * Mode 1: holder supplies the colours, state the expanded flag, value the label, extra the
     * options and callback the selection handler.
     */
-   public JournalScreenContent(U.l0_2 holder, Z_2 state, String value, Function1 callback, ArrayList extra) {
+   public JournalScreenContent(U.l0_2 holder, MutableState state, String value, Function1 callback, ArrayList extra) {
       this.mode = 1;
       this.holder = holder;
       this.state = state;
@@ -50,7 +50,7 @@ public final class JournalScreenContent implements z4.d_2 {
       this.extra = extra;
    }
 
-   public JournalScreenContent(Z_2 state, String value, Z_2 holder, Z_2 extra, Function1 callback) {
+   public JournalScreenContent(MutableState state, String value, MutableState holder, MutableState extra, Function1 callback) {
       this.mode = 0;
       this.state = state;
       this.value = value;
@@ -59,7 +59,7 @@ public final class JournalScreenContent implements z4.d_2 {
       this.callback = callback;
    }
 
-   public JournalScreenContent(MainActivity value, Z_2 state, Z_2 holder, Z_2 extra, Z_2 callback) {
+   public JournalScreenContent(MainActivity value, MutableState state, MutableState holder, MutableState extra, MutableState callback) {
       this.mode = 5;
       this.value = value;
       this.state = state;
@@ -68,7 +68,7 @@ public final class JournalScreenContent implements z4.d_2 {
       this.callback = callback;
    }
 
-   public JournalScreenContent(Set value, z4.d_2 callback, Z_2 state, Z_2 holder, Z_2 extra) {
+   public JournalScreenContent(Set value, z4.d_2 callback, MutableState state, MutableState holder, MutableState extra) {
       this.mode = 4;
       this.value = value;
       this.callback = callback;
@@ -77,7 +77,7 @@ public final class JournalScreenContent implements z4.d_2 {
       this.extra = extra;
    }
 
-   public JournalScreenContent(Function1 callback, EntryModel value, Z_2 state, Z_2 holder, Z_2 extra) {
+   public JournalScreenContent(Function1 callback, EntryModel value, MutableState state, MutableState holder, MutableState extra) {
       this.mode = 3;
       this.callback = callback;
       this.value = value;
@@ -87,9 +87,9 @@ public final class JournalScreenContent implements z4.d_2 {
    }
 
    /**
-    * Mode 2: value is a Z_2 here, unlike the String it holds in modes 0 and 1.
+    * Mode 2: value is a MutableState here, unlike the String it holds in modes 0 and 1.
     */
-   public JournalScreenContent(Function1 callback, Z_2 state, Z_2 holder, Z_2 extra, Z_2 value) {
+   public JournalScreenContent(Function1 callback, MutableState state, MutableState holder, MutableState extra, MutableState value) {
       this.mode = 2;
       this.callback = callback;
       this.state = state;
@@ -111,16 +111,16 @@ public final class JournalScreenContent implements z4.d_2 {
             composer.X(2061837029);
             boolean changedState = composer.g(this.state);
             String label = (String)this.value;
-            boolean changedFirst = changedState | composer.g(label) | composer.g((Z_2)this.holder);
-            Z_2 extraState = (Z_2)this.extra;
+            boolean changedFirst = changedState | composer.g(label) | composer.g((MutableState)this.holder);
+            MutableState extraState = (MutableState)this.extra;
             boolean changed = changedFirst | composer.g(extraState) | composer.g((Function1)this.callback);
             Object remembered = composer.M();
             // The callback is rebuilt when any of the five compared inputs changed or the slot
             // holds X.m_2.a. Otherwise the stored one is reused.
             if(changed || remembered == X.m_2.a) {
                Function1 onClick = (Function1)this.callback;
-               Z_2 stateValue = this.state;
-               Z_2 holderState = (Z_2)this.holder;
+               MutableState stateValue = this.state;
+               MutableState holderState = (MutableState)this.holder;
                remembered = new ActionCallback(label, onClick, stateValue, holderState, extraState, 1);
                composer.h0(remembered);
             }
@@ -200,7 +200,7 @@ public final class JournalScreenContent implements z4.d_2 {
             composer.X(161464187);
             Object toggle = composer.M();
             X.T_2 empty = X.m_2.a;
-            Z_2 expanded = this.state;
+            MutableState expanded = this.state;
             // Built only when the slot is empty, with no change check, so it keeps the expanded
             // state seen first. The same holds for the dismiss callback below.
             if(toggle == empty) {
@@ -250,11 +250,11 @@ public final class JournalScreenContent implements z4.d_2 {
             boolean changed = composer.g((Function1)this.callback) | composer.g(this.state);
             Object remembered = composer.M();
             if(changed || remembered == X.m_2.a) {
-               Z_2 holderState = (Z_2)this.holder;
-               Z_2 extraState = (Z_2)this.extra;
+               MutableState holderState = (MutableState)this.holder;
+               MutableState extraState = (MutableState)this.extra;
                Function1 onClick = (Function1)this.callback;
-               Z_2 valueState = (Z_2)this.value;
-               Z_2 stateValue = this.state;
+               MutableState valueState = (MutableState)this.value;
+               MutableState stateValue = this.state;
                remembered = new ActionCallback(onClick, holderState, extraState, valueState, stateValue, 4);
                composer.h0(remembered);
             }
@@ -277,10 +277,10 @@ public final class JournalScreenContent implements z4.d_2 {
             boolean changed = changedCallback | composer.g(entry);
             Object remembered = composer.M();
             if(changed || remembered == X.m_2.a) {
-               Z_2 stateValue = this.state;
+               MutableState stateValue = this.state;
                Function1 onClick = (Function1)this.callback;
-               Z_2 holderState = (Z_2)this.holder;
-               Z_2 extraState = (Z_2)this.extra;
+               MutableState holderState = (MutableState)this.holder;
+               MutableState extraState = (MutableState)this.extra;
                remembered = new ActionCallback(onClick, entry, stateValue, holderState, extraState, 6);
                composer.h0(remembered);
             }
@@ -290,7 +290,7 @@ public final class JournalScreenContent implements z4.d_2 {
             // The button is enabled only when neither the state text nor the holder text satisfies
             // I4.s_2.q0. A null text reaches q0 as is.
             U.Q1_2.h(action, null,
-                  !I4.s_2.q0((String)this.state.getValue()) && !I4.s_2.q0((String)((Z_2)this.holder).getValue()),
+                  !I4.s_2.q0((String)this.state.getValue()) && !I4.s_2.q0((String)((MutableState)this.holder).getValue()),
                   null, null, null, null, null, null, TemplateComposableCache.buttonContent, composer, 805306368, 506);
          }
 
@@ -312,9 +312,9 @@ public final class JournalScreenContent implements z4.d_2 {
             Object remembered = composer.M();
             if(changed || remembered == X.m_2.a) {
                z4.d_2 onConfirm = (z4.d_2)this.callback;
-               Z_2 stateValue = this.state;
-               Z_2 holderState = (Z_2)this.holder;
-               Z_2 extraState = (Z_2)this.extra;
+               MutableState stateValue = this.state;
+               MutableState holderState = (MutableState)this.holder;
+               MutableState extraState = (MutableState)this.extra;
                remembered = new ActionCallback(selection, onConfirm, stateValue, holderState, extraState, 7);
                composer.h0(remembered);
             }
@@ -337,14 +337,14 @@ public final class JournalScreenContent implements z4.d_2 {
             // A null state value makes showText false. The holder is read only when the state is
             // TRUE, and a null holder value then throws NullPointerException on unboxing.
             if(!A4.m_2.a((Boolean)stateValue.getValue(), Boolean.FALSE)
-                  && (!A4.m_2.a((Boolean)stateValue.getValue(), Boolean.TRUE) || (Boolean)((Z_2)this.holder).getValue())) {
+                  && (!A4.m_2.a((Boolean)stateValue.getValue(), Boolean.TRUE) || (Boolean)((MutableState)this.holder).getValue())) {
                showText = false;
             } else {
                showText = true;
             }
 
-            AccentColor settings = ((AppearanceState)((Z_2)this.extra).getValue()).accentColor;
-            String text = (String)((Z_2)this.callback).getValue();
+            AccentColor settings = ((AppearanceState)((MutableState)this.extra).getValue()).accentColor;
+            String text = (String)((MutableState)this.callback).getValue();
             // Hidden text is passed as null alongside showText, so appContent receives both.
             if(!showText) {
                text = null;
