@@ -1,5 +1,6 @@
+// Invented name for a rounded foundation shape (shapes.LocaleFormat); it extends the other shape names so one
+// object passes every cast; m1.ShapeStandIn implements it.
 package shapes;
 
-// Invented name (package shapes) for foundation's RoundedCornerShape; H.d_2 (the one stand-in) implements it.
-public interface LocaleFormat extends androidx.compose.ui.graphics.Shape {
+public interface LocaleFormat extends RoundedCornerShape, RoundedShape, shape.RoundedCornerShape, shape.CircleOutline {
 }

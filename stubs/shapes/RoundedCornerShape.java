@@ -1,5 +1,6 @@
+// Invented name for a foundation shape (shapes.RoundedCornerShape); m1.ShapeStandIn, the one shape object of the ui stand-ins,
+// implements it.
 package shapes;
 
-// Invented name (package shapes) for foundation's RoundedCornerShape; H.d_2 (the one stand-in) implements it.
 public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
 }

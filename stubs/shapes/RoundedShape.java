@@ -1,5 +1,6 @@
+// Invented name for a foundation shape (shapes.RoundedShape); m1.ShapeStandIn, the one shape object of the ui stand-ins,
+// implements it.
 package shapes;
 
-// Invented name (package shapes) for foundation's RoundedCornerShape; H.d_2 (the one stand-in) implements it.
 public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

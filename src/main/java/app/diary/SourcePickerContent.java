@@ -85,7 +85,7 @@ public final class SourcePickerContent implements z4.d_2 {
             composer.q(false);
             composer.X(-1065387923);
             composer.X(-1065393059);
-            m4.e_2 allStyles = PaperStyle.ALL;
+            m4.e_2 allStyles = PaperStyle.entries;
             ArrayList<PaperStyle> list = new ArrayList<>();
             Iterator iterator = allStyles.iterator();
             while (iterator.hasNext()) {

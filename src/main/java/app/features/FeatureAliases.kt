@@ -5,6 +5,3 @@ package app.features
 
 /** The theme mode (system, light, dark). */
 typealias AppearanceMode = ModelState
-
-/** The font design (default, rounded, serif). */
-typealias FontDesign = ClipKt

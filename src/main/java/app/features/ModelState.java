@@ -1,8 +1,8 @@
 package app.features;
 
 /**
- * The theme mode of the appearance settings (named ModelState by its callers): follow the
- * system, or always light or dark. value is what the appearance DataStore stores.
+ * The theme mode of the appearance page: follow the system, light or dark. The picker shows them
+ * in this order (icons by ordinal); value is what the DataStore keeps.
  */
 public enum ModelState {
     SYSTEM("system"),
@@ -10,7 +10,6 @@ public enum ModelState {
     DARK("dark");
 
     public static final s4.a_2 entries = s4.a_2.of(values());
-    public static final m4.e_2 ALL = entries;
 
     public final String value;
 
@@ -18,10 +17,12 @@ public enum ModelState {
         this.value = value;
     }
 
-    /** The stored value's mode, or SYSTEM when none matches. */
+    /** The mode stored under value, or SYSTEM when none matches. */
     public static ModelState fromValue(String value) {
         for (ModelState mode : values()) {
-            if (mode.value.equals(value)) return mode;
+            if (mode.value.equals(value)) {
+                return mode;
+            }
         }
         return SYSTEM;
     }

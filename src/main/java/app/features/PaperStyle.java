@@ -1,9 +1,9 @@
 package app.features;
 
 /**
- * The paper styles of the appearance settings and of a journal's paper; value is what the
- * appearance DataStore stores (PaperStyleLookup maps it back). The photo paper is the Pro one.
- * Also named MediaFilter by the appearance setters: those callers point here.
+ * The paper behind the editor and entry pages. value (also id) is what the DataStore keeps;
+ * premiumOnly (also premium) marks the styles free users cannot pick. CUSTOM_PHOTO draws the
+ * user's photo with its blur and scrim.
  */
 public enum PaperStyle {
     PLAIN("plain", false),
@@ -11,27 +11,28 @@ public enum PaperStyle {
     LINED("lined", false),
     GRID("grid", false),
     DOT_GRID("dotGrid", false),
-    BLOSSOM("blossom", false),
-    SKY("sky", false),
-    MINT("mint", false),
+    BLOSSOM("blossom", true),
+    SKY("sky", true),
+    MINT("mint", true),
     CUSTOM_PHOTO("customPhoto", true);
 
-    public static final MediaFilterCompanion Companion = new MediaFilterCompanion();
+    public static final Companion Companion = new Companion();
     public static final s4.a_2 entries = s4.a_2.of(values());
-    /** Every style in declaration order, as the pickers list them. */
-    public static final m4.e_2 ALL = entries;
 
     public final String value;
-    public final boolean premium;
+    public final String id;
     public final boolean premiumOnly;
+    public final boolean premium;
 
-    PaperStyle(String value, boolean premium) {
+    PaperStyle(String value, boolean premiumOnly) {
         this.value = value;
-        this.premium = premium;
-        this.premiumOnly = premium;
+        this.id = value;
+        this.premiumOnly = premiumOnly;
+        this.premium = premiumOnly;
     }
 
-    public final String getValue() {
-        return this.value;
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -1,31 +1,31 @@
 package app.features;
 
 /**
- * The artwork theme of the pull-down shortcut panel ("dynamicIslandPullTheme"); its ordinal picks
- * the row of pull icons (pull_<ordinal>_*), so the order is classic, playful, sakura, starry.
- * Only the classic theme is free; the others are Pro themes.
+ * The artwork of the pull-down shortcuts, in picker order (classic, playful, starry, sakura).
+ * Only the classic one is free; isPro themes need Pro. value is what the DataStore keeps.
  */
 public enum PullArtworkTheme {
     CLASSIC_STATIONERY("classicStationery", false),
-    PLAYFUL("playful", true),
-    SAKURA("sakura", true),
-    STARRY("starry", true);
+    PLAYFUL_STICKERS("playfulStickers", true),
+    STARRY_NIGHT("starryNight", true),
+    SAKURA_PETALS("sakuraPetals", true);
 
     public static final s4.a_2 entries = s4.a_2.of(values());
-    public static final m4.e_2 ALL = entries;
 
     public final String value;
     public final boolean isPro;
 
-    PullArtworkTheme(String value, boolean premium) {
+    PullArtworkTheme(String value, boolean isPro) {
         this.value = value;
-        this.isPro = premium;
+        this.isPro = isPro;
     }
 
-    /** The stored value's theme, or CLASSIC_STATIONERY when none matches. */
+    /** The theme stored under value, or CLASSIC_STATIONERY when none matches. */
     public static PullArtworkTheme fromValue(String value) {
         for (PullArtworkTheme theme : values()) {
-            if (theme.value.equals(value)) return theme;
+            if (theme.value.equals(value)) {
+                return theme;
+            }
         }
         return CLASSIC_STATIONERY;
     }

@@ -1,6 +1,9 @@
 package app.features;
 
-/** The text sizes of the appearance settings; value is what the appearance DataStore stores. */
+/**
+ * The text size of the editor and entry pages; textScale multiplies the paper's font sizes.
+ * Labels follow the ordinal (small, standard, large, extra large); value is what the DataStore keeps.
+ */
 public enum TextSize {
     SMALL("small", 0.9f),
     STANDARD("standard", 1.0f),
@@ -8,21 +11,21 @@ public enum TextSize {
     EXTRA_LARGE("extraLarge", 1.25f);
 
     public static final s4.a_2 entries = s4.a_2.of(values());
-    public static final m4.e_2 ALL = entries;
 
     public final String value;
-    /** The factor the diary text sizes are multiplied by. */
     public final float textScale;
 
-    TextSize(String value, float scale) {
+    TextSize(String value, float textScale) {
         this.value = value;
-        this.textScale = scale;
+        this.textScale = textScale;
     }
 
-    /** The stored value's size, or STANDARD when none matches. */
+    /** The size stored under value, or STANDARD when none matches. */
     public static TextSize fromValue(String value) {
         for (TextSize size : values()) {
-            if (size.value.equals(value)) return size;
+            if (size.value.equals(value)) {
+                return size;
+            }
         }
         return STANDARD;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.ui.screens.ToggleAction;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.capsule.SettingsScreenContent;
@@ -27,7 +29,7 @@ import app.tasks.TextKt;
 import app.tasks.ThemeColors;
 import app.ui.journal.SettingsScreenLambda;
 import app.ui.screens.BackIconContent;
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 import app.ui.screens.SettingsSectionLambda;
 import app.ui.supermemory.MemoryUiKt;
 import app.work.EditorComposables;
@@ -120,7 +122,7 @@ public abstract class SettingsScreenKt {
         } else {
             // The content is a shared lambda, and 0xc00 marks it as static. Defaults 4 leaves
             // actions null, so the header shows no action box.
-            subScreenScaffold(ComposeStrings.stringResource(R.string.settings_about, composer), onBack, null, EditorMenuLambda.aboutContent, composer, dirty << 3 & 0x70 | 0xc00, 4);
+            subScreenScaffold(ComposeStrings.stringResource(R.string.settings_about, composer), onBack, null, LedgerComposableCache.thirdLambda, composer, dirty << 3 & 0x70 | 0xc00, 4);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -218,12 +220,12 @@ public abstract class SettingsScreenKt {
                 // instance on each recomposition.
                 Object obj2 = composer.rememberedValue();
                 if (obj2 == empty) {
-                    obj2 = new ClickLambda(dialogVisible, 19);
+                    obj2 = new ToggleAction(dialogVisible, 19);
                     composer.updateRememberedValue(obj2);
                 }
                 Action0 onDismiss = (Action0) obj2;
                 composer.endGroup(false);
-                ButtonKt.Dialog(onDismiss, ComposableLambdas.composableLambda(671606733, new PreviewContent(dialogVisible, 1), composer), null, null, null, EditorMenuLambda.leading, EditorMenuLambda.trailing, null, 0L, 0L,
+                ButtonKt.Dialog(onDismiss, ComposableLambdas.composableLambda(671606733, new PreviewContent(dialogVisible, 1), composer), null, null, null, LedgerComposableCache.privacySecurityLambda, LedgerComposableCache.appLockLambda, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -840,7 +842,7 @@ public abstract class SettingsScreenKt {
             // 384 (0x180) marks the content lambda in slot 2 as static, and defaults 2 omits the
             // subtitle.
             settingsSection(ComposeStrings.stringResource(R.string.settings_security_sync, composer), null,
-                    ComposableLambdas.composableLambda(-1584488621, new ComposeLambda(themeColors, onOpenSecurity, onOpenCloud, 11), composer), composer, 384, 2);
+                    ComposableLambdas.composableLambda(-1584488621, new ModelSpec(themeColors, onOpenSecurity, onOpenCloud, 11), composer), composer, 384, 2);
             settingsSection(ComposeStrings.stringResource(R.string.settings_personalize, composer), null,
                     ComposableLambdas.composableLambda(-366841846, new SettingsScreenLambda(onOpenLocalModels, onOpenStickers, themeColors, appearanceState, onOpenAppearance, onOpenWritingTools, modelInstalled), composer), composer, 384, 2);
             settingsSection(ComposeStrings.stringResource(R.string.settings_data, composer), null,

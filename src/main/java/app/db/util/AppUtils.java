@@ -11,7 +11,7 @@ import app.diary.DiaryEntry;
 import app.layers.LayerBlock;
 import app.paywall.PaywallContent;
 import app.screens.RestartLambda;
-import app.settings.ClickLambda;
+import app.ui.screens.ToggleAction;
 import app.settings.DeferredAction;
 import app.settings.ExportLaunchCoroutine;
 import app.settings.SettingsScreenKt;
@@ -478,7 +478,7 @@ public abstract class AppUtils {
             }
             X.e_2.d0(composer, materialized, H0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            V2.a_2 composition = (V2.a_2) compositionState.getValue();
+            com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionState.getValue();
             // A null composition shows the item's emoji as text instead, with a fixed fallback
             // string when the item or its emoji is null. The font is 60% of size, so size 40 gives
             // 24.
@@ -624,7 +624,7 @@ public abstract class AppUtils {
                 // Composing this outside an OnBackPressedDispatcherOwner fails immediately.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            c.B_2 dispatcher = dispatcherOwner.b();
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Registration is redone whenever the dispatcher, the lifecycle owner or the callback
             // instance changes.
@@ -677,7 +677,7 @@ public abstract class AppUtils {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others use
                 // c2.a_2.f.
                 c2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : c2.a_2.f;
-                androidx.lifecycle.b0_2 created = b0_2.T(WritingToolsViewModel.class, storeOwner, null, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel created = b0_2.T(WritingToolsViewModel.class, storeOwner, null, koinScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentModel = (WritingToolsViewModel) created;
@@ -719,7 +719,7 @@ public abstract class AppUtils {
             z4.d_2 launchEffect = (z4.d_2) o2;
             composer.q(false);
             X.e_2.f(composer, unit, launchEffect);
-            SettingsScreenKt.SettingsScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
+            SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
                     f0.c_2.c(-2021664502, new PaywallContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
                     finalDirty << 3 & 0x70 | 0xc00, 4);
             composer.X(-2033228349);
@@ -731,7 +731,7 @@ public abstract class AppUtils {
                 composer.X(-2033221204);
                 Object o3 = composer.M();
                 if (o3 == emptyMarker) {
-                    o3 = new ClickLambda(showLifetimeDialog, 15);
+                    o3 = new ToggleAction(showLifetimeDialog, 15);
                     composer.h0(o3);
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;
@@ -744,7 +744,7 @@ public abstract class AppUtils {
                 composer.X(-2033212468);
                 Object o3 = composer.M();
                 if (o3 == emptyMarker) {
-                    o3 = new ClickLambda(showSubscriptionDialog, 16);
+                    o3 = new ToggleAction(showSubscriptionDialog, 16);
                     composer.h0(o3);
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;

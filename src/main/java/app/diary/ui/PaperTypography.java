@@ -1,7 +1,7 @@
 package app.diary.ui;
 
 import app.features.AppearanceState;
-import app.features.ClipKt;
+import app.features.FontDesign;
 import app.features.TextSize;
 import app.support.BoolHashHelper;
 
@@ -45,7 +45,7 @@ public abstract class PaperTypography {
 	}
 
 	/** Maps a font design to its font family. */
-	public static final V0.n_2 fontFamilyFor(ClipKt fontDesign) {
+	public static final V0.n_2 fontFamilyFor(FontDesign fontDesign) {
 		A4.m_2.f("<this>", fontDesign);
 		// The mapping follows declaration order, so reordering FontDesign constants changes the
 		// family; a fourth constant throws.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DrawingThumbnailRenderer extends SuspendLambda implements Function2 {
+public final class DrawingThumbnailRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.util.List $strokes;
     public final long $size;
     public final Function2 $encoder;
@@ -39,7 +39,7 @@ public final class DrawingThumbnailRenderer extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each coroutine run gets a fresh instance carrying the same strokes, size and encoder.
         return new DrawingThumbnailRenderer(this.$strokes, this.$size, this.$encoder, continuation);
     }

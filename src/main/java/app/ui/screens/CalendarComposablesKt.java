@@ -367,7 +367,7 @@ public abstract class CalendarComposablesKt {
                 composer.Y(1729797275);
                 c2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : c2.a_2.f;
-                b0_2 created = S3.b0_2.T(CalendarViewModel.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(CalendarViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (CalendarViewModel) created;
@@ -584,7 +584,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Function1 onYearMonthSelected = (Function1) yearMonth;
                 composer.q(false);
-                k1.c_2.f(year, today, maxYear, locale, firstDay, entriesByDate, onMonthClick, onYearPickerClick,
+                app.calendar.CalendarWidgets.yearView(year, today, maxYear, locale, firstDay, entriesByDate, onMonthClick, onYearPickerClick,
                         onYearMonthSelected, composer, 0);
                 composer.q(false);
             } else {
@@ -684,7 +684,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Function1 onMonthPicked = (Function1) picked;
                 composer.q(false);
-                k1.c_2.e(month, maxYear, locale, onDismiss, onMonthPicked, composer, 0);
+                app.calendar.CalendarWidgets.monthPicker(month, maxYear, locale, onDismiss, onMonthPicked, composer, 0);
             }
         }
         X.n0_2 scope = composer.v();
