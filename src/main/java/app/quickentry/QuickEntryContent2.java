@@ -175,7 +175,7 @@ public final class QuickEntryContent2 implements Function3 {
                     QuickEntryViewModel viewModel = (QuickEntryViewModel) this.viewModelOrEntryId;
                     // Cancel stays disabled while a save is in progress, so the sheet cannot be
                     // dismissed halfway through a save.
-                    TimelineUiHelpers.DiaryChip(cancelLabel, cancelModifier, !viewModel.getInProgress(), (z4.a_2) this.cancelOrSecondaryCallback, composer, 0);
+                    TimelineUiHelpers.DiaryChip(cancelLabel, cancelModifier, !viewModel.getInProgress(), (z4.a_2) this.cancelOrSecondaryCallback, (runtime.Composer) (Object) composer, 0);
                     g4_2.b(a.a_2.F(R.string.shortcut_quick_note, composer), null, 0L, S.b_2.Y(17), null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     boolean appendToday = viewModel.getAppendToday();
                     State titleState = (MutableState) this.titleOrPrimaryCallback;
@@ -201,7 +201,7 @@ public final class QuickEntryContent2 implements Function3 {
                     }
                     z4.a_2 onSaveClick = (z4.a_2) saveAction;
                     composer.q(false);
-                    TimelineUiHelpers.DiaryChip(saveLabel, saveModifier, canSave, onSaveClick, composer, 0);
+                    TimelineUiHelpers.DiaryChip(saveLabel, saveModifier, canSave, onSaveClick, (runtime.Composer) (Object) composer, 0);
                     composer.q(true);
                     j0.q_2 toggleRowClip = S3.x_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), H.e_2.a);
                     m1.e_2 backgroundShape = L_2.a;

@@ -16,7 +16,7 @@ public abstract class PullAnimationSpecs {
         lightSpec = new b_2(upgradeButtonLabel, false, -825579790);
         UpgradeButtonLabel upgradeButtonLabel2 = UpgradeButtonLabel.UPGRADE_LATER;
         darkSpec = new b_2(upgradeButtonLabel2, false, 1339453044);
-        UpgradeTitle upgradeTitle = UpgradeTitle.instance;
+        UpgradeTitle upgradeTitle = UpgradeTitle.INSTANCE;
         fadeSpec = new b_2(upgradeTitle, false, -1525535303);
     }
 

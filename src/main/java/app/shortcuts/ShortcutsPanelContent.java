@@ -110,7 +110,7 @@ public final class ShortcutsPanelContent implements Function3 {
             // or memoryState alone keeps the old HeaderAction.
             boolean invalid = navigatorChanged | composer.g(pendingState);
             Object remembered = composer.M();
-            T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             MutableState calendarState = this.calendarState;
             MutableState memoryState = this.memoryState;
             // Rebuilt on a checked change or when nothing is stored yet.
@@ -134,7 +134,7 @@ public final class ShortcutsPanelContent implements Function3 {
                 // main click.
                 if (type == MainTab.HOME) {
                     composer.X(1808531626);
-                    ShortcutKind kind = ShortcutKind.WRITE;
+                    PullEdge kind = PullEdge.WRITE;
                     j0.q_2 alignModifier = boxScope.a(companion, alignment);
                     Integer secondaryLabel = R.string.shortcut_voice;
                     composer.X(1808539569);
@@ -158,7 +158,7 @@ public final class ShortcutsPanelContent implements Function3 {
                     composer.q(false);
                 } else if (type == MainTab.CALENDAR) {
                     composer.X(1808544565);
-                    ShortcutKind kind = ShortcutKind.CALENDAR;
+                    PullEdge kind = PullEdge.CALENDAR;
                     j0.q_2 alignModifier = boxScope.a(companion, alignment);
                     composer.X(1808550238);
                     boolean navigatorInvalid = composer.i(navigator);
@@ -180,7 +180,7 @@ public final class ShortcutsPanelContent implements Function3 {
                     // memories_random, and null shows shortcut_quick_note.
                     int labelRes = (String) memoryState.getValue() != null ? R.string.memories_random
                             : R.string.shortcut_quick_note;
-                    ShortcutKind kind = ShortcutKind.MEMORY;
+                    PullEdge kind = PullEdge.MEMORY;
                     j0.q_2 alignModifier = boxScope.a(companion, alignment);
                     composer.X(1808568609);
                     boolean navigatorInvalid = composer.i(navigator);
