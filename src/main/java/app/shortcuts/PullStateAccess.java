@@ -17,4 +17,9 @@ public final class PullStateAccess {
     public static void release(Object state, boolean released) {
         ((PullNestedScrollState) state).onRelease(released);
     }
+
+    /** How far the pull has gone, in threshold units (0 closed, 1 first mark, 1.85 far mark). */
+    public static float offset(Object state) {
+        return ((PullNestedScrollState) state).offsetState.getFloatValue();
+    }
 }
