@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.diary.ui.PaperStyles;
-import app.work.EditorComposables;
 
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 
