@@ -15,6 +15,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.provideContent
+import app.db.cursor.TimelineUiHelpers
 
 object DiaryWidgetLoader {
 
@@ -99,4 +105,31 @@ object DiaryWidgetLoader {
         val pattern = if (Locale.getDefault().language == "zh") "M月d日 EEEE" else "EEEE, MMM d"
         return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
     }
+}
+
+/**
+ * The home-screen diary widget (Jetpack Glance): it loads the snapshot (the latest visible diaries
+ * and today's count, or the locked state) and shows it with TimelineWidget. StartupStep refreshes
+ * it by the name WidgetRefresher whenever the database or the app lock changes.
+ */
+open class DiaryWidgetUpdater : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        updateDiary(context)
+    }
+
+    /** Loads the snapshot, then provides the widget's content; never returns (provideContent). */
+    suspend fun updateDiary(context: Context): Nothing {
+        val snapshot = DiaryWidgetLoader.loadDiarySummary(context)
+        provideContent {
+            TimelineUiHelpers.TimelineWidget(snapshot, X.q_2.wrap(currentComposer) as runtime.Composer, 0)
+        }
+    }
+}
+
+/** The name StartupStep refreshes the widget by: the same widget class. */
+typealias WidgetRefresher = DiaryWidgetUpdater
+
+/** The widget's AppWidgetProvider (manifest receiver, provider info res/xml/diary_widget_info.xml). */
+class DiaryWidgetReceiver : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget: GlanceAppWidget = DiaryWidgetUpdater()
 }
