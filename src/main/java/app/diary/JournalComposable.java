@@ -493,7 +493,7 @@ public final class JournalComposable implements z4.d_2 {
                         composer.Q();
                     } else {
                         // Used for kind 9 and any other value not listed above.
-                        U.y_2.b(TrashComposables.titleContent, null,
+                        U.y_2.b(TrashComposables.trashComposable1, null,
                                 f0.c_2.c(1951851474, new ComposeIconLambda((z4.a_2) this.tertiary, 12), composer),
                                 f0.c_2.c(-522255607, new ModelSpec((TrashViewModel) this.primary, (MutableState) this.secondary,
                                         (MutableState) this.quaternary, 16), composer), 0.0F, null, null, composer, 3462, 242);

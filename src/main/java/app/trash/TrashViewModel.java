@@ -9,7 +9,7 @@ import S3.x_2;
 
 import app.data.query.DiaryDao;
 import app.data.query.EntryQueryCallable;
-import app.media.MediaStoreManager;
+import app.storage.MediaStorage;
 import app.settings.FlowCollectorAdapter;
 
 import androidx.lifecycle.V_2;
@@ -23,11 +23,11 @@ public final class TrashViewModel extends b0_2 {
 
     public final DiaryDao database;
 
-    public final MediaStoreManager mediaStoreManager;
+    public final MediaStorage mediaStoreManager;
 
     public final T_2 uiState;
 
-    public TrashViewModel(DiaryDao diaryDao, MediaStoreManager mediaStoreManager) {
+    public TrashViewModel(DiaryDao diaryDao, MediaStorage mediaStoreManager) {
         A4.m_2.f("mediaStoreManager", mediaStoreManager);
         this.database = diaryDao;
         this.mediaStoreManager = mediaStoreManager;

@@ -112,7 +112,7 @@ public final class WaveformDrawer implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 MutableState uiState = this.primaryState;
-                List items = ((TrashUiState) uiState.getValue()).items;
+                List items = ((TrashUiState) uiState.getValue()).diaries;
                 SimpleLambda simpleLambda = new SimpleLambda(2);
                 int size = items.size();
                 SettingsSectionComponents key = new SettingsSectionComponents(20, simpleLambda, items);
@@ -123,7 +123,7 @@ public final class WaveformDrawer implements Function1 {
                 TrashItemLambda itemContent = new TrashItemLambda(items, color, trashViewModel, uiState, secondaryState);
                 lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(itemContent, true, -632812321));
                 // The footer is added after all trash rows, so it always comes last.
-                LazyListScope.item(lazyListScope, null, TrashComposables.footerItem, 3);
+                LazyListScope.item(lazyListScope, null, TrashComposables.trashComposable5, 3);
                 return Unit.INSTANCE;
             }
         }

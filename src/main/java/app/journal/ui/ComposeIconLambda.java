@@ -188,7 +188,7 @@ public final class ComposeIconLambda implements Function2 {
                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  f0.b_2 icon = TrashComposables.icon;
+                  f0.b_2 icon = TrashComposables.trashComposable2;
                   Q1_2.h(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                }
                return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import app.ui.memory.MemoryGroup;
 import app.ui.memory.MemoryLambdas;
 import app.ui.memory.MemoryViewModel;
 import app.trash.TrashCallbacks;
-import app.ui.trash.TrashLambdas;
+import app.trash.TrashComposables;
 import app.trash.TrashViewModel;
 
 import com.welbero.ultrajournal.R;
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     }
                     z4.a_2 action07 = (z4.a_2) nextSlot8;
                     composer20.q(false);
-                    Q1_2.h(action07, null, false, null, null, null, null, null, null, TrashLambdas.iconContent, composer20, 805306368, 510);
+                    Q1_2.h(action07, null, false, null, null, null, null, null, null, TrashComposables.trashComposable6, composer20, 805306368, 510);
                 }
                 return l4.z_2.a;
         }

@@ -860,7 +860,7 @@ public final class ModelSpec implements Function3 {
                         }
                         z4.a_2 onRestoreAll = (z4.a_2) remembered;
                         composer.q(false);
-                        Q1_2.e(onRestoreAll, null, false, null, null, TrashComposables.lambda_restore_all, composer,
+                        Q1_2.e(onRestoreAll, null, false, null, null, TrashComposables.trashComposable3, composer,
                                 196608, 30);
                         composer.X(-795123837);
                         Object deleteRemembered = composer.M();
@@ -872,7 +872,7 @@ public final class ModelSpec implements Function3 {
                         }
                         z4.a_2 onDeleteAll = (z4.a_2) deleteRemembered;
                         composer.q(false);
-                        Q1_2.e(onDeleteAll, null, false, null, null, TrashComposables.lambda_delete_all, composer,
+                        Q1_2.e(onDeleteAll, null, false, null, null, TrashComposables.trashComposable4, composer,
                                 196614, 30);
                     }
                     return l4.z_2.a;

@@ -1,0 +1,86 @@
+package app.trash
+
+import androidx.room.CoroutinesRoom
+import app.data.query.DiaryDaoQueries
+import app.diary.model.DiaryWithRelations
+import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The trash screen's background work, launched on the view model's scope by TrashCallbacks (purge
+ * one, empty the trash), DeferredAction 6 (restore one) and TaskFactory 20 (restore all). Java
+ * builds each as (view model, [diary id,] completion).
+ */
+
+/** The trashed diaries the screen shows now (newest deletion first). */
+private fun TrashViewModel.trashed(): List<DiaryWithRelations> =
+    (uiState.value as TrashUiState).diaries.filterIsInstance<DiaryWithRelations>()
+
+/** Deletes the original and thumbnail files of a diary's attachments; a missing file is skipped. */
+private suspend fun TrashViewModel.deleteMediaFiles(diaries: List<DiaryWithRelations>) = withContext(Dispatchers.IO) {
+    for (diary in diaries) {
+        for (attachment in diary.attachments.filterIsInstance<DiaryAttachmentEntity>()) {
+            runCatching { mediaStoreManager.resolveFile(attachment.filename, true).delete() }
+            attachment.thumbnailFilename?.let { name -> runCatching { mediaStoreManager.resolveFile(name, false).delete() } }
+        }
+    }
+}
+
+/** Deletes one diary from the trash for good, with its attachment rows, tag links and media files. */
+class TrashDiaryTask(
+    private val viewModel: TrashViewModel,
+    private val diaryId: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: TrashViewModel, diaryId: String, completion: Continuation<*>?) : this(viewModel, diaryId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val diary = viewModel.trashed().filter { it.diary.entryId == diaryId }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.database.purgeFromTrash(diaryId, c) }
+        viewModel.deleteMediaFiles(diary)
+    }
+}
+
+/** Empties the trash: every trashed diary is deleted for good, with its rows and media files. */
+class TrashAllTask(
+    private val viewModel: TrashViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: TrashViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val diaries = viewModel.trashed()
+        val dao = viewModel.database
+        CoroutinesRoom.execute(dao.database, true, DiaryDaoQueries(dao, 0L, 0))
+        viewModel.deleteMediaFiles(diaries)
+    }
+}
+
+/** Takes one diary out of the trash. */
+class TrashEntryJob(
+    private val viewModel: TrashViewModel,
+    private val diaryId: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: TrashViewModel, diaryId: String, completion: Continuation<*>?) : this(viewModel, diaryId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.database.restoreFromTrash(diaryId, c) }
+    }
+}
+
+/** Takes every diary out of the trash. */
+class TrashContinuation(
+    private val viewModel: TrashViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: TrashViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.database.restoreAllFromTrash(c) }
+    }
+}
