@@ -5,7 +5,6 @@ import app.data.query.DiaryDaoQueries
 import app.diary.model.DiaryWithRelations
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,7 +39,7 @@ class TrashDiaryTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val diary = viewModel.trashed().filter { it.diary.entryId == diaryId }
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.database.purgeFromTrash(diaryId, c) }
+        viewModel.database.purgeFromTrash(diaryId)
         viewModel.deleteMediaFiles(diary)
     }
 }
@@ -69,7 +68,7 @@ class TrashEntryJob(
     constructor(viewModel: TrashViewModel, diaryId: String, completion: Continuation<*>?) : this(viewModel, diaryId)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.database.restoreFromTrash(diaryId, c) }
+        viewModel.database.restoreFromTrash(diaryId)
     }
 }
 
@@ -81,6 +80,6 @@ class TrashContinuation(
     constructor(viewModel: TrashViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.database.restoreAllFromTrash(c) }
+        viewModel.database.restoreAllFromTrash()
     }
 }
