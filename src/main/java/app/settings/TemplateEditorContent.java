@@ -237,7 +237,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     }
                     Function1 function13 = (Function1) nameSetter;
                     composer.q(false);
-                    a.a_2.a(name, function13, nameModifier, false, false, null, null, TagDialogComposables.nameHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColor, false, composer, 12583344, 12582912, 384, 12451704);
+                    a.a_2.a(name, function13, nameModifier, false, false, null, null, TagDialogComposables.TagNamePlaceholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColor, false, composer, 12583344, 12582912, 384, 12451704);
                     String hint = a.a_2.F(R.string.tag_name_hint, composer);
                     Q0.I_2 hintStyle = ((n4_2) composer.l(typographyLocal)).o;
                     g4_2.b(hint, null, ((U.l0_2) composer.l(U.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);

@@ -2,7 +2,6 @@ package app.tagmanagement;
 
 import A4.k;
 
-import app.ui.AppLocals;
 import app.diary.ui.JournalScreenContent;
 
 import app.ui.journal.ScreenContent;
@@ -44,7 +43,7 @@ import app.capsule.ComposableScreenLambda;
 import app.journal.ui.ComposeIconLambda;
 import app.journal.ui.UiContentLambda;
 
-import app.layouts.TagListContent;
+import app.db.util.TagsScreenContent;
 
 import app.diary.model.DiaryTagEntity;
 
@@ -89,7 +88,7 @@ public abstract class TagManagementKt {
             String initialName;
             // Each field state is seeded only once, while composer.M() still returns the empty
             // marker. A later change to tag does not reset the text or colour.
-            if (tag == null || (initialName = tag.name) == null) {
+            if (tag == null || (initialName = tag.tagName) == null) {
                initialName = "";
             }
 
@@ -173,8 +172,8 @@ public abstract class TagManagementKt {
          composer.r();
          MutableState uiState = S2.d_2.t(viewModel.uiState, composer);
          Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-         boolean reduceMotion = (Boolean)composer.l(AppLocals.LocalReduceMotion);
-         Function1 duration = (Function1)composer.l(AppLocals.LocalDuration);
+         boolean reduceMotion = (Boolean)composer.l(O3.O.a);
+         Function1 duration = (Function1)composer.l(O3.O.c);
          composer.X(-10372774);
          Object obj0 = composer.M();
          Object empty = m_2.a;
@@ -200,7 +199,7 @@ public abstract class TagManagementKt {
 
          MutableState deleteTarget = (MutableState)obj2;
          composer.q(false);
-         a3_2.a(null, f0.c_2.c(666525332, new ScaffoldHost(onBack, uiState, reduceMotion, duration, context, showAddDialog), composer), null, null, null, 0, 0L, 0L, null, f0.c_2.c(2032938217, new TagListContent(uiState, selectedTag, deleteTarget, 2), composer), composer, 805306416, 509);
+         a3_2.a(null, f0.c_2.c(666525332, new ScaffoldHost(onBack, uiState, reduceMotion, duration, context, showAddDialog), composer), null, null, null, 0, 0L, 0L, null, f0.c_2.c(2032938217, new TagsScreenContent(uiState, selectedTag, deleteTarget, 2), composer), composer, 805306416, 509);
          composer.X(-10225807);
          // The add, edit and delete dialogs are independent. Each one shows from its own state, so
          // more than one can be open at a time.
@@ -247,7 +246,7 @@ public abstract class TagManagementKt {
             Iterable tags = ((TagManagementUiState)uiState.getValue()).tags;
             ArrayList others = new ArrayList<>();
             for (Object item : tags) {
-               if (!A4.m_2.a(((DiaryTagEntity)item).id, tag.id)) {
+               if (!A4.m_2.a(((DiaryTagEntity)item).tagId, tag.tagId)) {
                   others.add(item);
                }
             }

@@ -55,7 +55,7 @@ public final class TagSaveAction implements z4.d_2 {
             String trimmedName = s_2.M0(name).toString();
             // The stored name and the normalised key both come from s_2.M0(name), so the two
             // always describe the same text.
-            String normalizedName = PaperStyles.normalizeName(s_2.M0(name).toString());
+            String normalizedName = PaperStyles.toLowerCaseRoot(s_2.M0(name).toString());
             // A new tag is placed last: its sort order is the current tag count. For example, 3
             // existing tags give sortOrder 3.
             int sortOrder = ((TagManagementUiState)this.tagsState.getValue()).tags.size();
@@ -70,11 +70,11 @@ public final class TagSaveAction implements z4.d_2 {
             m_2.f("name", name);
             m_2.f("colorHex", colorHex);
             String trimmedName = s_2.M0(name).toString();
-            String normalizedName = PaperStyles.normalizeName(s_2.M0(name).toString());
+            String normalizedName = PaperStyles.toLowerCaseRoot(s_2.M0(name).toString());
             // An edit keeps the id, createdAt and sortOrder of the original tag. Only the name,
             // the normalised name and the colour are replaced.
             DiaryTagEntity original = (DiaryTagEntity)this.target;
-            String id = original.id;
+            String id = original.tagId;
             m_2.f("id", id);
             m_2.f("name", trimmedName);
             long createdAt = original.createdAt;

@@ -321,7 +321,7 @@ public final class JournalScreenContent implements z4.d_2 {
 
             z4.a_2 action = (z4.a_2)remembered;
             composer.q(false);
-            U.Q1_2.h(action, null, enabled, null, null, null, null, null, null, TagDialogComposables.buttonContent, composer, 805306368, 506);
+            U.Q1_2.h(action, null, enabled, null, null, null, null, null, null, TagDialogComposables.SaveButtonContent, composer, 805306368, 506);
          }
 
          return l4.z_2.a;

@@ -166,7 +166,7 @@ public final class ComposeIconLambda implements Function2 {
                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  f0.b_2 icon = TagDialogComposables.primaryIcon;
+                  f0.b_2 icon = TagDialogComposables.CancelButtonContent;
                   Q1_2.h(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                }
                return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ComposeIconLambda implements Function2 {
                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  f0.b_2 icon = TagDialogComposables.secondaryIcon;
+                  f0.b_2 icon = TagDialogComposables.CloseButtonContent;
                   Q1_2.h(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                }
                return Unit.INSTANCE;

@@ -677,7 +677,7 @@ public final class ScreenContent implements z4.d_2 {
                         z4.a_2 onClick = (z4.a_2) remembered;
                         composer.q(false);
                         Q1_2.h(onClick, null, false, null, null, null, null, null, null,
-                                app.tagmanagement.TagDialogComposables.confirmLabel, composer, 805306368, 510);
+                                app.tagmanagement.TagDialogComposables.DeleteButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -25,7 +25,7 @@ import app.diary.model.DiaryJournalEntity;
 import app.diary.model.DiaryWithRelations;
 import app.diary.model.LedgerEntryEntity;
 import app.diary.model.MediaEntity;
-import app.diary.model.TagEntity;
+import app.diary.model.DiaryTagEntity;
 import app.diary.model.WritingTemplate;
 import app.diary.ui.BiometricPromptHelper;
 import app.features.FeatureOption;
@@ -437,7 +437,7 @@ public final class MultiActionCallback implements z4.a_2 {
             case 27:
                 {
                     TagManagementViewModel viewModel = (TagManagementViewModel) this.third;
-                    TagEntity tag = (TagEntity) this.first;
+                    DiaryTagEntity tag = (DiaryTagEntity) this.first;
                     // The delete job is launched before second is cleared to null.
                     C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TagDeleteJob(viewModel, tag, null), 3);
                     List defaultTagColors = TagManagementKt.defaultTagColors;
