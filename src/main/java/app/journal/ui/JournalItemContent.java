@@ -130,7 +130,7 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
             composer.h0(handler = new DragReorderHandler(reorderState, index, draggedIndex, dragOffset, viewModel, listState, null));
          }
 
-         z4.d_2 pointerHandler = (z4.d_2)handler;
+         kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2)handler;
          composer.q(false);
          B0.h_2 unusedValue = B0.z_2.a;
          j0.q_2 itemModifier = layerModifier.f(new SuspendPointerInputElement(null, null, keys, pointerHandler));
@@ -144,18 +144,18 @@ public final class JournalItemContent extends A4.n_2 implements z4.e_2 {
             composer.h0(primary);
          }
 
-         z4.a_2 primaryAction = (z4.a_2)primary;
+         kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0)primary;
          composer.q(false);
          composer.X(59987726);
          boolean journalChangedAgain = composer.g(journal);
          Object secondary = composer.M();
          if (journalChangedAgain || secondary == empty) {
             MutableState menuJournal = this.menuJournal;
-            secondary = new JournalItemAction(2, journal, menuJournal);
+            secondary = new DeferredAction(2, journal, menuJournal);
             composer.h0(secondary);
          }
 
-         z4.a_2 secondaryAction = (z4.a_2)secondary;
+         kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0)secondary;
          composer.q(false);
          EmptyStateStrings.JournalCard(journal, diaryCount, reordering, isDragged, itemModifier, primaryAction, secondaryAction, composer, 0);
          Q1_2.d(null, 0.0F, q0.t_2.b(0.5F, ((l0_2)composer.l(n0_2.a)).B), composer, 0, 3);

@@ -113,7 +113,7 @@ public final class MoveItemAction implements z4.a_2 {
          int from = fromIndex;
          int to = toIndex;
          JournalCountViewModel viewModel = this.viewModel;
-         List journals = ((JournalManagementUiState)((l0_2)viewModel.journalCounts.d).getValue()).journals;
+         List journals = ((JournalManagementUiState)viewModel.journalCounts.getValue()).journals;
          A4.m_2.f("<this>", journals);
          List reordered;
          if (from != to && from >= 0 && from < journals.size() && to >= 0 && to < journals.size()) {
