@@ -79,7 +79,7 @@ public final class DeferredAction implements Function0 {
             }
          case 4:
             {
-               String id = ((MediaEntry) target).item.record.id;
+               String id = ((MediaEntry) target).item.diary.entryId;
                ((Function1) value).invoke(id);
                return unit;
             }

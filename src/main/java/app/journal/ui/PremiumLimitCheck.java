@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.tagmanagement.TagDefaults;
-import app.tagmanagement.TagUiState;
+import app.tagmanagement.TagManagementKt;
+import app.tagmanagement.TagManagementUiState;
 
 /**
  * Checks the limit before opening a create dialog. Tag 0 counts journals and any other tag counts
@@ -49,7 +49,7 @@ public final class PremiumLimitCheck implements Function0 {
          case 0:
             {
                // Free users may create at most two journals.
-               int size = ((JournalUiState) state.getValue()).journals.size();
+               int size = ((JournalManagementUiState) state.getValue()).journals.size();
                // The limit itself already blocks. With one journal the dialog opens. With two, a
                // free user gets the message through $onLimit and showDialog is left unchanged.
                // Premium users always get the dialog.
@@ -67,9 +67,9 @@ public final class PremiumLimitCheck implements Function0 {
          default:
             {
                // Only reads the static field, which loads its class.
-               List presets = TagDefaults.presets;
+               List presets = TagManagementKt.defaultTagColors;
                // Free users may create at most five tags.
-               int size = ((TagUiState) state.getValue()).tags.size();
+               int size = ((TagManagementUiState) state.getValue()).tags.size();
                // Same rule with five: a free user with four tags can still add one.
                if (!premium && size >= 5) {
                   String string = context.getString(R.string.premium_limit_tag, Integer.valueOf(5));

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.diary.model.DiaryJournalEntity;
-import checks.EmptyStateStrings;
+import app.ui.components.EmptyStateStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class AttachmentRemoveAction implements Function0 {
             }
             default -> {
                 // payload=DiaryJournalEntity entry, target=MutableState journalState
-                if (!EmptyStateStrings.isEmpty(state)) {
+                if (!EmptyStateStrings.isReorderMode(state)) {
                     MutableState journalHolder = (MutableState) targetVal;
                     journalHolder.setValue((DiaryJournalEntity) payloadVal);
                 }
