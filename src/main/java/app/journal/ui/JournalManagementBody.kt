@@ -48,7 +48,7 @@ private fun Content(block: Any) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun JournalManagementBody(onBack: () -> Unit, viewModel: JournalCountViewModel, isPro: Boolean, onLimit: (Any?) -> Any?) {
+fun JournalManagementBody(onBack: () -> Unit, viewModel: JournalCountViewModel, isPro: Boolean, onLimit: ((Any?) -> Any?)?) {
     val context = LocalContext.current
     val composer = X.q_2.wrap(currentComposer)
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ fun JournalManagementBody(onBack: () -> Unit, viewModel: JournalCountViewModel, 
     val listState = rememberLazyListState()
     val state = uiState.value as JournalManagementUiState
     val reordering = reorderMode.value == true
-    val onAdd = remember(isPro, onLimit, context) { PremiumLimitCheck(isPro, onLimit, context, uiState, showAddDialog, 0) }
+    val onAdd = remember(isPro, onLimit, context) { PremiumLimitCheck(isPro, onLimit ?: { _: Any? -> Unit }, context, uiState, showAddDialog, 0) }
 
     Scaffold(
         topBar = {
@@ -139,7 +139,7 @@ fun JournalManagementBody(onBack: () -> Unit, viewModel: JournalCountViewModel, 
  */
 @Composable
 private fun JournalEditDialog(journal: DiaryJournalEntity?, state: JournalManagementUiState, onDismiss: () -> Unit, onSave: (DiaryJournalEntity) -> Unit) {
-    val colorHex = remember { mutableStateOf<Any?>(journal?.colorHex ?: "5F8066") }
+    val colorHex = remember { mutableStateOf<Any?>(journal?.colorHex ?: "4A7DC9") }
     val iconName = remember { mutableStateOf<Any?>(journal?.symbolName ?: "book.closed.fill") }
     val name = remember { mutableStateOf<Any?>(journal?.name ?: "") }
     val locked = remember { mutableStateOf<Any?>(journal?.isLocked ?: false) }

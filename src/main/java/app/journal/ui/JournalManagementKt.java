@@ -43,7 +43,7 @@ public final class JournalManagementKt {
                 viewModel = (JournalCountViewModel) created;
             }
             composer.r();
-            boolean isPro = (Boolean) composer.l(O3.O.a);
+            boolean isPro = Boolean.TRUE.equals(composer.l(O3.O.a));
             Function1 onLimit = (Function1) composer.l(O3.O.c);
             JournalManagementBodyKt.JournalManagementBody(onBack, viewModel, isPro, onLimit, X.q_2.real(composer), 0);
             composer.sync();

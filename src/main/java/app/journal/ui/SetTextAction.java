@@ -5,7 +5,7 @@ import app.settings.SettingsShapes;
 
 import androidx.compose.runtime.MutableState;
 
-import app.tagmanagement.TagDefaults;
+import app.tagmanagement.TagManagementKt;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SetTextAction implements Function0 {
             }
          case 5:
             {
-               List presets = TagDefaults.presets;
+               List presets = TagManagementKt.defaultTagColors;
                state.setValue(text);
                return unit;
             }
