@@ -90,7 +90,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         H.e_2.b(10));
                   composer.X(-355373219);
                   long background = isSelected
-                        ? PaperStyles.colorOf((String) ((MutableState) this.$tagColors).getValue())
+                        ? PaperStyles.parseHexColor((String) ((MutableState) this.$tagColors).getValue())
                         : q0.t_2.b(0.06F, ((l0_2) composer.l(n0_2.a)).q);
                   composer.q(false);
                   j0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, L_2.a);
@@ -130,7 +130,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                      W0.q_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                   }
                   X.e_2.d0(composer, materialized, H0.j_2.d);
-                  v0.f_2 icon = IconCatalog.iconFor(tag);
+                  v0.f_2 icon = (v0.f_2) IconCatalog.getIcon(tag);
                   composer.X(275100310);
                   long tint = isSelected ? q0.t_2.d : ((l0_2) composer.l(n0_2.a)).q;
                   composer.q(false);
