@@ -3,7 +3,6 @@ package app.trash
 import androidx.room.CoroutinesRoom
 import app.data.query.DiaryDaoQueries
 import app.diary.model.DiaryWithRelations
-import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,14 +18,9 @@ import kotlinx.coroutines.withContext
 private fun TrashViewModel.trashed(): List<DiaryWithRelations> =
     (uiState.value as TrashUiState).diaries.filterIsInstance<DiaryWithRelations>()
 
-/** Deletes the original and thumbnail files of a diary's attachments; a missing file is skipped. */
-private suspend fun TrashViewModel.deleteMediaFiles(diaries: List<DiaryWithRelations>) = withContext(Dispatchers.IO) {
-    for (diary in diaries) {
-        for (attachment in diary.attachments.filterIsInstance<DiaryAttachmentEntity>()) {
-            runCatching { mediaStoreManager.resolveFile(attachment.filename, true).delete() }
-            attachment.thumbnailFilename?.let { name -> runCatching { mediaStoreManager.resolveFile(name, false).delete() } }
-        }
-    }
+/** Deletes the media files of these diaries' attachments, on the IO dispatcher. */
+private suspend fun TrashViewModel.deleteFiles(diaries: List<DiaryWithRelations>) = withContext(Dispatchers.IO) {
+    deleteMediaFiles(diaries)
 }
 
 /** Deletes one diary from the trash for good, with its attachment rows, tag links and media files. */
@@ -40,7 +34,7 @@ class TrashDiaryTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val diary = viewModel.trashed().filter { it.diary.entryId == diaryId }
         viewModel.database.purgeFromTrash(diaryId)
-        viewModel.deleteMediaFiles(diary)
+        viewModel.deleteFiles(diary)
     }
 }
 
@@ -55,7 +49,7 @@ class TrashAllTask(
         val diaries = viewModel.trashed()
         val dao = viewModel.database
         CoroutinesRoom.execute(dao.database, true, DiaryDaoQueries(dao, 0L, 0))
-        viewModel.deleteMediaFiles(diaries)
+        viewModel.deleteFiles(diaries)
     }
 }
 

@@ -41,4 +41,24 @@ public final class TrashViewModel extends b0_2 {
         // emits. 5000L and 2 are passed to b0_2.a.
         this.uiState = Y_2.l(new FlowCollectorAdapter(trashFlow, 1), V_2.i(this), O4.b0_2.a(5000L, 2), new TrashUiState(u_2.d));
     }
+
+    /**
+     * Deletes the original and thumbnail files of these trashed diaries' attachments (the diaries
+     * are being deleted for good); a missing or unreadable file is skipped. Blocking file work.
+     */
+    public final void deleteMediaFiles(java.util.List diaries) {
+        for (Object diary : diaries) {
+            for (Object row : ((app.diary.model.DiaryWithRelations) diary).attachments) {
+                com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity attachment = (com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity) row;
+                try {
+                    this.mediaStoreManager.resolveFile(attachment.filename, true).delete();
+                    if (attachment.thumbnailFilename != null) {
+                        this.mediaStoreManager.resolveFile(attachment.thumbnailFilename, false).delete();
+                    }
+                } catch (RuntimeException e) {
+                    // A name that leaves the media folder is refused: nothing to delete.
+                }
+            }
+        }
+    }
 }
