@@ -78,6 +78,9 @@ public final class TrashScreenKt {
             composer.q(false);
             long cardColor = ((l0_2) composer.l(n0_2.a)).I;
             a3_2.a(null, f0.c_2.c(-1405500001, new JournalComposable(onBack, viewModel, uiState, showEmptyDialog), composer), null, null, null, 0, 0L, 0L, null, f0.c_2.c(-1405500002, new TrashListContent(cardColor, uiState, pendingPurge, viewModel), composer), composer, 0, 509);
+            // Each dialog sits in a replaceable group of its own, so showing or hiding one keeps
+            // the slots of the other.
+            composer.X(-1405490000);
             if (pendingPurge.getValue() != null) {
                 composer.X(-1405490001);
                 Object dismissObj = composer.M();
@@ -88,6 +91,8 @@ public final class TrashScreenKt {
                 composer.q(false);
                 Q1_2.a(dismissObj, f0.c_2.c(-1405490002, new ScreenContentLambda(-1, viewModel, pendingPurge), composer), null, f0.c_2.c(-1405490003, new PreviewContent(pendingPurge, 12), composer), TrashComposables.trashComposable8, TrashComposables.trashComposable9, TrashComposables.trashComposable14, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
             }
+            composer.q(false);
+            composer.X(-1405480000);
             if ((Boolean) showEmptyDialog.getValue()) {
                 composer.X(-1405480001);
                 Object dismissObj = composer.M();
@@ -96,8 +101,12 @@ public final class TrashScreenKt {
                     composer.h0(dismissObj);
                 }
                 composer.q(false);
-                Q1_2.a(dismissObj, f0.c_2.c(-1405480002, new ScreenContent(viewModel, uiState, showEmptyDialog, -1), composer), null, f0.c_2.c(-1405480003, new PreviewContent(showEmptyDialog, 13), composer), TrashComposables.trashComposable8, TrashComposables.trashComposable11, TrashComposables.trashComposable12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+                // ScreenContent(target, third, second, kind): the default kind reads the view model
+                // from first, the dialog flag from third (TrashCallbacks 1 clears it) and the state
+                // from second.
+                Q1_2.a(dismissObj, f0.c_2.c(-1405480002, new ScreenContent(viewModel, showEmptyDialog, uiState, -1), composer), null, f0.c_2.c(-1405480003, new PreviewContent(showEmptyDialog, 13), composer), TrashComposables.trashComposable8, TrashComposables.trashComposable11, TrashComposables.trashComposable12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
             }
+            composer.q(false);
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
