@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.screens.ToggleAction;
-
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.capsule.SettingsScreenContent;
@@ -33,7 +31,6 @@ import app.ui.screens.ModelSpec;
 import app.ui.screens.SettingsSectionLambda;
 import app.ui.supermemory.MemoryUiKt;
 import app.work.EditorComposables;
-import app.data.query.PieceworkDao;
 import checks.Checks;
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
@@ -45,7 +42,6 @@ import functions.ComposableLambda;
 import graphics.ColorUtils;
 import graphics.ColorUtils2;
 import graphics.GradientBrush;
-import host.ActivityWrapper;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableContent;
@@ -196,9 +192,9 @@ public abstract class SettingsScreenKt {
             } else {
                 activity = null;
             }
-            // This is false whenever the context is not a MainActivity. The PieceworkDao is only
+            // This is false whenever the context is not a MainActivity. The BiometricManager is only
             // built when an activity exists.
-            boolean deviceCheckPassed = activity != null && new PieceworkDao(new ActivityWrapper(activity)).getCount() == 0;
+            boolean deviceCheckPassed = activity != null && androidx.biometric.BiometricManager.from(activity).canAuthenticate(33023) == 0;
             composer.startReplaceGroup(-987016392);
             // On first composition the slot holds ComposeEmpty.Empty. The state is created then
             // and reused on every recomposition, starting hidden.
@@ -220,7 +216,7 @@ public abstract class SettingsScreenKt {
                 // instance on each recomposition.
                 Object obj2 = composer.rememberedValue();
                 if (obj2 == empty) {
-                    obj2 = new ToggleAction(dialogVisible, 19);
+                    obj2 = new ClickLambda(dialogVisible, 19);
                     composer.updateRememberedValue(obj2);
                 }
                 Action0 onDismiss = (Action0) obj2;
@@ -237,7 +233,9 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void divider(int changed, Composer composer) {
+    public static final void divider(int changed, X.q_2 composerArg) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1487402428);
         // There are no parameters, so any non-zero changed, meaning the force bit, recomposes the
         // divider.
@@ -257,7 +255,9 @@ public abstract class SettingsScreenKt {
      * This draws an optional title header above a rounded card whose column holds the rows given
      * by content.
      */
-    public static final void settingsSection(String title, String subtitle, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void settingsSection(String title, String subtitle, ComposableContent content, X.q_2 composerArg, int changed, int defaults) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1281743350);
         int titleDefault = defaults & 1;
         String sectionTitle;
@@ -413,7 +413,9 @@ public abstract class SettingsScreenKt {
      * This draws one row: an icon tile, a title with an optional subtitle, and an optional
      * trailing slot or end icon. The row is only clickable when onClick is given.
      */
-    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, Action0 onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, z4.a_2 onClick, ComposableLambda trailing, X.q_2 composerArg, int changed, int defaults) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         Checks.paramNotNull("title", title);
         composer.startRestartGroup(1568715771);
         int dirty;
@@ -442,7 +444,7 @@ public abstract class SettingsScreenKt {
             rowSubtitle = subtitle;
         }
         int onClickDefault = defaults & 0x10;
-        Action0 rowOnClick;
+        z4.a_2 rowOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             rowOnClick = onClick;
@@ -693,7 +695,7 @@ public abstract class SettingsScreenKt {
             // This composition local is read as a Boolean. It only selects which status string the
             // pro card shows.
             boolean purchased = (Boolean) composer.consume(Shapes.shapeSmall);
-            MutableState labsState = TimelineUiHelpers.collectAsState(securityLabsViewModel2.labsState, composer);
+            MutableState labsState = TimelineUiHelpers.collectFlowWithLifecycle(securityLabsViewModel2.labsState, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.local);
             AppearanceState appearanceState = (AppearanceState) composer.consume(PaperStylesKt.paperStyleLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -74,7 +74,7 @@ public final class TagSaveAction implements z4.d_2 {
             // An edit keeps the id, createdAt and sortOrder of the original tag. Only the name,
             // the normalised name and the colour are replaced.
             DiaryTagEntity original = (DiaryTagEntity)this.target;
-            String id = original.id;
+            String id = original.tagId;
             m_2.f("id", id);
             m_2.f("name", trimmedName);
             long createdAt = original.createdAt;

@@ -130,7 +130,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                      W0.q_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                   }
                   X.e_2.d0(composer, materialized, H0.j_2.d);
-                  v0.f_2 icon = IconCatalog.iconFor(tag);
+                  v0.f_2 icon = (v0.f_2) IconCatalog.getIcon(tag);
                   composer.X(275100310);
                   long tint = isSelected ? q0.t_2.d : ((l0_2) composer.l(n0_2.a)).q;
                   composer.q(false);
