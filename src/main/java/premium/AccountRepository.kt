@@ -28,7 +28,7 @@ class AccountRepository(
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
 
-    private val baseUrl = "https://api.app.example".trim().trimEnd('/')
+    private val baseUrl = System.getProperty("ultrajournal.api.base", "https://api.app.example").trim().trimEnd('/')
     private val apiPath = "/api/v1/prod"
 
     suspend fun syncPurchases(purchases: List<String>): PremiumEvent {
