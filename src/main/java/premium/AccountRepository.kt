@@ -2,6 +2,8 @@ package premium
 
 import android.content.Context
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -20,16 +22,16 @@ import java.util.concurrent.TimeUnit
 
 class AccountRepository(
     private val context: Context,
-    private val preferences: PremiumRepository
+    internal val preferences: PremiumRepository
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
 
     private val baseUrl = System.getProperty("ultrajournal.api.base", "https://api.app.example").trim().trimEnd('/')
-    private val apiPath = "/api/v1/prod"
+    internal val apiPath = "/api/v1/prod"
 
     suspend fun syncPurchases(purchases: List<String>): PremiumEvent {
         val skus = purchases.toSet()
@@ -49,17 +51,17 @@ class AccountRepository(
 
         if (packsToMerge.isNotEmpty()) {
             val currentContext = preferences.context
-            currentContext.dataStore.edit { MergeEntitlementsAction(it, packsToMerge) }
+            (PremiumDataStoreKt.getPremiumDataStore(currentContext) as DataStore<Preferences>).edit { MergeEntitlementsAction(packsToMerge, null).invoke(it, null) }
         }
 
-        return PremiumSuccess(ownedSkus = skus)
+        return PremiumSuccess(skus)
     }
 
-    private fun requestJson(path: String, payload: String?): kotlinx.serialization.json.JsonObject {
+    internal fun requestJson(path: String, body: String?): kotlinx.serialization.json.JsonObject {
         val url = "$baseUrl$path"
         val request = Request.Builder().url(url).method("GET", null).apply {
-            if (payload != null) {
-                method("POST", payload.toRequestBody("application/json; charset=utf-8".toMediaType()))
+            if (body != null) {
+                method("POST", body.toRequestBody("application/json; charset=utf-8".toMediaType()))
             }
         }.build()
 
@@ -71,12 +73,14 @@ class AccountRepository(
         }
     }
 
-    suspend fun fetchRemoteState(orderId: String, timeoutSeconds: Long): Result<OrderState> = withContext(Dispatchers.IO) {
-        PollPaymentStatusCoroutine(client = this@AccountRepository, currentOrderId = orderId, timeoutSeconds = timeoutSeconds).invoke()
+    @JvmName("fetchRemoteState")
+    suspend fun fetchRemoteState(orderId: String, timeoutSeconds: Long): Result<String?> = withContext(Dispatchers.IO) {
+        PollPaymentStatusCoroutine(client = this@AccountRepository, orderId = orderId, timeoutSeconds = timeoutSeconds)
     }
 
-    suspend fun submitRecord(sku: String, contact: String): Result<PayOrder> = withContext(Dispatchers.IO) {
-        CreateOrderCoroutine(api = this@AccountRepository, sku = sku, contact = contact).invoke()
+    @JvmName("submitRecord")
+    suspend fun submitRecord(sku: String, contact: String?): Result<PayOrder> = withContext(Dispatchers.IO) {
+        CreateOrderCoroutine(api = this@AccountRepository, sku = sku, contact = contact)
     }
 
     fun deviceFingerprint(): String {
@@ -89,17 +93,17 @@ class AccountRepository(
     }
 
     suspend fun fetchUserProfile(): PayOrder? {
-        val stored = preferences.pendingPaymentState.first() ?: return null
+        val stored = preferences.pendingPaymentState.first() as String? ?: return null
         val obj = json.parseToJsonElement(stored).jsonObject
         val orderId = (obj["id"] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull ?: return null
         val payUrl = (obj["url"] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
-        return PayOrder(orderId = orderId, payUrl = payUrl, qrCode = null)
+        return PayOrder(orderId, payUrl, null)
     }
 
     suspend fun redeemActivationCode(): PremiumEvent {
-        val key = preferences.ownedStickersState.first() ?: return PremiumFailed("本机没有可恢复的激活码")
+        val key = preferences.licenseKeyState.first() as String? ?: return PremiumFailed("本机没有可恢复的激活码")
         return withContext(Dispatchers.IO) {
-            ActivateLicenseCoroutine(client = this@AccountRepository, licenseKey = key).invoke()
+            ActivateLicenseCoroutine(client = this@AccountRepository, licenseKey = key)
         }
     }
 }

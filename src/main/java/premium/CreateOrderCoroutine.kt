@@ -3,7 +3,10 @@ package premium
 import S3.Q
 import Z4.F_2
 import Z4.b0_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.serialization.KSerializer
 import com.welbero.ultrajournal.data.premium.CreateOrderRequest
 import jsonutil.EmptyStateStrings
 
@@ -11,17 +14,17 @@ internal suspend fun CreateOrderCoroutine(api: AccountRepository, sku: String, c
     val response = api.requestJson(
         path = "${api.apiPath}/pay/create",
         body = api.json.encodeToString(
-            CreateOrderRequest.serializer(),
-            CreateOrderRequest(skuId = sku, contact = contact?.trim()?.takeIf { it.isNotBlank() })
+            CreateOrderRequest.`$serializer`.INSTANCE as KSerializer<CreateOrderRequest>,
+            CreateOrderRequest(sku, contact?.trim()?.takeIf { it.isNotBlank() })
         )
     )
     // A missing or blank orderId throws here, before anything is stored.
     val orderId = response["orderId"]?.let { EmptyStateStrings.stringOrNull(it)?.takeIf { value -> value.isNotBlank() } }
         ?: error("orderId missing")
     val order = PayOrder(
-        orderId = orderId,
-        payUrl = response["payUrl"]?.let(EmptyStateStrings::stringOrNull),
-        qrCode = response["qrCode"]?.let(EmptyStateStrings::stringOrNull)
+        orderId,
+        response["payUrl"]?.let(EmptyStateStrings::stringOrNull),
+        response["qrCode"]?.let(EmptyStateStrings::stringOrNull)
     )
     // The id and url are stored as a JSON map, and url may be null.
     val pendingPayment = api.json.encodeToString(
@@ -32,8 +35,8 @@ internal suspend fun CreateOrderCoroutine(api: AccountRepository, sku: String, c
         )
     )
     // This entry is removed by activation or by a terminal poll status.
-    api.preferences.context.premiumDataStore.edit { prefs ->
-        prefs[LicenseManager.KEY_PENDING_PAYMENT] = pendingPayment
+    (PremiumDataStoreKt.getPremiumDataStore(api.preferences.context) as DataStore<Preferences>).edit { prefs ->
+        prefs[PremiumRepository.pendingPaymentKey.key] = pendingPayment
     }
     order
 }

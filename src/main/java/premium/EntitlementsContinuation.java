@@ -22,6 +22,6 @@ public final class EntitlementsContinuation extends ContinuationImpl {
         // The sign bit in label flags a resumed call, so syncPurchases continues from this frame
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return AccountRepository.syncPurchases(owner, null, this);
+        return owner.syncPurchases(null, this);
     }
 }

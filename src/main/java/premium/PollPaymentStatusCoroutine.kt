@@ -1,6 +1,8 @@
 package premium
 
 import android.net.Uri
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.io.IOException
 import jsonutil.EmptyStateStrings
@@ -37,8 +39,8 @@ internal suspend fun PollPaymentStatusCoroutine(timeoutSeconds: Long, client: Ac
 
             "expired", "cancelled", "closed", "failed", "refunded" -> {
                 // Terminal statuses drop the stored pending payment and return null.
-                client.preferences.context.premiumDataStore.edit { prefs ->
-                    prefs.remove(LicenseManager.KEY_PENDING_PAYMENT)
+                (PremiumDataStoreKt.getPremiumDataStore(client.preferences.context) as DataStore<Preferences>).edit { prefs ->
+                    prefs.remove(PremiumRepository.pendingPaymentKey.key)
                 }
                 break
             }

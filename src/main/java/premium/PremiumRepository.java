@@ -60,7 +60,7 @@ public final class PremiumRepository {
      * All three values and verified_at go into one DataStore edit. A null purchaseDate or
      * productId takes a different branch from a present value.
      */
-    public final Object savePremiumState(boolean isPro, Long purchaseDate, String productId, ContinuationImpl continuation) {
+    public final Object savePremiumState(boolean isPro, Long purchaseDate, String productId, kotlin.coroutines.Continuation continuation) {
         Object edit = C4.a_2.f(PremiumDataStoreKt.getPremiumDataStore(this.context), new SavePremiumStateAction(isPro, purchaseDate, productId, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // means the edit has finished, and Unit is returned.

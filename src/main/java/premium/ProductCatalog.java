@@ -16,7 +16,7 @@ public abstract class ProductCatalog {
      * proLifetime carries a null stickerPackId, which Product.hashCode maps to 0.
      */
     public static final Product proLifetime = new Product("pro_lifetime", "com.example.mynotes.pro.lifetime", null);
-    public static final List stickerPacks = m4.n_2.X(new Product[]{
+    public static final List<Product> stickerPacks = m4.n_2.X(new Product[]{
             new Product("sticker_pets",  "com.example.mynotes.sticker.pets",  "pack.pets.pro"),
             new Product("sticker_journal",  "com.example.mynotes.sticker.journal",  "pack.journal.pro"),
             new Product("sticker_seasons",  "com.example.mynotes.sticker.seasons",  "pack.seasons.pro"),
@@ -24,6 +24,6 @@ public abstract class ProductCatalog {
             new Product("sticker_ocean",  "com.example.mynotes.sticker.ocean",  "pack.ocean.pro"),
             new Product("sticker_foodie",  "com.example.mynotes.sticker.foodie",  "pack.foodie.pro"),
     });
-    public static final ArrayList allProducts = m4.m_2.D0(stickerPacks, stickerBundleAll);
+    public static final List<Product> allProducts = m4.m_2.D0(stickerPacks, stickerBundleAll);
 
 }

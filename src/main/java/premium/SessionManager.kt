@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -14,33 +15,35 @@ import kotlinx.coroutines.launch
 class SessionManager(
     context: Context,
     private val preferences: PremiumRepository,
-    private val gateway: ApiGateway
+    @JvmField val gateway: ApiGateway
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // ---------- Pull properties ----------
-    val isPremium: StateFlow<Boolean> = preferences.isProState
-        .stateIn(scope, SharingStarted.Eagerly, false)
+    // Java (WritingToolsViewModel) reads these as fields: premiumFlow, plansFlow, tokenFlow are
+    // read-only state flows (O4.T_2), pendingFlow and errorFlow mutable ones (O4.l0_2).
+    @JvmField val premiumFlow: O4.T_2 = O4.T_2(preferences.isProState.state(false))
 
-    val deviceToken: StateFlow<String?> = preferences.purchaseDateState
-        .stateIn(scope, SharingStarted.Eagerly, null)
+    val deviceToken: StateFlow<Any?> = preferences.purchaseDateState.state(null)
 
-    val ownedProducts: StateFlow<Set<String>> = preferences.verifiedAtState
-        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+    @JvmField val plansFlow: O4.T_2 = O4.T_2(preferences.ownedStickersState.state(emptySet<String>()))
 
-    private val _pendingPurchaseToken = MutableStateFlow<PendingPurchase?>(null)
-    val pendingPurchaseToken: StateFlow<PendingPurchase?> = _pendingPurchaseToken
+    @JvmField val pendingFlow: O4.l0_2 = O4.l0_2(MutableStateFlow<PendingPurchase?>(null))
 
-    private val _isBusy = MutableStateFlow(false)
+    private val _isBusy = O4.l0_2(MutableStateFlow(false))
+    @JvmField val tokenFlow: O4.T_2 = O4.T_2(_isBusy.mutable)
 
-    private val _error = MutableStateFlow<String?>(null)
+    @JvmField val errorFlow: O4.l0_2 = O4.l0_2(MutableStateFlow<String?>(null))
+
+    private fun Flow<*>.state(initial: Any?): StateFlow<Any?> =
+        @Suppress("UNCHECKED_CAST") (this as Flow<Any?>).stateIn(scope, SharingStarted.Eagerly, initial)
 
     init {
         scope.launch {
             // A premium flag with neither a product id nor a stored code is cleared
-            if (preferences.isProState.first() &&
+            if (preferences.isProState.first() == true &&
                 preferences.productIdState.first() == null &&
-                preferences.ownedStickersState.first() == null
+                preferences.licenseKeyState.first() == null
             ) {
                 preferences.savePremiumState(false, null, null)
                 return@launch
@@ -50,10 +53,10 @@ class SessionManager(
     }
 
     /** Reloads the pending purchase from the gateway; failures leave it empty. */
-    suspend fun restorePurchases() {
+    suspend fun refreshSession() {
         _isBusy.value = true
         try {
-            _pendingPurchaseToken.value = runCatching { gateway.refresh() }.getOrNull()
+            pendingFlow.value = runCatching { gateway.refresh() }.getOrNull()
         } finally {
             _isBusy.value = false
         }
