@@ -33,6 +33,9 @@ class AccountRepository(
     private val baseUrl = System.getProperty("ultrajournal.api.base", "https://api.app.example").trim().trimEnd('/')
     internal val apiPath = "/api/v1/prod"
 
+    /** Whether a payment server address is set, so checkout can be offered. */
+    val checkoutConfigured: Boolean get() = baseUrl.isNotBlank()
+
     suspend fun syncPurchases(purchases: List<String>): PremiumEvent {
         val skus = purchases.toSet()
 

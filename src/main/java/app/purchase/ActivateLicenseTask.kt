@@ -2,7 +2,7 @@ package app.purchase
 
 import premium.ActivateLicenseCoroutine
 import premium.PremiumFailed
-import app.premium.PremiumResult
+import premium.PremiumEvent as PremiumResult
 import premium.PremiumSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,10 +18,9 @@ class ActivateLicenseTask(
     override suspend fun invoke(p1: CoroutineScope) {
         val directBillingViewModel: DirectBillingViewModel = this.owner
         // Activation runs on the IO dispatcher; this coroutine then resumes on its own context.
-        val premiumResult: PremiumResult = withContext(
-            Dispatchers.IO,
-            ActivateLicenseCoroutine(directBillingViewModel.repository, code, null)
-        )
+        val premiumResult: PremiumResult = withContext(Dispatchers.IO) {
+            ActivateLicenseCoroutine(directBillingViewModel.repository, code)
+        }
         if (premiumResult is PremiumSuccess) {
             directBillingViewModel.successFlow.value = true
             directBillingViewModel.messageFlow.value = "激活成功，权益已保存到本机"

@@ -1,7 +1,8 @@
 package app.purchase
 
 import premium.PayOrder
-import app.premium.PremiumRepository
+import premium.AccountRepository as PremiumRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,14 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 class CreateOrderTask(
     val owner: DirectBillingViewModel,
     val account: String,
-    val secret: String
+    val secret: String?
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as new CreateOrderTask(viewModel, sku, contact, null).
+    constructor(owner: DirectBillingViewModel, account: String, secret: String?, continuation: Continuation<*>?) : this(owner, account, secret)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val directBillingViewModel: DirectBillingViewModel = this.owner
         val premiumRepository: PremiumRepository = directBillingViewModel.repository
         // Errors come back inside the Result, so the branches below split on it rather than
         // catching.
-        val result: Result<PayOrder> = premiumRepository.createOrder(this.account, this.secret)
+        val result: Result<PayOrder> = premiumRepository.submitRecord(this.account, this.secret)
         if (result.isSuccess) {
             val payOrder: PayOrder = result.getOrThrow()
             directBillingViewModel.orderFlow.value = payOrder

@@ -1,7 +1,8 @@
 package app.purchase
 
 import premium.PayOrder
-import app.premium.PremiumRepository
+import premium.AccountRepository as PremiumRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,11 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 class LoadPendingOrderTask(
     val owner: DirectBillingViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as new LoadPendingOrderTask(viewModel, null).
+    constructor(owner: DirectBillingViewModel, continuation: Continuation<*>?) : this(owner)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val directBillingViewModel: DirectBillingViewModel = this.owner
         val premiumRepository: PremiumRepository = directBillingViewModel.repository
         // With no pending order nothing changes; this task never touches loading or the message.
-        val payOrder: PayOrder? = premiumRepository.loadPendingOrder()
+        val payOrder: PayOrder? = premiumRepository.fetchUserProfile()
         if (payOrder != null) {
             directBillingViewModel.orderFlow.value = payOrder
             // Tracking starts only when an order was found.

@@ -3,8 +3,8 @@ package app.purchase
 import premium.ActivateLicenseCoroutine
 import premium.PayOrder
 import premium.PremiumFailed
-import app.premium.PremiumRepository
-import app.premium.PremiumResult
+import premium.AccountRepository as PremiumRepository
+import premium.PremiumEvent as PremiumResult
 import premium.PremiumSuccess
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class PollPaymentResultTask(
         val directBillingViewModel: DirectBillingViewModel = this.owner
         val premiumRepository: PremiumRepository = directBillingViewModel.repository
         val mutableStateFlow = directBillingViewModel.messageFlow
-        val any: Result<String?> = premiumRepository.pollLicenseCode(this.order.orderId, 600L)
+        val any: Result<String?> = premiumRepository.fetchRemoteState(this.order.orderId, 600L)
         // Stops here if cancelled during polling, so a cancelled poll never clears the order or
         // posts a message.
         coroutineContext.ensureActive()
@@ -41,10 +41,9 @@ class PollPaymentResultTask(
             return
         }
         // A found code goes through the same IO-dispatched activation as manual entry.
-        val premiumResult: PremiumResult = withContext(
-            Dispatchers.IO,
-            ActivateLicenseCoroutine(premiumRepository, authCode, null)
-        )
+        val premiumResult: PremiumResult = withContext(Dispatchers.IO) {
+            ActivateLicenseCoroutine(premiumRepository, authCode)
+        }
         if (premiumResult is PremiumSuccess) {
             directBillingViewModel.successFlow.value = true
             mutableStateFlow.value = "已解锁，权益已保存到本机"

@@ -2,8 +2,9 @@ package app.purchase
 
 import premium.PayOrder
 import premium.PremiumFailed
-import app.premium.PremiumRepository
-import app.premium.PremiumResult
+import premium.AccountRepository as PremiumRepository
+import premium.PremiumEvent as PremiumResult
+import kotlin.coroutines.Continuation
 import premium.PremiumSuccess
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,13 +14,16 @@ import kotlinx.coroutines.CoroutineScope
 class RestorePurchasesTask(
     val owner: DirectBillingViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as new RestorePurchasesTask(viewModel, null).
+    constructor(owner: DirectBillingViewModel, continuation: Continuation<*>?) : this(owner)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val directBillingViewModel: DirectBillingViewModel = this.owner
         val mutableStateFlow = directBillingViewModel.loadingFlow
         val premiumRepository: PremiumRepository = directBillingViewModel.repository
         // A pending order takes priority: when one exists, tracking resumes and restore is
         // skipped.
-        val payOrder: PayOrder? = premiumRepository.loadPendingOrder()
+        val payOrder: PayOrder? = premiumRepository.fetchUserProfile()
         if (payOrder != null) {
             directBillingViewModel.orderFlow.value = payOrder
             DirectBillingViewModel.trackOrder(directBillingViewModel, payOrder)
@@ -28,7 +32,7 @@ class RestorePurchasesTask(
             mutableStateFlow.value = false
             return
         }
-        val premiumResult: PremiumResult = premiumRepository.restore()
+        val premiumResult: PremiumResult = premiumRepository.redeemActivationCode()
         if (premiumResult is PremiumSuccess) {
             directBillingViewModel.successFlow.value = true
             directBillingViewModel.messageFlow.value = "已恢复本机权益"
