@@ -1,5 +1,7 @@
 package sticker;
 
+import android.net.Uri;
+
 import app.memory.ItemMapper;
 import app.request.TaskFactory;
 
@@ -67,7 +69,7 @@ public final class StickerCatalog {
     private static final String CUSTOM_PACK_ID = "pack.custom.imported";
 
     public static volatile StickerCatalog instance;
-    public static final StickerCatalogCompanion Companion = new StickerCatalogCompanion();
+    public static final StickerStreamUtils Companion = new StickerStreamUtils();
 
     public final Context context;
     public final SharedPreferences prefs;
@@ -140,11 +142,11 @@ public final class StickerCatalog {
         if (data.length > MAX_STICKER_BYTES) {
             throw new InvalidStickerException("TOO_LARGE");
         }
-        StickerCatalogCompanion companion = Companion;
+        StickerStreamUtils companion = Companion;
         // gzip magic bytes 0x1f 0x8b
         if (data.length >= 2 && data[0] == 31 && data[1] == -117) {
             try (GZIPInputStream stream = new GZIPInputStream(new ByteArrayInputStream(data))) {
-                data = StickerCatalogCompanion.readBytesLimited(companion, stream, MAX_UNCOMPRESSED_BYTES);
+                data = StickerStreamUtils.readBytesLimited(companion, stream, MAX_UNCOMPRESSED_BYTES);
             }
         }
         JSONObject json;
@@ -349,7 +351,7 @@ public final class StickerCatalog {
         if (content.length >= 2 && content[0] == 31 && content[1] == -117) {
             byte[] decompressed;
             try (GZIPInputStream stream = new GZIPInputStream(new ByteArrayInputStream(content))) {
-                decompressed = StickerCatalogCompanion.readBytesLimited(Companion, stream, MAX_UNCOMPRESSED_BYTES);
+                decompressed = StickerStreamUtils.readBytesLimited(Companion, stream, MAX_UNCOMPRESSED_BYTES);
             } catch (Throwable gzipEx) {
                 decompressed = null;
             }
@@ -441,6 +443,15 @@ public final class StickerCatalog {
                 m4.m_2.w0(this.recentIds, "\n", null, null, null, 62)
             ).apply();
         }
+    }
+
+    /**
+     * Imports the stickers in the .zip or single file at uri and returns how many were added; a
+     * bad file throws InvalidStickerException. The work is StickerImportJob's; call it off the main
+     * thread.
+     */
+    public final int importFromUri(Uri uri) {
+        return (Integer) new StickerImportJob(this, uri, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

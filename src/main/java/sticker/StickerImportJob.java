@@ -178,7 +178,7 @@ public final class StickerImportJob extends SuspendLambda implements ComposableL
                                                 // extension removed and trimmed; "pack/cat.tgs"
                                                 // gives "cat". A failing import is dropped and not
                                                 // counted.
-                                                stickerCatalog2.importSticker(string2, StringUtils.trim(StringUtils.substringBeforeLast(StringUtils.substringAfterLast('/', name, name), '.')).toString(), null, bytesLimited);
+                                                stickerCatalog2.addCustomSticker(string2, StringUtils.trim(StringUtils.substringBeforeLast(StringUtils.substringAfterLast('/', name, name), '.')).toString(), null, bytesLimited);
                                                 i++;
                                             } catch (Throwable th4) {
                                                 ResultKt.createFailure(th4);
@@ -241,7 +241,7 @@ public final class StickerImportJob extends SuspendLambda implements ComposableL
             }
             Utils.closeQuietly(inputStreamOpenInputStream2, null);
             // The name is str with its last extension removed and trimmed.
-            stickerCatalog2.importSticker(string, StringUtils.trim(StringUtils.substringBeforeLast(str, '.')).toString(), null, bytesLimited2);
+            stickerCatalog2.addCustomSticker(string, StringUtils.trim(StringUtils.substringBeforeLast(str, '.')).toString(), null, bytesLimited2);
             return new Integer(1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -5,17 +5,22 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.welbero.ultrajournal.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sticker.StickerCatalog
 
-suspend fun ImportStickersJobAlt(
-    uris: List<Uri>,
-    context: Context,
-    importer: StickerCatalog,
-    stickerCountStore: MutableIntState,
-    resultState: MutableState<String>
-) {
+// Java launches it as new ImportStickersJobAlt(uris, context, catalog, counter, resultState, null).
+class ImportStickersJobAlt(
+    val uris: List<Uri>,
+    val context: Context,
+    val importer: StickerCatalog,
+    val stickerCountStore: MutableIntState,
+    val resultState: MutableState<String>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) {
     var totalCount = 0
     uris.forEach { uri ->
         // A failing import is skipped and the loop goes on with the next uri
@@ -34,4 +39,5 @@ suspend fun ImportStickersJobAlt(
         context.getString(R.string.sticker_import_failed)
     }
     resultState.value = resultText
+}
 }

@@ -11,6 +11,6 @@ suspend fun LoadStickerText(
     text: String
 ) {
     // Loading runs on the IO dispatcher; the result is set back in the caller's context.
-    val loaded = withContext(Dispatchers.IO) { importer.loadFromText(text) }
+    val loaded = withContext(Dispatchers.IO) { importer.findItem(text)?.let(importer::loadStickerText) }
     target.value = loaded
 }
