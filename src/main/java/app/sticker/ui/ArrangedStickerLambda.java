@@ -9,7 +9,7 @@ import app.db.util.AppUtils;
 public final class ArrangedStickerLambda implements z4.d_2 {
     public final float size;
 
-    public final StickerStyle style;
+    public final app.stickerviews.StickerPlacement style;
 
     public final String label;
 
@@ -21,7 +21,7 @@ public final class ArrangedStickerLambda implements z4.d_2 {
 
     public final int defaults;
 
-    public ArrangedStickerLambda(String label, float size, j0.q_2 modifier, StickerStyle style, boolean enabled, int changed, int defaults) {
+    public ArrangedStickerLambda(String label, float size, j0.q_2 modifier, app.stickerviews.StickerPlacement style, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.size = size;
         this.modifier = modifier;

@@ -4,8 +4,15 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun PulsePlayback(animator: Animatable<Float, AnimationVector1D>) {
+// Java launches it as new PulsePlayback(animatable, null).
+class PulsePlayback(
+    val animator: Animatable<Float, AnimationVector1D>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) {
     // Resetting to 1 first makes every pulse start from rest, even mid-animation.
     animator.snapTo(1.0f)
     val tweenSpec = tween<Float>(durationMillis = 140)
@@ -13,4 +20,5 @@ private suspend fun PulsePlayback(animator: Animatable<Float, AnimationVector1D>
     // Damping below 1 lets the return overshoot before it settles.
     val springSpec = spring<Float>(dampingRatio = 0.5f, stiffness = 1500.0f)
     animator.animateTo(1.0f, springSpec)
+}
 }

@@ -29,18 +29,18 @@ public final class StickerButtonText implements Function3 {
      * Several slots render the same text: 1, 4 and 11 show the cancel string, 5 and 9 show the
      * platform OK string, and 6 and 10 show the pro-open string.
      */
-    public static final StickerButtonText clearLabel = new StickerButtonText(0);
-    public static final StickerButtonText cancelLabel = new StickerButtonText(1);
-    public static final StickerButtonText unlockLabel = new StickerButtonText(2);
-    public static final StickerButtonText deleteLabel = new StickerButtonText(3);
-    public static final StickerButtonText dismissLabel = new StickerButtonText(4);
-    public static final StickerButtonText okLabel = new StickerButtonText(5);
-    public static final StickerButtonText openProLabel = new StickerButtonText(6);
-    public static final StickerButtonText bundlePriceLabel = new StickerButtonText(7);
-    public static final StickerButtonText restoreLabel = new StickerButtonText(8);
-    public static final StickerButtonText confirmLabel = new StickerButtonText(9);
-    public static final StickerButtonText proOpenLabel = new StickerButtonText(10);
-    public static final StickerButtonText cancelSecondLabel = new StickerButtonText(11);
+    public static final StickerButtonText CLEAR = new StickerButtonText(0);
+    public static final StickerButtonText CANCEL = new StickerButtonText(1);
+    public static final StickerButtonText UNLOCK = new StickerButtonText(2);
+    public static final StickerButtonText DELETE = new StickerButtonText(3);
+    public static final StickerButtonText DISMISS = new StickerButtonText(4);
+    public static final StickerButtonText OK = new StickerButtonText(5);
+    public static final StickerButtonText OPEN_PRO = new StickerButtonText(6);
+    public static final StickerButtonText BUNDLE_PRICE = new StickerButtonText(7);
+    public static final StickerButtonText RESTORE = new StickerButtonText(8);
+    public static final StickerButtonText CONFIRM = new StickerButtonText(9);
+    public static final StickerButtonText PRO_OPEN = new StickerButtonText(10);
+    public static final StickerButtonText CANCEL_SECOND = new StickerButtonText(11);
 
     public final int index;
 

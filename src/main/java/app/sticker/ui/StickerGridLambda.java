@@ -68,7 +68,7 @@ public final class StickerGridLambda implements Function1 {
                 B.j_2.O(row, null, new f0.b_2(new JournalLambda(state, 7), true, -1806429880), 3);
             }
             StickerCatalog stickerCatalog = (StickerCatalog) this.selection;
-            int size = stickerCatalog.getManifest().stickers.size();
+            int size = stickerCatalog.getManifest().packs.size();
             Set set = (Set) this.payload;
             boolean enabled = this.enabled;
             B.j_2.Q(row, size, new f0.b_2(new StickerListContent(stickerCatalog, enabled, set, state), true, -980792550));

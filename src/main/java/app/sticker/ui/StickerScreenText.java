@@ -48,18 +48,18 @@ public final class StickerScreenText implements ComposableLambda {
      * Some slots render the same text: 5 and 9 show the dialog title, 0 and 10 the pro title, and
      * 1 and 11 the pro message.
      */
-    public static final StickerScreenText proTitle = new StickerScreenText(0);
-    public static final StickerScreenText proMessage = new StickerScreenText(1);
-    public static final StickerScreenText storeButtonIcon = new StickerScreenText(2);
-    public static final StickerScreenText closeLabel = new StickerScreenText(3);
-    public static final StickerScreenText deleteTitle = new StickerScreenText(4);
-    public static final StickerScreenText dialogTitle = new StickerScreenText(5);
-    public static final StickerScreenText storeTitle = new StickerScreenText(6);
-    public static final StickerScreenText proBadge = new StickerScreenText(7);
-    public static final StickerScreenText backLabel = new StickerScreenText(8);
-    public static final StickerScreenText confirmDialogTitle = new StickerScreenText(9);
-    public static final StickerScreenText proHeadline = new StickerScreenText(10);
-    public static final StickerScreenText proBody = new StickerScreenText(11);
+    public static final StickerScreenText PRO_TITLE = new StickerScreenText(0);
+    public static final StickerScreenText PRO_MESSAGE = new StickerScreenText(1);
+    public static final StickerScreenText STORE_BUTTON_ICON = new StickerScreenText(2);
+    public static final StickerScreenText CLOSE = new StickerScreenText(3);
+    public static final StickerScreenText DELETE_TITLE = new StickerScreenText(4);
+    public static final StickerScreenText DIALOG_TITLE = new StickerScreenText(5);
+    public static final StickerScreenText STORE_TITLE = new StickerScreenText(6);
+    public static final StickerScreenText PRO_BADGE = new StickerScreenText(7);
+    public static final StickerScreenText BACK = new StickerScreenText(8);
+    public static final StickerScreenText CONFIRM_DIALOG_TITLE = new StickerScreenText(9);
+    public static final StickerScreenText PRO_HEADLINE = new StickerScreenText(10);
+    public static final StickerScreenText PRO_BODY = new StickerScreenText(11);
     public final int index;
 
     public StickerScreenText(int index) {
