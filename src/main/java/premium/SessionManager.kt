@@ -20,18 +20,18 @@ class SessionManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // ---------- Pull properties ----------
-    // Java (WritingToolsViewModel) reads these as fields: premiumFlow, plansFlow, tokenFlow are
-    // read-only state flows (O4.T_2), pendingFlow and errorFlow mutable ones (O4.l0_2).
+    // Java (WritingToolsViewModel) reads these as fields: premiumFlow (is_pro), tokenFlow
+    // (purchase_date), plansFlow (owned sticker products) are read-only state flows (O4.T_2),
+    // pendingFlow and errorFlow mutable ones (O4.l0_2).
     @JvmField val premiumFlow: O4.T_2 = O4.T_2(preferences.isProState.state(false))
 
-    val deviceToken: StateFlow<Any?> = preferences.purchaseDateState.state(null)
+    @JvmField val tokenFlow: O4.T_2 = O4.T_2(preferences.purchaseDateState.state(null))
 
     @JvmField val plansFlow: O4.T_2 = O4.T_2(preferences.ownedStickersState.state(emptySet<String>()))
 
     @JvmField val pendingFlow: O4.l0_2 = O4.l0_2(MutableStateFlow<PendingPurchase?>(null))
 
-    private val _isBusy = O4.l0_2(MutableStateFlow(false))
-    @JvmField val tokenFlow: O4.T_2 = O4.T_2(_isBusy.mutable)
+    private val _isBusy = MutableStateFlow(false)
 
     @JvmField val errorFlow: O4.l0_2 = O4.l0_2(MutableStateFlow<String?>(null))
 

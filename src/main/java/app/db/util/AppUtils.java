@@ -684,10 +684,10 @@ public abstract class AppUtils {
                 finalDirty = dirtyWithModel & ~0x70;
             }
             composer.r();
-            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.uiState, composer);
-            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.pendingPurchase, composer);
-            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.loading, composer);
-            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.purchased, composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.blurFlow, composer);
+            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.scrimFlow, composer);
+            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.loadingFlow, composer);
+            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.photoFlow, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             composer.X(-2033411082);
             Object o = composer.M();

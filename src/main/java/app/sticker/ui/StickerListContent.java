@@ -75,7 +75,7 @@ public final class StickerListContent implements Function1 {
         // instance supplies the row count, the key lookup and the row content, so each row index
         // from 0 to size-1 stays in range. An empty list emits no rows, only the header, section
         // and footer.
-        List catalogPacks = this.navigator.getState().packs;
+        List catalogPacks = this.navigator.getManifest().packs;
         PropertySelectorLambda propertySelectorLambda = new PropertySelectorLambda(27);
         int size = catalogPacks.size();
         SettingsSectionComponents settingsSectionComponents = new SettingsSectionComponents(18, propertySelectorLambda, catalogPacks);
