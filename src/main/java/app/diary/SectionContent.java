@@ -40,7 +40,7 @@ import app.reminders.picker.ReminderTimeHandler;
 import app.settings.ClickLambda;
 import app.settings.MirrorSelector;
 import app.settings.ModelSettingsViewModel;
-import app.settings.PurchaseViewModel;
+import app.settings.WritingToolsViewModel;
 import app.settings.ReminderToggleHandler;
 import app.settings.ReminderViewModel;
 import app.settings.SettingsComposableSingletons;
@@ -93,7 +93,7 @@ public final class SectionContent implements Function3 {
      * Id 3. purchaseViewModel is not stored. Branch 3 reads only colors and the five state
      * holders.
      */
-    public SectionContent(l0_2 colors, PurchaseViewModel purchaseViewModel, MutableState unlocked, MutableState unlockedAt, MutableState buttonState, MutableState textButtonState, MutableState errorMessage) {
+    public SectionContent(l0_2 colors, WritingToolsViewModel purchaseViewModel, MutableState unlocked, MutableState unlockedAt, MutableState buttonState, MutableState textButtonState, MutableState errorMessage) {
         this.$r8$classId = 3;
         this.f$0 = colors;
         this.f$1 = unlocked;

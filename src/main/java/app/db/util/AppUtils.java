@@ -9,7 +9,7 @@ import S3.w_2;
 
 import app.diary.DiaryEntry;
 import app.layers.LayerBlock;
-import app.paywall.PaywallContent;
+import app.diary.SectionContent;
 import app.screens.RestartLambda;
 import app.settings.ClickLambda;
 import app.settings.DeferredAction;
@@ -684,10 +684,10 @@ public abstract class AppUtils {
                 finalDirty = dirtyWithModel & ~0x70;
             }
             composer.r();
-            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.blurFlow, composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.photoFlow, composer);
             androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.scrimFlow, composer);
-            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.loadingFlow, composer);
-            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.photoFlow, composer);
+            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.reminderFlow, composer);
+            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.loadingFlow, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             composer.X(-2033411082);
             Object o = composer.M();
@@ -720,7 +720,7 @@ public abstract class AppUtils {
             composer.q(false);
             X.e_2.f(composer, unit, launchEffect);
             SettingsScreenKt.SettingsScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
-                    f0.c_2.c(-2021664502, new PaywallContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
+                    f0.c_2.c(-2021664502, new SectionContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
                     finalDirty << 3 & 0x70 | 0xc00, 4);
             composer.X(-2033228349);
             if ((Boolean) showLifetimeDialog.getValue()) {
