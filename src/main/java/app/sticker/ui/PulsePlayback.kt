@@ -12,6 +12,9 @@ class PulsePlayback(
     val animator: Animatable<Float, AnimationVector1D>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    // LottieStickerReplayAction hands over the code's Animatable wrapper (u.b_2).
+    constructor(animator: u.b_2, continuation: Continuation<*>?) : this(animator.real, continuation)
+
   override suspend fun invoke(p1: CoroutineScope) {
     // Resetting to 1 first makes every pulse start from rest, even mid-animation.
     animator.snapTo(1.0f)
