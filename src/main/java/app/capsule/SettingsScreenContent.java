@@ -10,8 +10,8 @@ import actions.SettingsAction;
 
 import app.diary.model.BackupEntry;
 import app.diary.model.DiaryEntity;
-import app.settings.AppIconOption;
-import app.settings.AppearanceViewModel;
+import app.settings.AppIcon;
+import app.settings.AppLockViewModel;
 import app.settings.EntryLabelContent;
 import app.settings.LabsToggleContent;
 import app.settings.PieceworkAction;
@@ -23,7 +23,7 @@ import app.text.segment.SettingsScreens;
 
 import app.features.AppearanceState;
 import app.features.CustomPaper;
-import appearance.ModelState;
+import app.features.ModelState;
 
 import F0.H_2;
 
@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Function3 {
                         State appearance = (MutableState) onAction;
                         // The paper background comes first inside the box, so it sits under the
                         // content column added after it.
-                        PaperStyles.PaperBackground(((AppearanceState) appearance.getValue()).paper, boxScope.b(),
+                        PaperStyles.PaperBackground(((AppearanceState) appearance.getValue()).paperStyle, boxScope.b(),
                                 (CustomPaper) callback, composer, 0, 0);
                         // The content uses the same padding of 14 as the outer column but a gap of
                         // 7.
@@ -312,7 +312,7 @@ public final class SettingsScreenContent implements Function3 {
                         X.e_2.d0(composer, headerModifier, setModifier);
                         // The app icon is 25 in size with a clip radius of 6. It changes with the
                         // icon option held in `model`.
-                        u3.m_2.a(D2.f_2.G(((AppIconOption) ((MutableState) model).getValue()).iconRes, composer),
+                        u3.m_2.a(D2.f_2.G(((AppIcon) ((MutableState) model).getValue()).iconRes, composer),
                                 x_2.k(androidx.compose.foundation.layout.c_2.o(modifier, 25), H.e_2.b(6)), null, null,
                                 0.0F, null, composer, 48, 120);
                         String appName = a.a_2.F(R.string.app_name, composer);
@@ -453,7 +453,7 @@ public final class SettingsScreenContent implements Function3 {
                             long tint = selected ? colors.a : colors.s;
                             j0.q_2 weighted = u0_2.a(1.0F);
                             composer.X(534406321);
-                            AppearanceViewModel appearanceModel = (AppearanceViewModel) data;
+                            AppLockViewModel appearanceModel = (AppLockViewModel) data;
                             // Keyed on both the model and this pass's mode, so each option's
                             // handler sends its own mode and not the one from another pass.
                             boolean optionChanged = composer.i(appearanceModel) | composer.g(mode);
@@ -491,12 +491,12 @@ public final class SettingsScreenContent implements Function3 {
                         MutableState labsState = (MutableState) data;
                         // The two groups differ only in their handler and in the index 0 or 1
                         // given to LabsToggleContent.
-                        SettingsScreenKt.SettingsGroup(null, null,
+                        SettingsScreenKt.settingsSection(null, null,
                                 f0.c_2.c(-1095127064, new LabsToggleContent(preferences, colors, firstToggle, labsState, 0),
                                         composer),
                                 composer, 384, 3);
                         z4.a_2 secondToggle = (z4.a_2) onAction;
-                        SettingsScreenKt.SettingsGroup(null, null,
+                        SettingsScreenKt.settingsSection(null, null,
                                 f0.c_2.c(-1487333295, new LabsToggleContent(preferences, colors, secondToggle, labsState, 1),
                                         composer),
                                 composer, 384, 3);
@@ -629,25 +629,25 @@ public final class SettingsScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        SettingsScreenKt.SettingsItem(D2.f_2.A(), q0.L_2.e(4286340287L),
+                        SettingsScreenKt.settingsRow(D2.f_2.A(), q0.L_2.e(4286340287L),
                                 a.a_2.F(R.string.settings_universal_import, composer),
                                 a.a_2.F(R.string.settings_universal_import_summary, composer), (z4.a_2) callback, null,
                                 composer, 48, 32);
-                        SettingsScreenKt.ItemDivider(0, composer);
-                        SettingsScreenKt.SettingsItem(p5.d_2.r(), q0.L_2.e(4278221567L),
+                        SettingsScreenKt.divider(0, composer);
+                        SettingsScreenKt.settingsRow(p5.d_2.r(), q0.L_2.e(4278221567L),
                                 a.a_2.F(R.string.settings_import, composer),
                                 a.a_2.F(R.string.backup_restore_zip, composer), (z4.a_2) onAction, null, composer, 48, 32);
-                        SettingsScreenKt.ItemDivider(0, composer);
+                        SettingsScreenKt.divider(0, composer);
                         v0.f_2 exportIcon = p5.l_2.u();
                         l0_2 colors = (l0_2) state;
                         String exportTitle = a.a_2.F(R.string.backup_export, composer);
                         String exportSummary = a.a_2.F(R.string.backup_create_zip, composer);
                         // Export is the only item tinted from the theme colors. The other three
                         // use fixed color constants.
-                        SettingsScreenKt.SettingsItem(exportIcon, colors.a, exportTitle, exportSummary, (z4.a_2) model,
+                        SettingsScreenKt.settingsRow(exportIcon, colors.a, exportTitle, exportSummary, (z4.a_2) model,
                                 null, composer, 0, 32);
-                        SettingsScreenKt.ItemDivider(0, composer);
-                        SettingsScreenKt.SettingsItem(z0.c_2.f(), q0.L_2.e(4292238428L),
+                        SettingsScreenKt.divider(0, composer);
+                        SettingsScreenKt.settingsRow(z0.c_2.f(), q0.L_2.e(4292238428L),
                                 a.a_2.F(R.string.recent_delete_title, composer),
                                 a.a_2.F(R.string.recent_delete_subtitle, composer), (z4.a_2) data, null, composer, 48, 32);
                     }

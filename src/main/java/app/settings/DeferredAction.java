@@ -12,7 +12,7 @@ import app.diary.model.BackupEntry;
 import app.diary.model.DiaryJournalEntity;
 import app.diary.model.DiaryTagEntity;
 import app.diary.model.DiaryWithRelations;
-import app.diary.model.TemplateEntity;
+import app.diary.model.WritingTemplate;
 import app.diary.model.TitledItem;
 import app.importer.WifiImportState;
 import app.journal.ui2.DefaultStateHolder;
@@ -99,8 +99,8 @@ public final class DeferredAction implements z4.a_2 {
                 return unit;
             }
             case 6: {
-                List templates = TemplateSettings.templates;
-                ((androidx.compose.runtime.MutableState) second).setValue((TemplateEntity) first);
+                List templates = TemplatesKt.TEMPLATE_ICONS;
+                ((androidx.compose.runtime.MutableState) second).setValue((WritingTemplate) first);
                 return unit;
             }
             case 7: {
@@ -171,9 +171,9 @@ public final class DeferredAction implements z4.a_2 {
                 DiaryJournalEntity journal = (DiaryJournalEntity) second;
                 TimelineViewModel viewModel = (TimelineViewModel) first;
                 String journalId = journal.id;
-                O4.l0_2 journalIds = DefaultStateHolder.journalIds;
+                O4.l0_2 journalIds = DefaultStateHolder.state;
                 journalIds.k(null, m4.D_2.X((Set) journalIds.getValue(), journalId));
-                O4.l0_2 openedJournalId = viewModel.openedJournalId;
+                O4.l0_2 openedJournalId = viewModel.selectedJournalId;
                 openedJournalId.k(null, journalId);
                 return unit;
             }

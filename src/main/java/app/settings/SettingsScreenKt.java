@@ -27,11 +27,10 @@ import app.tasks.TextKt;
 import app.tasks.ThemeColors;
 import app.ui.journal.SettingsScreenLambda;
 import app.ui.screens.BackIconContent;
-import app.ui.screens.ComposeLambda;
+import app.ui.screens.ModelSpec;
 import app.ui.screens.SettingsSectionLambda;
 import app.ui.supermemory.MemoryUiKt;
 import app.work.EditorComposables;
-import app.data.query.PieceworkDao;
 import checks.Checks;
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
@@ -43,7 +42,6 @@ import functions.ComposableLambda;
 import graphics.ColorUtils;
 import graphics.ColorUtils2;
 import graphics.GradientBrush;
-import host.ActivityWrapper;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableContent;
@@ -120,7 +118,7 @@ public abstract class SettingsScreenKt {
         } else {
             // The content is a shared lambda, and 0xc00 marks it as static. Defaults 4 leaves
             // actions null, so the header shows no action box.
-            subScreenScaffold(ComposeStrings.stringResource(R.string.settings_about, composer), onBack, null, EditorMenuLambda.aboutContent, composer, dirty << 3 & 0x70 | 0xc00, 4);
+            subScreenScaffold(ComposeStrings.stringResource(R.string.settings_about, composer), onBack, null, LedgerComposableCache.thirdLambda, composer, dirty << 3 & 0x70 | 0xc00, 4);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -182,7 +180,7 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StateSource securityFlow = securityLabsViewModel2.securityState;
+            flows.ValueFlow securityFlow = securityLabsViewModel2.securityState;
             Boolean initialValue = Boolean.FALSE;
             // The state starts at false until the security flow emits. The 48 marks the constant
             // initial value as static.
@@ -194,9 +192,9 @@ public abstract class SettingsScreenKt {
             } else {
                 activity = null;
             }
-            // This is false whenever the context is not a MainActivity. The PieceworkDao is only
+            // This is false whenever the context is not a MainActivity. The BiometricManager is only
             // built when an activity exists.
-            boolean deviceCheckPassed = activity != null && new PieceworkDao(new ActivityWrapper(activity)).getCount() == 0;
+            boolean deviceCheckPassed = activity != null && androidx.biometric.BiometricManager.from(activity).canAuthenticate(33023) == 0;
             composer.startReplaceGroup(-987016392);
             // On first composition the slot holds ComposeEmpty.Empty. The state is created then
             // and reused on every recomposition, starting hidden.
@@ -223,7 +221,7 @@ public abstract class SettingsScreenKt {
                 }
                 Action0 onDismiss = (Action0) obj2;
                 composer.endGroup(false);
-                ButtonKt.Dialog(onDismiss, ComposableLambdas.composableLambda(671606733, new PreviewContent(dialogVisible, 1), composer), null, null, null, EditorMenuLambda.leading, EditorMenuLambda.trailing, null, 0L, 0L,
+                ButtonKt.Dialog(onDismiss, ComposableLambdas.composableLambda(671606733, new PreviewContent(dialogVisible, 1), composer), null, null, null, LedgerComposableCache.privacySecurityLambda, LedgerComposableCache.appLockLambda, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -235,7 +233,9 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void divider(int changed, Composer composer) {
+    public static final void divider(int changed, X.q_2 composerArg) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1487402428);
         // There are no parameters, so any non-zero changed, meaning the force bit, recomposes the
         // divider.
@@ -255,7 +255,9 @@ public abstract class SettingsScreenKt {
      * This draws an optional title header above a rounded card whose column holds the rows given
      * by content.
      */
-    public static final void settingsSection(String title, String subtitle, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void settingsSection(String title, String subtitle, ComposableContent content, X.q_2 composerArg, int changed, int defaults) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1281743350);
         int titleDefault = defaults & 1;
         String sectionTitle;
@@ -411,7 +413,9 @@ public abstract class SettingsScreenKt {
      * This draws one row: an icon tile, a title with an optional subtitle, and an optional
      * trailing slot or end icon. The row is only clickable when onClick is given.
      */
-    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, Action0 onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsRow(IconVector icon, long tint, String title, String subtitle, z4.a_2 onClick, ComposableLambda trailing, X.q_2 composerArg, int changed, int defaults) {
+        // Callers hold the composer under its shrunk or readable name; it is one object.
+        Composer composer = (Composer) composerArg;
         Checks.paramNotNull("title", title);
         composer.startRestartGroup(1568715771);
         int dirty;
@@ -440,7 +444,7 @@ public abstract class SettingsScreenKt {
             rowSubtitle = subtitle;
         }
         int onClickDefault = defaults & 0x10;
-        Action0 rowOnClick;
+        z4.a_2 rowOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             rowOnClick = onClick;
@@ -691,7 +695,7 @@ public abstract class SettingsScreenKt {
             // This composition local is read as a Boolean. It only selects which status string the
             // pro card shows.
             boolean purchased = (Boolean) composer.consume(Shapes.shapeSmall);
-            MutableState labsState = TimelineUiHelpers.collectAsState(securityLabsViewModel2.labsState, composer);
+            MutableState labsState = TimelineUiHelpers.collectFlowWithLifecycle(securityLabsViewModel2.labsState, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.local);
             AppearanceState appearanceState = (AppearanceState) composer.consume(PaperStylesKt.paperStyleLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -840,7 +844,7 @@ public abstract class SettingsScreenKt {
             // 384 (0x180) marks the content lambda in slot 2 as static, and defaults 2 omits the
             // subtitle.
             settingsSection(ComposeStrings.stringResource(R.string.settings_security_sync, composer), null,
-                    ComposableLambdas.composableLambda(-1584488621, new ComposeLambda(themeColors, onOpenSecurity, onOpenCloud, 11), composer), composer, 384, 2);
+                    ComposableLambdas.composableLambda(-1584488621, new ModelSpec(themeColors, onOpenSecurity, onOpenCloud, 11), composer), composer, 384, 2);
             settingsSection(ComposeStrings.stringResource(R.string.settings_personalize, composer), null,
                     ComposableLambdas.composableLambda(-366841846, new SettingsScreenLambda(onOpenLocalModels, onOpenStickers, themeColors, appearanceState, onOpenAppearance, onOpenWritingTools, modelInstalled), composer), composer, 384, 2);
             settingsSection(ComposeStrings.stringResource(R.string.settings_data, composer), null,

@@ -53,7 +53,7 @@ import app.diary.model.DiaryJournalEntity;
 import app.diary.model.PieceworkItem;
 import model.WritingTemplate;
 
-import screens.ApplyTemplateTask;
+import app.settings.ApplyTemplateTask;
 import app.settings.ExportDiaryTask;
 import app.settings.MediaPickerViewModel;
 import screens.MemoryExportViewModel;
@@ -377,7 +377,7 @@ public final class MultiActionCallback implements Function1 {
                     // Also reached by any kind not listed above.
                     TimelineFilter filter = (TimelineFilter) p;
                     A4.m_2.f("it", filter);
-                    O4.l0_2 filterState = ((TimelineViewModel) owner).filterState;
+                    O4.l0_2 filterState = ((TimelineViewModel) owner).filter;
                     filterState.getClass();
                     filterState.k(null, filter);
                     ((MutableState) state).setValue(Boolean.FALSE);

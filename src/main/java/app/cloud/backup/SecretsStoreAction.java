@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.SecurityLabsViewModel;
-import screens.SecurityToggleTask;
+import app.settings.PersistPreferenceLambda;
 import app.settings.SettingsScreenKt;
 
 /**
@@ -79,12 +79,12 @@ public final class SecretsStoreAction implements Function1 {
                     // yet. Switching off, or any change while already on, starts the toggle task
                     // at once with the new value.
                     if (checked && !flag) {
-                        H.d_2 content = SettingsScreenKt.content;
+                        Object content = SettingsScreenKt.cardShape;
                         Boolean visible = Boolean.TRUE;
                         ((MutableState) value).setValue(visible);
                     } else {
                         SecurityLabsViewModel viewModel = (SecurityLabsViewModel) target;
-                        L4.C_2.w(V_2.i(viewModel), null, null, new SecurityToggleTask(viewModel, checked, null), 3);
+                        L4.C_2.w(V_2.i(viewModel), null, null, new PersistPreferenceLambda(viewModel, checked, null), 3);
                     }
                     return unit;
                 }

@@ -719,7 +719,7 @@ public abstract class AppUtils {
             z4.d_2 launchEffect = (z4.d_2) o2;
             composer.q(false);
             X.e_2.f(composer, unit, launchEffect);
-            SettingsScreenKt.SettingsScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
+            SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
                     f0.c_2.c(-2021664502, new SectionContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
                     finalDirty << 3 & 0x70 | 0xc00, 4);
             composer.X(-2033228349);

@@ -12,7 +12,6 @@ import I.y0_2;
 import I0.m0_2;
 
 import Q3.H0_2;
-import Q3.w1_2;
 
 import U.F1_2;
 import U.O3_2;
@@ -27,13 +26,7 @@ import U.n4_2;
 import U.o4_2;
 import U.p0_2;
 
-import W3.D0_2;
-import W3.N1_2;
-import W3.O1_2;
 import W3.P0_2;
-import W3.Y2_2;
-import W3.f1_2;
-import W3.y1_2;
 
 import X.S0_2;
 import X.U0_2;
@@ -49,6 +42,10 @@ import androidx.lifecycle.h0_2;
 import com.welbero.ultrajournal.MainActivity;
 import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
+import app.diary.model.AttachmentType;
+import app.diary.model.DiaryEntity;
+import app.diary.model.DiaryJournalEntity;
+import app.diary.model.DiaryWithRelations;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,13 +175,13 @@ public abstract class TimelineScreenKt {
                 // dirty >> 27 moves onEnterSelection's slot (0x20000000 when changed) to 0x4, the
                 // first slot of the button's flags. 0x30000000 fills the label's slot, so
                 // TimelineLambdas.selectLabel is never compared.
-                Q1_2.h(onEnterSelection, null, false, null, null, null, null, null, null, TimelineLambdas.selectLabel,
+                Q1_2.h(onEnterSelection, null, false, null, null, null, null, null, null, ActionComposableCache.selectLambda,
                         composer, dirty >> 27 & 0xe | 0x30000000, 510);
             }
             composer.q(false);
             A.c_2.b(composer, u0_2.a(1.0F));
             float chipRadius = 20;
-            j0.q_2 chipModifier = O3.K_2.g(S3.x_2.k(base, H.e_2.b(chipRadius)), H.e_2.b(chipRadius), composer);
+            j0.q_2 chipModifier = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(base, H.e_2.b(chipRadius)), H.e_2.b(chipRadius), composer);
             float chipPadding = 2;
             j0.q_2 chipPadded = androidx.compose.foundation.layout.a_2.k(chipModifier, verticalPadding, chipPadding);
             t0_2 chipPolicy = r0_2.b(A.l_2.g(chipPadding), centerVertically, composer, 54);
@@ -282,7 +279,7 @@ public abstract class TimelineScreenKt {
             composer.X(-819038324);
             Object toggleMenuSlot = composer.M();
             if (toggleMenuSlot == empty) {
-                toggleMenuSlot = new Y2_2(menuState, 28);
+                toggleMenuSlot = new app.settings.StateUpdateAction(menuState, 28);
                 composer.h0(toggleMenuSlot);
             }
             z4.a_2 onToggleMenu = (z4.a_2) toggleMenuSlot;
@@ -310,7 +307,7 @@ public abstract class TimelineScreenKt {
             boolean filterChangeChanged = (dirty & 0xe000) == 16384;
             Object entryFilterSlot = composer.M();
             if (filterChangeChanged || entryFilterSlot == empty) {
-                entryFilterSlot = new K3.h_2(17, onEntryFilterChange, menuState);
+                entryFilterSlot = new app.cloud.backup.MultiActionCallback(17, onEntryFilterChange, menuState);
                 composer.h0(entryFilterSlot);
             }
             Function1 onMenuEntryFilter = (Function1) entryFilterSlot;
@@ -319,7 +316,7 @@ public abstract class TimelineScreenKt {
             boolean sortChanged = (dirty & 0x70000) == 131072;
             Object sortSlot = composer.M();
             if (sortChanged || sortSlot == empty) {
-                sortSlot = new Q3.U0_2(onToggleSortOrder, menuState, 7);
+                sortSlot = new app.ui.journal.FlagResetAction(onToggleSortOrder, menuState, 7);
                 composer.h0(sortSlot);
             }
             z4.a_2 onMenuSort = (z4.a_2) sortSlot;
@@ -328,7 +325,7 @@ public abstract class TimelineScreenKt {
             boolean filterSheetChanged = (dirty & 0x380000) == 1048576;
             Object filterSheetSlot = composer.M();
             if (filterSheetChanged || filterSheetSlot == empty) {
-                filterSheetSlot = new Q3.U0_2(onOpenFilterSheet, menuState, 8);
+                filterSheetSlot = new app.ui.journal.FlagResetAction(onOpenFilterSheet, menuState, 8);
                 composer.h0(filterSheetSlot);
             }
             z4.a_2 onMenuFilterSheet = (z4.a_2) filterSheetSlot;
@@ -337,7 +334,7 @@ public abstract class TimelineScreenKt {
             boolean journalsChanged = (dirty & 0x1c00000) == 8388608;
             Object journalsSlot = composer.M();
             if (journalsChanged || journalsSlot == empty) {
-                journalsSlot = new Q3.U0_2(onOpenJournalManagement, menuState, 9);
+                journalsSlot = new app.ui.journal.FlagResetAction(onOpenJournalManagement, menuState, 9);
                 composer.h0(journalsSlot);
             }
             z4.a_2 onMenuJournals = (z4.a_2) journalsSlot;
@@ -346,7 +343,7 @@ public abstract class TimelineScreenKt {
             boolean tagsChanged = (dirty & 0xe000000) == 67108864;
             Object tagsSlot = composer.M();
             if (tagsChanged || tagsSlot == empty) {
-                tagsSlot = new Q3.U0_2(onOpenTagManagement, menuState, 10);
+                tagsSlot = new app.ui.journal.FlagResetAction(onOpenTagManagement, menuState, 10);
                 composer.h0(tagsSlot);
             }
             z4.a_2 onMenuTags = (z4.a_2) tagsSlot;
@@ -360,7 +357,7 @@ public abstract class TimelineScreenKt {
                 boolean selectionChanged = (dirty & 0x70000000) == 536870912;
                 Object selectionSlot = composer.M();
                 if (selectionChanged || selectionSlot == empty) {
-                    selectionSlot = new Q3.U0_2(onEnterSelection, menuState, 11);
+                    selectionSlot = new app.ui.journal.FlagResetAction(onEnterSelection, menuState, 11);
                     composer.h0(selectionSlot);
                 }
                 onMenuSelection = (z4.a_2) selectionSlot;
@@ -412,7 +409,7 @@ public abstract class TimelineScreenKt {
             composer.X(-818991284);
             Object dismissQuickSlot = composer.M();
             if (dismissQuickSlot == empty) {
-                dismissQuickSlot = new Y2_2(quickCaptureState, 29);
+                dismissQuickSlot = new app.settings.StateUpdateAction(quickCaptureState, 29);
                 composer.h0(dismissQuickSlot);
             }
             z4.a_2 onDismissQuickCapture = (z4.a_2) dismissQuickSlot;
@@ -421,7 +418,7 @@ public abstract class TimelineScreenKt {
             // The expanded flag is left at 0 for the callee to check. The quick-capture content
             // receives all four entry callbacks and quickCaptureState.
             S0.d_2.N(quickCaptureExpanded, onDismissQuickCapture, f0.c_2.c(-530111528,
-                    new N3.r_2(onVoiceEntry, onQuickEntry, onDailyRitual, onSuperMemory, quickCaptureState, 6), composer),
+                    new app.capsule.SettingsScreenContent(onVoiceEntry, onQuickEntry, onDailyRitual, onSuperMemory, quickCaptureState, 6), composer),
                     composer, 432);
             composer.q(true);
             composer.q(true);
@@ -468,7 +465,7 @@ public abstract class TimelineScreenKt {
         state.setValue(focused);
     }
 
-    public static final void DiaryCard(A3.g_2 item, List journals, boolean showJournal, String query,
+    public static final void JournalCard(DiaryWithRelations item, List journals, boolean showJournal, String query,
             boolean highlighted, float horizontalPadding, boolean showDivider, boolean unlockOnClick, z4.a_2 onClick,
             X.q_2 composer, int changed, int defaults) {
         A4.m_2.f("item", item);
@@ -541,10 +538,10 @@ public abstract class TimelineScreenKt {
                 unlockOnClick = true;
             }
             long primary = ((l0_2) composer.l(n0_2.a)).a;
-            D3.u_2 textSettings = (D3.u_2) composer.l(O3.K_2.a);
-            A3.c_2 diary = item.a;
+            app.features.AppearanceState textSettings = (app.features.AppearanceState) composer.l(app.diary.ui.PaperStyles.paperStyleLocal);
+            DiaryEntity diary = item.diary;
             composer.X(-1898724178);
-            boolean locked = diary.h();
+            boolean locked = diary.isCapsuleLocked();
             j0.n_2 base = j0.n_2.b;
             if (locked) {
                 // Locked diaries show a placeholder card and an unlock dialog instead of the content.
@@ -552,7 +549,7 @@ public abstract class TimelineScreenKt {
                 // The dialog flag is rebuilt as false whenever diary.a differs from the value
                 // stored last time. An open unlock dialog therefore does not carry over when this
                 // card is reused for a different diary.
-                boolean idChanged = composer.g(diary.a);
+                boolean idChanged = composer.g(diary.entryId);
                 Object dialogSlot = composer.M();
                 Object empty = X.m_2.a;
                 if (idChanged || dialogSlot == empty) {
@@ -606,16 +603,16 @@ public abstract class TimelineScreenKt {
                 return;
             }
             composer.q(false);
-            A3.d_2 journal = null;
+            DiaryJournalEntity journal = null;
             // The journal badge is looked up only when showJournal is set. The loop stops at the
-            // first journal whose a equals diary.y, so if ids repeat, the earlier journal wins. No
+            // first journal whose a equals diary.journalId, so if ids repeat, the earlier journal wins. No
             // match leaves journal null and the badge is left out.
             if (showJournal) {
                 Iterator iterator = journals.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (A4.m_2.a(((A3.d_2) candidate).a, diary.y)) {
-                        journal = (A3.d_2) candidate;
+                    if (A4.m_2.a(((DiaryJournalEntity) candidate).journalId, diary.journalId)) {
+                        journal = (DiaryJournalEntity) candidate;
                         break;
                     }
                 }
@@ -623,10 +620,10 @@ public abstract class TimelineScreenKt {
             // Only IMAGE and DRAWING attachments can supply the cover; audio and any other kinds
             // are skipped here.
             ArrayList visualAttachments = new ArrayList<>();
-            Iterable attachments = item.b;
+            Iterable attachments = item.attachments;
             for (Object attachment : attachments) {
                 DiaryAttachmentEntity entity = (DiaryAttachmentEntity) attachment;
-                if (entity.d() == A3.b_2.IMAGE || entity.d() == A3.b_2.DRAWING) {
+                if (entity.getType() == AttachmentType.IMAGE || entity.getType() == AttachmentType.DRAWING) {
                     visualAttachments.add(attachment);
                 }
             }
@@ -634,10 +631,10 @@ public abstract class TimelineScreenKt {
             // null cover means no thumbnail is drawn, and the mood badge is then drawn on its own
             // instead of over the image.
             DiaryAttachmentEntity cover = (DiaryAttachmentEntity) m4.m_2.r0(m4.m_2.J0(visualAttachments,
-                    new AttachmentComparator(0)));
+                    new app.diary.AttachmentComparator(0)));
             ArrayList<DiaryAttachmentEntity> audioAttachments = new ArrayList<>();
             for (Object attachment : attachments) {
-                if (((DiaryAttachmentEntity) attachment).d() == A3.b_2.AUDIO) {
+                if (((DiaryAttachmentEntity) attachment).getType() == AttachmentType.AUDIO) {
                     audioAttachments.add((DiaryAttachmentEntity) attachment);
                 }
             }
@@ -645,7 +642,7 @@ public abstract class TimelineScreenKt {
             // 30.0 gives 95.4 seconds, which formatDuration shows as "01:35".
             double totalDuration = 0.0;
             for (DiaryAttachmentEntity audio : audioAttachments) {
-                Double duration = audio.i;
+                Double duration = audio.durationSeconds;
                 totalDuration += duration != null ? duration.doubleValue() : 0.0;
             }
             // A highlighted card gets 8 instead of 0 on this padding call and a background derived
@@ -719,7 +716,7 @@ public abstract class TimelineScreenKt {
                 W0.q_2.r(dateHash, composer, dateHash, setHash);
             }
             X.e_2.d0(composer, dateMaterialized, setModifier);
-            long timestamp = diary.g;
+            long timestamp = diary.diaryDate;
             String datePart = I4.s_2.J0(p5.l_2.I(timestamp), ' ');
             Q0.I_2 dateStyle = Q1_2.n(composer).n;
             V0.x_2 semiBold = V0.x_2.j;
@@ -730,14 +727,14 @@ public abstract class TimelineScreenKt {
             g4_2.b(timePart, null, Q1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65530);
             composer.X(-1266327653);
-            if (diary.w) {
+            if (diary.isDraft) {
                 g4_2.b(a.a_2.F(R.string.draft, composer), null, primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, Q1_2.n(composer).o, composer, 196608, 0, 65498);
             }
             composer.q(false);
             A.c_2.b(composer, u0_2.a(1.0F));
             composer.X(-1266315863);
-            if (diary.v) {
+            if (diary.isFavorite) {
                 v0.f_2 starIcon = a.a_2.A();
                 long starColor = q0.L_2.e(4294952704L);
                 F1_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.o(base, verticalPadding), starColor,
@@ -746,21 +743,21 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             composer.q(true);
             composer.X(-1449047781);
-            String trimmedTitle = I4.s_2.M0(diary.b).toString();
+            String trimmedTitle = I4.s_2.M0(diary.title).toString();
             String title = I4.s_2.q0(trimmedTitle) ? a.a_2.F(R.string.untitled_diary, composer) : trimmedTitle;
             composer.q(false);
             // Title, content and place text all go through O3.K_2.b with query and primary, so
             // they share the same search highlighting. Date, time, tag and infoLabel text are
             // drawn without it.
-            g4_2.c(O3.K_2.b(title, query, primary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, null, O3.L_2.a(textSettings, 17, 22, semiBold), composer, 0, 3120, 120830);
+            g4_2.c(app.diary.ui.PaperStyles.highlightMatches(title, query, primary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, app.diary.ui.PaperTypography.paperTextStyle(textSettings, 17, 22, semiBold), composer, 0, 3120, 120830);
             composer.X(-1449037458);
-            String content = diary.c;
+            String content = diary.content;
             // The content preview is drawn only when the I4.s_2.q0 check fails for diary.c. This
             // is the same check that swaps an empty title for R.string.untitled_diary.
             if (!I4.s_2.q0(content)) {
-                Q0.f_2 highlightedContent = O3.K_2.b(I4.s_2.M0(content).toString(), query, primary);
-                Q0.I_2 contentStyle = O3.L_2.a(textSettings, 15, 21, V0.x_2.h);
+                Q0.f_2 highlightedContent = app.diary.ui.PaperStyles.highlightMatches(I4.s_2.M0(content).toString(), query, primary);
+                Q0.I_2 contentStyle = app.diary.ui.PaperTypography.paperTextStyle(textSettings, 15, 21, V0.x_2.h);
                 g4_2.c(highlightedContent, null, Q1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         3, 0, null, null, contentStyle, composer, 0, 3120, 120826);
             }
@@ -801,14 +798,14 @@ public abstract class TimelineScreenKt {
                     W0.q_2.r(badgeHash, composer, badgeHash, badgeSetHash);
                 }
                 X.e_2.d0(composer, badgeMaterialized, H0.j_2.d());
-                v0.f_2 journalIcon = O3.M_2.a(journal.c);
-                String journalColor = journal.d;
-                long iconColor = O3.K_2.c(journalColor);
+                v0.f_2 journalIcon = app.icons.SymbolIcons.get(journal.symbolName);
+                String journalColor = journal.colorHex;
+                long iconColor = app.diary.ui.PaperStyles.parseHexColor(journalColor);
                 F1_2.b(journalIcon, null, androidx.compose.foundation.layout.c_2.o(base, cornerRadius), iconColor,
                         composer, 432, 0);
                 Q0.I_2 badgeStyle = Q1_2.n(composer).b();
-                long nameColor = O3.K_2.c(journalColor);
-                g4_2.b(journal.b, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                long nameColor = app.diary.ui.PaperStyles.parseHexColor(journalColor);
+                g4_2.b(journal.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         badgeStyle, composer, 0, 3120, 55290);
                 composer.s();
             }
@@ -837,14 +834,14 @@ public abstract class TimelineScreenKt {
                 composer.s();
             }
             composer.t();
-            String infoLabel = diary.i;
+            String infoLabel = diary.moodEmoji;
             composer.X(-1266219159);
             if (infoLabel != null) {
                 g4_2.b(infoLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Q1_2.n(composer).b(), composer, 0, 0, 65534);
             }
             composer.t();
-            String placeLabel = diary.n;
+            String placeLabel = diary.locationName;
             composer.X(-1266213990);
             if (placeLabel != null) {
                 t0_2 placePolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
@@ -865,14 +862,14 @@ public abstract class TimelineScreenKt {
                 X.e_2.d0(composer, placeMaterialized, H0.j_2.d());
                 F1_2.b(p5.l_2.x(), null, androidx.compose.foundation.layout.c_2.o(base, cornerRadius),
                         Q1_2.l(composer).c(), composer, 432, 0);
-                Q0.f_2 highlightedPlace = O3.K_2.b(placeLabel, query, primary);
+                Q0.f_2 highlightedPlace = app.diary.ui.PaperStyles.highlightMatches(placeLabel, query, primary);
                 Q0.I_2 placeStyle = Q1_2.n(composer).b();
                 g4_2.c(highlightedPlace, null, Q1_2.l(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, placeStyle, composer, 0, 3120, 120826);
                 composer.s();
             }
             composer.t();
-            String tagLabel = diary.q;
+            String tagLabel = diary.weatherText;
             composer.X(-1266182639);
             if (tagLabel != null) {
                 t0_2 tagPolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
@@ -904,7 +901,7 @@ public abstract class TimelineScreenKt {
             composer.X(-1975169263);
             X3.C_2 badgeStyleKind = X3.C_2.CardBadge;
             j0.i_2 topStart = j0.b_2.d;
-            String moodKey = diary.A;
+            String moodKey = diary.stickerId;
             // When there is no cover, the mood badge is drawn on its own here. When a cover
             // exists, it is drawn over the thumbnail's corner in the branch below instead, so it
             // appears at most once per card.
@@ -926,7 +923,7 @@ public abstract class TimelineScreenKt {
                     W0.q_2.r(moodHash, composer, moodHash, moodSetHash);
                 }
                 X.e_2.d0(composer, moodMaterialized, H0.j_2.d());
-                S3.U_2.e(diary.A, 40, null, badgeStyleKind, false, composer, 3120, 20);
+                S3.U_2.e(diary.stickerId, 40, null, badgeStyleKind, false, composer, 3120, 20);
                 composer.s();
             }
             composer.t();
@@ -953,7 +950,7 @@ public abstract class TimelineScreenKt {
                 }
                 X.e_2.d0(composer, coverMaterialized, H0.j_2.d());
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                v2.v_2.a(O3.K_2.d(cover, context), null,
+                v2.v_2.a(app.diary.ui.PaperStyles.attachmentFile(cover, context), null,
                         S3.x_2.k(androidx.compose.foundation.layout.c_2.o(base, 82), TimelineScreenKt.thumbnailRadius),
                         null, composer, 432, 2040);
                 composer.X(-1448874247);
@@ -1049,7 +1046,7 @@ public abstract class TimelineScreenKt {
                     | (dirty & 0x70000) == 131072;
             Object contentSlot = composer.M();
             if (inputsChanged || contentSlot == X.m_2.a) {
-                TimelineListContent listContent = new TimelineListContent(state, accentColor, onDiaryAction,
+                TimelineContent listContent = new TimelineContent(state, accentColor, onDiaryAction,
                         highlightDiaryId, onDiaryClick, onDiaryLongClick, onShowDialog);
                 composer.h0(listContent);
                 contentSlot = listContent;
@@ -1060,7 +1057,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TimelineListRecomposer(state, accentColor, highlightDiaryId, onDiaryClick, onDiaryLongClick,
+            scope.d = new ScreenContent(state, accentColor, highlightDiaryId, onDiaryClick, onDiaryLongClick,
                     onShowDialog, onDiaryAction, changed);
         }
     }
@@ -1117,13 +1114,13 @@ public abstract class TimelineScreenKt {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 16));
             // dirty & 0xe forwards onCreateDiary's slot unchanged as the button's first slot.
             // 0x30000000 fixes the label slot.
-            Q1_2.b(onCreateDiary, null, false, null, null, null, null, null, null, TimelineLambdas.createFirstDiaryLabel,
+            Q1_2.b(onCreateDiary, null, false, null, null, null, null, null, null, ActionComposableCache.startWritingLambda,
                     composer, dirty & 0xe | 0x30000000, 510);
             composer.q(true);
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S3.F_2(changed, 4, onCreateDiary);
+            scope.d = new app.db.util.ActionLambda(changed, 4, onCreateDiary);
         }
     }
 
@@ -1175,13 +1172,13 @@ public abstract class TimelineScreenKt {
             // expanded keeps its slot at 0x6. dirty >> 6 moves onDismiss (0x800 when changed) to
             // 0x20, and 0x180 marks the content lambda as unchanged. The content lambda is rebuilt
             // through f0.c_2.c with every entry callback.
-            S0.d_2.N(expanded, onDismiss, f0.c_2.c(1179814897, new R3.n_2(onEnterSelection, entryFilter,
+            S0.d_2.N(expanded, onDismiss, f0.c_2.c(1179814897, new app.journal.ui.TopBarAndFilterContent(onEnterSelection, entryFilter,
                     onEntryFilterChange, sortDescending, onToggleSortOrder, onOpenFilterSheet, onOpenJournalManagement,
                     onOpenTagManagement), composer), composer, dirty >> 6 & 0x70 | (dirty & 0xe | 0x180));
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterMenuRecomposer(expanded, entryFilter, sortDescending, onDismiss, onEntryFilterChange,
+            scope.d = new FilterDialogContent(expanded, entryFilter, sortDescending, onDismiss, onEntryFilterChange,
                     onToggleSortOrder, onOpenFilterSheet, onOpenJournalManagement, onOpenTagManagement,
                     onEnterSelection, changed);
         }
@@ -1198,17 +1195,17 @@ public abstract class TimelineScreenKt {
         if ((((changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.D()) {
             // hasQuery uses trimmedQuery(), not searchQuery, so the decision follows the trimmed
             // text.
-            boolean hasQuery = state.trimmedQuery().length() > 0;
+            boolean hasQuery = state.trimmedSearchQuery().length() > 0;
             EntryFilter allEntries = EntryFilter.ALL;
             TimelineFilter filter = state.filter;
-            EntryFilter entryFilter = state.entryFilter;
+            EntryFilter entryFilter = state.scope;
             boolean filtered;
             // Any non-default part makes the result count as filtered: an entry filter other than
             // ALL, either date bound, a tag, a mood, or a positive minWordCount. A minWordCount of
             // 0 or below counts as off. This matches the active-filter row in TimelineScreen,
             // except that the row ignores entryFilter.
-            if (entryFilter == allEntries && filter.fromDate == null && filter.toDate == null && filter.tag == null
-                    && filter.mood == null && filter.minWordCount <= 0) {
+            if (entryFilter == allEntries && filter.startDate == null && filter.endDate == null && filter.tagId == null
+                    && filter.moodEmoji == null && filter.minStars <= 0) {
                 filtered = false;
             } else {
                 filtered = true;
@@ -1245,16 +1242,16 @@ public abstract class TimelineScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!A4.m_2.a(((A3.d_2) candidate).a, state.selectedJournalId));
-            A3.d_2 journal = (A3.d_2) candidate;
+            } while (!A4.m_2.a(((DiaryJournalEntity) candidate).journalId, state.selectedJournalId));
+            DiaryJournalEntity journal = (DiaryJournalEntity) candidate;
             // The journal-specific empty message is used only for a matched journal with no filter
             // and no query. Otherwise the text says whether filters or the search left nothing to
             // show.
             if (journal != null && !filtered && !hasQuery) {
                 composer.X(1283135906);
-                S3.U_2.h(104, null, journal.a, composer, 6, 2);
+                S3.U_2.h(104, null, journal.journalId, composer, 6, 2);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
-                String title = a.a_2.G(R.string.journal_empty_title, new Object[]{journal.b}, composer);
+                String title = a.a_2.G(R.string.journal_empty_title, new Object[]{journal.name}, composer);
                 Q0.I_2 titleStyle = ((n4_2) composer.l(o4_2.a)).h;
                 g4_2.b(title, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65502);
@@ -1264,7 +1261,7 @@ public abstract class TimelineScreenKt {
                 // The third argument joins the trimmed query, the entry filter name and
                 // filter.hashCode(), so it differs whenever any of the three changes. For example,
                 // "rain" + "ALL" + 12345 gives "rainALL12345".
-                S3.U_2.h(88, null, state.trimmedQuery() + entryFilter.name() + filter.hashCode(), composer, 6, 2);
+                S3.U_2.h(88, null, state.trimmedSearchQuery() + entryFilter.name() + filter.hashCode(), composer, 6, 2);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
                 String title = a.a_2.F(filtered ? R.string.no_filtered_diaries : R.string.no_matching_diaries, composer);
                 U0_2 localTypography = o4_2.a;
@@ -1402,7 +1399,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterTab(label, icon, color, selected, locked, onClick, changed);
+            scope.d = new LabelContent(label, icon, color, selected, locked, onClick, changed);
         }
     }
 
@@ -1471,7 +1468,7 @@ public abstract class TimelineScreenKt {
             }
             X.e_2.d0(composer, rowMaterialized, setModifier);
             String allLabel = a.a_2.F(R.string.all_diaries, composer);
-            v0.f_2 allIcon = O3.M_2.a("book.closed.fill");
+            v0.f_2 allIcon = app.icons.SymbolIcons.get("book.closed.fill");
             long allColor = ((l0_2) composer.l(n0_2.a)).a;
             // The all chip is selected exactly when selectedJournalId is null, and it is never
             // shown locked.
@@ -1492,19 +1489,19 @@ public abstract class TimelineScreenKt {
             JournalChip(allLabel, allIcon, allColor, allSelected, false, onSelectAll, composer, 24576);
             composer.X(1421568795);
             List journals = state.journals;
-            for (A3.d_2 journal : (List<A3.d_2>) journals) {
-                String name = journal.b;
-                v0.f_2 journalIcon = O3.M_2.a(journal.c);
-                long journalColor = O3.K_2.c(journal.d);
+            for (DiaryJournalEntity journal : (List<DiaryJournalEntity>) journals) {
+                String name = journal.name;
+                v0.f_2 journalIcon = app.icons.SymbolIcons.get(journal.symbolName);
+                long journalColor = app.diary.ui.PaperStyles.parseHexColor(journal.colorHex);
                 String selectedId = state.selectedJournalId;
-                String journalId = journal.a;
+                String journalId = journal.journalId;
                 boolean isSelected = A4.m_2.a(selectedId, journalId);
                 boolean showLock;
                 // A protected journal with a null id is shown unlocked. A journal without h set is
                 // never shown locked, whatever unlockedJournalIds holds.
-                if (journal.h) {
+                if (journal.isLocked) {
                     // A protected journal stays locked until its id is in the unlocked set.
-                    if (journalId != null && !((Set) JournalLockState.unlockedJournalIds.getValue()).contains(journalId)) {
+                    if (journalId != null && !((Set) DefaultStateHolder.state.getValue()).contains(journalId)) {
                         showLock = true;
                     } else {
                         showLock = false;
@@ -1526,7 +1523,7 @@ public abstract class TimelineScreenKt {
                 JournalChip(name, journalIcon, journalColor, isSelected, showLock, onSelect, composer, 0);
             }
             composer.q(false);
-            j0.q_2 manageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(O3.K_2.g(S3.x_2.k(base,
+            j0.q_2 manageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(base,
                     H.e_2.a()), H.e_2.a(), composer), false, null, null, onManageJournals, 7), 11, 6);
             j0.h_2 centerVertically = j0.b_2.n;
             t0_2 managePolicy = r0_2.b(A.l_2.g(4), centerVertically, composer, 54);
@@ -1565,7 +1562,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M3.q_2(state, onSelectJournal, onManageJournals, changed, 19);
+            scope.d = new app.ui.screens.ComposableInvoker(state, onSelectJournal, onManageJournals, changed, 19);
         }
     }
 
@@ -1573,7 +1570,7 @@ public abstract class TimelineScreenKt {
      * Full-area prompt shown instead of the list while the selected protected journal is locked.
      * The journal's b is inserted into the hint text.
      */
-    public static final void LockedJournal(A3.d_2 journal, long accentColor, z4.a_2 onUnlock, X.q_2 composer,
+    public static final void LockedJournal(DiaryJournalEntity journal, long accentColor, z4.a_2 onUnlock, X.q_2 composer,
             int changed) {
         composer.Z(747436514);
         int dirty;
@@ -1624,7 +1621,7 @@ public abstract class TimelineScreenKt {
             g4_2.b(title, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 6));
-            String hint = a.a_2.G(R.string.locked_journal_hint, new Object[]{journal.b}, composer);
+            String hint = a.a_2.G(R.string.locked_journal_hint, new Object[]{journal.name}, composer);
             Q0.I_2 hintStyle = ((n4_2) composer.l(localTypography)).k;
             g4_2.b(hint, null, ((l0_2) composer.l(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
@@ -1632,13 +1629,13 @@ public abstract class TimelineScreenKt {
             // dirty >> 6 moves onUnlock (0x100 when changed) to 0x4, the first slot of the
             // button's flags. The button colors are built from accentColor.
             Q1_2.b(onUnlock, null, false, null, U.E_2.a(accentColor, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                    f0.c_2.c(667294152, new M3.D_2(9, journal), composer), composer, dirty >> 6 & 0xe | 0x30000000,
+                    f0.c_2.c(667294152, new app.ui.screens.ScreenItemContent(9, journal), composer), composer, dirty >> 6 & 0xe | 0x30000000,
                     494);
             composer.q(true);
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O3.e_2(journal, accentColor, onUnlock, changed, 2);
+            scope.d = new app.diary.ui.ScopedCallback(journal, accentColor, onUnlock, changed, 2);
         }
     }
 
@@ -1730,7 +1727,7 @@ public abstract class TimelineScreenKt {
             X.e_2.d0(composer, rowMaterialized, setModifier);
             j0.q_2 fieldWeight = u0_2.a(1.0F);
             H.d_2 fieldShape = smallRadius;
-            j0.q_2 fieldBackground = O3.K_2.g(S3.x_2.k(fieldWeight, fieldShape), fieldShape, composer);
+            j0.q_2 fieldBackground = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(fieldWeight, fieldShape), fieldShape, composer);
             float fieldPadding = 10;
             j0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(fieldBackground, fieldPadding, fieldPadding);
             float iconGap = 6;
@@ -1764,7 +1761,7 @@ public abstract class TimelineScreenKt {
             boolean submitChanged = (dirty & 0x380) == 256;
             Object searchActionSlot = composer.M();
             if (submitChanged || searchActionSlot == empty) {
-                searchActionSlot = new K3.h_2(15, onSubmit, focusState);
+                searchActionSlot = new app.cloud.backup.MultiActionCallback(15, onSubmit, focusState);
                 composer.h0(searchActionSlot);
             }
             Function1 onSearchAction = (Function1) searchActionSlot;
@@ -1774,13 +1771,13 @@ public abstract class TimelineScreenKt {
             composer.X(1014245211);
             Object focusChangedSlot = composer.M();
             if (focusChangedSlot == empty) {
-                focusChangedSlot = new D0_2(focusState, 18);
+                focusChangedSlot = new app.settings.FieldSetterLambda(focusState, 18);
                 composer.h0(focusChangedSlot);
             }
             Function1 onFocusChanged = (Function1) focusChangedSlot;
             composer.q(false);
             j0.q_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(textFieldWeight, onFocusChanged);
-            f0.b_2 decoration = f0.c_2.c(1007941250, new M3.D_2(10, state), composer);
+            f0.b_2 decoration = f0.c_2.c(1007941250, new app.ui.screens.ScreenItemContent(10, state), composer);
             int queryChangeBits = dirty & 0x70;
             // queryChangeBits passes onQueryChange's slot (0x20 when changed) through unchanged to
             // the text field, where it is also the second argument. 0x6180000 fills slots of fixed
@@ -1818,12 +1815,12 @@ public abstract class TimelineScreenKt {
                 boolean queryChangeChanged = queryChangeBits == 32;
                 Object cancelSlot = composer.M();
                 if (queryChangeChanged || cancelSlot == empty) {
-                    cancelSlot = new O3.c_2(onQueryChange, focusState, 4);
+                    cancelSlot = new app.diary.ui.StateAction(onQueryChange, focusState, 4);
                     composer.h0(cancelSlot);
                 }
                 z4.a_2 onCancelSearch = (z4.a_2) cancelSlot;
                 composer.q(false);
-                f0.b_2 cancelLabel = TimelineLambdas.cancelSearchLabel;
+                f0.b_2 cancelLabel = ActionComposableCache.cancelSearchLambda;
                 Q1_2.h(onCancelSearch, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368,
                         510);
             }
@@ -1833,8 +1830,8 @@ public abstract class TimelineScreenKt {
             // History shows only while focused, with trimmedQuery() empty and at least one entry.
             // A query of "   " therefore shows the history list together with the clear and cancel
             // controls.
-            if ((Boolean) focusState.getValue() && state.trimmedQuery().length() == 0) {
-                List history = state.searchHistory;
+            if ((Boolean) focusState.getValue() && state.trimmedSearchQuery().length() == 0) {
+                List history = state.recentSearches;
                 if (!history.isEmpty()) {
                     j0.q_2 historyModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, fieldPadding, 1);
                     A.B_2 historyPolicy = A.z_2.a(topArrangement, start, composer, 0);
@@ -1907,7 +1904,7 @@ public abstract class TimelineScreenKt {
                     X.e_2.d0(composer, chipsMaterialized, setModifier);
                     composer.X(1014320934);
                     for (String historyQuery : (Iterable<String>) historyItems) {
-                        j0.q_2 chipBackground = O3.K_2.g(S3.x_2.k(base, H.e_2.a()), H.e_2.a(), composer);
+                        j0.q_2 chipBackground = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(base, H.e_2.a()), H.e_2.a(), composer);
                         composer.X(-1951803343);
                         // Each history chip's action is keyed on onHistoryClick's slot (2048 when
                         // changed) and on its query string. A different entry at the same position
@@ -1915,7 +1912,7 @@ public abstract class TimelineScreenKt {
                         boolean itemChanged = (dirty & 0x1c00) == 2048 | composer.g(historyQuery);
                         Object historyClickSlot = composer.M();
                         if (itemChanged || historyClickSlot == empty) {
-                            historyClickSlot = new S3.t0_2(onHistoryClick, historyQuery, focusState, 1);
+                            historyClickSlot = new app.db.util.DismissAction(onHistoryClick, historyQuery, focusState, 1);
                             composer.h0(historyClickSlot);
                         }
                         z4.a_2 onHistoryItemClick = (z4.a_2) historyClickSlot;
@@ -1955,7 +1952,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q3.b_2((Object) state, (Object) onQueryChange, (Object) onSubmit, (kotlin.Function) onHistoryClick,
+            scope.d = new app.ui.journal.SwitchingComposableLambda((Object) state, (Object) onQueryChange, (Object) onSubmit, (kotlin.Function) onHistoryClick,
                     (kotlin.Function) onClearHistory, changed, 7);
         }
     }
@@ -2051,14 +2048,14 @@ public abstract class TimelineScreenKt {
                 W0.q_2.r(rowHash, composer, rowHash, setHash);
             }
             X.e_2.d0(composer, rowMaterialized, setModifier);
-            f0.b_2 primaryLabel = TimelineLambdas.primaryActionLabel;
+            f0.b_2 primaryLabel = ActionComposableCache.favoriteLambda;
             // enabledBits lifts hasSelection's slot (0x4 when changed) six bits to 0x100, the
             // enabled slot of each button call, so all buttons share the same change state.
             int enabledBits = dirty << 6 & 0x380;
             Q1_2.h(onPrimaryAction, null, hasSelection, null, null, null, null, null, null, primaryLabel, composer,
                     dirty >> 3 & 0xe | 0x30000000 | enabledBits, 506);
             Q1_2.h(onSecondaryAction, null, hasSelection, null, null, null, null, null, null,
-                    TimelineLambdas.secondaryActionLabel, composer, dirty >> 6 & 0xe | 0x30000000 | enabledBits, 506);
+                    ActionComposableCache.unfavoriteLambda, composer, dirty >> 6 & 0xe | 0x30000000 | enabledBits, 506);
             F0.H_2 menuBoxPolicy = A.s_2.e(j0.b_2.d, false);
             int menuBoxHash = composer.P;
             CompositionLocalMap menuBoxLocalMap = composer.n();
@@ -2085,7 +2082,7 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             // 0x30000006 fills both the first slot and the label slot, because onOpenMenu is
             // stored once and the label is a static field.
-            Q1_2.h(onOpenMenu, null, hasSelection, null, null, null, null, null, null, TimelineLambdas.moreActionsLabel,
+            Q1_2.h(onOpenMenu, null, hasSelection, null, null, null, null, null, null, ActionComposableCache.exportActionLambda,
                     composer, enabledBits | 0x30000006, 506);
             boolean menuExpanded = (Boolean) menuState.getValue();
             composer.X(-352419817);
@@ -2097,19 +2094,19 @@ public abstract class TimelineScreenKt {
             z4.a_2 onDismissMenu = (z4.a_2) dismissMenuSlot;
             composer.q(false);
             U.q_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    f0.c_2.c(2128103422, new M3.E_2(onFirstMenuAction, onSecondMenuAction, menuState, 15), composer),
+                    f0.c_2.c(2128103422, new app.ui.screens.ModelSpec(onFirstMenuAction, onSecondMenuAction, menuState, 15), composer),
                     composer, 48, 48, 2044);
             composer.q(true);
             // dirty >> 15 moves onTrailingAction (0x20000 when changed) to 0x4, the first slot of
             // the button's flags.
             Q1_2.h(onTrailingAction, null, hasSelection, null, null, null, null, null, null,
-                    TimelineLambdas.trailingActionLabel, composer, dirty >> 15 & 0xe | 0x30000000 | enabledBits, 506);
+                    ActionComposableCache.deleteLambda, composer, dirty >> 15 & 0xe | 0x30000000 | enabledBits, 506);
             composer.q(true);
             composer.q(true);
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BottomActionBarContent(hasSelection, onPrimaryAction, onSecondaryAction, onFirstMenuAction,
+            scope.d = new ToolbarContent(hasSelection, onPrimaryAction, onSecondaryAction, onFirstMenuAction,
                     onSecondMenuAction, onTrailingAction, modifier, changed);
         }
     }
@@ -2118,7 +2115,7 @@ public abstract class TimelineScreenKt {
      * A selection row: the check icon reflects selected, the whole row calls onClick, and the card
      * inside has its own fixed click action.
      */
-    public static final void SelectableDiaryRow(A3.g_2 item, boolean selected, long accentColor, List journals,
+    public static final void JournalEntryRow(DiaryWithRelations item, boolean selected, long accentColor, List journals,
             boolean showJournal, String query, z4.a_2 onClick, X.q_2 composer, int changed) {
         composer.Z(-1946088048);
         int dirty;
@@ -2209,7 +2206,7 @@ public abstract class TimelineScreenKt {
             composer.X(1693249592);
             Object noOpSlot = composer.M();
             if (noOpSlot == X.m_2.a) {
-                noOpSlot = new V3.j_2(27);
+                noOpSlot = new app.quickentry.DefaultValueProvider(27);
                 composer.h0(noOpSlot);
             }
             z4.a_2 onCardClick = (z4.a_2) noOpSlot;
@@ -2222,7 +2219,7 @@ public abstract class TimelineScreenKt {
             // query down six bits into DiaryCard's slots; for example journals changed 0x800
             // becomes 0x20. 0x6c00000 fills both bits of the unlockOnClick and onClick slots, so
             // neither is compared; onCardClick is stored once and never rebuilt.
-            DiaryCard(item, journals, showJournal, query, false, 0.0F, false, false, onCardClick, composer,
+            JournalCard(item, journals, showJournal, query, false, 0.0F, false, false, onCardClick, composer,
                     dirty & 0xe | 0x6c00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 112);
             composer.q(true);
         }
@@ -2278,11 +2275,11 @@ public abstract class TimelineScreenKt {
             X.e_2.d0(composer, materialized, H0.j_2.d);
             // dirty >> 6 and dirty >> 3 move onExitSelection and onToggleSelectAll into the first
             // slot of their buttons. 0x30000000 fixes each label slot.
-            Q1_2.h(onExitSelection, null, false, null, null, null, null, null, null, TimelineLambdas.cancelSelectionLabel,
+            Q1_2.h(onExitSelection, null, false, null, null, null, null, null, null, ActionComposableCache.exitSelectionLambda,
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
             A.c_2.b(composer, u0_2.a(1.0F));
             Q1_2.h(onToggleSelectAll, null, false, null, null, null, null, null, null,
-                    f0.c_2.c(-1841111852, new W3.j_2(2, allSelected), composer), composer,
+                    f0.c_2.c(-1841111852, new app.settings.PhotoActionButtons(2, allSelected), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
@@ -2296,7 +2293,7 @@ public abstract class TimelineScreenKt {
      * A modal sheet that shows one diary card. The sheet's value-change check combines onDismiss
      * and onExpand.
      */
-    public static final void DiaryPreviewSheet(A3.g_2 item, List journals, boolean showJournal, String query,
+    public static final void TimelineScaffold(DiaryWithRelations item, List journals, boolean showJournal, String query,
             boolean highlighted, z4.a_2 onClick, z4.a_2 onDismiss, z4.a_2 onExpand, X.q_2 composer, int changed) {
         composer.Z(1692087472);
         int dirty;
@@ -2338,7 +2335,7 @@ public abstract class TimelineScreenKt {
             Object confirmSlot = composer.M();
             Object empty = X.m_2.a;
             if (callbacksChanged || confirmSlot == empty) {
-                confirmSlot = new K3.h_2(16, onDismiss, onExpand);
+                confirmSlot = new app.cloud.backup.MultiActionCallback(16, onDismiss, onExpand);
                 composer.h0(confirmSlot);
             }
             Function1 confirmValueChange = (Function1) confirmSlot;
@@ -2375,13 +2372,13 @@ public abstract class TimelineScreenKt {
                 composer.h0(initSlot);
             }
             P3_2 sheetState = (P3_2) S3.S_2.B(inputs, saver, null, (z4.a_2) initSlot, composer, 0, 4);
-            O3_2.a(sheetState, f0.c_2.c(1430706514, new M3.D_2(11, sheetState), composer), null, false, false, false,
-                    f0.c_2.c(247617389, new PurchaseSheetContent(item, journals, showJournal, query, highlighted,
+            O3_2.a(sheetState, f0.c_2.c(1430706514, new app.ui.screens.ScreenItemContent(11, sheetState), composer), null, false, false, false,
+                    f0.c_2.c(247617389, new SwipeDismissContent(item, journals, showJournal, query, highlighted,
                     onClick), composer), composer, 1572912);
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CacheEntry(item, journals, showJournal, query, highlighted, onClick, onDismiss, onExpand,
+            scope.d = new DiaryCardContent(item, journals, showJournal, query, highlighted, onClick, onDismiss, onExpand,
                     changed);
         }
     }
@@ -2391,7 +2388,7 @@ public abstract class TimelineScreenKt {
      * and selection headers, and shows exactly one of the locked prompt, empty timeline,
      * no-results message or list.
      */
-    public static final void TimelineScreen(D3.b_2 accent, Function1 onOpenDiary, z4.a_2 onCreateDiary,
+    public static final void TimelineScreen(app.features.AccentColor accent, Function1 onOpenDiary, z4.a_2 onCreateDiary,
             z4.a_2 onQuickEntry, z4.a_2 onVoiceEntry, z4.a_2 onDailyRitual, z4.a_2 onSuperMemory,
             z4.a_2 onOpenJournalManagement, z4.a_2 onOpenTagManagement, j0.q_2 modifier, String highlightDiaryId,
             boolean compact, TimelineViewModel viewModel, X.q_2 composer, int changed, int changed1, int defaults) {
@@ -2575,7 +2572,7 @@ public abstract class TimelineScreenKt {
             }
             H0.h_2 setModifier = H0.j_2.d;
             X.e_2.d0(composer, columnMaterialized, setModifier);
-            if (((TimelineUiState) uiState.getValue()).selectionMode) {
+            if (((TimelineUiState) uiState.getValue()).isSelectionMode) {
                 composer.X(-189478266);
                 // allSelected compares counts only: it holds when selectedIds has as many entries
                 // as diaries. With no diaries it is false rather than trivially true.
@@ -2588,7 +2585,7 @@ public abstract class TimelineScreenKt {
                 boolean selectAllChanged = composer.i(actualViewModel) | composer.g(uiState);
                 Object selectAllSlot = composer.M();
                 if (selectAllChanged || selectAllSlot == empty) {
-                    selectAllSlot = new y1_2(16, actualViewModel, uiState);
+                    selectAllSlot = new app.settings.DeferredAction(16, actualViewModel, uiState);
                     composer.h0(selectAllSlot);
                 }
                 z4.a_2 onToggleSelectAll = (z4.a_2) selectAllSlot;
@@ -2597,7 +2594,7 @@ public abstract class TimelineScreenKt {
                 boolean exitChanged = composer.i(actualViewModel);
                 Object exitSlot = composer.M();
                 if (exitChanged || exitSlot == empty) {
-                    exitSlot = new ViewModelAction(actualViewModel, 3);
+                    exitSlot = new ViewModelActions(actualViewModel, 3);
                     composer.h0(exitSlot);
                 }
                 z4.a_2 onExitSelection = (z4.a_2) exitSlot;
@@ -2606,14 +2603,14 @@ public abstract class TimelineScreenKt {
                 composer.q(false);
             } else {
                 composer.X(-189161973);
-                EntryFilter entryFilter = ((TimelineUiState) uiState.getValue()).entryFilter;
-                boolean sortDescending = ((TimelineUiState) uiState.getValue()).sortDescending;
+                EntryFilter entryFilter = ((TimelineUiState) uiState.getValue()).scope;
+                boolean sortDescending = ((TimelineUiState) uiState.getValue()).sortAscending;
                 boolean hasEntries = !((TimelineUiState) uiState.getValue()).diaries.isEmpty();
                 composer.X(-1945762097);
                 boolean filterChanged = composer.i(actualViewModel);
                 Object filterSlot = composer.M();
                 if (filterChanged || filterSlot == empty) {
-                    filterSlot = new I4.k(19, actualViewModel);
+                    filterSlot = new app.support.CaseInvoker(19, actualViewModel);
                     composer.h0(filterSlot);
                 }
                 Function1 onEntryFilterChange = (Function1) filterSlot;
@@ -2622,7 +2619,7 @@ public abstract class TimelineScreenKt {
                 boolean sortChanged = composer.i(actualViewModel);
                 Object sortSlot = composer.M();
                 if (sortChanged || sortSlot == empty) {
-                    sortSlot = new ViewModelAction(actualViewModel, 4);
+                    sortSlot = new ViewModelActions(actualViewModel, 4);
                     composer.h0(sortSlot);
                 }
                 z4.a_2 onToggleSortOrder = (z4.a_2) sortSlot;
@@ -2637,7 +2634,7 @@ public abstract class TimelineScreenKt {
                 boolean selectionChanged = composer.i(actualViewModel);
                 Object selectionSlot = composer.M();
                 if (selectionChanged || selectionSlot == empty) {
-                    selectionSlot = new ViewModelAction(actualViewModel, 5);
+                    selectionSlot = new ViewModelActions(actualViewModel, 5);
                     composer.h0(selectionSlot);
                 }
                 z4.a_2 onEnterSelection = (z4.a_2) selectionSlot;
@@ -2689,7 +2686,7 @@ public abstract class TimelineScreenKt {
                 boolean submitChanged = composer.i(actualViewModel);
                 Object submitSlot = composer.M();
                 if (submitChanged || submitSlot == empty) {
-                    f1_2 submit = new f1_2(0, actualViewModel, TimelineViewModel.class, "submitSearch", "submitSearch()V",
+                    app.settings.ActionDispatcher submit = new app.settings.ActionDispatcher(0, actualViewModel, TimelineViewModel.class, "submitSearch", "submitSearch()V",
                             0, 20);
                     composer.h0(submit);
                     submitSlot = submit;
@@ -2713,7 +2710,7 @@ public abstract class TimelineScreenKt {
                 boolean clearChanged = composer.i(actualViewModel);
                 Object clearSlot = composer.M();
                 if (clearChanged || clearSlot == empty) {
-                    f1_2 clearHistory = new f1_2(0, actualViewModel, TimelineViewModel.class, "clearSearchHistory",
+                    app.settings.ActionDispatcher clearHistory = new app.settings.ActionDispatcher(0, actualViewModel, TimelineViewModel.class, "clearSearchHistory",
                             "clearSearchHistory()V", 0, 19);
                     composer.h0(clearHistory);
                     clearSlot = clearHistory;
@@ -2749,8 +2746,8 @@ public abstract class TimelineScreenKt {
             // The active-filter row shows for any date bound, tag, mood or positive minWordCount.
             // Unlike NoResults, it ignores entryFilter, so choosing a non-ALL entry filter alone
             // does not show it.
-            if (filter.fromDate != null || filter.toDate != null || filter.tag != null || filter.mood != null
-                    || filter.minWordCount > 0) {
+            if (filter.startDate != null || filter.endDate != null || filter.tagId != null || filter.moodEmoji != null
+                    || filter.minStars > 0) {
                 j0.q_2 activeRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base,
                         1.0F), horizontalPadding, 4);
                 j0.h_2 centerVertically = j0.b_2.n;
@@ -2784,7 +2781,7 @@ public abstract class TimelineScreenKt {
                 boolean clearFilterChanged = composer.i(actualViewModel);
                 Object clearFilterSlot = composer.M();
                 if (clearFilterChanged || clearFilterSlot == empty) {
-                    clearFilterSlot = new ViewModelAction(actualViewModel, 6);
+                    clearFilterSlot = new ViewModelActions(actualViewModel, 6);
                     composer.h0(clearFilterSlot);
                 }
                 z4.a_2 onClearFilter = (z4.a_2) clearFilterSlot;
@@ -2822,17 +2819,17 @@ public abstract class TimelineScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!A4.m_2.a(((A3.d_2) candidate).b(), currentState(uiState).selectedJournalId));
-            A3.d_2 selectedJournal = (A3.d_2) candidate;
+            } while (!A4.m_2.a(((DiaryJournalEntity) candidate).getJournalId(), currentState(uiState).selectedJournalId));
+            DiaryJournalEntity selectedJournal = (DiaryJournalEntity) candidate;
             long accentColor = accent.g;
             content: {
                 // A journal with h set that has a null id, or whose id is already in
                 // unlockedJournalIds, falls through to the normal content.
-                if (selectedJournal != null && selectedJournal.h) {
-                    String journalId = selectedJournal.b();
+                if (selectedJournal != null && selectedJournal.isLocked) {
+                    String journalId = selectedJournal.getJournalId();
                     // The selected protected journal stays hidden until it has been unlocked.
                     if (journalId != null
-                            && !((Set) JournalLockState.unlockedJournalIds.getValue()).contains(journalId)) {
+                            && !((Set) DefaultStateHolder.state.getValue()).contains(journalId)) {
                         composer.X(-975642422);
                         long lockColor = q0.L_2.e(accentColor);
                         composer.X(-975637945);
@@ -2842,7 +2839,7 @@ public abstract class TimelineScreenKt {
                                 | composer.i(actualViewModel);
                         Object unlockSlot = composer.M();
                         if (unlockChanged || unlockSlot == empty) {
-                            unlockSlot = new M3.d_2(activity, selectedJournal, actualViewModel, 28);
+                            unlockSlot = new app.ui.screens.MultiActionCallback(activity, selectedJournal, actualViewModel, 28);
                             composer.h0(unlockSlot);
                         }
                         z4.a_2 onUnlock = (z4.a_2) unlockSlot;
@@ -2855,7 +2852,7 @@ public abstract class TimelineScreenKt {
                 // EmptyTimeline appears only when hasDiaries is false and no journal is selected.
                 // An empty selected journal, or a search or filter with no hits, goes to NoResults
                 // instead.
-                if (!currentState(uiState).hasDiaries && currentState(uiState).selectedJournalId == null) {
+                if (!currentState(uiState).hasSourceDiaries && currentState(uiState).selectedJournalId == null) {
                     composer.X(-975616708);
                     // dirty >> 6 moves onCreateDiary's slot (0x100 when changed) to 0x4,
                     // EmptyTimeline's only slot.
@@ -2875,7 +2872,7 @@ public abstract class TimelineScreenKt {
                     boolean clickChanged = composer.g(uiState) | composer.i(actualViewModel) | (dirty & 0x70) == 32;
                     Object clickSlot = composer.M();
                     if (clickChanged || clickSlot == empty) {
-                        clickSlot = new J2.c_2(actualViewModel, onOpenDiary, uiState, 10);
+                        clickSlot = new imaging.DiaryLambda(actualViewModel, onOpenDiary, uiState, 10);
                         composer.h0(clickSlot);
                     }
                     Function1 onDiaryClick = (Function1) clickSlot;
@@ -2895,7 +2892,7 @@ public abstract class TimelineScreenKt {
                     // onShowDialog is stored once with no key. That is why TimelineList receives
                     // its slot as fixed.
                     if (showDialogSlot == empty) {
-                        showDialogSlot = new D0_2(dialogState, 19);
+                        showDialogSlot = new app.settings.FieldSetterLambda(dialogState, 19);
                         composer.h0(showDialogSlot);
                     }
                     Function1 onShowDialog = (Function1) showDialogSlot;
@@ -2917,7 +2914,7 @@ public abstract class TimelineScreenKt {
                 }
             }
             composer.X(-975591207);
-            if (currentState(uiState).selectionMode) {
+            if (currentState(uiState).isSelectionMode) {
                 // An empty selectedIds gives hasSelection false, which disables every action in
                 // the bar while selection mode stays on.
                 boolean hasSelection = !((Collection) currentState(uiState).selectedIds).isEmpty();
@@ -2925,7 +2922,7 @@ public abstract class TimelineScreenKt {
                 boolean primaryChanged = composer.i(actualViewModel);
                 Object primarySlot = composer.M();
                 if (primaryChanged || primarySlot == empty) {
-                    primarySlot = new ViewModelAction(actualViewModel, 0);
+                    primarySlot = new ViewModelActions(actualViewModel, 0);
                     composer.h0(primarySlot);
                 }
                 z4.a_2 onPrimaryAction = (z4.a_2) primarySlot;
@@ -2934,7 +2931,7 @@ public abstract class TimelineScreenKt {
                 boolean secondaryChanged = composer.i(actualViewModel);
                 Object secondarySlot = composer.M();
                 if (secondaryChanged || secondarySlot == empty) {
-                    secondarySlot = new ViewModelAction(actualViewModel, 1);
+                    secondarySlot = new ViewModelActions(actualViewModel, 1);
                     composer.h0(secondarySlot);
                 }
                 z4.a_2 onSecondaryAction = (z4.a_2) secondarySlot;
@@ -2947,7 +2944,7 @@ public abstract class TimelineScreenKt {
                         | composer.g(onPremiumRequired);
                 Object firstMenuSlot = composer.M();
                 if (firstMenuChanged || firstMenuSlot == empty) {
-                    firstMenuSlot = new O1_2(isPremium, context, onPremiumRequired, uiState);
+                    firstMenuSlot = new app.settings.ExportSelectedAction(isPremium, context, onPremiumRequired, uiState);
                     composer.h0(firstMenuSlot);
                 }
                 z4.a_2 onFirstMenuAction = (z4.a_2) firstMenuSlot;
@@ -2957,7 +2954,7 @@ public abstract class TimelineScreenKt {
                         | composer.i(context) | composer.g(onPremiumRequired);
                 Object secondMenuSlot = composer.M();
                 if (secondMenuChanged || secondMenuSlot == empty) {
-                    composer.h0(secondMenuSlot = new Q3.B_2(isPremium, coroutineScope, onPremiumRequired, context,
+                    composer.h0(secondMenuSlot = new app.ui.journal.PremiumGatedAction(isPremium, coroutineScope, onPremiumRequired, context,
                             uiState, 3));
                 }
                 z4.a_2 onSecondMenuAction = (z4.a_2) secondMenuSlot;
@@ -2966,7 +2963,7 @@ public abstract class TimelineScreenKt {
                 boolean trailingChanged = composer.i(actualViewModel);
                 Object trailingSlot = composer.M();
                 if (trailingChanged || trailingSlot == empty) {
-                    trailingSlot = new ViewModelAction(actualViewModel, 2);
+                    trailingSlot = new ViewModelActions(actualViewModel, 2);
                     composer.h0(trailingSlot);
                 }
                 z4.a_2 onTrailingAction = (z4.a_2) trailingSlot;
@@ -2991,9 +2988,9 @@ public abstract class TimelineScreenKt {
                 }
                 z4.a_2 onDismissDialog = (z4.a_2) dismissDialogSlot;
                 composer.t();
-                Q1_2.a(onDismissDialog, f0.c_2.c(856832483, new w1_2(actualViewModel, dialogTarget, dialogState, 13),
-                        composer), null, f0.c_2.c(-1424772319, new N1_2(dialogState, 11), composer), null,
-                        TimelineLambdas.dialogTitle, TimelineLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                Q1_2.a(onDismissDialog, f0.c_2.c(856832483, new app.ui.journal.ScreenContent(actualViewModel, dialogTarget, dialogState, 13),
+                        composer), null, f0.c_2.c(-1424772319, new app.settings.PreviewContent(dialogState, 11), composer), null,
+                        ActionComposableCache.confirmMoveToTrashLambda, ActionComposableCache.trashSwipeHintLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.t();
@@ -3001,13 +2998,13 @@ public abstract class TimelineScreenKt {
             // apply callback receives filterSheetState along with the ViewModel.
             if ((Boolean) filterSheetState.getValue()) {
                 TimelineFilter currentFilter = currentState(uiState).filter;
-                List tagOptions = currentState(uiState).tagOptions;
-                List moodOptions = currentState(uiState).moodOptions;
+                List tagOptions = currentState(uiState).availableTags;
+                List moodOptions = currentState(uiState).availableMoods;
                 composer.X(1431553461);
                 boolean applyChanged = composer.i(actualViewModel);
                 Object applySlot = composer.M();
                 if (applyChanged || applySlot == empty) {
-                    applySlot = new K3.h_2(18, actualViewModel, filterSheetState);
+                    applySlot = new app.cloud.backup.MultiActionCallback(18, actualViewModel, filterSheetState);
                     composer.h0(applySlot);
                 }
                 Function1 onApplyFilter = (Function1) applySlot;
@@ -3018,7 +3015,7 @@ public abstract class TimelineScreenKt {
                 }
                 z4.a_2 onCloseSheet = (z4.a_2) closeSheetSlot;
                 composer.t();
-                S.b_2.F(currentFilter, tagOptions, moodOptions, onApplyFilter, onCloseSheet, composer, 24576);
+                app.ui.supermemory.MemoryUiKt.FilterSheet(currentFilter, tagOptions, moodOptions, onApplyFilter, onCloseSheet, composer, 24576);
             }
         } else {
             composer.Q();
@@ -3028,7 +3025,7 @@ public abstract class TimelineScreenKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new MediaFilter(accent, onOpenDiary, onCreateDiary, onQuickEntry, onVoiceEntry, onDailyRitual,
+            scope.f(new EditorScreenContent(accent, onOpenDiary, onCreateDiary, onQuickEntry, onVoiceEntry, onDailyRitual,
                     onSuperMemory, onOpenJournalManagement, onOpenTagManagement, actualModifier, actualHighlightId,
                     compact, actualViewModel, changed, changed1, defaults));
         }

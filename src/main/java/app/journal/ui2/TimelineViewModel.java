@@ -16,7 +16,7 @@ import app.data.query.JournalDao;
  * Holds the timeline's editable inputs as state flows and derives one uiState from them plus
  * database flows.
  */
-public final class TimelineViewModel extends ViewModel {
+public final class TimelineViewModel extends androidx.lifecycle.b0_2 {
     public final DiaryDao diaryDao;
     public final RecentSearchRepository searchHistory;
     public final O4.l0_2 searchQuery;
@@ -81,6 +81,28 @@ public final class TimelineViewModel extends ViewModel {
             return;
         }
         L4.C_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveSearchCoroutine(this, strM0, null), 3);
+    }
+
+    /** The search field's text changed. */
+    public final void updateSearchQuery(String query) {
+        this.searchQuery.k(null, query);
+    }
+
+    /** A recent search was picked: it becomes the query and is stored again as the newest. */
+    public final void applyHistoryQuery(String query) {
+        this.searchQuery.k(null, query);
+        saveSearch(query);
+    }
+
+    /** A journal chip was picked; null shows all journals. */
+    public final void selectJournal(String journalId) {
+        this.selectedJournalId.k(null, journalId);
+    }
+
+    /** A long press on a diary: selection mode starts with that diary selected. */
+    public final void startSelection(String diaryId) {
+        this.selectionMode.k(null, Boolean.TRUE);
+        this.selectedIds.k(null, m4.D_2.X((java.util.Set) this.selectedIds.getValue(), diaryId));
     }
 
     public final void toggleSelectionMode() {
