@@ -63,7 +63,7 @@ GEN=$T/generated-sources/r
 rm -rf "$GEN"; mkdir -p "$GEN"
 extra=$(IFS=:; echo "${pkgs[*]}")
 "$AAPT" package -f -m --auto-add-overlay \
-  -M "$TEST_MANIFEST" -S "$BASE/src/main/res" "${res_args[@]}" \
+  -M "$TEST_MANIFEST" -S "$BASE/src/main/res" "${res_args[@]}" -A "$BASE/src/main/assets" \
   -I "$FRAMEWORK" -J "$GEN" --extra-packages "$extra" \
   -F "$T/app-resources.ap_"
 
