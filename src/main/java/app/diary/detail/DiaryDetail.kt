@@ -103,7 +103,7 @@ fun DiaryDetailScreen(
         mediaItems, pageState,
     )
     Scaffold { padding ->
-        content.invoke(padding, X.q_2.wrap(currentComposer), 0)
+        content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
     }
     if (confirmDelete.value) {
         AlertDialog(
