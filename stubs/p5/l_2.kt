@@ -1,0 +1,29 @@
+// Stands for an R8-merged class (shrunk p5.l_2) of material-icons getters and the caches of the code's own
+// lazily built icons (fields e, g). Icons are read from the real material-icons (Icons.Rounded), handed out as
+// cui's ImageVector stand-in v0.f_2; which icon each getter stands for is read from its call sites (A search,
+// C word count, D ritual, u backup/export, v check (selected), w edit, x place, z settings group).
+package p5
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Backup
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.LightMode
+import androidx.compose.material.icons.rounded.Notes
+import androidx.compose.material.icons.rounded.Place
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.Settings
+
+object l_2 {
+    @JvmField var e: v0.f_2? = null
+    @JvmField var g: v0.f_2? = null
+
+    @JvmStatic fun A(): v0.f_2 = v0.f_2.of(Icons.Rounded.Search)
+    @JvmStatic fun C(): v0.f_2 = v0.f_2.of(Icons.Rounded.Notes)
+    @JvmStatic fun D(): v0.f_2 = v0.f_2.of(Icons.Rounded.LightMode)
+    @JvmStatic fun u(): v0.f_2 = v0.f_2.of(Icons.Rounded.Backup)
+    @JvmStatic fun v(): v0.f_2 = v0.f_2.of(Icons.Rounded.CheckCircle)
+    @JvmStatic fun w(): v0.f_2 = v0.f_2.of(Icons.Rounded.Edit)
+    @JvmStatic fun x(): v0.f_2 = v0.f_2.of(Icons.Rounded.Place)
+    @JvmStatic fun z(): v0.f_2 = v0.f_2.of(Icons.Rounded.Settings)
+}
