@@ -1,0 +1,9 @@
+// Plain stand-in for sherpa-onnx's Kotlin API config class (shrunk r3.b_2: HomophoneReplacerConfig): the fields the
+// code fills; the speech engine is a stand-in (DESIGN: outside services), so they are only carried to it.
+package r3;
+
+public class b_2 {
+    public String a;
+    public String b;
+    public String c;
+}

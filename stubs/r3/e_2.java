@@ -1,0 +1,8 @@
+// Plain stand-in for sherpa-onnx's Kotlin API config class (shrunk r3.e_2: an auxiliary config): the fields the
+// code fills; the speech engine is a stand-in (DESIGN: outside services), so they are only carried to it.
+package r3;
+
+public class e_2 {
+    public String a;
+    public int b;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for sherpa-onnx's Kotlin API config class (shrunk r3.r_2: OfflineTransducerModelConfig): the fields the
+// code fills; the speech engine is a stand-in (DESIGN: outside services), so they are only carried to it.
+package r3;
+
+public class r_2 {
+    public String a;
+    public String b;
+    public String c;
+    public r3.v_2 d;
+}

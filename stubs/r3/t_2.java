@@ -1,0 +1,14 @@
+// Plain stand-in for sherpa-onnx's Kotlin API config class (shrunk r3.t_2: OfflineWhisperModelConfig): the fields the
+// code fills; the speech engine is a stand-in (DESIGN: outside services), so they are only carried to it.
+package r3;
+
+public class t_2 {
+    public String a;
+    public String b;
+    public String c;
+    public String d;
+    public int e;
+    public boolean f;
+    public boolean g;
+    public r3.v_2 h;
+}

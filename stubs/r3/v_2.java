@@ -1,0 +1,6 @@
+// Plain stand-in for sherpa-onnx's Kotlin API config class (shrunk r3.v_2: model options): the fields the
+// code fills; the speech engine is a stand-in (DESIGN: outside services), so they are only carried to it.
+package r3;
+
+public class v_2 {
+}
