@@ -5,19 +5,19 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import app.security.AesCipher;
+import crypto.SecretCipher;
 
 /**
  * Persists one WebDAV account in private preferences as a single encrypted JSON string.
  */
 public final class AccountStore {
     public final SharedPreferences preferences;
-    public final AesCipher cipher;
+    public final SecretCipher cipher;
 
     public AccountStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("webdav", 0);
-        this.cipher = new AesCipher("superdiary.webdav.aes", 1);
+        this.cipher = new SecretCipher("superdiary.webdav.aes", 1);
     }
 
     public final synchronized WebDavAccount loadAccount() {

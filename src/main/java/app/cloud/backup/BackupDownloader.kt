@@ -2,6 +2,8 @@ package app.cloud.backup
 
 import app.backup.BackupDiffer
 import app.backup.PreparedBackup
+import app.cloud.backup.WebDavUtils.backupNamePattern
+import app.cloud.backup.WebDavUtils.parseEndpoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedOutputStream
@@ -52,6 +54,6 @@ suspend fun downloadBackup(entryUrl: String, account: WebDavAccount, client: Web
 
     try {
         // Runs on the IO dispatcher; an exception here also removes the downloaded file.
-        return withContext(Dispatchers.IO) { BackupDiffer(tempFile, client.backups).invoke() }
+        return withContext(Dispatchers.IO) { BackupDiffer(tempFile, client.backups).diff() }
     } catch (exception: Exception) { tempFile.delete(); throw exception }
 }

@@ -2,7 +2,8 @@ package app.cloud.backup
 
 import android.content.Context
 import app.backup.BackupImporter2
-import app.backup.PreparedRestore
+import app.backup.BackupDiffer
+import app.backup.PreparedBackup
 import h5.o_2
 import h5.p_2
 import java.io.File
@@ -29,6 +30,7 @@ class BackupService(
         r = i5.b_2.b(8L, TimeUnit.MINUTES)
     }.let(::p_2)
 
+    @JvmField
     val jsonMediaType = S0.d_2.i0("application/json")
     val zipMediaType = S0.d_2.i0("application/zip")
 
@@ -36,10 +38,10 @@ class BackupService(
      * Downloads into a temp file in the cache dir, checks size and hash, then hands the file to
      * the importer. The file is deleted on any failure but left in place on success.
      */
-    suspend fun restoreBackup(token: String, backupId: String): PreparedRestore {
+    suspend fun restoreBackup(token: String, backupId: String): PreparedBackup {
         // backupId goes into the URL path, so it must match the pattern before the request is
         // built.
-        require(ApiGateway.VALUE_PATTERN.matches(backupId))
+        require(HashPatterns.sha256Pattern.c(backupId))
         val backupFile = File.createTempFile("cloud-restore-", ".zip", context.cacheDir)
         try {
 
@@ -49,7 +51,7 @@ class BackupService(
                 }
 
                 val expectedSha256 = h5.u_2.a(response, "X-Backup-SHA256")
-                    ?.takeIf { ApiGateway.VALUE_PATTERN.matches(it) }
+                    ?.takeIf { HashPatterns.sha256Pattern.c(it) }
                     ?: throw IOException()
                 val responseBody = response.j ?: throw IOException()
 
@@ -88,7 +90,7 @@ class BackupService(
                 }
             }
 
-            return backups.restoreBackup(backupFile)
+            return BackupDiffer(backupFile, backups).diff()
 
         } catch (e: Exception) {
             // Runs for cancellation as well as I/O, HTTP and hash errors, then rethrows.
@@ -121,7 +123,7 @@ class BackupService(
         MediaFilter(
             serverVersion = when (val serverVersion = serverMetadata.getString("version")) {
                 "0" -> serverVersion
-                else -> serverVersion.takeIf { ApiGateway.VALUE_PATTERN.matches(it) } ?: throw IOException()
+                else -> serverVersion.takeIf { HashPatterns.sha256Pattern.c(it) } ?: throw IOException()
             },
             serverUpdatedAt = when (val startedAt = serverMetadata.optString("updatedAt").takeIf { it.isNotEmpty() }) {
                 null -> 0L
@@ -166,7 +168,8 @@ class BackupService(
 
         @JvmStatic
         fun createRequest(path: String, token: String?) = H2.f_2().apply {
-            o("https://api.backup-service.example" + path)
+            // The base URL is a setting so tests and tries can point it at a local stand-in.
+            o(System.getProperty("ultrajournal.backup.base", "https://api.backup-service.example") + path)
             when (token != null) {
                 true -> l("Authorization", "Bearer $token")
                 else -> {}
@@ -175,6 +178,6 @@ class BackupService(
 
         @JvmStatic
         fun JSONObject.requireString(key: String): String =
-            optString(key).takeIf { ApiGateway.VALUE_PATTERN.matches(it) } ?: throw IOException()
+            optString(key).takeIf { HashPatterns.sha256Pattern.c(it) } ?: throw IOException()
     }
 }

@@ -1,7 +1,7 @@
 package app.cloud.backup;
 
 /**
- * Resume state for WebDavClient.fetchBackup, holding the account and folder across a suspension.
+ * Resume state for WebDavClient.upload, holding the account and folder across a suspension.
  */
 public final class ClientContinuation extends r4.c_2 {
     public Object result;
@@ -19,9 +19,9 @@ public final class ClientContinuation extends r4.c_2 {
     @Override
     public final Object m(Object value) {
         this.input = value;
-        // Sets the top bit of labelState, then re-enters fetchBackup with a null first argument
+        // Sets the top bit of labelState, then re-enters upload with a null first argument
         // and this object.
         labelState |= 0x80000000;
-        return this.client.fetchBackup(null, this);
+        return this.client.upload(null, this);
     }
 }

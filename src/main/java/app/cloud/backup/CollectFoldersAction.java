@@ -34,14 +34,14 @@ public final class CollectFoldersAction extends r4.i_2 implements z4.d_2 {
             WebDavClient webDavClient = this.client;
             h5.l_2 endpointUrl = WebDavUtils.parseEndpoint(this.account.endpoint);
             // Depth "1" asks for the folder and its immediate children only.
-            h5.u_2 response = WebDavClient.propfind(webDavClient, this.account, endpointUrl, "1");
+            h5.u_2 response = webDavClient.propfind(this.account, endpointUrl, "1");
             List result;
             try {
                 // 207 Multi-Status is the only accepted reply; anything else is a SERVER error.
                 if (response.g != 207) {
                     throw new WebDavException(AuthErrorType.SERVER);
                 }
-                List list = WebDavClient.parseHrefs(webDavClient, response);
+                List list = webDavClient.parseHrefs(response);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
@@ -61,7 +61,7 @@ public final class CollectFoldersAction extends r4.i_2 implements z4.d_2 {
                         String name = (String) m4.m_2.y0(resolved.f);
                         // Names must also match backupNamePattern, the form UploadBackupAction
                         // writes.
-                        if (name != null && WebDavClient.sameEndpoint(webDavClient, endpointUrl, resolved) && A4.m_2.a(I4.s_2.K0(resolved.b(), '/') + "/", endpointUrl.b()) && WebDavUtils.backupNamePattern.c(name)) {
+                        if (name != null && webDavClient.sameEndpoint(endpointUrl, resolved) && A4.m_2.a(I4.s_2.K0(resolved.b(), '/') + "/", endpointUrl.b()) && WebDavUtils.backupNamePattern.c(name)) {
                             str = name;
                         }
                     }

@@ -33,16 +33,16 @@ public final class CreateCloudSpace extends r4.i_2 implements z4.d_2 {
         try {
             l4.a_2.e(result);
             CloudBackupService service = this.service;
-            CloudBackupApi api = service.api;
+            BackupService api = service.api;
             api.getClass();
-            H2.f_2 request = CloudBackupApi.request("/v1/spaces", null);
+            H2.f_2 request = BackupService.createRequest("/v1/spaces", null);
             // The request body is an empty JSON object.
-            request.n("POST", S3.x_2.o("{}", api.jsonType));
-            JSONObject response = api.execute(request.g());
-            String token = CloudBackupApi.requireString(response, "token");
+            request.n("POST", S3.x_2.o("{}", api.jsonMediaType));
+            JSONObject response = api.fetchJson(request.g());
+            String token = BackupService.requireString(response, "token");
             // Both the token and the recovery code come from the server response. Either one
             // missing fails before anything is stored.
-            String recoveryCode = CloudBackupApi.requireString(response, "recoveryCode");
+            String recoveryCode = BackupService.requireString(response, "recoveryCode");
             CloudBackupStore store = service.store;
             store.getClass();
             // The keys "token" and "code" must match the names readSecrets looks up.

@@ -40,13 +40,13 @@ public final class FolderCheckAction extends r4.i_2 implements z4.d_2 {
             WebDavAccount webDavAccount = this.account;
             h5.l_2 folderUrl = this.folder;
             // Depth "0" asks about the folder itself, not its contents.
-            h5.u_2 response = WebDavClient.propfind(webDavClient, webDavAccount, folderUrl, "0");
+            h5.u_2 response = webDavClient.propfind(webDavAccount, folderUrl, "0");
             try {
                 // Non-207 replies count as SERVER errors, not as a missing folder.
                 if (response.g != 207) {
                     throw new WebDavException(AuthErrorType.SERVER);
                 }
-                List list = WebDavClient.parseHrefs(webDavClient, response);
+                List list = webDavClient.parseHrefs(response);
                 // An empty multistatus means the folder was not reported.
                 if (list.isEmpty()) {
                     throw new WebDavException(AuthErrorType.FOLDER);
@@ -65,7 +65,7 @@ public final class FolderCheckAction extends r4.i_2 implements z4.d_2 {
                         urlBuilder = null;
                     }
                     h5.l_2 resolved = urlBuilder != null ? urlBuilder.a() : null;
-                    if (resolved != null && WebDavClient.sameEndpoint(webDavClient, folderUrl, resolved) && A4.m_2.a(I4.s_2.O0(resolved.b(), '/'), I4.s_2.O0(folderUrl.b(), '/'))) {
+                    if (resolved != null && webDavClient.sameEndpoint(folderUrl, resolved) && A4.m_2.a(I4.s_2.O0(resolved.b(), '/'), I4.s_2.O0(folderUrl.b(), '/'))) {
                         matched = true;
                         break;
                     }

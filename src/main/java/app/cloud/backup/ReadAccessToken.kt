@@ -1,13 +1,13 @@
 package app.cloud.backup
 
 class ReadAccessToken(
-    private val service: FetchSession,
+    private val service: CloudBackupService,
 ) {
     suspend fun run() = with(service) {
         // Serialises this read with the other flows. Returns null when no account is stored.
         mutex.lock(null)
         try {
-            store.account()?.accountId
+            store.readSecrets()?.code
         } finally {
             mutex.unlock(null)
         }

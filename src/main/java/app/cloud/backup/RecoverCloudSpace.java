@@ -38,21 +38,21 @@ public final class RecoverCloudSpace extends r4.i_2 implements z4.d_2 {
         try {
             l4.a_2.e(result);
             CloudBackupService service = this.service;
-            CloudBackupApi api = service.api;
+            BackupService api = service.api;
             api.getClass();
             String code = recoveryCode;
             // The code is checked before any request is made. A mismatch throws
             // IllegalArgumentException, and nothing is sent or stored.
-            if (!RecoveryCode.PATTERN.c(code)) {
+            if (!HashPatterns.sha256Pattern.c(code)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String body = new JSONObject().put("recoveryCode", code).toString();
             A4.m_2.e("toString(...)", body);
-            H2.f_2 request = CloudBackupApi.request("/v1/recover", null);
-            request.n("POST", S3.x_2.o(body, api.jsonType));
+            H2.f_2 request = BackupService.createRequest("/v1/recover", null);
+            request.n("POST", S3.x_2.o(body, api.jsonMediaType));
             // Only the token is taken from the response. The stored code is the one entered, not
             // one returned by the server.
-            String token = CloudBackupApi.requireString(api.execute(request.g()), "token");
+            String token = BackupService.requireString(api.fetchJson(request.g()), "token");
             CloudBackupStore store = service.store;
             store.getClass();
             // The keys "token" and "code" must match the names readSecrets looks up.

@@ -4,7 +4,7 @@ import L4.p0_2
 import kotlinx.coroutines.withContext
 
 class RestoreFlow(
-    private val service: FetchSession,
+    private val service: CloudBackupService,
     private val fingerprint: String?,
 ) {
 
@@ -16,8 +16,8 @@ class RestoreFlow(
             // Preparation is allowed only when safeBackupName is unset, or the status is AUTH or
             // CONFLICT.
             if (fingerprint != null) {
-                check(!state.value.safeBackupName ||
-                    state.value.status in listOf(CloudSyncError.AUTH, CloudSyncError.CONFLICT)
+                check(!state.value.enabled ||
+                    state.value.problem in listOf(BackupProblem.AUTH, BackupProblem.CONFLICT)
                 )
 
                 withContext(p0_2.e) {
@@ -25,8 +25,8 @@ class RestoreFlow(
                 }
             }
 
-            check(state.value.signedIn)
-            val account = checkNotNull(store.account())
+            check(state.value.configured)
+            val account = checkNotNull(store.readSecrets())
             val metadata = backupService.fetchMetadata(account.token)
             // Downloads the version that the metadata names.
             RestoredBackup(metadata, backupService.restoreBackup(account.token, metadata.serverVersion))

@@ -4,7 +4,7 @@ import L4.p0_2
 import kotlinx.coroutines.withContext
 
 class SchedulePeriodicBackup(
-    private val service: FetchSession,
+    private val service: CloudBackupService,
     private val forced: Boolean,
 ) {
     suspend fun run() = with(service) {
@@ -12,7 +12,7 @@ class SchedulePeriodicBackup(
         try {
             // Enabling runs EnableBackupTask only when safeBackupName is unset. Otherwise the flag
             // is stored directly.
-            if (forced && !state.value.safeBackupName) {
+            if (forced && !state.value.enabled) {
                 withContext(p0_2.e) {
                     EnableBackupTask(service).run()
                 }

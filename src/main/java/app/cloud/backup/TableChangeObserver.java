@@ -8,7 +8,7 @@ import java.util.Set;
  * Observer for database table changes; {@code kind} selects whether it triggers cloud
  * synchronization, signals a channel or notifies the application.
  */
-public final class TableChangeObserver extends c2.b_2 {
+public final class TableChangeObserver extends androidx.room.InvalidationTracker.Observer {
 
     /**
      * 0 targets the backup service, 1 a channel, and any other value the application. The
@@ -22,7 +22,7 @@ public final class TableChangeObserver extends c2.b_2 {
     public final Object target;
 
     public TableChangeObserver(Object target, String[] tableNames, int kind) {
-        super(tableNames, 0);
+        super(tableNames);
         this.kind = kind;
         this.target = target;
     }
@@ -34,7 +34,7 @@ public final class TableChangeObserver extends c2.b_2 {
     }
 
     @Override
-    public final void f(Set tables) {
+    public final void onInvalidated(Set tables) {
         switch (kind) {
             case 0:
                 {

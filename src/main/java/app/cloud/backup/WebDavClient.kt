@@ -7,7 +7,10 @@ import K0.b_2
 import S3.x_2
 import android.content.Context
 import android.util.Xml
+import app.backup.BackupExporter
 import app.backup.BackupImporter2
+import app.cloud.backup.WebDavUtils.parseEndpoint
+import app.cloud.backup.WebDavUtils.xmlMediaType
 import h5.l_2
 import h5.o_2
 import h5.p_2
@@ -75,15 +78,17 @@ class WebDavClient(val context: Context, val backups: BackupImporter2) {
         })
     }
 
-    suspend fun fetchBackup(account: WebDavAccount): Any? {
+    /** Exports a backup archive and uploads it into the account's folder; returns its name there. */
+    suspend fun upload(account: WebDavAccount): String {
         val entryUrl = parseEndpoint(account.endpoint)
-        val tempFile = backups.createTempFile()
+        val tempFile = BackupExporter(backups).export()
         try {
-            return withContext(Dispatchers.IO) { ImportContinuation(entryUrl, client = this@WebDavClient, account, tempFile) }
+            return withContext(Dispatchers.IO) { UploadBackupAction(entryUrl, this@WebDavClient, account, tempFile, null).m(Unit) as String }
         } finally { tempFile.delete() }
     }
 
     companion object {
+        @JvmStatic
         fun buildRequest(account: WebDavAccount, entryUrl: l_2): f_2 {
             val requestBuilder = f_2(); requestBuilder.a = entryUrl
             // The header is rebuilt from the account on every request, so changed credentials
