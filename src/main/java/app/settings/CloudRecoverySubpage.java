@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * section.
  */
 public final class CloudRecoverySubpage implements Function3 {
-    public final DownloadContinuation continuation;
+    public final ImportViewModel continuation;
     public final long accentColor;
     public final String accountName;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class CloudRecoverySubpage implements Function3 {
     public final MutableState recoveryDialogState;
     public final z4.a_2 onAction;
 
-    public CloudRecoverySubpage(DownloadContinuation downloadContinuation, long accentColor, String accountName, boolean enabled, Function1 onEvent, Context context, MutableState cloudState, MutableState accountInputState, MutableState accountOptionState, MutableState recoveryInputState, MutableState recoveryConfirmState, MutableState recoveryCodeState, MutableState recoveryDialogState, z4.a_2 onAction) {
+    public CloudRecoverySubpage(ImportViewModel downloadContinuation, long accentColor, String accountName, boolean enabled, Function1 onEvent, Context context, MutableState cloudState, MutableState accountInputState, MutableState accountOptionState, MutableState recoveryInputState, MutableState recoveryConfirmState, MutableState recoveryCodeState, MutableState recoveryDialogState, z4.a_2 onAction) {
         this.continuation = downloadContinuation;
         this.accentColor = accentColor;
         this.accountName = accountName;
@@ -60,7 +60,7 @@ public final class CloudRecoverySubpage implements Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            DownloadContinuation downloadContinuation = this.continuation;
+            ImportViewModel downloadContinuation = this.continuation;
             // Both sections receive the same continuation and cloudState, so a change to either
             // reaches both.
             SettingsSectionComponents.section(null, null, f0.c_2.c(-251254439, new SettingsContent3(this.accentColor, this.accountName, downloadContinuation, this.enabled, this.onEvent, this.context, this.cloudState, this.accountInputState, this.accountOptionState), composer), composer, 384, 3);
@@ -120,9 +120,9 @@ public final class CloudRecoverySubpage implements Function3 {
             RestoreSummary restoreSummary = (RestoreSummary) downloadContinuation.restoreSummary.getValue();
             composer.X(1444054394);
             if (restoreSummary != null) {
-                // backup_done is formatted with entryCount first and fileName second, so the order
+                // backup_done is formatted with inserted first and skipped second, so the order
                 // must match the placeholders in that string.
-                U.g4_2.b(a.a_2.G(R.string.backup_done, new Object[]{restoreSummary.entryCount, restoreSummary.fileName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                U.g4_2.b(a.a_2.G(R.string.backup_done, new Object[]{restoreSummary.inserted, restoreSummary.skipped}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.q(false);
             SettingsSectionComponents.section(null, null, f0.c_2.c(969133841, new SettingsContentLambda(this.accentColor, this.onAction), composer), composer, 384, 3);

@@ -6,6 +6,7 @@ import app.features.PullShortcutsSetter
 import app.features.getAppearanceDataStore2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun exportBackupLambda(owner: AppLockViewModel, flag: Boolean) {
     val preferences = owner.preferences
@@ -14,10 +15,28 @@ private suspend fun exportBackupLambda(owner: AppLockViewModel, flag: Boolean) {
 }
 
 private suspend fun exportBackupLambda(
-    owner: DownloadContinuation,
+    owner: ImportViewModel,
     flag: Boolean,
 ) {
-    val cloudBackup = owner.cloudBackup
+    val cloudBackup = owner.cloud
     // Runs on the IO dispatcher so the backup scheduling stays off the caller's thread.
-    withContext(Dispatchers.IO, SchedulePeriodicBackup(cloudBackup, flag, null))
+    withContext(Dispatchers.IO) { SchedulePeriodicBackup(cloudBackup, flag).run() }
+}
+
+/**
+ * The two functions above as the object Java builds: kind 0 sets the pull shortcuts flag of the
+ * appearance view model, kind 1 switches cloud backup on or off (run by ImportViewModel.startImport).
+ */
+class ExportBackupLambda(
+    private val owner: Any,
+    private val flag: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> exportBackupLambda(owner as AppLockViewModel, flag)
+            else -> exportBackupLambda(owner as ImportViewModel, flag)
+        }
+    }
 }

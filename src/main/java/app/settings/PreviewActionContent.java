@@ -9,9 +9,9 @@ import app.ui.compose.DispatchFunction;
  */
 public final class PreviewActionContent implements z4.d_2 {
     public final int variant;
-    public final DownloadContinuation continuation;
+    public final ImportViewModel continuation;
 
-    public PreviewActionContent(DownloadContinuation downloadContinuation, int variant) {
+    public PreviewActionContent(ImportViewModel downloadContinuation, int variant) {
         this.variant = variant;
         this.continuation = downloadContinuation;
     }
@@ -26,7 +26,7 @@ public final class PreviewActionContent implements z4.d_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    DownloadContinuation downloadContinuation = this.continuation;
+                    ImportViewModel downloadContinuation = this.continuation;
                     // The button stays disabled while the continuation reports busy.
                     boolean enabled = !downloadContinuation.isBusy();
                     // composer.X and the composer.q(false) below bracket the remembered handler.
@@ -38,7 +38,7 @@ public final class PreviewActionContent implements z4.d_2 {
                     // or the stored value equals X.m_2.a. Otherwise the stored handler is passed
                     // again.
                     if (changed || remembered == X.m_2.a) {
-                        remembered = new DispatchFunction(0, downloadContinuation, DownloadContinuation.class, "restore", "restore$app_cnRelease()V", 0, 22);
+                        remembered = new DispatchFunction(0, downloadContinuation, ImportViewModel.class, "restore", "restore$app_cnRelease()V", 0, 22);
                         composer.h0(remembered);
                     }
                     z4.a_2 onClick = (z4.a_2) remembered;
@@ -52,13 +52,13 @@ public final class PreviewActionContent implements z4.d_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    DownloadContinuation downloadContinuation = this.continuation;
+                    ImportViewModel downloadContinuation = this.continuation;
                     boolean enabled = !downloadContinuation.isBusy();
                     composer.X(1106458611);
                     boolean changed = composer.i(downloadContinuation);
                     Object remembered = composer.M();
                     if (changed || remembered == X.m_2.a) {
-                        remembered = new DispatchFunction(0, downloadContinuation, DownloadContinuation.class, "discardPreview", "discardPreview$app_cnRelease()V", 0, 23);
+                        remembered = new DispatchFunction(0, downloadContinuation, ImportViewModel.class, "discardPreview", "discardPreview$app_cnRelease()V", 0, 23);
                         composer.h0(remembered);
                     }
                     z4.a_2 onClick = (z4.a_2) remembered;
@@ -73,11 +73,11 @@ public final class PreviewActionContent implements z4.d_2 {
                     composer.Q();
                 } else {
                     composer.X(1106361133);
-                    DownloadContinuation downloadContinuation = this.continuation;
+                    ImportViewModel downloadContinuation = this.continuation;
                     boolean changed = composer.i(downloadContinuation);
                     Object remembered = composer.M();
                     if (changed || remembered == X.m_2.a) {
-                        remembered = new DispatchFunction(0, downloadContinuation, DownloadContinuation.class, "hideCode", "hideCode$app_cnRelease()V", 0, 25);
+                        remembered = new DispatchFunction(0, downloadContinuation, ImportViewModel.class, "hideCode", "hideCode$app_cnRelease()V", 0, 25);
                         composer.h0(remembered);
                     }
                     z4.a_2 onClick = (z4.a_2) remembered;

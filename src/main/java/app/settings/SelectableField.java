@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 // Composable switch bound to the cloud backup state; it is disabled while busy or while a restore is pending.
 public final class SelectableField implements z4.d_2 {
     public final String label;
-    public final DownloadContinuation download;
+    public final ImportViewModel download;
     public final boolean enabled;
     public final Context context;
     public final Function1 onChange;
@@ -22,7 +22,7 @@ public final class SelectableField implements z4.d_2 {
      * cloudState must hold a CloudBackupState, because g reads its enabled and pendingRestore
      * fields through a cast.
      */
-    public SelectableField(String label, DownloadContinuation download, boolean enabled, Function1 onChange, Context context, androidx.compose.runtime.MutableState cloudState, androidx.compose.runtime.MutableState extraState) {
+    public SelectableField(String label, ImportViewModel download, boolean enabled, Function1 onChange, Context context, androidx.compose.runtime.MutableState cloudState, androidx.compose.runtime.MutableState extraState) {
         this.label = label;
         this.download = download;
         this.enabled = enabled;
@@ -58,7 +58,7 @@ public final class SelectableField implements z4.d_2 {
             // The switch position mirrors the stored backup flag instead of any local toggle
             // state.
             boolean checked = ((CloudBackupState) state.getValue()).enabled;
-            DownloadContinuation download = this.download;
+            ImportViewModel download = this.download;
             // The switch accepts input only when the download is idle and no restore is pending.
             // Both conditions are read again on every pass.
             boolean switchEnabled = !download.isBusy() && !((CloudBackupState) state.getValue()).pendingRestore;

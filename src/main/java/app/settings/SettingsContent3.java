@@ -100,7 +100,7 @@ public final class SettingsContent3 implements Function3 {
                     ImportViewModel importViewModel = (ImportViewModel) viewModelValue;
                     androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) amountValue;
                     // This first row is always emitted, even when backup is not configured.
-                    SettingsScreenKt.settingsRow(painter, this.ledgerId, (String) itemValue, autoHint, null, f0.c_2.c(-1416941934, new ClipKt((String) itemValue, importViewModel, this.enabled, this.onAction, this.context, mutableState, mutableState2), composer), composer, 196608, 16);
+                    SettingsScreenKt.settingsRow(painter, this.ledgerId, (String) itemValue, autoHint, null, f0.c_2.c(-1416941934, new SelectableField((String) itemValue, importViewModel, this.enabled, this.onAction, this.context, mutableState, mutableState2), composer), composer, 196608, 16);
                     // Nothing below this shows until backup is configured and no restore is
                     // pending.
                     if (!((CloudBackupState) mutableState.getValue()).configured || ((CloudBackupState) mutableState.getValue()).pendingRestore) {

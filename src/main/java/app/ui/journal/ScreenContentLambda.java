@@ -11,7 +11,7 @@ import app.diary.model.LedgerEntryEntity;
 import app.settings.BackupLambdas;
 import app.settings.BackupViewModel;
 import app.settings.CloudRestoreLambdas;
-import app.settings.CloudRestoreViewModel;
+import app.settings.ImportViewModel;
 import app.settings.DeferredAction;
 import app.settings.DismissAction;
 import app.settings.LedgerLambdas;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     // The fields a, b and c fill the format arguments in that order.
                     String countsText = a.a_2.G(R.string.cloud_restore_counts, new Object[]{((u3.o_2) this.input).a, ((u3.o_2) this.input).b, ((u3.o_2) this.input).c}, composer13);
                     g4_2.b(countsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
-                    CloudRestoreViewModel restoreViewModel = (CloudRestoreViewModel) this.context;
+                    ImportViewModel restoreViewModel = (ImportViewModel) this.context;
                     // statusMessage holds a string resource id, and null means no status line is
                     // drawn.
                     Integer num2 = (Integer) restoreViewModel.statusMessage.getValue();
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                     composer14.Q();
                 } else {
                     composer14.X(1444072743);
-                    CloudRestoreViewModel restoreViewModel2 = (CloudRestoreViewModel) this.input;
+                    ImportViewModel restoreViewModel2 = (ImportViewModel) this.input;
                     boolean changed4 = composer14.i(restoreViewModel2);
                     Object nextSlot6 = composer14.M();
                     if (changed4 || nextSlot6 == X.m_2.a) {
