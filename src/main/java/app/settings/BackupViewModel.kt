@@ -6,8 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.BackupImporter
+import app.backup.BackupImporter2
 import app.backup.PreparedBackup
+import app.backup.RestoreSummary
 import app.cloud.backup.AccountStore
 import app.cloud.backup.AuthErrorType
 import app.cloud.backup.WebDavAccount
@@ -19,21 +20,35 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
+/**
+ * The WebDAV page: the account form (status = server address, message = username, progress =
+ * password, left empty to keep the stored one), the saved endpoint, the last upload time, the
+ * backups listed on the server, a downloaded backup awaiting its restore, and the outcome of the
+ * last action. One action runs at a time (busy).
+ */
 class BackupViewModel(
-    val store: AccountStore,
-    val remote: WebDavClient,
-    val backups: BackupImporter,
+    @JvmField val store: AccountStore,
+    @JvmField val remote: WebDavClient,
+    @JvmField val backups: BackupImporter2,
 ) : ViewModel() {
-    var serverUrl by mutableStateOf("")
-    var username by mutableStateOf("")
-    var password by mutableStateOf("")
-    var remoteStatus by mutableStateOf<String?>(null)
-    var lastSyncTime by mutableLongStateOf(0L)
+    @JvmField val status = mutableStateOf("")
+    @JvmField val message = mutableStateOf("")
+    @JvmField val progress = mutableStateOf("")
+    /** The endpoint of the saved account, or null without one. */
+    @JvmField val selectedFile = mutableStateOf<String?>(null)
+    @JvmField val lastSyncTime = mutableLongStateOf(0L)
     var busy by mutableStateOf(false)
-    var error by mutableStateOf<String?>(null)
-    var resultMessage by mutableStateOf<Int?>(null)
-    var exportedFile by mutableStateOf<File?>(null)
-    private val backupFile = mutableStateOf<PreparedBackup?>(null)
+    /** String resource of the last failure, or null. */
+    @JvmField val error = mutableStateOf<Int?>(null)
+    /** String resource of the last success, or null. */
+    @JvmField val resultMessage = mutableStateOf<Int?>(null)
+    @JvmField val exportedFile = mutableStateOf<File?>(null)
+    /** Backup names in the server folder, newest first. */
+    @JvmField val archives = mutableStateOf<List<String>>(emptyList())
+    /** A server backup downloaded and checked, awaiting its restore (RestoreTask kind 16). */
+    @JvmField val selectedBackup = mutableStateOf<PreparedBackup?>(null)
+    @JvmField val restoreSummary = mutableStateOf<RestoreSummary?>(null)
+    private val backupFile = selectedBackup
     private val restoreFile = mutableStateOf<PreparedBackup?>(null)
 
     /**
@@ -41,7 +56,7 @@ class BackupViewModel(
      */
     init {
         launchTask(R.string.webdav_connection_error) {
-            AccountLoadTask(this@BackupViewModel).invoke()
+            WebDavActionTask(this@BackupViewModel, null, 0).invoke()
         }
     }
 
@@ -53,8 +68,32 @@ class BackupViewModel(
     }
 
     suspend fun fetchAuth(): WebDavAccount = withContext(Dispatchers.IO) {
-        AuthFetchTask(this@BackupViewModel).invoke()
+        StorageFetcher(this@BackupViewModel, null).m(Unit) as WebDavAccount?
     } ?: throw WebDavException(AuthErrorType.AUTH)
+
+    fun isBusy(): Boolean = busy
+
+    fun setStatus(value: String) {
+        status.value = value
+    }
+
+    fun setMessage(value: String) {
+        message.value = value
+    }
+
+    /** Runs one action (a suspend () -> Unit) of the page; a failure shows resId or its WebDAV message. */
+    fun runWithError(resId: Int, task: Any) {
+        @Suppress("UNCHECKED_CAST")
+        launchTask(resId, task as suspend () -> Any?)
+    }
+
+    fun runWithErrorMessage(resId: Int, task: Any) = runWithError(resId, task)
+
+    /** Forgets the saved account. */
+    fun forget() = runWithError(R.string.webdav_connection_error, WebDavActionTask(this, null, 1))
+
+    /** Lists the backups in the server folder. */
+    fun listArchives() = runWithError(R.string.webdav_connection_error, app.sync.WebDavSyncTask(this, null))
 
     fun clearBackupFile() {
         // Only the backup file is deleted; the restore reference is just dropped.
@@ -63,15 +102,15 @@ class BackupViewModel(
         restoreFile.value = null
     }
 
-    fun launchTask(resId: Int, block: suspend () -> Any) {
+    fun launchTask(resId: Int, block: suspend () -> Any?) {
         // Only one task runs at a time; calls made while busy are dropped, not queued.
         if (busy) return
         busy = true
         // Clears the previous outcome so the new task starts with no stale message or error.
-        resultMessage = null
-        error = null
+        resultMessage.value = null
+        error.value = null
         viewModelScope.launch {
-            TaskRunner(block, this@BackupViewModel, resId).invoke()
+            ErrorMessageTask({ block() }, this@BackupViewModel, resId).invoke()
         }
     }
 }

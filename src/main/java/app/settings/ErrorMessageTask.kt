@@ -2,7 +2,7 @@ package app.settings
 
 import com.welbero.ultrajournal.R
 import java.util.concurrent.CancellationException
-import app.cloud.backup.WebDavErrorKind
+import app.cloud.backup.AuthErrorType
 import app.cloud.backup.WebDavException
 
 class ErrorMessageTask(
@@ -20,15 +20,15 @@ class ErrorMessageTask(
             // Known WebDAV kinds get specific strings. Other kinds and non-WebDAV exceptions fall
             // back to errorMessage.
             screenViewModel.error.value = when (e.kind) {
-                WebDavErrorKind.ADDRESS -> R.string.webdav_address_error
-                WebDavErrorKind.AUTH -> R.string.webdav_auth_error
-                WebDavErrorKind.FOLDER -> R.string.webdav_folder_error
+                AuthErrorType.ADDRESS -> R.string.webdav_address_error
+                AuthErrorType.AUTH -> R.string.webdav_auth_error
+                AuthErrorType.FOLDER -> R.string.webdav_folder_error
                 else -> errorMessage
             }
         } catch (e: Exception) {
             screenViewModel.error.value = errorMessage
         } finally {
-            screenViewModel.setBusy(false)
+            screenViewModel.busy = false
         }
     }
 }

@@ -23,6 +23,6 @@ public final class InvokeResultCoroutine extends r4.i_2 implements z4.d_2 {
         l4.a_2.e($result);
         // The loaded value becomes the result of the coroutine. There is no suspension point, so
         // load runs in whatever context started this block.
-        return this.repository.store.load();
+        return this.repository.store.loadAccount();
     }
 }

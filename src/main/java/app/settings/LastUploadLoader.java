@@ -21,9 +21,9 @@ public final class LastUploadLoader extends r4.i_2 implements z4.d_2 {
     @Override public final Object m(Object result) {
         l4.a_2.e(result);
         final BackupViewModel repository = this.repository;
-        final WebDavAccount account = repository.store.getAccount();
+        final WebDavAccount account = repository.store.loadAccount();
         // If "lastUpload" was never stored, this is 0.
-        final Long value = repository.store.prefs.getLong("lastUpload", 0L);
+        final Long value = repository.store.preferences.getLong("lastUpload", 0L);
         // The account and the timestamp are read together and returned as one l4.j_2.
         return new l4.j_2(account, value);
     }

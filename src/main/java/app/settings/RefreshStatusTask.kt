@@ -3,28 +3,34 @@ package app.settings
 import app.cloud.backup.WebDavAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class RefreshStatusTask(
+/**
+ * The WebDAV page's account actions, chosen by mode: 0 loads the saved account and last upload
+ * time into the page, any other mode forgets the account (ActionDispatcher c16).
+ */
+class WebDavActionTask(
     private val viewModel: BackupViewModel,
+    completion: Continuation<*>?,
     private val mode: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         when (mode) {
             0 -> {
                 val result = withContext(Dispatchers.IO) {
-                    LastUploadLoader(viewModel)
+                    LastUploadLoader(viewModel, null).m(Unit) as l4.j_2
                 }
                 // The loader returns an untyped pair: a possibly null account and the last sync
                 // time as a Number.
-                val account = result.first as WebDavAccount?
-                val lastSync = (result.second as Number).toLong()
+                val account = result.d as WebDavAccount?
+                val lastSync = (result.e as Number).toLong()
 
                 // With no account, status, message, selection and sync time keep their previous
                 // values.
                 if (account != null) {
-                    val status = account.status
+                    val status = account.endpoint
                     viewModel.setStatus(status)
-                    viewModel.setMessage(account.message)
+                    viewModel.setMessage(account.username)
                     viewModel.selectedFile.value = status
                     viewModel.lastSyncTime.longValue = lastSync
                 }
@@ -32,12 +38,13 @@ class RefreshStatusTask(
 
             else -> {
                 withContext(Dispatchers.IO) {
-                    ClearPreferencesCoroutine(viewModel)
+                    ClearPreferencesCoroutine(viewModel, null).m(Unit)
                 }
                 // UI state is reset only after the stored preferences are cleared on IO.
                 viewModel.setStatus("")
                 viewModel.setMessage("")
                 viewModel.progress.value = ""
+                viewModel.archives.value = emptyList()
                 viewModel.selectedFile.value = null
                 viewModel.lastSyncTime.longValue = 0L
                 viewModel.clearBackupFile()

@@ -15,6 +15,6 @@ public final class ReportContinuation extends r4.c_2 {
         // Sets the sign bit on label so fetchAuth treats this call as a resumption of this
         // continuation, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return BackupViewModel.fetchAuth(this.owner, this);
+        return this.owner.fetchAuth(this);
     }
 }

@@ -18,16 +18,16 @@ public final class StringCallback implements Function1 {
         int kind = this.kind;
         String value = (String) obj;
         if (kind == 0) {
-            viewModel.applyInput(value);
+            viewModel.setStatus(value);
             return l4.z_2.a;
         }
         if (kind == 1) {
-            viewModel.applySecondaryInput(value);
+            viewModel.setMessage(value);
             return l4.z_2.a;
         }
         // Any kind other than 0 or 1, including negatives, writes pendingInput directly instead of
         // calling an apply method.
-        viewModel.pendingInput.setValue(value);
+        viewModel.progress.setValue(value);
         return l4.z_2.a;
     }
 }

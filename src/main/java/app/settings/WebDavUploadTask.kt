@@ -3,11 +3,17 @@ package app.settings
 import com.welbero.ultrajournal.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal class WebDavUploadTask(
+/** Uploads a new backup to the WebDAV folder (DeferredAction c10) and records the time. */
+class WebDavUploadTask(
     private val viewModel: BackupViewModel,
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+
+    /** The form Java builds it in: (viewModel, completion). */
+    constructor(viewModel: BackupViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke() {
         val remote = viewModel.remote
         val account = viewModel.fetchAuth()
         remote.upload(account)
@@ -15,10 +21,10 @@ internal class WebDavUploadTask(
         // changes.
         val syncedAt = System.currentTimeMillis()
         withContext(Dispatchers.IO) {
-            UploadRecordTask(viewModel, syncedAt).invoke()
+            LastUploadSaver(viewModel, syncedAt, null).m(Unit)
         }
-        viewModel.lastSyncTime = syncedAt
-        viewModel.exportedFile = null
-        viewModel.resultMessage = R.string.webdav_uploaded
+        viewModel.lastSyncTime.longValue = syncedAt
+        viewModel.exportedFile.value = null
+        viewModel.resultMessage.value = R.string.webdav_uploaded
     }
 }

@@ -47,7 +47,7 @@ object DiaryAttachmentTask {
         // The endpoint is normalised once, so the comparisons with the stored account use the same
         // form.
         val endpoint = WebDavUtils.parseEndpoint(viewModel.status.value).toString()
-        val existing = withContext(Dispatchers.IO) { StorageFetcher(viewModel) }
+        val existing = withContext(Dispatchers.IO) { StorageFetcher(viewModel, null).m(Unit) as app.cloud.backup.WebDavAccount? }
         val username = viewModel.message.value.trim()
         // A blank secret field reuses the stored secret only for the same endpoint and username.
         val secret = viewModel.progress.value.ifBlank {
@@ -57,11 +57,11 @@ object DiaryAttachmentTask {
         if (username.isBlank() || secret.isBlank() || ':' in username) throw app.cloud.backup.WebDavException(app.cloud.backup.AuthErrorType.AUTH)
         val account = app.cloud.backup.WebDavAccount(endpoint, username, secret)
         // The folder check must return without throwing before anything is saved.
-        withContext(Dispatchers.IO) { FolderCheckAction(viewModel.remote, account, app.cloud.backup.WebDavUtils.parseEndpoint(endpoint)) }
+        withContext(Dispatchers.IO) { FolderCheckAction(viewModel.remote, account, app.cloud.backup.WebDavUtils.parseEndpoint(endpoint), null).m(Unit) }
         // The account is saved and sync time reset only when endpoint, username or secret changed.
         if (existing?.endpoint != endpoint || existing.username != username || existing.secret != secret) {
-            withContext(Dispatchers.IO) { AccountSaver(viewModel, account) }
-            viewModel.lastSyncTime.value = 0L
+            withContext(Dispatchers.IO) { AccountSaver(viewModel, account, null).m(Unit) }
+            viewModel.lastSyncTime.longValue = 0L
         }
         viewModel.setStatus(endpoint)
         viewModel.setMessage(username)
@@ -70,6 +70,7 @@ object DiaryAttachmentTask {
         viewModel.progress.value = ""
         viewModel.clearBackupFile()
         viewModel.exportedFile.value = null
+        viewModel.archives.value = emptyList()
         viewModel.resultMessage.value = R.string.webdav_connected
     }
 
