@@ -63,8 +63,8 @@ public final class CloudRecoverySubpage implements Function3 {
             ImportViewModel downloadContinuation = this.continuation;
             // Both sections receive the same continuation and cloudState, so a change to either
             // reaches both.
-            SettingsSectionComponents.section(null, null, f0.c_2.c(-251254439, new SettingsContent3(this.accentColor, this.accountName, downloadContinuation, this.enabled, this.onEvent, this.context, this.cloudState, this.accountInputState, this.accountOptionState), composer), composer, 384, 3);
-            SettingsSectionComponents.section(a.a_2.F(R.string.cloud_recovery_group, composer), null, f0.c_2.c(-37788848, new ArchiveStatusContent(this.accentColor, downloadContinuation, this.cloudState, this.recoveryInputState, this.recoveryConfirmState, this.recoveryCodeState, this.recoveryDialogState), composer), composer, 384, 2);
+            SettingsScreenKt.settingsSection(null, null, f0.c_2.c(-251254439, new SettingsContent3(this.accentColor, this.accountName, downloadContinuation, this.enabled, this.onEvent, this.context, this.cloudState, this.accountInputState, this.accountOptionState), composer), composer, 384, 3);
+            SettingsScreenKt.settingsSection(a.a_2.F(R.string.cloud_recovery_group, composer), null, f0.c_2.c(-37788848, new ArchiveStatusContent(this.accentColor, downloadContinuation, this.cloudState, this.recoveryInputState, this.recoveryConfirmState, this.recoveryCodeState, this.recoveryDialogState), composer), composer, 384, 2);
             BackupProblem problem = ((CloudBackupState) this.cloudState.getValue()).problem;
             int mapped;
             // A null problem means no problem message is shown.
@@ -125,7 +125,7 @@ public final class CloudRecoverySubpage implements Function3 {
                 U.g4_2.b(a.a_2.G(R.string.backup_done, new Object[]{restoreSummary.inserted, restoreSummary.skipped}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.q(false);
-            SettingsSectionComponents.section(null, null, f0.c_2.c(969133841, new SettingsContentLambda(this.accentColor, this.onAction), composer), composer, 384, 3);
+            SettingsScreenKt.settingsSection(null, null, f0.c_2.c(969133841, new SettingsContentLambda(this.accentColor, this.onAction), composer), composer, 384, 3);
         }
         return l4.Unit.a;
     }
