@@ -5,7 +5,6 @@ import java.time.Instant;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import app.text.segment.SettingsScreens;
 
 /**
  * Uploads the zip under a new unique name in the folder and returns that name.
@@ -47,7 +46,7 @@ public final class UploadBackupAction extends r4.i_2 implements z4.d_2 {
         // Refuse to overwrite an existing file with the same name.
         request.l("If-None-Match", "*");
         Pattern pattern = h5.n_2.c;
-        h5.n_2 mediaType = SettingsScreens.parseMediaType("application/zip");
+        h5.n_2 mediaType = S0.d_2.i0("application/zip");
         request.n("PUT", new h5.r_2(mediaType, this.file));
         // The response is closed without its body being read.
         this.client.execute(request.g()).close();

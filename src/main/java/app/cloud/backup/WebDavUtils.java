@@ -5,7 +5,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import app.text.segment.SettingsScreens;
 
 public abstract class WebDavUtils {
     /**
@@ -21,7 +20,7 @@ public abstract class WebDavUtils {
 
     static {
         Pattern pattern = h5.n_2.c;
-        xmlMediaType = SettingsScreens.parseMediaType("application/xml; charset=utf-8");
+        xmlMediaType = S0.d_2.i0("application/xml; charset=utf-8");
     }
 
     // Parses a WebDAV folder address and makes sure its path ends with a slash.
