@@ -41,6 +41,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.backup.PreparedBackup
+import app.cloud.backup.BackupProblem
 import app.cloud.backup.CloudBackupState
 import app.cloud.backup.HashPatterns
 import app.cloud.backup.RestoredBackup
@@ -188,7 +189,7 @@ class ArchiveStatusContent(
             @Suppress("UNCHECKED_CAST")
             TextButton(
                 onClick = { (recoveryDialogState as MutableState<Boolean>).value = true },
-                enabled = !busy && (!state.enabled || state.pendingRestore),
+                enabled = !busy && (!state.enabled || state.pendingRestore || state.problem == BackupProblem.AUTH || state.problem == BackupProblem.CONFLICT),
             ) { Text(stringResource(R.string.cloud_recover)) }
 
             val restored = viewModel.fileState.value as RestoredBackup?
