@@ -2,6 +2,7 @@ package app.settings
 
 import app.cloud.backup.BackupProblem
 import app.cloud.backup.CloudBackupService
+import app.cloud.backup.EmptySpaceException
 import com.welbero.ultrajournal.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,8 @@ class ImportRunner(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.statusMessage.value = messageOf(CloudBackupService.problemOf(e))
+            viewModel.statusMessage.value =
+                if (e is EmptySpaceException) R.string.webdav_empty else messageOf(CloudBackupService.problemOf(e))
         } finally {
             viewModel.setRunning(false)
         }

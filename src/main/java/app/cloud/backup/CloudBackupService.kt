@@ -1,6 +1,7 @@
 package app.cloud.backup
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -176,8 +177,16 @@ class CloudBackupService(
      * Restore, first step: with a recovery code recovers that space first; then downloads the
      * backup the server holds and checks it. The result is the preview the user confirms.
      */
-    suspend fun prepareRestore(recoveryCode: String?): RestoredBackup =
-        withContext(Dispatchers.IO) { RestoreFlow(this@CloudBackupService, recoveryCode).run() }
+    suspend fun prepareRestore(recoveryCode: String?): RestoredBackup = withContext(Dispatchers.IO) {
+        try {
+            RestoreFlow(this@CloudBackupService, recoveryCode).run()
+        } catch (e: EmptySpaceException) {
+            // Nothing to restore from an empty space: no restore stays pending, backups can be
+            // switched on.
+            store.update { editor -> (editor as SharedPreferences.Editor).putBoolean("restoring", false); Unit }
+            throw e
+        }
+    }
 
     /** Restore, second step: merges the prepared backup and records its version; backups resume. */
     suspend fun applyRestore(restored: RestoredBackup): RestoreSummary {

@@ -28,6 +28,8 @@ class RestoreFlow(
             check(state.value.configured)
             val account = checkNotNull(store.readSecrets())
             val metadata = backupService.fetchMetadata(account.token)
+            // Version "0": the space holds no backup yet, so there is nothing to download.
+            if (metadata.serverVersion == "0") throw EmptySpaceException()
             // Downloads the version that the metadata names.
             RestoredBackup(metadata, backupService.restoreBackup(account.token, metadata.serverVersion))
 
