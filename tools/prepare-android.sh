@@ -6,6 +6,7 @@
 #  2. runs Debian's aapt over the app's res/ plus every AAR's res/ -> R.java for the app package and
 #     for every AAR package that has resources (--extra-packages), and a resource apk
 #  3. writes com/android/tools/test_config.properties for Robolectric's binary resources mode
+#  4. builds the native stand-ins in stubs/native into target/native (gcc, the JDK's JNI headers)
 # usage: prepare-android.sh <project basedir> <app package>
 set -euo pipefail
 BASE=$(cd "$1" && pwd); PKG=$2
@@ -82,3 +83,11 @@ android_merged_manifest=$TEST_MANIFEST
 android_custom_package=$PKG
 EOF
 echo "prepare-android: ${#pkgs[@]} AAR packages with resources, R.java in $GEN"
+
+# native stand-ins (stubs/native/NAME.c -> target/native/libNAME.so), loaded through java.library.path
+JDK=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p "$T/native"
+for c in "$BASE"/stubs/native/*.c; do
+  [ -e "$c" ] || continue
+  gcc -shared -fPIC -O2 -I"$JDK/include" -I"$JDK/include/linux" "$c" -o "$T/native/lib$(basename "$c" .c).so"
+done
