@@ -215,12 +215,12 @@ public final class BackupValidator {
                for (BackupLedgerEntry ledgerEntry : (Iterable<BackupLedgerEntry>)ledgerSource) {
                   // The normalized values are thrown away. Only the calls themselves matter here.
                   InstantUtils.normalizeUuid(ledgerEntry.id);
-                  String linkedId = ledgerEntry.linkedId;
+                  String linkedId = ledgerEntry.linkedDiaryID;
                   if (linkedId != null) {
                      InstantUtils.normalizeUuid(linkedId);
                   }
 
-                  checkMediaPaths(nameSet, ledgerEntry.originalPath, ledgerEntry.thumbnailPath);
+                  checkMediaPaths(nameSet, ledgerEntry.photoOriginalPath, ledgerEntry.photoThumbnailPath);
                }
 
                Iterable pieceworkItems = catalog.pieceworkItems;
@@ -233,8 +233,8 @@ public final class BackupValidator {
                for (Iterator recordIterator = (pieceworkRecords == null ? empty : pieceworkRecords).iterator(); recordIterator.hasNext();) {
                   BackupPieceworkRecord record = (BackupPieceworkRecord)recordIterator.next();
                   InstantUtils.normalizeUuid(record.id);
-                  InstantUtils.normalizeUuid(record.itemId);
-                  checkMediaPaths(nameSet, record.originalPath, record.thumbnailPath);
+                  InstantUtils.normalizeUuid(record.itemID);
+                  checkMediaPaths(nameSet, record.photoOriginalPath, record.photoThumbnailPath);
                }
 
                Iterable customStickers = catalog.customStickers;
@@ -243,7 +243,7 @@ public final class BackupValidator {
                   BackupCustomSticker sticker = (BackupCustomSticker)stickerIterator.next();
                   String stickerId = sticker.id;
                   String stickerPath = sticker.path;
-                  String fileName = sticker.fileName;
+                  String fileName = sticker.filename;
                   // For example, fileName "a.png" requires path "stickers/a.png" and requires that
                   // entry to exist. A '/' in fileName would allow nested paths, so it is refused.
                   if (StringUtils.isBlank(stickerId) || StringUtils.isBlank(fileName) || StringUtils.contains(fileName, '/') || !Intrinsics.areEqual(stickerPath, "stickers/" + fileName) || !nameSet.contains(stickerPath)) {

@@ -13,12 +13,12 @@ public final class ZipSource {
 
     public ZipSource(File fileSource) {
         TaskFactory packageIcon = new TaskFactory(24, fileSource);
-        source = packageIcon;
+        source = packageIcon::create;
     }
 
     public ZipSource(byte[] bytes) {
         A4.m_2.f("bytes", bytes);
         TaskFactory packageIcon = new TaskFactory(23, bytes);
-        source = packageIcon;
+        source = packageIcon::create;
     }
 }

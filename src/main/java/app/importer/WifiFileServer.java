@@ -14,8 +14,6 @@ import S3.Q;
 
 import android.content.Context;
 
-import importer.TakeFilesContinuation;
-
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -46,6 +44,11 @@ import m4.A_2;
 
 public final class WifiFileServer {
     private static final Companion Companion = new Companion();
+
+    /** Kotlin's companion object; the static helpers below stand in for its members. */
+    public static final class Companion {
+    }
+
     public final Context context;
     public Job serverJob;
     public Q4.c_2 watchJob;
@@ -105,7 +108,7 @@ public final class WifiFileServer {
                 WifiImportState.copy$default((WifiImportState) value, false, null, null, null, 28))) {}
     }
 
-    public final Object takeReceivedFiles(TakeFilesContinuation continuation) {
+    public final Object takeReceivedFiles(p4.c_2 continuation) {
         S4.e_2 defaultDispatcher = L_2.a;
         return C_2.F(S4.d_2.f, new CollectFilesJob(this, null), continuation);
     }

@@ -105,7 +105,7 @@ public final class DeferredAction implements z4.a_2 {
             }
             case 7: {
                 // Copies the network name to the clipboard
-                Q0.f_2 text = new Q0.f_2(((WifiImportState) second).networkName, null, 6);
+                Q0.f_2 text = new Q0.f_2(((WifiImportState) second).url, null, 6);
                 ((I0.h_2) (I0.j0_2) first).a(text);
                 return unit;
             }

@@ -169,7 +169,7 @@ public final class WifiImportContent implements ComposableLambda {
                         composer.startReplaceGroup(1656343788);
                         WifiImportState state = this.importState;
                         // Done appears only after at least one item has been received.
-                        if (!state.received.isEmpty()) {
+                        if (!state.entries.isEmpty()) {
                             ComposableLambdaImpl doneContent = WifiImportSingletons.doneButtonContent;
                             ButtonKt.textButton(onDoneClick, null, false, null, null, null, null, null, null, doneContent, composer, 805306368, 510);
                         }
@@ -343,7 +343,7 @@ public final class WifiImportContent implements ComposableLambda {
                         // The received count fills the single format argument of the section
                         // title.
                         Object[] args = new Object[1];
-                        args[0] = state.received.size();
+                        args[0] = state.entries.size();
                         SettingsComponents.section(ComposeStrings.stringResource(R.string.wifi_import_received, args, composer), null,
                                 ComposableLambdaFactory.composableLambda(1851624063, new ContentLambda(state, colors, context, 13), composer), composer, 384, 2);
                         // Closes the body column and then the outer column, in the reverse of the

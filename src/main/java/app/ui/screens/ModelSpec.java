@@ -1038,7 +1038,7 @@ public final class ModelSpec implements Function3 {
             WifiImportState state = (WifiImportState) this.first;
             // An empty file list shows only the waiting text. Otherwise there is one row per
             // received file, in list order.
-            boolean empty = state.files.isEmpty();
+            boolean empty = state.entries.isEmpty();
             j0.n_2 modifier = j0.n_2.b;
             l0_2 colors = (l0_2) second;
             if (empty) {
@@ -1051,7 +1051,7 @@ public final class ModelSpec implements Function3 {
                 composer.q(false);
             } else {
                 composer.X(508172631);
-                Iterator iterator = state.files.iterator();
+                Iterator iterator = state.entries.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();

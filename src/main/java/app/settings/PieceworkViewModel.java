@@ -1,0 +1,4 @@
+package app.settings;
+
+public class PieceworkViewModel extends androidx.lifecycle.ViewModel {
+}
