@@ -70,7 +70,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
             case 12:
                 {
                     // Selects every entry unless all are already selected, in which case all are cleared.
-                    androidx.compose.runtime.snapshots.SnapshotStateList items = ((ImportViewModel) this.e).items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = ((PieceworkViewModel) this.e).drafts;
                     boolean select;
                     decided: {
                         scanned: {
@@ -78,13 +78,13 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                             // select = false, and the loop below then has no entries to change.
                             if (items == null || !items.isEmpty()) {
                                 ListIterator iterator = items.listIterator();
-                                H0.q_2 cursor;
+                                ListIterator cursor;
                                 do {
-                                    cursor = (H0.q_2) iterator;
+                                    cursor = iterator;
                                     if (!cursor.hasNext()) {
                                         break scanned;
                                     }
-                                } while (((ImportedDiaryDraft) cursor.next()).selected);
+                                } while (((ImportedDiaryDraft) cursor.next()).isSelected);
                                 // Reached only when the scan met an unselected entry. Reaching the
                                 // end of the list instead leaves select false.
                                 select = true;
@@ -103,37 +103,37 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                 }
             case 13:
                 {
-                    ImportViewModel viewModel = (ImportViewModel) this.e;
+                    PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
                     // Resets the entries, the preview and the message together, and leaves the
                     // importing flag as it is.
-                    viewModel.items.clear();
-                    viewModel.preview.setValue(null);
+                    viewModel.drafts.clear();
+                    viewModel.summaryState.setValue(null);
                     viewModel.setMessage(null);
                     return l4.z_2.a;
                 }
             case 14:
                 {
-                    ImportViewModel viewModel = (ImportViewModel) this.e;
+                    PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
                     // A press while importing is true does nothing. The value is unboxed, so a
                     // null value throws NullPointerException.
                     if (!(Boolean) viewModel.importing.getValue()) {
-                        androidx.compose.runtime.snapshots.SnapshotStateList items = viewModel.items;
+                        androidx.compose.runtime.snapshots.SnapshotStateList items = viewModel.drafts;
                         // Nothing starts when the list is empty or no entry is selected. The scan
                         // returns at the end without finding one.
                         if (items == null || !items.isEmpty()) {
                             ListIterator iterator = items.listIterator();
-                            H0.q_2 cursor;
+                            ListIterator cursor;
                             do {
-                                cursor = (H0.q_2) iterator;
+                                cursor = iterator;
                                 if (!cursor.hasNext()) {
                                     return l4.z_2.a;
                                 }
-                            } while (!((ImportedDiaryDraft) cursor.next()).selected);
+                            } while (!((ImportedDiaryDraft) cursor.next()).isSelected);
                             // The importing flag, message and preview are set before the task is
                             // launched. The task receives items.toList() as read at this point.
                             viewModel.setImporting(true);
                             viewModel.setMessage(null);
-                            viewModel.preview.setValue(null);
+                            viewModel.summaryState.setValue(null);
                             java.util.List snapshot = items.toList();
                             L4.C_2.w(androidx.lifecycle.V_2.i(viewModel), null, null, new ImportEntriesTask(viewModel, snapshot, null), 3);
                         }

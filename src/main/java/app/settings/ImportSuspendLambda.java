@@ -33,8 +33,8 @@ public final class ImportSuspendLambda extends r4.i_2 implements z4.d_2 {
         l4.a_2.e($result);
         // Clear then addAll replaces the contents in place, so anything holding this list sees the
         // new rows. An empty result leaves the list empty and shows the no-content error.
-        this.viewModel.entries.clear();
-        this.viewModel.entries.addAll(this.rows);
+        this.viewModel.drafts.clear();
+        this.viewModel.drafts.addAll(this.rows);
         if (this.rows.isEmpty()) {
             this.viewModel.showError(this.viewModel.context.getString(R.string.universal_import_error_no_content));
         }

@@ -47,7 +47,7 @@ public final class ScreenListBuilder implements Function1 {
         if (pieceworkViewModel.isLoading()) {
             j_2.O(scope, null, new f0.b_2(new SettingsScreenContent(11, pieceworkViewModel, colors), true, -1860078332), 3);
         }
-        androidx.compose.runtime.snapshots.SnapshotStateList items = pieceworkViewModel.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = pieceworkViewModel.drafts;
         // With no items, neither the list header nor any item rows are added.
         if (!items.isEmpty()) {
             j_2.O(scope, null, new f0.b_2(new PieceworkListContent(pieceworkViewModel, this.listMode, colors), true, -466138899), 3);

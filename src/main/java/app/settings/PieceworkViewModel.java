@@ -1,4 +1,0 @@
-package app.settings;
-
-public class PieceworkViewModel extends androidx.lifecycle.ViewModel {
-}
