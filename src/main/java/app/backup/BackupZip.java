@@ -104,7 +104,7 @@ public abstract class BackupZip {
                     throw t;
                 }
                 Utils.closeQuietly(inputStream, null);
-                BackupManifest manifest2 = BackupManifest.copyWithDefaults(hash, "", null, 0, 507);
+                BackupManifest manifest2 = BackupManifest.copy$default(hash, "", null, 0, 507);
                 byte[] bytes = I4.z_2.T(json.b(companion.serializer(), manifest2));
                 sha = computeEntryInfo(new ByteArrayInputStream(bytes)).sha;
             } catch (Throwable err) {
@@ -185,7 +185,7 @@ public abstract class BackupZip {
         for (Map.Entry<String, Fingerprint> entry : fingerprints.entrySet()) {
             hashes.put(entry.getKey(), entry.getValue().sha);
         }
-        BackupManifest manifestWithHashes = BackupManifest.copyWithDefaults(manifest, null, hashes, entries.size() + 1, 415);
+        BackupManifest manifestWithHashes = BackupManifest.copy$default(manifest, null, hashes, entries.size() + 1, 415);
         a5.c_2 json = InstantUtils.EPOCH_FORMAT;
         // Uses the same serializer and charset as readManifestHash.
         byte[] manifestBytes = json.b(BackupManifest.Companion.serializer(), manifestWithHashes).getBytes(I4.a_2.a);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import W3.V2_2;
+import app.settings.PieceworkViewModel;
 
 
 import app.settings.AppLockViewModel;
@@ -260,7 +260,7 @@ public final class ScopedProvider implements k4.c_2 {
         JournalDao journalDao = AppComponent.provideStatsDao(component);
         Context context = component.appHolder.a;
         S.b_2.R(context);
-        return new V2_2(memoryExtractor, webDavClient, journalDao, context);
+        return new PieceworkViewModel(memoryExtractor, webDavClient, journalDao, context);
       }
 
       case 24: {

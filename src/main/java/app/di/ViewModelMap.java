@@ -39,7 +39,7 @@ public class ViewModelMap
     "app.settings.WritingTemplatesViewModel",
     "app.journal.ui2.TimelineViewModel",
     "app.trash.TrashViewModel",
-    "W3.V2",
+    "app.settings.PieceworkViewModel",
     "app.settings.BackupViewModel",
     "app.settings.ReminderViewModel",
   };

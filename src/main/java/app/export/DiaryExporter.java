@@ -12,12 +12,11 @@ import drawable.StickerDrawable;
 import drawable.StickerImage;
 import drawable.StickerLoader;
 
-import richtext.EntryFilter;
+import app.diary.rich.RichSpanCodec;
 
 import compose.ComposeStrings;
 
 import json.IndexedFunction;
-import json.JsonConfig;
 
 import android.content.Context;
 import android.content.Intent;
@@ -427,8 +426,7 @@ public final class DiaryExporter {
         if (!listOfNotNull.isEmpty()) {
             appendStyledSpan(this, spannableStringBuilder, m_2.w0(listOfNotNull, "  ·  ", null, null, null, 62) + "\n\n", 11.0f, false, -12303292, 8);
         }
-        JsonConfig jsonConfig = EntryFilter.jsonConfig;
-        Iterable<RichSpan> parseRichText = EntryFilter.parseRichText(diaryEntity.richTextData);
+        Iterable<RichSpan> parseRichText = RichSpanCodec.decodeSpans(diaryEntity.richTextData);
         int length = spannableStringBuilder.length();
         String content = diaryEntity.content;
         spannableStringBuilder.append((CharSequence) content);
@@ -455,7 +453,7 @@ public final class DiaryExporter {
                 if (richSpan.highlight) {
                     spannableStringBuilder.setSpan(new BackgroundColorSpan(-2659), spanStart, spanEnd, 33);
                 }
-                int sizeLevel = richSpan.sizeLevel;
+                int sizeLevel = richSpan.heading;
                 if (sizeLevel == 1) {
                     // Relative to the 14 pt base, 1.4285715 gives 20 pt and 1.8571428 gives 26 pt.
                     spannableStringBuilder.setSpan(new RelativeSizeSpan(1.4285715f), spanStart, spanEnd, 33);
