@@ -63,7 +63,7 @@ import l4.l_2;
 import m4.ListFactory;
 import m4.m_2;
 
-import strings.EmptyStateStrings;
+import app.common.EmptyStateStrings;
 
 import sticker.StickerCatalog;
 

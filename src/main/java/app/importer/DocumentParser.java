@@ -502,7 +502,7 @@ public abstract class DocumentParser {
       // Day One style export: {"entries": [...]}
       if (entries != null) {
          // An empty "entries" array skips straight to the generic handling.
-         List content = entries.d;
+         List content = entries;
          if (!content.isEmpty()) {
             ArrayList drafts = new ArrayList<>();
 
@@ -671,7 +671,7 @@ public abstract class DocumentParser {
          if (array != null) {
             ArrayList objects = new ArrayList<>();
 
-            for (JsonElement element : (List<JsonElement>)array.d) {
+            for (JsonElement element : (List<JsonElement>)array) {
                JsonObject item = asJsonObject(element);
                if (item != null) {
                   objects.add(item);
