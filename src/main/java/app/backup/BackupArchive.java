@@ -17,6 +17,11 @@ public final class BackupArchive implements AutoCloseable {
    public final ZipFile zip;
    public final BackupManifest manifest;
 
+   /** Opens and validates a backup file (BackupValidator.open); the caller closes it. */
+   public static BackupArchive open(java.io.File file) {
+      return BackupValidator.open(file);
+   }
+
    public BackupArchive(ZipFile zip, BackupManifest manifest) {
       this.zip = zip;
       this.manifest = manifest;

@@ -1,9 +1,5 @@
 package app.backup
 
-import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import app.data.query.EntryQueryCallable
 import java.io.File
 
 class BackupDiffer(
@@ -14,22 +10,19 @@ class BackupDiffer(
         val backup = BackupArchive.open(backupFile)
         // The archive is closed once the preview is built; PreparedBackup keeps only the file,
         // which restoreBackup opens again.
-        return backup.use { arc ->
-            val dao = importer.db.diaryDao()
-            val query = RoomSQLiteQuery.acquire("SELECT id FROM diaries", 0)
-            val signal = CancellationSignal()
-            val ids = CoroutinesRoom.execute(dao.db, false, signal, EntryQueryCallable(dao, query, 0))
+        return backup.use { arc: BackupArchive ->
+            val ids = ArrayList<String>()
+            importer.db.query(androidx.sqlite.db.SimpleSQLiteQuery("SELECT id FROM diaries")).use { c ->
+                while (c.moveToNext()) ids.add(c.getString(0))
+            }
             // Local and backup ids both go through normalizeUuid so the same id matches even when
             // written differently.
             val existing = ids.map { it.normalizeUuid() }.toHashSet()
             val totalDiaries = arc.manifest.diaryCount
             val totalAttachments = arc.manifest.attachmentCount
             // Diaries in the backup that are already present locally
-            val existingCount = arc.manifest.diaries.count { it.id.normalizeUuid() in existing }
-            PreparedBackup(
-                file = backupFile,
-                preview = BackupPreview(totalDiaries, totalAttachments, existingCount)
-            )
+            val existingCount = arc.manifest.diaries.count { (it as com.welbero.ultrajournal.data.backup.BackupDiary).id.normalizeUuid() in existing }
+            PreparedBackup(backupFile, BackupPreview(totalDiaries, totalAttachments, existingCount))
         }
     }
 }

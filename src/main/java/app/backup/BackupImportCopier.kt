@@ -40,7 +40,7 @@ internal class BackupImportCopier(
             }
             // Only the differ is moved to the IO dispatcher. The copy above runs on the caller's
             // context.
-            return withContext(Dispatchers.IO) { BackupDiffer(temp, services).prepare() }
+            return withContext(Dispatchers.IO) { BackupDiffer(temp, services).diff() }
         } catch (e: Exception) {
             temp.delete()
             throw e

@@ -1,282 +1,247 @@
 package app.backup
 
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welbero.ultrajournal.data.backup.BackupManifest
 import com.welbero.ultrajournal.data.backup.BackupTag
-import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
+import java.io.File
 import java.time.ZoneId
-import kotlinx.coroutines.flow.first
-import app.diary.model.DiaryEntity
-import app.diary.model.DiaryJournalEntity
-import app.diary.model.DiaryTagCrossRef
-import app.diary.model.DiaryTagEntity
-import model.DiaryTemplateEntity
-import app.diary.model.LedgerEntryEntity
-import app.diary.model.PieceworkItem
-import model.PieceworkRecordEntity
+import java.util.Locale
+import java.util.UUID
+import kotlin.coroutines.Continuation
 
 /**
  * Restores a backup manifest into the local database without overwriting rows that already exist.
- * Paths of copied files and the reminders of imported diaries are appended to the caller's lists.
+ * Runs inside the caller's transaction (BackupImporter2.restoreBackup); files copied out of the
+ * archive are appended to copiedFiles so the caller can delete them if the restore fails.
  */
 class BackupImporter(
-    private val context: BackupDatabaseContext,
+    private val context: BackupImporter2,
     private val manifest: BackupManifest,
     private val archive: BackupArchive,
-    private val copiedFiles: ArrayList<String>,
-    private val reminders: ArrayList<Pair<String, Long>>,
+    private val copiedFiles: ArrayList<File>,
 ) {
+    private val db: SupportSQLiteDatabase = context.db.openHelper.writableDatabase
 
-    suspend fun run(): RestoreSummary {
+    fun run(): RestoreSummary {
         // Ids are normalized on both sides so local and backup ids compare equal whatever form
         // they were stored in.
-        val existingDiaryIds = HashSet<String>()
-        for (id in context.database.diaryDao().getAllIds()) {
-            existingDiaryIds.add(id.normalizeUuid())
-        }
-        val attachmentIds = HashSet<String>()
-        for (id in context.database.diaryDao().getAllAttachmentIds()) {
-            attachmentIds.add(id.normalizeUuid())
-        }
+        val existingDiaryIds = ids("SELECT id FROM diaries")
+        val attachmentIds = ids("SELECT id FROM diary_attachments")
 
-        val localJournals = context.database.journalDao().observeAll().first()
-            .associateBy { it.id.normalizeUuid() }
+        // Local journals: normalized id -> (stored id, isLocked, hidden).
+        val localJournals = HashMap<String, Triple<String, Boolean, Boolean>>()
+        db.query(SimpleSQLiteQuery("SELECT id, isLocked, hideFromAllTimeline FROM diary_journals")).use { c ->
+            while (c.moveToNext()) {
+                localJournals[c.getString(0).normalizeUuid()] = Triple(c.getString(0), c.getInt(1) != 0, c.getInt(2) != 0)
+            }
+        }
         // Backup journal id -> id used in the local database.
         val journalIdMap = LinkedHashMap<String, String>()
         // Journals referenced by diaries that are not in the database yet.
         val referencedJournalIds = manifest.diaries.asSequence()
+            .filterIsInstance<com.welbero.ultrajournal.data.backup.BackupDiary>()
             .filter { it.id.normalizeUuid() !in existingDiaryIds }
-            .mapNotNull { diary -> diary.extras?.journalId?.normalizeUuid() }
+            .mapNotNull { diary -> diary.extra?.journalID?.normalizeUuid() }
             .toSet()
         // When the catalog lists a journal id twice, only the first entry is used.
-        val backupJournals = (manifest.catalog?.journals ?: emptyList()).distinctBy { it.id.normalizeUuid() }
+        val backupJournals = (manifest.catalog?.journals.orEmpty())
+            .filterIsInstance<com.welbero.ultrajournal.data.backup.BackupJournal>()
+            .distinctBy { it.id.normalizeUuid() }
         for (journal in backupJournals) {
             val journalId = journal.id.normalizeUuid()
             val existing = localJournals[journalId]
-            // A referenced journal whose backup flags are set while the local copy's are not is stored under a new id.
+            // A referenced journal locked or hidden only in the backup is stored under a new id,
+            // so its diaries do not land in an open journal.
             val needsNewId = existing != null && journalId in referencedJournalIds &&
-                ((journal.isLocked == true && !existing.isLocked) || (journal.isHidden == true && !existing.isHidden))
-            // An existing journal keeps its local id as stored, which may differ in form from the
-            // normalized key.
-            val targetId = if (needsNewId) newId() else existing?.id ?: journalId
+                ((journal.isLocked == true && !existing.second) || (journal.hideFromAllTimeline == true && !existing.third))
+            val targetId = if (needsNewId) newId() else existing?.first ?: journalId
             journalIdMap[journalId] = targetId
             // Existing journals are never updated; only missing or remapped ones are inserted.
             if (existing == null || needsNewId) {
-                context.database.journalDao().insert(
-                    DiaryJournalEntity(
-                        targetId,
-                        journal.name,
-                        journal.description,
-                        journal.icon,
-                        journal.color,
-                        journal.coverImage,
-                        journal.createdAt.toEpochMillis(),
-                        journal.isLocked ?: false,
-                        journal.isHidden ?: false,
-                        journal.sortOrder,
-                    ),
-                )
+                insert("diary_journals", ContentValues().apply {
+                    put("id", targetId)
+                    put("name", journal.name)
+                    put("symbolName", journal.symbolName)
+                    put("colorHex", journal.colorHex)
+                    put("sortOrder", journal.sortOrder)
+                    // A second default journal is never made.
+                    put("isDefault", 0)
+                    put("createdAt", InstantUtils.parseInstant(journal.createdAt))
+                    put("isLocked", if (journal.isLocked == true) 1 else 0)
+                    put("hideFromAllTimeline", if (journal.hideFromAllTimeline == true) 1 else 0)
+                    put("paperStyleRaw", journal.paperStyleRaw)
+                })
             }
         }
 
-        val tagsByKey = context.database.tagDao().observeAll().first()
-            .associateBy { it.nameKey }
-            .toMutableMap()
-        val tagIds = HashSet<String>()
-        for (tag in tagsByKey.values) {
-            tagIds.add(tag.id.normalizeUuid())
+        // Tags: lower-case name -> id.
+        val tagsByKey = HashMap<String, String>()
+        db.query(SimpleSQLiteQuery("SELECT normalizedName, id FROM diary_tags")).use { c ->
+            while (c.moveToNext()) tagsByKey[c.getString(0)] = c.getString(1)
         }
+        val tagIds = tagsByKey.values.mapTo(HashSet()) { it.normalizeUuid() }
         // Catalog tags are resolved before any diary, so their ids, colors and order win over the
         // defaults used for tag names that only diaries mention.
-        for (tag in manifest.catalog?.tags ?: emptyList()) {
-            resolveTag(tagsByKey, tagIds, tag.name, tag)
+        for (tag in manifest.catalog?.tags.orEmpty().filterIsInstance<BackupTag>()) {
+            resolveTag(this, tagsByKey, tagIds, tag.name, tag, null)
         }
 
-        val localTemplates = context.database.templateDao().getAll()
-        val templateIds = HashSet<String>()
-        for (template in localTemplates) {
-            templateIds.add(template.id.normalizeUuid())
-        }
+        val templateIds = ids("SELECT id FROM writing_templates")
         val templateNames = HashSet<String>()
-        for (template in localTemplates) {
-            templateNames.add(template.name)
+        db.query(SimpleSQLiteQuery("SELECT name FROM writing_templates")).use { c ->
+            while (c.moveToNext()) templateNames.add(c.getString(0))
         }
-        for (template in manifest.catalog?.templates ?: emptyList()) {
+        for (template in manifest.catalog?.templates.orEmpty().filterIsInstance<com.welbero.ultrajournal.data.backup.BackupTemplate>()) {
             val templateId = template.id.normalizeUuid()
-            // A template is skipped when its id exists or its name is already taken. The name is
-            // recorded only when the id is new.
+            // A template is skipped when its id exists or its name is already taken.
             if (templateId !in templateIds && templateNames.add(template.name)) {
                 templateIds.add(templateId)
-                context.database.templateDao().insert(
-                    DiaryTemplateEntity(
-                        templateId,
-                        template.name,
-                        template.description,
-                        template.content,
-                        template.icon,
-                        false,
-                        template.updatedAt?.toEpochMillis(),
-                    ),
-                )
+                insert("writing_templates", ContentValues().apply {
+                    put("id", templateId)
+                    put("name", template.name)
+                    put("titlePattern", template.titlePattern)
+                    put("body", template.body)
+                    put("iconName", template.iconName)
+                    put("isBuiltIn", 0)
+                    put("lastUsedAt", template.lastUsedAt?.let { InstantUtils.parseInstant(it) })
+                })
             }
         }
 
-        val ledgerDao = context.database.ledgerDao()
-        val ledgerIds = HashSet<String>()
-        for (entry in ledgerDao.observeEntries().first()) {
-            ledgerIds.add(entry.id.normalizeUuid())
-        }
-        val itemIds = HashSet<String>()
-        for (item in ledgerDao.observeItems().first()) {
-            itemIds.add(item.id.normalizeUuid())
-        }
-        val recordIds = HashSet<String>()
-        for (record in ledgerDao.observeRecords().first()) {
-            recordIds.add(record.id.normalizeUuid())
-        }
-
-        for (entry in manifest.catalog?.ledgerEntries ?: emptyList()) {
+        val ledgerIds = ids("SELECT id FROM ledger_entries")
+        for (entry in manifest.catalog?.ledgerEntries.orEmpty().filterIsInstance<com.welbero.ultrajournal.data.backup.BackupLedgerEntry>()) {
             val entryId = entry.id.normalizeUuid()
-            // add() returns false both for local entries and for ids repeated in the backup, so
-            // the first occurrence wins and its files are copied only once.
+            // add() is false both for local entries and for ids repeated in the backup, so the
+            // first occurrence wins and its files are copied only once.
             if (ledgerIds.add(entryId)) {
-                val (imagePath, thumbnailPath) = copyLinkedFiles(entry.imagePath, entry.thumbnailPath)
-                ledgerDao.insertEntry(
-                    LedgerEntryEntity(
-                        entryId,
-                        entry.type,
-                        entry.amount.toPlainString(),
-                        entry.category,
-                        entry.note,
-                        entry.occurredAt.toEpochMillis(),
-                        entry.createdAt.toEpochMillis(),
-                        entry.diaryId?.normalizeUuid(),
-                        imagePath,
-                        thumbnailPath,
-                    ),
-                )
+                val (image, thumbnail) = copyLinkedFiles(entry.photoOriginalPath, entry.photoThumbnailPath)
+                insert("ledger_entries", ContentValues().apply {
+                    put("id", entryId)
+                    put("typeRaw", entry.typeRaw)
+                    put("amount", entry.amount.toPlainString())
+                    put("category", entry.category)
+                    put("note", entry.note)
+                    put("entryDate", InstantUtils.parseInstant(entry.entryDate))
+                    put("createdAt", InstantUtils.parseInstant(entry.createdAt))
+                    put("linkedDiaryId", entry.linkedDiaryID?.normalizeUuid())
+                    put("photoFilename", image)
+                    put("photoThumbnailFilename", thumbnail)
+                })
             }
         }
 
-        for (item in manifest.catalog?.pieceworkItems ?: emptyList()) {
+        val itemIds = ids("SELECT id FROM piecework_items")
+        for (item in manifest.catalog?.pieceworkItems.orEmpty().filterIsInstance<com.welbero.ultrajournal.data.backup.BackupPieceworkItem>()) {
             val itemId = item.id.normalizeUuid()
             if (itemIds.add(itemId)) {
-                ledgerDao.insertItem(
-                    PieceworkItem(
-                        itemId,
-                        item.name,
-                        item.unitPrice.toPlainString(),
-                        item.unit,
-                        item.note ?: "",
-                        item.category,
-                        item.isActive,
-                        item.sortOrder,
-                        item.createdAt.toEpochMillis(),
-                    ),
-                )
+                insert("piecework_items", ContentValues().apply {
+                    put("id", itemId)
+                    put("name", item.name)
+                    put("unitPrice", item.unitPrice.toPlainString())
+                    put("unitName", item.unitName)
+                    put("employerName", item.employerName)
+                    put("colorHex", item.colorHex)
+                    put("isArchived", if (item.isArchived) 1 else 0)
+                    put("sortOrder", item.sortOrder)
+                    put("createdAt", InstantUtils.parseInstant(item.createdAt))
+                })
             }
         }
 
-        for (record in manifest.catalog?.pieceworkRecords ?: emptyList()) {
+        val recordIds = ids("SELECT id FROM piecework_records")
+        for (record in manifest.catalog?.pieceworkRecords.orEmpty().filterIsInstance<com.welbero.ultrajournal.data.backup.BackupPieceworkRecord>()) {
             val recordId = record.id.normalizeUuid()
             if (recordIds.add(recordId)) {
-                val (imagePath, thumbnailPath) = copyLinkedFiles(record.imagePath, record.thumbnailPath)
-                ledgerDao.insertRecord(
-                    PieceworkRecordEntity(
-                        recordId,
-                        record.itemId.normalizeUuid(),
-                        record.itemName,
-                        record.quantity.toPlainString(),
-                        record.unit,
-                        record.note ?: "",
-                        record.unitPrice.toPlainString(),
-                        record.workDate.toEpochMillis(),
-                        record.workerName,
-                        record.isSettled,
-                        record.settledAt?.toEpochMillis(),
-                        record.createdAt.toEpochMillis(),
-                        imagePath,
-                        thumbnailPath,
-                    ),
-                )
+                val (image, thumbnail) = copyLinkedFiles(record.photoOriginalPath, record.photoThumbnailPath)
+                insert("piecework_records", ContentValues().apply {
+                    put("id", recordId)
+                    put("itemId", record.itemID.normalizeUuid())
+                    put("itemNameSnapshot", record.itemNameSnapshot)
+                    put("unitPriceSnapshot", record.unitPriceSnapshot.toPlainString())
+                    put("unitNameSnapshot", record.unitNameSnapshot)
+                    put("employerNameSnapshot", record.employerNameSnapshot)
+                    put("quantity", record.quantity.toPlainString())
+                    put("workDate", InstantUtils.parseInstant(record.workDate))
+                    put("note", record.note)
+                    put("isSettled", if (record.isSettled) 1 else 0)
+                    put("settledAt", record.settledAt?.let { InstantUtils.parseInstant(it) })
+                    put("createdAt", InstantUtils.parseInstant(record.createdAt))
+                    put("photoFilename", image)
+                    put("photoThumbnailFilename", thumbnail)
+                })
             }
         }
 
         var imported = 0
-        for (diary in manifest.diaries) {
+        for (diary in manifest.diaries.filterIsInstance<com.welbero.ultrajournal.data.backup.BackupDiary>()) {
             val diaryId = diary.id.normalizeUuid()
-            // This skips diaries already stored locally and ids repeated in the manifest. The set
-            // also gains each imported id, but referencedJournalIds was built before this loop.
+            // This skips diaries already stored locally and ids repeated in the manifest.
             if (!existingDiaryIds.add(diaryId)) {
                 continue
             }
-            val extras = diary.extras
+            val extras = diary.extra
 
-            // The rich text document is stored next to the diary in the archive, else under the path the diary names.
-            val richTextPath = "android-richtext/${diaryId.normalizeUuid()}.json"
+            // The raw span document is preferred; the RTF the diary names is the fallback.
+            val richTextPath = "android-richtext/$diaryId.json"
             val richText = if (archive.hasEntry(richTextPath)) {
-                archive.readBytes(richTextPath)
+                archive.readEntry(richTextPath)
             } else {
-                // With neither entry present, the diary is stored without a rich text document.
-                diary.richTextPath?.let { archive.readBytes(it) }
+                diary.richTextPath?.let { archive.readEntry(it) }
             }
 
-            val journalId = extras?.journalId?.let { raw ->
+            val journalId = extras?.journalID?.let { raw ->
                 val key = raw.normalizeUuid()
-                // The journal id is mapped to the remapped id first, then to the local journal's
-                // id, and otherwise kept as the normalized backup id.
-                journalIdMap[key] ?: localJournals[key]?.id ?: key
+                // The remapped id first, then the local journal's stored id, else the backup id.
+                journalIdMap[key] ?: localJournals[key]?.first ?: key
             }
 
-            val entity = DiaryEntity(
-                diaryId,
-                diary.title,
-                diary.content,
-                richText,
-                diary.createdAt.toEpochMillis(),
-                diary.updatedAt.toEpochMillis(),
-                diary.entryDate.toEpochMillis(),
-                extras?.timeZone ?: ZoneId.systemDefault().id,
-                diary.mood,
-                extras?.textColor,
-                extras?.fontFamily ?: "",
-                extras?.background ?: "",
-                diary.moodLevel,
-                diary.weather,
-                diary.latitude,
-                diary.longitude,
-                diary.locationName,
-                extras?.weatherText,
-                extras?.temperature,
-                extras?.editedAt?.toEpochMillis(),
-                extras?.templateId,
-                diary.isFavorite,
-                diary.isPinned,
-                journalId,
-                sanitizeText(extras?.style ?: ""),
-                extras?.coverPath,
-                extras?.archivedAt?.toEpochMillis(),
-                extras?.reminderAt?.toEpochMillis(),
-                extras?.reminderNote,
-            )
-            context.database.diaryDao().insert(entity)
+            insert("diaries", ContentValues().apply {
+                put("id", diaryId)
+                put("title", diary.title)
+                put("content", diary.content)
+                put("richTextData", richText)
+                put("createdAt", InstantUtils.parseInstant(diary.createdAt))
+                put("updatedAt", InstantUtils.parseInstant(diary.updatedAt))
+                put("diaryDate", InstantUtils.parseInstant(diary.diaryDate))
+                put("timeZoneIdentifier", extras?.timeZoneIdentifier ?: ZoneId.systemDefault().id)
+                put("moodEmoji", diary.moodEmoji)
+                put("moodValue", extras?.moodValue)
+                put("moodLabelsRaw", extras?.moodLabelsRaw ?: "")
+                put("moodFactorsRaw", extras?.moodFactorsRaw ?: "")
+                put("starRating", diary.starRating)
+                put("locationName", diary.locationName)
+                put("latitude", diary.latitude)
+                put("longitude", diary.longitude)
+                put("weatherText", diary.weatherText)
+                put("weatherIconCode", extras?.weatherIconCode)
+                put("temperatureCelsius", extras?.temperatureCelsius)
+                put("weatherObservedAt", extras?.weatherObservedAt?.let { InstantUtils.parseInstant(it) })
+                put("weatherProvider", extras?.weatherProvider)
+                put("isFavorite", if (diary.isFavorite) 1 else 0)
+                put("isDraft", if (diary.isDraft) 1 else 0)
+                put("journalId", journalId)
+                put("linkedDiaryIdsRaw", extras?.linkedDiaryIDsRaw ?: "")
+                put("stickerId", extras?.stickerID)
+                put("capsuleUnlockDate", extras?.capsuleUnlockDate?.let { InstantUtils.parseInstant(it) })
+                put("capsuleOpenedAt", extras?.capsuleOpenedAt?.let { InstantUtils.parseInstant(it) })
+                put("capsuleHint", extras?.capsuleHint)
+            })
 
-            // A reminder is collected only when the entity reports one and has a time.
-            if (entity.hasReminder) {
-                entity.reminderAt?.let { reminderAt ->
-                    reminders.add(entity.reminderKey to reminderAt)
-                }
-            }
-
-            // Tag names unknown so far create new tags. distinct() drops repeats when names differ
-            // only in case or surrounding spaces.
-            val tagRefs = diary.tags.mapNotNull { name ->
-                resolveTag(tagsByKey, tagIds, name, null)?.let { DiaryTagCrossRef(diaryId, it.id) }
+            // Tag names unknown so far create new tags; a name listed twice links once.
+            val tagRefs = diary.tags.orEmpty().mapNotNull { name ->
+                resolveTag(this, tagsByKey, tagIds, name, null, null) as String?
             }.distinct()
-            if (tagRefs.isNotEmpty()) {
-                context.database.diaryDao().insertTagRefs(tagRefs)
+            for (tagId in tagRefs) {
+                db.insert("diary_tag_cross_ref", SQLiteDatabase.CONFLICT_IGNORE, ContentValues().apply {
+                    put("diaryId", diaryId)
+                    put("tagId", tagId)
+                })
             }
 
-            val attachments = diary.attachments.map { attachment ->
+            for (attachment in diary.attachments.orEmpty().filterIsInstance<com.welbero.ultrajournal.data.backup.BackupAttachment>()) {
                 val originalId = attachment.id.normalizeUuid()
                 // Ids already taken locally are replaced by fresh ones.
                 val attachmentId = if (attachmentIds.add(originalId)) {
@@ -284,36 +249,29 @@ class BackupImporter(
                 } else {
                     newId().also { attachmentIds.add(it) }
                 }
-                val path = context.copyAttachmentFile(archive, attachment.path, false, copiedFiles)
-                // The archive names drawing files by the backup id, so originalId is used here
-                // even when the attachment was given a new id.
-                val drawingPath = "android-drawings/${originalId.normalizeUuid()}.json"
-                // For drawings the archived drawing JSON is stored in the thumbnail slot;
-                // otherwise the archived thumbnail is used, if any.
-                val thumbnailPath = if (attachment.type == "drawing" && archive.hasEntry(drawingPath)) {
+                val filename = context.copyArchiveEntry(archive, attachment.originalPath, false, copiedFiles, null)
+                // The archive names drawing files by the backup id. For drawings the drawing JSON
+                // takes the thumbnail slot; otherwise the archived thumbnail is used, if any.
+                val drawingPath = "android-drawings/$originalId.json"
+                val thumbnail = if (attachment.kind == "drawing" && archive.hasEntry(drawingPath)) {
                     context.copyArchiveEntry(archive, drawingPath, true, copiedFiles, "drawing.json")
                 } else {
-                    attachment.thumbnailPath?.let { context.copyAttachmentFile(archive, it, true, copiedFiles) }
+                    attachment.thumbnailPath?.let { context.copyArchiveEntry(archive, it, true, copiedFiles, null) }
                 }
-                // Attachments without a timestamp take the diary's creation time.
-                val createdAt = attachment.createdAt?.toEpochMillis() ?: entity.createdAt
-                DiaryAttachmentEntity(
-                    attachmentId,
-                    diaryId,
-                    attachment.type,
-                    path,
-                    thumbnailPath,
-                    createdAt,
-                    attachment.sortOrder,
-                    attachment.mimeType,
-                    attachment.duration,
-                    attachment.caption,
-                )
+                insert("diary_attachments", ContentValues().apply {
+                    put("id", attachmentId)
+                    put("diaryId", diaryId)
+                    put("typeRaw", attachment.kind)
+                    put("filename", filename)
+                    put("thumbnailFilename", thumbnail)
+                    // Attachments without a timestamp take the diary's creation time.
+                    put("createdAt", attachment.createdAt?.let { InstantUtils.parseInstant(it) } ?: InstantUtils.parseInstant(diary.createdAt))
+                    put("sortOrder", attachment.sortOrder)
+                    put("caption", attachment.caption)
+                    put("durationSeconds", attachment.durationSeconds)
+                    put("voiceMarkersMs", attachment.voiceMarkersMs)
+                })
             }
-            if (attachments.isNotEmpty()) {
-                context.database.diaryDao().insertAttachments(attachments)
-            }
-
             imported++
         }
 
@@ -321,51 +279,67 @@ class BackupImporter(
         return RestoreSummary(imported, manifest.diaryCount - imported)
     }
 
-    /**
-     * Returns the tag with the trimmed, lower-cased name as key, inserting a new one when none exists yet.
-     * Returns null for a blank name.
-     */
-    private suspend fun resolveTag(
-        tagsByKey: MutableMap<String, DiaryTagEntity>,
-        tagIds: HashSet<String>,
-        rawName: String,
-        backupTag: BackupTag?,
-    ): DiaryTagEntity? {
-        val name = rawName.trim()
-        val key = name.lowercase()
-        if (key.isEmpty()) return null
-        // An existing tag is returned unchanged; the backup's color and order are ignored.
-        tagsByKey[key]?.let { return it }
+    private fun ids(sql: String): HashSet<String> {
+        val out = HashSet<String>()
+        db.query(SimpleSQLiteQuery(sql)).use { c ->
+            while (c.moveToNext()) out.add(c.getString(0).normalizeUuid())
+        }
+        return out
+    }
 
-        // The backup id is reused unless another tag already holds it.
-        val id = backupTag?.id
-            ?.let { raw -> raw.normalizeUuid().takeIf { it !in tagIds } }
-            ?: newId()
-        val color = backupTag?.color ?: "5F8066"
-        // Tags without a backup entry go after all known tags; with 4 tags known, the new one gets
-        // order 4.
-        val order = if (backupTag != null) backupTag.sortOrder else tagsByKey.size
-        val tag = DiaryTagEntity(id, name, key, color, order)
-        context.database.tagDao().insert(tag)
-        // The caches are updated so later names with the same key reuse this tag.
-        tagIds.add(id)
-        tagsByKey[key] = tag
-        return tag
+    private fun insert(table: String, values: ContentValues) {
+        db.insert(table, SQLiteDatabase.CONFLICT_ABORT, values)
     }
 
     /** Copies an image and its thumbnail out of the archive; nothing is copied when the image is missing. */
-    private fun copyLinkedFiles(
-        imagePath: String?,
-        thumbnailPath: String?,
-    ): Pair<String?, String?> {
-        // The thumbnail is copied only when the image itself exists in the archive. A thumbnail
-        // that is absent from the archive becomes null.
+    private fun copyLinkedFiles(imagePath: String?, thumbnailPath: String?): Pair<String?, String?> {
         val source = imagePath?.takeIf { archive.hasEntry(it) } ?: return null to null
-
         val image = context.copyArchiveEntry(archive, source, false, copiedFiles, null)
         val thumbnail = thumbnailPath?.takeIf { archive.hasEntry(it) }?.let {
             context.copyArchiveEntry(archive, it, true, copiedFiles, null)
         }
         return image to thumbnail
     }
+
+    companion object {
+        /**
+         * The id of the tag whose trimmed, lower-cased name is the key, inserting a new tag when
+         * none exists yet; null for a blank name. An existing tag keeps its color and order. The
+         * backup id is reused unless another tag holds it. (The trailing continuation is the
+         * compiled form's; this does not suspend.)
+         */
+        @JvmStatic
+        fun resolveTag(
+            importer: BackupImporter?,
+            tagsByKey: MutableMap<String, String>?,
+            tagIds: HashSet<String>?,
+            rawName: String?,
+            backupTag: BackupTag?,
+            continuation: Continuation<*>?,
+        ): Any? {
+            val name = rawName.orEmpty().trim()
+            val key = name.lowercase(Locale.ROOT)
+            if (key.isEmpty()) return null
+            tagsByKey!![key]?.let { return it }
+            val id = backupTag?.id?.normalizeUuid()?.takeIf { it !in tagIds!! } ?: newId()
+            // Tags without a backup entry go after all known tags.
+            val order = backupTag?.sortOrder ?: tagsByKey.size
+            importer!!.insert("diary_tags", ContentValues().apply {
+                put("id", id)
+                put("name", name)
+                put("normalizedName", key)
+                put("colorHex", backupTag?.colorHex ?: "5F8066")
+                put("createdAt", System.currentTimeMillis())
+                put("sortOrder", order)
+            })
+            tagIds!!.add(id)
+            tagsByKey[key] = id
+            return id
+        }
+
+        private fun newId(): String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
+    }
 }
+
+/** Backup ids are compared in one form (InstantUtils.normalizeUuid). */
+internal fun String.normalizeUuid(): String = InstantUtils.normalizeUuid(this)

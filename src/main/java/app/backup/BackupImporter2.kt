@@ -1,9 +1,8 @@
 package app.backup
 
 import android.content.Context
-import androidx.room.withTransaction
-import app.media.MediaStore
-import app.work.EditorComposables
+import app.storage.MediaStorage
+import sticker.StickerStreamUtils
 import com.welbero.ultrajournal.data.local.UltraJournalDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -13,9 +12,9 @@ import kotlinx.coroutines.sync.withLock
 import java.io.File
 
 class BackupImporter2(
-    private val context: Context,
+    val context: Context,
     val db: UltraJournalDatabase,
-    private val media: MediaStore
+    private val media: MediaStorage
 ) {
     private val lock = Mutex()
 
@@ -32,16 +31,15 @@ class BackupImporter2(
             BackupArchive.open(input.file).use { backup ->
                 val manifest = backup.manifest
                 val tempFiles = ArrayList<File>()
-                val timestamps = ArrayList<Pair<String, Long>>()
                 try {
                     // Stickers
-                    manifest.catalog?.customStickers.orEmpty().forEach { sticker ->
+                    manifest.catalog?.customStickers.orEmpty().filterIsInstance<com.welbero.ultrajournal.data.backup.BackupCustomSticker>().forEach { sticker ->
                         if (backup.hasEntry(sticker.path)) {
                             // A failing sticker is skipped so it cannot abort the restore.
                             // Stickers are imported outside the transaction and stay if the
                             // restore later fails.
                             runCatching {
-                                sticker.StickerCatalog.of(context).importSticker(
+                                StickerStreamUtils().getInstance(context).importSticker(
                                     sticker.id,
                                     sticker.filename,
                                     sticker.title,
@@ -51,15 +49,9 @@ class BackupImporter2(
                         }
                     }
 
-                    db.withTransaction {
-                        importBackup(manifest, backup, tempFiles, timestamps)
-                    }.also {
-                        // Apply the collected timestamps once the transaction has finished
-                        timestamps.forEach { (uuid, time) ->
-                            runCatching { EditorComposables.setTimestamp(context, uuid, time) }
-                        }
-                        return@use it
-                    }
+                    db.runInTransaction(java.util.concurrent.Callable {
+                        BackupImporter(this@BackupImporter2, manifest, backup, tempFiles).run()
+                    })
                 } catch (e: Exception) {
                     // Removes media files copied so far; the transaction has already been rolled
                     // back.
@@ -69,6 +61,17 @@ class BackupImporter2(
             }
         }
     }
+
+    /** Copies one archive entry into the media folders as IMPORT-<random>.<ext>; its stored name. */
+    fun copyArchiveEntry(
+        archive: BackupArchive,
+        path: String,
+        requireImportedMedia: Boolean,
+        outFiles: MutableList<File>,
+        desiredName: String?
+    ): String = archive.copyZipEntryWithName(path, requireImportedMedia, outFiles, desiredName)
+
+    private fun randomId(): String = java.util.UUID.randomUUID().toString().uppercase(java.util.Locale.ROOT)
 
     private fun BackupArchive.copyZipEntry(
         path: String,
@@ -91,7 +94,8 @@ class BackupImporter2(
                 ?: "media"
         }
         val filename = "IMPORT-${randomId()}.$ext"
-        val output = media.obtainFile(filename, requireImportedMedia)
+        // requireImportedMedia: the thumbnails folder (thumbnails, drawing documents), else the originals.
+        val output = media.resolveFile(filename, !requireImportedMedia)
         // Recorded before copying so a partly written file is still deleted on failure.
         outFiles.add(output)
         val entry = zip.getEntry(path) ?: throw InvalidArchiveException()
