@@ -2,7 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
-import backupjobs.ExportTask;
+import app.export.ExportTask;
 
 import base.Unit;
 

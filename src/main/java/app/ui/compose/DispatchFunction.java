@@ -21,7 +21,7 @@ import app.functions.FunctionReference;
 import app.jobs.KindedSuspendLambda;
 import app.jobs.KindedSuspendTask;
 import app.lang.Unit;
-import app.restore.RestoreTask;
+import app.callbacks.RestoreTask;
 import app.settings.AppLockViewModel;
 import app.settings.BackupViewModel2;
 import app.settings.ExportViewModel;
@@ -313,7 +313,7 @@ public final class DispatchFunction extends FunctionReference implements Action0
                 return Unit.INSTANCE;
             case 20:
                 ExportViewModel vm10 = (ExportViewModel) this.receiver;
-                PreparedBackup backup = (PreparedBackup) vm10.pendingBackup.getValue();
+                PreparedBackup backup = (PreparedBackup) vm10.preparedBackup.getValue();
                 // A restore runs only while a prepared backup is pending. Failures report the
                 // restore-failed string.
                 if (backup != null) {
