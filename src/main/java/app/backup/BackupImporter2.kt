@@ -71,6 +71,12 @@ class BackupImporter2(
         desiredName: String?
     ): String = archive.copyZipEntryWithName(path, requireImportedMedia, outFiles, desiredName)
 
+    /** A stored media file: the originals folder, or (original false) the thumbnails folder. */
+    fun mediaFile(name: String, original: Boolean): File = media.resolveFile(name, original)
+
+    /** Makes the full backup zip in cache/exports (BackupExporter). */
+    suspend fun exportBackup(): File = lock.withLock { withContext(Dispatchers.IO) { BackupExporter(this@BackupImporter2).export() } }
+
     private fun randomId(): String = java.util.UUID.randomUUID().toString().uppercase(java.util.Locale.ROOT)
 
     private fun BackupArchive.copyZipEntry(
