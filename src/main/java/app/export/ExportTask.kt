@@ -3,6 +3,7 @@ package app.export
 import android.net.Uri
 import app.backup.BackupImportCopier
 import app.backup.PreparedBackup
+import app.settings.BackupViewModel2
 import app.settings.ExportViewModel
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -10,7 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Backup file jobs of the backup pages, picked by kind: 2 copies the picked document into the
+ * Backup file jobs of the backup pages, picked by kind: 1 shares the made backup zip
+ * (BackupViewModel2); 2 copies the picked document into the
  * cache and validates it (BackupImportCopier), keeping it as the prepared backup with its preview;
  * 4 writes the made backup file into the document the user picked.
  */
@@ -24,11 +26,15 @@ class ExportTask private constructor(
     /** (view model, uri, completion, kind): kind 2. */
     constructor(owner: Any, uri: Uri?, completion: Continuation<*>?, kind: Int) : this(kind, owner, uri, null)
 
+    /** (view model, file, completion, kind): kind 1. */
+    constructor(owner: Any, file: File, completion: Continuation<*>?, kind: Int) : this(kind, owner, null, file)
+
     /** (view model, uri, file, completion, kind): kind 4. */
     constructor(owner: Any, uri: Uri?, file: File?, completion: Continuation<*>?, kind: Int) : this(kind, owner, uri, file)
 
     override suspend fun invoke() {
         when (kind) {
+            1 -> (owner as BackupViewModel2).shareZip(file!!)
             2 -> {
                 val viewModel = owner as ExportViewModel
                 val prepared = BackupImportCopier(viewModel.files, uri!!).prepare()

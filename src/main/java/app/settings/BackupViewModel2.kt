@@ -33,16 +33,18 @@ class BackupViewModel2(
     private val journalDao: JournalDao,
     superMemoryStore: MemoryStore,
     @SuppressLint("StaticFieldLeak")
-    val context: Context,
+    @JvmField val context: Context,
 ) : ViewModel() {
     companion object {
         /**
          * 读取 [DiaryDao.observeAllDiaries] 的当前列表，只保留非草稿且胶囊未锁定的条目。
          */
+        @JvmStatic
         suspend fun BackupViewModel2.loadVisibleEntries(): List<DiaryWithRelations> =
-            this.store
+            (this.store
                 .observeAllDiaries()
-                .first()
+                .first() as List<*>)
+                .filterIsInstance<DiaryWithRelations>()
                 .filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() }
     }
 
@@ -53,19 +55,19 @@ class BackupViewModel2(
     val entries: StateFlow<List<DiaryWithRelations>> =
         this.store
             .observeAllDiaries()
-            .map { diaries -> diaries.filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() } }
+            .map { diaries -> (diaries as List<*>).filterIsInstance<DiaryWithRelations>().filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() } }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
                 emptyList(),
             )
-    val journalFlow =
+    val journalFlow: StateFlow<Any?> =
         journalDao
             .getAllJournals()
-            .stateIn(
+            .stateIn<Any?>(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                emptyList(),
+                emptyList<Any?>(),
             )
     /**
      * Is null until the memory store emits its first value.
@@ -78,10 +80,11 @@ class BackupViewModel2(
                 null,
             )
     private val busyState = mutableStateOf(false)
-    private val progressState = mutableStateOf<Int?>(null)
-    private val errorState = mutableStateOf<Int?>(null)
-    private val resultState = mutableStateOf<PreviewViewModel.BackupResultPayload?>(null)
-    private val doneState = mutableStateOf(false)
+    @JvmField val progressState = mutableStateOf<Int?>(null)
+    @JvmField val errorState = mutableStateOf<Int?>(null)
+    /** The backup zip made last, kept for sharing or saving. */
+    @JvmField val resultState = mutableStateOf<File?>(null)
+    @JvmField val doneState = mutableStateOf(false)
 
     fun shareZip(file: File) {
         // The authority must match the FileProvider declared for this package, or getUriForFile
@@ -123,6 +126,9 @@ class BackupViewModel2(
             }
         }
     }
+
+    /** The name the pages call runExclusive by. */
+    fun startOperation(errorRes: Int, block: suspend () -> Unit) = runExclusive(errorRes, block)
 
     fun setBusy(busy: Boolean) {
         busyState.value = busy

@@ -20,11 +20,11 @@ import tasks.SuspendBlock;
  * bytes copied.
  */
 public final class FileCopyToUri extends SuspendBlock implements Action2 {
-    public final ExportHost viewModel;
+    public final BackupViewModel2 viewModel;
     public final Uri uri;
     public final File file;
 
-    public FileCopyToUri(ExportHost viewModel, Uri uri, File file, Continuation continuation) {
+    public FileCopyToUri(BackupViewModel2 viewModel, Uri uri, File file, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;

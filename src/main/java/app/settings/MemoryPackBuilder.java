@@ -60,12 +60,12 @@ import z4.Function2;
  * File.
  */
 public final class MemoryPackBuilder extends SuspendLambda implements Function2 {
-    public final ExportHost host;
+    public final BackupViewModel2 host;
     public final List items;
     public final List journals;
     public final AiMemoryExportOptions options;
 
-    public MemoryPackBuilder(ExportHost exportHost, List list, List list2, AiMemoryExportOptions aiMemoryExportOptions, Continuation continuation) {
+    public MemoryPackBuilder(BackupViewModel2 exportHost, List list, List list2, AiMemoryExportOptions aiMemoryExportOptions, Continuation continuation) {
         super(2, continuation);
         this.host = exportHost;
         this.items = list;
