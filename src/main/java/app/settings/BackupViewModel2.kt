@@ -100,6 +100,14 @@ class BackupViewModel2(
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** Shares a made export file (the AI memory pack, a backup zip). */
+    fun shareFile(file: File) = shareZip(file)
+
+    /** Shares the backup zip made last, if any (the page's share button). */
+    fun shareBackup() {
+        resultState.value?.let { shareZip(it) }
+    }
+
     fun isBusy(): Boolean = busyState.value
 
     /** 同一时间只运行一个任务；失败时记录 [errorRes]。 */

@@ -81,7 +81,7 @@ public final class ExportSelectedAction implements Action0 {
                         DiaryWithRelations entry = (DiaryWithRelations) item;
                         // Locked diaries are left out even when they are selected. Because of
                         // this, the limit below counts only entries that can actually be exported.
-                        if (((TimelineUiState) state.getValue()).selectedIds.contains(entry.diary.id) && !entry.diary.isLocked()) {
+                        if (((TimelineUiState) state.getValue()).selectedIds.contains(entry.diary.entryId) && !entry.diary.isCapsuleLocked()) {
                             selected.add(item);
                         }
                     }

@@ -63,15 +63,15 @@ public final class FileCopyToUri extends SuspendBlock implements Action2 {
                 try {
                     copied = IoKt.copyTo(input, output, 8192);
                 } catch (Throwable e) {
-                    Utils.closeFinally(input, e);
+                    Utils.closeQuietly(input, e);
                     throw e;
                 }
-                Utils.closeFinally(input, null);
+                Utils.closeQuietly(input, null);
             } catch (Throwable e) {
-                Utils.closeFinally(output, e);
+                Utils.closeQuietly(output, e);
                 throw e;
             }
-            Utils.closeFinally(output, null);
+            Utils.closeQuietly(output, null);
             // The byte count from copyTo is returned boxed as the block's result.
             return copied;
         } catch (Throwable e) {
