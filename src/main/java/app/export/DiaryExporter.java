@@ -129,7 +129,7 @@ public final class DiaryExporter {
             Object next = it.next();
             DiaryAttachmentEntity diaryAttachmentEntity = (DiaryAttachmentEntity) next;
             if (diaryAttachmentEntity.getType() == AttachmentType.IMAGE || diaryAttachmentEntity.getType() == AttachmentType.DRAWING) {
-                arrayList.add(next);
+                arrayList.add(diaryAttachmentEntity);
             }
         }
         for (DiaryAttachmentEntity attachment : (List<DiaryAttachmentEntity>) m_2.J0(arrayList, new ExportSorter(8))) {

@@ -3,7 +3,6 @@ package app.export
 import android.net.Uri
 import app.backup.BackupImportCopier
 import app.backup.PreparedBackup
-import app.settings.BackupViewModel2
 import app.settings.ExportViewModel
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -34,7 +33,7 @@ class ExportTask private constructor(
 
     override suspend fun invoke() {
         when (kind) {
-            1 -> (owner as BackupViewModel2).shareZip(file!!)
+            1 -> (owner as ShareHost).shareZip(file!!)
             2 -> {
                 val viewModel = owner as ExportViewModel
                 val prepared = BackupImportCopier(viewModel.files, uri!!).prepare()

@@ -34,7 +34,7 @@ class BackupViewModel2(
     superMemoryStore: MemoryStore,
     @SuppressLint("StaticFieldLeak")
     @JvmField val context: Context,
-) : ViewModel() {
+) : ViewModel(), app.export.ShareHost {
     companion object {
         /**
          * 读取 [DiaryDao.observeAllDiaries] 的当前列表，只保留非草稿且胶囊未锁定的条目。
@@ -86,7 +86,7 @@ class BackupViewModel2(
     @JvmField val resultState = mutableStateOf<File?>(null)
     @JvmField val doneState = mutableStateOf(false)
 
-    fun shareZip(file: File) {
+    override fun shareZip(file: File) {
         // The authority must match the FileProvider declared for this package, or getUriForFile
         // throws.
         val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)

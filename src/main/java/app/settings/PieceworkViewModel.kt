@@ -19,7 +19,6 @@ import app.importer.ImportSourceFile
 import app.importer.ImportedDiaryDraft
 import app.importer.UniversalImportResult
 import app.importer.WifiFileServer
-import app.storage.MediaStorage
 import com.welbero.ultrajournal.R
 import java.io.File
 import java.time.ZoneId
@@ -294,21 +293,39 @@ class PieceworkViewModel(
         return UniversalImportResult(selected.size, images, all.size - selected.size)
     }
 
+    /**
+     * Stores one picture as media/originals/IMPORT-<id>.jpg (longer edge at most 2560) and the
+     * same name under media/thumbnails (480), as the editor's media store does.
+     */
     private fun saveImage(bytes: ByteArray, written: MutableList<File>): Pair<String, String>? {
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
-        val media = importer.media
         val name = "IMPORT-" + UUID.randomUUID().toString().uppercase(Locale.ROOT) + ".jpg"
-        val original = media.resolveFile(name, true)
-        val thumbnail = media.resolveFile(name, false)
+        val original = File(File(context.filesDir, "media/originals").apply { mkdirs() }, name)
+        val thumbnail = File(File(context.filesDir, "media/thumbnails").apply { mkdirs() }, name)
         try {
             written.add(original)
-            MediaStorage.saveJpeg(bitmap, original, 2560)
+            writeJpeg(bitmap, original, 2560)
             written.add(thumbnail)
-            MediaStorage.saveJpeg(bitmap, thumbnail, 480)
+            writeJpeg(bitmap, thumbnail, 480)
         } finally {
             bitmap.recycle()
         }
         return name to name
+    }
+
+    private fun writeJpeg(bitmap: android.graphics.Bitmap, target: File, maxEdge: Int) {
+        val edge = maxOf(bitmap.width, bitmap.height)
+        val scaled = if (edge > maxEdge) {
+            val f = maxEdge.toFloat() / edge
+            android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * f).toInt()), maxOf(1, (bitmap.height * f).toInt()), true)
+        } else {
+            bitmap
+        }
+        try {
+            target.outputStream().use { scaled.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        } finally {
+            if (scaled !== bitmap) scaled.recycle()
+        }
     }
 
     override fun onCleared() {
