@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 public abstract class ExportDates {
-    public static final JsonConfig lazyDefault = AppUtils.buildJsonConfig(new IndexedFunction(8));
+    public static final a5.n_2 jsonCodec = AppUtils.buildJsonConfig(new IndexedFunction(8));
 
     /**
      * The same diaryDate instant can fall on different dates in different zones, so the caller

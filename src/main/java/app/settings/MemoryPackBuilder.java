@@ -104,7 +104,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
             }
             LinkedHashMap journalsById = new LinkedHashMap(capacity);
             for (Object journal : journals) {
-                journalsById.put(((DiaryJournalEntity) journal).id, journal);
+                journalsById.put(((DiaryJournalEntity) journal).journalId, journal);
             }
             ArrayList defaultJournals = new ArrayList();
             for (Object journal : journals) {
@@ -114,13 +114,13 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
             }
             Collection defaultJournalIds = new LinkedHashSet();
             for (Object journal : defaultJournals) {
-                defaultJournalIds.add(((DiaryJournalEntity) journal).id);
+                defaultJournalIds.add(((DiaryJournalEntity) journal).journalId);
             }
             // Deleted, private and memory Q&A diaries are left out of the pack.
             ArrayList visibleItems = new ArrayList();
             for (Object item : items) {
                 DiaryEntity diary = ((DiaryWithRelations) item).diary;
-                if (!diary.isDeleted && !diary.isPrivate() && diary.memoryQa == null) {
+                if (diary.deletedAt == null && !diary.isCapsuleLocked()) {
                     visibleItems.add(item);
                 }
             }
@@ -132,7 +132,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
                 // are dropped only when excludeDefaultJournals is on.
                 if (journalId != null
                         ? Intrinsics.areEqual(diaryWithRelations.diary.journalId, journalId)
-                        : !options.excludeDefaultJournals
+                        : !options.excludePrivateJournals
                                 || !CollectionHelper.contains(defaultJournalIds, diaryWithRelations.diary.journalId)) {
                     selectedItems.add(item);
                 }
@@ -176,7 +176,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
             ArrayList emotionWords = new ArrayList();
             Iterator emotionIterator = sortedItems.iterator();
             while (emotionIterator.hasNext()) {
-                MutableCollectionHelper.addAll(emotionWords, ((DiaryWithRelations) emotionIterator.next()).diary.emotionWords());
+                MutableCollectionHelper.addAll(emotionWords, ((DiaryWithRelations) emotionIterator.next()).diary.getMoodLabels());
             }
             Iterable emotionCounts = (Iterable) GroupingCounts.eachCount(new PathBuilder(6, emotionWords)).entrySet();
             ExportSorter emotionSorter = new ExportSorter(1);
@@ -191,7 +191,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
             ArrayList factorWords = new ArrayList();
             Iterator factorIterator = sortedItems.iterator();
             while (factorIterator.hasNext()) {
-                MutableCollectionHelper.addAll(factorWords, ((DiaryWithRelations) factorIterator.next()).diary.factors());
+                MutableCollectionHelper.addAll(factorWords, moodFactors(((DiaryWithRelations) factorIterator.next()).diary));
             }
             Iterable factorCounts = (Iterable) GroupingCounts.eachCount(new PathBuilder(7, factorWords)).entrySet();
             ExportSorter factorSorter = new ExportSorter(2);
@@ -204,7 +204,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
             ArrayList locations = new ArrayList();
             Iterator locationIterator = sortedItems.iterator();
             while (locationIterator.hasNext()) {
-                String location = ((DiaryWithRelations) locationIterator.next()).diary.location;
+                String location = ((DiaryWithRelations) locationIterator.next()).diary.locationName;
                 String trimmed;
                 // Locations are trimmed before counting, so " Park" and "Park" count as one. Null,
                 // empty and blank locations are skipped.
@@ -229,7 +229,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
                 Iterable tags = ((DiaryWithRelations) tagIterator.next()).tags;
                 ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
                 for (DiaryTagEntity diaryTagEntity : (Iterable<DiaryTagEntity>) tags) {
-                    names.add(diaryTagEntity.name);
+                    names.add(diaryTagEntity.tagName);
                 }
                 MutableCollectionHelper.addAll(tagNames, names);
             }
@@ -379,7 +379,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
                                 }
                             }
                         }
-                        String location = diary.location;
+                        String location = diary.locationName;
                         if (location != null) {
                             // A blank location counts as absent.
                             if (StringUtils.isBlank(location)) {
@@ -390,7 +390,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
                                 // latitude and longitude are present, with five decimals, for
                                 // example "(31.23045, 121.47370)". Otherwise only the name is
                                 // written.
-                                if (options.includeCoordinates) {
+                                if (options.includePreciseCoordinates) {
                                     Double latitude = diary.latitude;
                                     if (latitude != null) {
                                         Double longitude = diary.longitude;
@@ -408,7 +408,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
                                 }
                             }
                         }
-                        String mood = diary.mood;
+                        String mood = diary.moodEmoji;
                         if (mood != null) {
                             // A blank mood is dropped the same way as a blank location.
                             if (StringUtils.isBlank(mood)) {
@@ -418,18 +418,18 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
                                 meta.add("心情：".concat(mood));
                             }
                         }
-                        if (!diary.emotionWords().isEmpty()) {
-                            meta.add("情绪词：" + CollectionHelper.joinToString(diary.emotionWords(), "、", null, null, null, 62));
+                        if (!diary.getMoodLabels().isEmpty()) {
+                            meta.add("情绪词：" + CollectionHelper.joinToString(diary.getMoodLabels(), "、", null, null, null, 62));
                         }
-                        if (!diary.factors().isEmpty()) {
-                            meta.add("影响因素：" + CollectionHelper.joinToString(diary.factors(), "、", null, null, null, 62));
+                        if (!moodFactors(diary).isEmpty()) {
+                            meta.add("影响因素：" + CollectionHelper.joinToString(moodFactors(diary), "、", null, null, null, 62));
                         }
                         ArrayList tags = diaryWithRelations.tags;
                         if (!tags.isEmpty()) {
                             ArrayList tagLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(tags, 10));
                             Iterator tagLabelIterator = tags.iterator();
                             while (tagLabelIterator.hasNext()) {
-                                tagLabels.add("#" + ((DiaryTagEntity) tagLabelIterator.next()).name);
+                                tagLabels.add("#" + ((DiaryTagEntity) tagLabelIterator.next()).tagName);
                             }
                             // Duplicate tag names within one diary are collapsed by the set before
                             // joining.
@@ -494,5 +494,16 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The mood factors of a diary (its comma-separated moodFactorsRaw), blanks left out. */
+    static List moodFactors(DiaryEntity diary) {
+        ArrayList factors = new ArrayList();
+        for (String part : diary.moodFactorsRaw.split(",")) {
+            if (!part.trim().isEmpty()) {
+                factors.add(part.trim());
+            }
+        }
+        return factors;
     }
 }
