@@ -105,8 +105,8 @@ public final class DeferredAction implements z4.a_2 {
             }
             case 7: {
                 // Copies the network name to the clipboard
-                Q0.f_2 text = new Q0.f_2(((WifiImportState) second).url, null, 6);
-                ((I0.h_2) (I0.j0_2) first).a(text);
+                ((androidx.compose.ui.platform.ClipboardManager) first).setText(new androidx.compose.ui.text.AnnotatedString(
+                        ((WifiImportState) second).url, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 return unit;
             }
             case 8:

@@ -13,7 +13,7 @@ import app.tasks.ProgressIndicatorKt;
 import app.tasks.SurfaceKt;
 import app.tasks.TextKt;
 import app.tasks.ThemeColors;
-import app.ui.compose.WifiSettingsStore;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import com.welbero.ultrajournal.R;
 
@@ -72,9 +72,9 @@ public final class WifiImportContent implements ComposableLambda {
     public final WifiImportState importState;
     public final Action0 onDoneClick;
     public final Action0 onCancelClick;
-    public final WifiSettingsStore settings;
+    public final ClipboardManager settings;
 
-    public WifiImportContent(ThemeColors colors, WifiImportState importState, Action0 onDoneClick, Action0 onCancelClick, WifiSettingsStore settings, Context context) {
+    public WifiImportContent(ThemeColors colors, WifiImportState importState, Action0 onDoneClick, Action0 onCancelClick, ClipboardManager settings, Context context) {
         this.mode = 1;
         this.colors = colors;
         this.importState = importState;
@@ -84,7 +84,7 @@ public final class WifiImportContent implements ComposableLambda {
         this.context = context;
     }
 
-    public WifiImportContent(WifiImportState importState, Action0 onDoneClick, Action0 onCancelClick, ThemeColors colors, WifiSettingsStore settings, Context context) {
+    public WifiImportContent(WifiImportState importState, Action0 onDoneClick, Action0 onCancelClick, ThemeColors colors, ClipboardManager settings, Context context) {
         this.mode = 0;
         this.importState = importState;
         this.onDoneClick = onDoneClick;
@@ -290,11 +290,11 @@ public final class WifiImportContent implements ComposableLambda {
                                 // or state changes, so iconButton receives the same instance
                                 // across recompositions.
                                 composer.startReplaceGroup(1678896731);
-                                WifiSettingsStore settings = this.settings;
+                                ClipboardManager settings = this.settings;
                                 boolean changed = composer.changed(settings) | composer.changed(state);
                                 Object copyAction = composer.rememberedValue();
                                 if (changed || copyAction == ComposeEmpty.EMPTY) {
-                                    copyAction = new WifiImportActions(7, settings, state);
+                                    copyAction = new DeferredAction(7, settings, state);
                                     composer.updateRememberedValue(copyAction);
                                 }
                                 Action0 onCopy = (Action0) copyAction;
@@ -365,7 +365,7 @@ public final class WifiImportContent implements ComposableLambda {
                         Modifier fillModifier = SizeKt.fillMaxSize(FillModifier.INSTANCE, 1.0F);
                         ThemeColors colors = this.colors;
                         long background = colors.surfaceVariant;
-                        WifiSettingsStore settings = this.settings;
+                        ClipboardManager settings = this.settings;
                         Context context = this.context;
                         // A new mode-0 instance is created on every composition of this branch,
                         // wrapped under a fixed lambda key.
