@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks handed to a view model's runner, picked by kind: 4 imports the picked photo as
- * the custom paper (AppLockViewModel.requestAction).
+ * the custom paper (AppLockViewModel.requestAction); 15 reads the documents picked for the universal
+ * import (PieceworkViewModel).
  */
 class UserPreferences(
     private val owner: Any,
@@ -20,6 +21,8 @@ class UserPreferences(
     override suspend fun invoke() {
         when (kind) {
             4 -> (owner as AppLockViewModel).preferences.importCustomPaper(arg as Uri)
+            // 15: the universal import reads the picked documents (CaseInvoker 12).
+            15 -> (owner as app.settings.PieceworkViewModel).readFiles((arg as List<*>).filterIsInstance<Uri>())
             else -> throw IllegalArgumentException("UserPreferences kind $kind")
         }
     }

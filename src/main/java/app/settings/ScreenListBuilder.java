@@ -50,7 +50,7 @@ public final class ScreenListBuilder implements Function1 {
         androidx.compose.runtime.snapshots.SnapshotStateList items = pieceworkViewModel.drafts;
         // With no items, neither the list header nor any item rows are added.
         if (!items.isEmpty()) {
-            j_2.O(scope, null, new f0.b_2(new PieceworkListContent(pieceworkViewModel, this.listMode, colors), true, -466138899), 3);
+            j_2.O(scope, null, new f0.b_2(new ImportPreviewContent(pieceworkViewModel, this.listMode, (app.tasks.ThemeColors) colors), true, -466138899), 3);
             FoldOperation foldOperation = new FoldOperation(9);
             int size = items.size();
             U.s2_2 keyLookup = new U.s2_2(11, foldOperation, items);
