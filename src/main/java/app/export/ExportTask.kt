@@ -33,7 +33,7 @@ class ExportTask private constructor(
 
     override suspend fun invoke() {
         when (kind) {
-            1 -> (owner as ShareHost).shareZip(file!!)
+            1 -> (owner as app.settings.ExportHost).shareZip(file!!)
             2 -> {
                 val viewModel = owner as ExportViewModel
                 val prepared = BackupImportCopier(viewModel.files, uri!!).prepare()

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks handed to a view model's runner, picked by kind: 1 removes the custom paper
- * photo (AppLockViewModel.removePhoto).
+ * photo (AppLockViewModel.removePhoto); 2 exports all entries as Markdown (BackupViewModel2).
  */
 class KindedSuspendLambda(
     private val kind: Int,
@@ -18,6 +18,8 @@ class KindedSuspendLambda(
     override suspend fun invoke() {
         when (kind) {
             1 -> (owner as AppLockViewModel).preferences.clearCustomPaper()
+            // 2: all entries as Markdown, shared (the backup page's export row).
+            2 -> (owner as app.settings.ExportHost).exportMarkdown()
             else -> throw IllegalArgumentException("KindedSuspendLambda kind $kind")
         }
     }

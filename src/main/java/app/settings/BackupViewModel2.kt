@@ -34,7 +34,7 @@ class BackupViewModel2(
     superMemoryStore: MemoryStore,
     @SuppressLint("StaticFieldLeak")
     @JvmField val context: Context,
-) : ViewModel(), app.export.ShareHost {
+) : ViewModel(), ExportHost {
     companion object {
         /**
          * 读取 [DiaryDao.observeAllDiaries] 的当前列表，只保留非草稿且胶囊未锁定的条目。
@@ -98,6 +98,23 @@ class BackupViewModel2(
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         // NEW_TASK is required when the context is not an Activity.
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Makes the full backup zip; it replaces the one made before and waits to be saved or shared. */
+    override suspend fun createFullBackup() {
+        val zip = files.exportBackup()
+        resultState.value?.takeIf { it != zip }?.delete()
+        resultState.value = zip
+        doneState.value = false
+    }
+
+    /** Exports every visible entry as one Markdown file and opens the share sheet. */
+    override suspend fun exportMarkdown() {
+        val entries = loadVisibleEntries()
+        val name = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.export.DiaryExporter.exportMarkdown(context, entries, "SuperDiary")
+        }
+        if (name == null) setError(com.welbero.ultrajournal.R.string.export_failed)
     }
 
     /** Shares a made export file (the AI memory pack, a backup zip). */
