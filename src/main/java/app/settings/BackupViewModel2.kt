@@ -127,6 +127,12 @@ class BackupViewModel2(
 
     fun isBusy(): Boolean = busyState.value
 
+    /** The name the backup screen reads the busy flag by. */
+    fun isWorking(): Boolean = isBusy()
+
+    /** The journals, as the backup screen's journal picker reads them. */
+    val journals: StateFlow<Any?> get() = journalFlow
+
     /** 同一时间只运行一个任务；失败时记录 [errorRes]。 */
     fun runExclusive(
         errorRes: Int,
