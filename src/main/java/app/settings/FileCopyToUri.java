@@ -20,11 +20,11 @@ import tasks.SuspendBlock;
  * bytes copied.
  */
 public final class FileCopyToUri extends SuspendBlock implements Action2 {
-    public final ExportHost viewModel;
+    public final BackupViewModel2 viewModel;
     public final Uri uri;
     public final File file;
 
-    public FileCopyToUri(ExportHost viewModel, Uri uri, File file, Continuation continuation) {
+    public FileCopyToUri(BackupViewModel2 viewModel, Uri uri, File file, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -63,15 +63,15 @@ public final class FileCopyToUri extends SuspendBlock implements Action2 {
                 try {
                     copied = IoKt.copyTo(input, output, 8192);
                 } catch (Throwable e) {
-                    Utils.closeFinally(input, e);
+                    Utils.closeQuietly(input, e);
                     throw e;
                 }
-                Utils.closeFinally(input, null);
+                Utils.closeQuietly(input, null);
             } catch (Throwable e) {
-                Utils.closeFinally(output, e);
+                Utils.closeQuietly(output, e);
                 throw e;
             }
-            Utils.closeFinally(output, null);
+            Utils.closeQuietly(output, null);
             // The byte count from copyTo is returned boxed as the block's result.
             return copied;
         } catch (Throwable e) {
