@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (exec-maven-plugin), after maven-dependency-plugin:copy
 # has put the AARs in target/aar/main/*.aar and target/aar/test/*.aar.
-#  0. copies src/main/java, less the files listed in excluded-sources.txt, to target/main-sources
+#  0. copies src/main/java and stubs/, less the files listed in excluded-sources.txt, to target/main-sources
+#     and target/stub-sources
 #  1. unzips every AAR, then its classes.jar (and libs/*.jar) into target/classes or target/test-classes
 #  2. runs Debian's aapt over the app's res/ plus every AAR's res/ -> R.java for the app package and
 #     for every AAR package that has resources (--extra-packages), and a resource apk
@@ -16,12 +17,15 @@ FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 [ -x "$AAPT" ] || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 
-# excluded-sources.txt: one path a line (relative to the project), then its reason
-SRC_OUT=$T/main-sources
-rm -rf "$SRC_OUT"; mkdir -p "$T"; cp -r "$BASE/src/main/java" "$SRC_OUT"
-if [ -f "$BASE/excluded-sources.txt" ]; then
-  sed -n 's|^src/main/java/\([^[:space:]]*\).*|\1|p' "$BASE/excluded-sources.txt" | (cd "$SRC_OUT" && xargs -r rm -f --)
-fi
+# excluded-sources.txt: one path a line (relative to the project), then its reason; it names files
+# of src/main/java, and stand-ins of stubs/ that need such a file
+for pair in "src/main/java:main-sources" "stubs:stub-sources"; do
+  src=${pair%%:*}; out=$T/${pair##*:}
+  rm -rf "$out"; mkdir -p "$T"; cp -r "$BASE/$src" "$out"
+  if [ -f "$BASE/excluded-sources.txt" ]; then
+    sed -n "s|^$src/\\([^[:space:]]*\\).*|\\1|p" "$BASE/excluded-sources.txt" | (cd "$out" && xargs -r rm -f --)
+  fi
+done
 
 res_args=(); pkgs=()
 TEST_COMPONENTS=$T/aar/test-components.xml; : > "$TEST_COMPONENTS"
