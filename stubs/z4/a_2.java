@@ -6,7 +6,7 @@
 package z4;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, Function0, functions.Action0, functions.NoArgFunction,
-        functions.Action, lambdas.Action0, app.functions.Action0 {
+        functions.Action, lambdas.Action0, app.functions.Action0, app.request.Action0, callbacks.Action0 {
     Object a();
 
     @Override

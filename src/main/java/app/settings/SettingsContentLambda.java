@@ -91,7 +91,7 @@ public final class SettingsContentLambda implements Function3 {
                     IconImage icon = CloudIcons.webdavIcon();
                     String title = ComposeStrings.stringResource(R.string.webdav_title, composer);
                     String subtitle = ComposeStrings.stringResource(R.string.cloud_custom, composer);
-                    SettingsScreenKt.settingsRow(icon, color, title, subtitle, (Action0) value, null, composer, 0, 32);
+                    SettingsScreenKt.settingsRow(icon, color, title, subtitle, (z4.a_2) (Action0) value, null, composer, 0, 32);
                 }
                 return UnitValue.INSTANCE;
             }

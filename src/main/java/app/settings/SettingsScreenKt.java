@@ -122,7 +122,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(changed, 2, onBack);
+            endRestartGroup.block = new ActionLambda(changed, 2, (z4.a_2) onBack);
         }
     }
 

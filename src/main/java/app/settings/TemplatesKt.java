@@ -250,7 +250,7 @@ public abstract class TemplatesKt {
             composer.end(false);
             String strF2 = ComposeStrings.stringResource(R.string.templates_title, composer);
             ComposableLambda actions = ComposableLambdas.rememberComposableLambda(40960211, new TemplateComposableCacheHelperUnused(mutableStateCollectFlowWithLifecycle, zBooleanValue, function1, strF, mutableState, themeColors), composer);
-            TemplatesSection templatesSection = new TemplatesSection(onDailyRitual, themeColors, zBooleanValue, mutableStateCollectFlowWithLifecycle, mutableState2, mutableState, mutableState3);
+            TemplatesSection templatesSection = new TemplatesSection((z4.a_2) onDailyRitual, themeColors, zBooleanValue, mutableStateCollectFlowWithLifecycle, mutableState2, mutableState, mutableState3);
             // (i3 << 3) & 112 moves the onBack bits from the first slot to the second, where
             // SettingsScreen takes onBack. 3456 = 384 + 3072 sets both bits of the third and
             // fourth slots, for the two remembered lambdas.

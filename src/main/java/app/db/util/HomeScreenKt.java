@@ -530,7 +530,7 @@ public abstract class HomeScreenKt {
             composer.Q();
         } else {
             long surfaceColor = ((U.l0_2) composer.l(U.n0_2.a)).p;
-            f0.b_2 content = f0.c_2.c(169592191, new MemoryHeaderText(icon, accent, value, label), composer);
+            f0.b_2 content = f0.c_2.c(169592191, new MemoryHeaderText(icon.real, accent, value, label), composer);
             L3_2.a(modifier, cardShape, surfaceColor, 0L, 0.0F, 0.0F, null, content, composer,
                     dirtyAll >> 12 & 0xe | 0xc00030, 120);
         }

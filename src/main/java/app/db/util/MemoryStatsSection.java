@@ -152,7 +152,7 @@ public final class MemoryStatsSection implements Function3 {
                 v0.e_2.a(iconBuilder, thirdPath.e, thirdFill);
                 // The built icon is stored at once, so the null check above skips rebuilding next
                 // time.
-                barChartIcon = iconBuilder.b();
+                barChartIcon = iconBuilder.b().real;
                 D2.f_2.g = barChartIcon;
             }
             // Both first-row cards pass a fixed 0 where the second row passes a caller-supplied
@@ -188,7 +188,7 @@ public final class MemoryStatsSection implements Function3 {
                 path.i(-0.41F, -0.01F, -0.65F, -0.49F, -0.39F, -0.82F);
                 path.g();
                 v0.e_2.a(iconBuilder, path.e, fill);
-                photoSizeIcon = iconBuilder.b();
+                photoSizeIcon = iconBuilder.b().real;
                 D2.f_2.o = photoSizeIcon;
             }
             ComposeScreensKt.StatsCard(R.string.memory_recap, R.string.memory_recap_subtitle, photoSizeIcon, ColorKt.Color(4292892301L), 0,
@@ -248,7 +248,7 @@ public final class MemoryStatsSection implements Function3 {
                 path.u(11.67F);
                 path.g();
                 v0.e_2.a(iconBuilder, path.e, fill);
-                mapIcon = iconBuilder.b();
+                mapIcon = iconBuilder.b().real;
                 D2.f_2.m = mapIcon;
             }
             long footprintsColor = ColorKt.Color(4281641043L);
@@ -258,7 +258,7 @@ public final class MemoryStatsSection implements Function3 {
             ComposeScreensKt.StatsCard(R.string.memory_footprints, R.string.memory_footprints_subtitle, mapIcon, footprintsColor,
                     this.$footprintsColorIndex, footprintsWeight, this.$footprintsContent, $composer, 3072);
             // This icon comes from a getter rather than the local cache pattern used above.
-            ImageVector mediaWallIcon = C4.a_2.o();
+            ImageVector mediaWallIcon = C4.a_2.o().real;
             long mediaWallColor = ComposeScreensKt.idleColor;
             Modifier mediaWallWeight = A.u0_2.a(1.0F);
             ComposeScreensKt.StatsCard(R.string.media_wall, R.string.memory_media_subtitle, mediaWallIcon, mediaWallColor,

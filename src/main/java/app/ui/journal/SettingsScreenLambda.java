@@ -909,7 +909,7 @@ public final class SettingsScreenLambda implements Function3 {
                             : R.string.settings_local_ai_status, composer), (Action0) this.pickerState, null, composer, 48, 32);
                     SettingsScreenKt.divider(0, composer);
                     SettingsScreenKt.settingsRow(RoundedIcons.stickerIcon(), ColorKt.colorOf(4293885229L), ComposeStrings.stringResource(R.string.settings_stickers, composer),
-                            ComposeStrings.stringResource(R.string.sticker_settings_summary, composer), (Action0) this.listState, null, composer, 48, 32);
+                            ComposeStrings.stringResource(R.string.sticker_settings_summary, composer), (z4.a_2) (Action0) this.listState, null, composer, 48, 32);
                     SettingsScreenKt.divider(0, composer);
                     Painter appearanceIcon = PaletteIcons.appearanceIcon();
                     ThemeColors themeColors = (ThemeColors) this.appearanceState;
@@ -921,7 +921,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SettingsScreenKt.settingsRow(appearanceIcon, themeColors.primary, appearanceTitle, appearanceSummary, (Action0) this.theme, null, composer, 0, 32);
                     SettingsScreenKt.divider(0, composer);
                     SettingsScreenKt.settingsRow(VectorIcons.writingTools(), ColorKt.colorOf(4281240459L), ComposeStrings.stringResource(R.string.settings_writing_tools, composer),
-                            ComposeStrings.stringResource(R.string.settings_writing_summary, composer), (Action0) this.dependency, null, composer, 48, 32);
+                            ComposeStrings.stringResource(R.string.settings_writing_summary, composer), (z4.a_2) (Action0) this.dependency, null, composer, 48, 32);
                 }
                 return unit;
             }

@@ -121,7 +121,7 @@ public final class CalendarContent implements ComposableBlock {
                 composer.updateRememberedValue(onExpandedChange);
             }
             composer.end(false);
-            CalendarComposablesKt.MonthCalendar(yearMonth, localDate, localDate2, dayOfWeek, locale, list, map, isExpanded, hasPrevious, hasNext, function1, action0, (Function1) dateSetter, (Function1) onExpandedChange, composer, 0, 0);
+            CalendarComposablesKt.MonthCalendar(yearMonth, localDate, localDate2, dayOfWeek, locale, list, map, isExpanded, hasPrevious, hasNext, function1, (z4.a_2) action0, (Function1) dateSetter, (Function1) onExpandedChange, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

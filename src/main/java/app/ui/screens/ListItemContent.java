@@ -132,7 +132,7 @@ public final class ListItemContent extends LambdaBase implements ComposableConte
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    TimelineScreenKt.JournalCard(diaryWithRelations, emptyItems, false, "", false, 0.0f, false, false, (Action0) onClick, composer, 1772976, 144);
+                    TimelineScreenKt.JournalCard(diaryWithRelations, emptyItems, false, "", false, 0.0f, false, false, (z4.a_2) (Action0) onClick, composer, 1772976, 144);
                     // end(true) closes the node opened by startNode, and the end(false) after it
                     // closes the group started for this item.
                     composer.end(true);
