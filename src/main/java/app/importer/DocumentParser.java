@@ -103,17 +103,17 @@ public abstract class DocumentParser {
       if (it == null) {
          return null;
       } else {
-         Integer var10000 = StringPrefixMatcher.parseIntOrNull((String)((MatchGroups)it.getGroups()).get(1));
+         Integer var10000 = StringPrefixMatcher.parseIntOrNull((String)(it.getGroups()).get(1));
          if (var10000 == null) {
             return null;
          } else {
             int year = var10000;
-            var10000 = StringPrefixMatcher.parseIntOrNull((String)((MatchGroups)it.getGroups()).get(2));
+            var10000 = StringPrefixMatcher.parseIntOrNull((String)(it.getGroups()).get(2));
             if (var10000 == null) {
                return null;
             } else {
                int month = var10000;
-               var10000 = StringPrefixMatcher.parseIntOrNull((String)((MatchGroups)it.getGroups()).get(3));
+               var10000 = StringPrefixMatcher.parseIntOrNull((String)(it.getGroups()).get(3));
                if (var10000 == null) {
                   return null;
                } else {

@@ -13,7 +13,6 @@ import app.db.util.UiHelpers;
 import app.diary.JournalComposable;
 import app.diary.model.WritingTemplate;
 import app.diary.ui.JournalScreenContent;
-import app.diary.ui.Shapes;
 import app.journal.ui.ComposeIconLambda;
 import app.support.StringPrefixMatcher;
 import app.support.StringUtils;
@@ -223,8 +222,8 @@ public abstract class TemplatesKt {
             // The template list is collected with lifecycle awareness, so collection follows the
             // owner's lifecycle.
             MutableState mutableStateCollectFlowWithLifecycle = TimelineUiHelpers.collectFlowWithLifecycle(writingTemplatesViewModel2.templates, composer);
-            boolean zBooleanValue = ((Boolean) composer.consume(Shapes.shapeSmall)).booleanValue();
-            Function1 function1 = (Function1) composer.consume(Shapes.shapeLarge);
+            boolean zBooleanValue = ((Boolean) composer.consume(O3.O.a)).booleanValue();
+            Function1 function1 = (Function1) composer.consume(O3.O.c);
             String strF = ComposeStrings.stringResource(R.string.template_limit, composer);
             composer.startReplaceGroup(-1673312855);
             Object objH = composer.rememberedValue();
