@@ -184,6 +184,16 @@ public final class DiaryDao {
         return S3.x_2.w(this.database, true, new CancellationSignal(), new EntryQueryCallable(this, query, 7), continuation);
     }
 
+    /**
+     * The diary with this id with its attachments and tags (the editor's load), or null. Blocking:
+     * run it off the main thread.
+     */
+    public final app.diary.model.DiaryWithRelations loadDiary(String str) {
+        j2.v_2 query = j2.v_2.a("SELECT * FROM diaries WHERE id = ? LIMIT 1", 1);
+        query.y(str, 1);
+        return (app.diary.model.DiaryWithRelations) new EntryQueryCallable(this, query, 7).call();
+    }
+
     public final Object findLatestUnlockedDiaryInRange(long fromDate, long untilDate, r4.c_2 continuation) {
         // The date range is half-open: diaryDate >= fromDate and < untilDate. Deleted diaries,
         // drafts, capsules with an unlock date that are not yet opened, and diaries in locked or

@@ -26,4 +26,20 @@ public final class LedgerDao {
         this.touchStatement = new DiaryDeleteStatement(db, 6);
         this.deleteStatement = new DiaryDeleteStatement(db, 7);
     }
+
+    /**
+     * All writing templates, built-in first, then the most recently used; emits again when
+     * writing_templates changes (the editor's template sheet).
+     */
+    public final kotlinx.coroutines.flow.Flow getAllTemplates() {
+        j2.v_2 query = j2.v_2.a("SELECT * FROM writing_templates ORDER BY isBuiltIn DESC, lastUsedAt DESC", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.db, false, new String[]{"writing_templates"}, new DaoQueryCallable(this, query, 0));
+    }
+
+    /** Marks a template used at this time (touchStatement: UPDATE writing_templates SET lastUsedAt = ? WHERE id = ?). Blocking. */
+    public final void updateTimestamp(long lastUsedAt, String id) {
+        this.db.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteDatabase database = this.db.getOpenHelper().getWritableDatabase();
+        database.execSQL("UPDATE writing_templates SET lastUsedAt = ? WHERE id = ?", new Object[]{lastUsedAt, id});
+    }
 }

@@ -24,9 +24,9 @@ import media.MediaStore;
  */
 public final class AttachmentDimensionsLoader extends SuspendLambda implements Function2 {
     public final DiaryAttachmentEntity $attachment;
-    public final DiaryRepository this$0;
+    public final DiaryEditorViewModel this$0;
 
-    public AttachmentDimensionsLoader(DiaryRepository diaryRepository, DiaryAttachmentEntity diaryAttachmentEntity, Continuation continuation) {
+    public AttachmentDimensionsLoader(DiaryEditorViewModel diaryRepository, DiaryAttachmentEntity diaryAttachmentEntity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = diaryRepository;
         this.$attachment = diaryAttachmentEntity;
@@ -45,7 +45,7 @@ public final class AttachmentDimensionsLoader extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DiaryRepository diaryRepository = this.this$0;
+        DiaryEditorViewModel diaryRepository = this.this$0;
         DiaryAttachmentEntity diaryAttachmentEntity = this.$attachment;
         String str = diaryAttachmentEntity.thumbnailFilename;
         MediaStore mediaStore = diaryRepository.mediaStore;

@@ -24,7 +24,7 @@ public final class AutoSaveLambda extends SuspendLambda implements Function2 {
     public final CoroutineScope $scope;
     public final MutableState $tags$delegate;
     public final MutableState $title$delegate;
-    public final DiaryRepository $repository;
+    public final DiaryEditorViewModel $repository;
     public final MutableState $mood$delegate;
     public final MutableState $weather$delegate;
     public final MutableState $locationLat$delegate;
@@ -42,7 +42,7 @@ public final class AutoSaveLambda extends SuspendLambda implements Function2 {
      * Constructor arguments come in a different order from the field declarations. create passes
      * them back in constructor order, so both lists must change together.
      */
-    public AutoSaveLambda(boolean z2, MutableState mutableState, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, DiaryRepository diaryRepository, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Continuation continuation) {
+    public AutoSaveLambda(boolean z2, MutableState mutableState, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, DiaryEditorViewModel diaryRepository, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, Continuation continuation) {
         super(2, continuation);
         this.$isLocationTaggingEnabled = z2;
         this.$uiState$delegate = mutableState;

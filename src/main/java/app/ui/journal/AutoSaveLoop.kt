@@ -17,7 +17,7 @@ class AutoSaveLoop(
 
     private val editor: DraftStorage,
 
-    private val repository: DiaryRepository,
+    private val repository: DiaryEditorViewModel,
 
     private val titleState: MutableState<Any?>,
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * then always saves the draft and clears the share receipt.
  */
 public final class DiarySaveHandler implements Function1 {
-    public final DiaryRepository $repository;
+    public final DiaryEditorViewModel $repository;
     public final MutableState $title$delegate;
     public final MutableState $chapterTitle$delegate;
     public final MutableState $body$delegate;
@@ -43,7 +43,7 @@ public final class DiarySaveHandler implements Function1 {
     public final MutableState $shareReceipt$delegate;
     public final boolean $isReadOnly;
 
-    public DiarySaveHandler(DiaryRepository diaryRepository, DraftStorage draftStorage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, androidx.compose.runtime.snapshots.SnapshotStateList draftContext, boolean z2) {
+    public DiarySaveHandler(DiaryEditorViewModel diaryRepository, DraftStorage draftStorage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, androidx.compose.runtime.snapshots.SnapshotStateList draftContext, boolean z2) {
         this.$repository = diaryRepository;
         this.$navigator = draftStorage;
         this.$bodyValue$delegate = mutableState;

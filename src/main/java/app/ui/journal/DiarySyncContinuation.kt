@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * linked entries and tags, then invokes the completion callback.
  */
 internal class DiarySyncContinuation(
-    private val repository: DiaryRepository,
+    private val repository: DiaryEditorViewModel,
     private val expiresAt: Long?,
     private val finisher: MultiActionRunnable,
     private val content: ByteArray?,

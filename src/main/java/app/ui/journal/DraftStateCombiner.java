@@ -21,9 +21,9 @@ public final class DraftStateCombiner extends SuspendLambda implements Function6
     public boolean Z$0;
     public EditorBundle bundle;
 
-    public final DiaryRepository this$0;
+    public final DiaryEditorViewModel this$0;
 
-    public DraftStateCombiner(DiaryRepository diaryRepository, Continuation continuation) {
+    public DraftStateCombiner(DiaryEditorViewModel diaryRepository, Continuation continuation) {
         super(6, continuation);
         this.this$0 = diaryRepository;
     }
@@ -51,7 +51,7 @@ public final class DraftStateCombiner extends SuspendLambda implements Function6
         DiaryEntity diaryEntity = editorBundle.existing;
         // True only when the bundle holds an existing entry.
         boolean z3 = diaryEntity != null;
-        DiaryRepository diaryRepository = this.this$0;
+        DiaryEditorViewModel diaryRepository = this.this$0;
         // Needs the incoming flag and a set diaryId. Then it holds either when no entry is loaded
         // or when the loaded entry is capsule-locked.
         boolean z4 = z2 && diaryRepository.diaryId != null && (diaryEntity == null || diaryEntity.isCapsuleLocked());

@@ -9,11 +9,11 @@ public final class SaveContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public String L$2;
-    public final DiaryRepository this$0;
+    public final DiaryEditorViewModel this$0;
     public Object result;
     public int label;
 
-    public SaveContinuation(DiaryRepository diaryRepository, ContinuationImpl continuationImpl) {
+    public SaveContinuation(DiaryEditorViewModel diaryRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = diaryRepository;
     }

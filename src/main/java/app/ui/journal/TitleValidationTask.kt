@@ -12,7 +12,7 @@ class TitleValidationTask(
 
     private val enabled: Boolean,
 
-    private val repository: DiaryRepository,
+    private val repository: DiaryEditorViewModel,
 
     private val hasText: MutableState<Boolean>,
 
