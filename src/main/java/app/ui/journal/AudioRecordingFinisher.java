@@ -111,7 +111,7 @@ public final class AudioRecordingFinisher implements Function3 {
          this.lastAttachmentState.setValue(entity.id);
          // The draft is saved only when an attachment was created. Argument positions must match
          // the saveDraft parameters, since most share one type.
-         DiaryEditorUtils.saveDraft(this.navigator, this.formState, this.locationState, this.weatherState, this.moodState, this.placesState, this.suggestionsState, this.linkedDiariesState, this.templatesState, this.isSavingState, this.isLoadingState, this.hasErrorState, this.pendingFilesState, this.retainedFilesState, this.dateState, this.attachmentsState, this.audioState, this.recordingState, this.photoState, this.videoState, this.mapState, this.shareState, this.exportState, this.importState, this.syncState, this.cameraState, this.timestampState, this.titleState, this.draftContext, this.isEditing);
+         DraftEditorUtils.saveDraftIfChanged(this.navigator, this.formState, this.locationState, this.weatherState, this.moodState, this.placesState, this.suggestionsState, this.linkedDiariesState, this.templatesState, this.isSavingState, this.isLoadingState, this.hasErrorState, this.pendingFilesState, this.retainedFilesState, this.dateState, this.attachmentsState, this.audioState, this.recordingState, this.photoState, this.videoState, this.mapState, this.shareState, this.exportState, this.importState, this.syncState, this.cameraState, this.timestampState, this.titleState, this.draftContext, this.isEditing);
       }
 
       // This runs in every case, so the recording state never stays on after the callback.

@@ -82,7 +82,7 @@ public final class AutoSaveLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List list = DraftEditorUtils.DEFAULT_ITEMS;
+        List list = DraftEditorUtils.emojiReactions;
         // All three conditions must hold. The load flag is checked first. Permission is checked
         // again on every run, so a permission revoked after an earlier run stops the generation.
         if (((DiaryEditorUiState) this.$uiState$delegate.getValue()).isLoaded && this.$isLocationTaggingEnabled && DraftEditorUtils.hasLocationPermission(this.$context)) {

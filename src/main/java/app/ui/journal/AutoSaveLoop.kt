@@ -81,7 +81,7 @@ class AutoSaveLoop(
         delay(5_000)
         // The loop has no exit of its own; each delay is where cancellation stops it.
         while (true) {
-            DraftEditorUtils.saveDraft(repository, editor, draft, titleState, contentState, spansState, moodState, ratingState, stickerState, journalIdState, diaryDateState, tagsState, linksState, audioState, locationState, latitudeState, longitudeState, weatherState, weatherIconState, temperatureState, weatherObservedAtState, weatherProviderState, capsuleUnlockDateState, capsuleHintState, suggestionsState, placesState, attachmentsState, pendingState, context, forceSave)
+            DraftEditorUtils.saveDraftIfChanged(repository, editor, draft, titleState, contentState, spansState, moodState, ratingState, stickerState, journalIdState, diaryDateState, tagsState, linksState, audioState, locationState, latitudeState, longitudeState, weatherState, weatherIconState, temperatureState, weatherObservedAtState, weatherProviderState, capsuleUnlockDateState, capsuleHintState, suggestionsState, placesState, attachmentsState, pendingState, context, forceSave)
             delay(5_000)
         }
     }

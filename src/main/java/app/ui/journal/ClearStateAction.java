@@ -68,7 +68,7 @@ public final class ClearStateAction implements Function0 {
 
         // Positional call: flag, eight draft states, view model, scope, loading, error, save,
         // draft, result, then the location source last.
-        DraftEditorUtils.restoreDraftState(
+        DraftEditorUtils.onLocationResolved(
                 this.flag,
                 this.titleState,
                 tags,

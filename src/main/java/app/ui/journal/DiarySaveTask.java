@@ -93,7 +93,7 @@ public final class DiarySaveTask implements z4.a_2 {
         DiaryEditorViewModel viewModel = this.viewModel;
         // The draft is written before any check below, so it is stored even when the save is
         // skipped as empty or as already running.
-        DraftEditorUtils.saveDraft(viewModel, this.draftStorage, this.entryState, this.entryLoadedState, this.savedState, this.titleState, this.contentState, this.spansState, this.moodState, this.moodLevelState, this.entryIdState, this.weatherState, this.dateState, this.tagsInputState, this.imageAttachmentsState, this.audioAttachmentsState, this.locationNameState, this.latitudeState, this.longitudeState, this.addressState, this.weatherIconState, this.temperatureState, this.reminderState, this.templateState, this.colorState, this.createdAtState, this.sourceState, this.pinnedState, this.selectedItems, this.isEditing);
+        DraftEditorUtils.saveDraftIfChanged(viewModel, this.draftStorage, this.entryState, this.entryLoadedState, this.savedState, this.titleState, this.contentState, this.spansState, this.moodState, this.moodLevelState, this.entryIdState, this.weatherState, this.dateState, this.tagsInputState, this.imageAttachmentsState, this.audioAttachmentsState, this.locationNameState, this.latitudeState, this.longitudeState, this.addressState, this.weatherIconState, this.temperatureState, this.reminderState, this.templateState, this.colorState, this.createdAtState, this.sourceState, this.pinnedState, this.selectedItems, this.isEditing);
         this.savingState.setValue(Boolean.TRUE);
         String title = (String) this.titleState.getValue();
         String content = ((W0.B_2) this.contentState.getValue()).a.d;

@@ -209,7 +209,7 @@ public abstract class DraftEditorUtils {
         int iIntValue = ((Number) mutableState5.getValue()).intValue();
         String str4 = (String) mutableState6.getValue();
         String str5 = (String) mutableState7.getValue();
-        long j = getStateLongValue(mutableState8);
+        long j = entryDate(mutableState8);
         String str6 = (String) mutableState9.getValue();
         String str7 = draftContext.e().c;
         List list2 = (List) mutableState10.getValue();
@@ -450,7 +450,7 @@ public abstract class DraftEditorUtils {
             composer.X(-67351950);
             // When the loading state's a() is true, the editor draws nothing. It only runs
             // ExitEffect and returns before any of the holders below are created.
-            boolean leaveEditor = getStateLoading(uiState).a();
+            boolean leaveEditor = getUiState(uiState).getEditingBlocked();
             Object empty = X.m_2.a;
             if (leaveEditor) {
                 composer.X(-67349429);
@@ -932,7 +932,7 @@ public abstract class DraftEditorUtils {
             X.e_2.f(composer, hasRecoveredDraft, draftPromptEffect);
             // The entry-load effect is keyed on the loading state's e flag. It therefore reacts
             // when that flag changes, not on every emission of uiState.
-            Boolean entryLoaded = getStateLoading(uiState).e;
+            Boolean entryLoaded = getUiState(uiState).loaded;
             composer.X(-67157668);
             // composer.g(uiState) tests the holder object, not the value inside it, so new ui
             // states alone do not rebuild EntryLoadEffect.
@@ -1014,7 +1014,7 @@ public abstract class DraftEditorUtils {
             // This launcher is shared by the location menu and the place menu, so both permission
             // requests feed the same LocationPermissionCallback.
             d.j_2 locationPermissionLauncher = S3.Q.M(locationContract, locationPermissionResult, composer);
-            Boolean locationEntryLoaded = getStateLoading(uiState).e;
+            Boolean locationEntryLoaded = getUiState(uiState).loaded;
             Boolean newEntryKey = isNewEntry;
             composer.X(-66877593);
             // The auto-fetch effect is rebuilt when the uiState holder, isNewEntry, context, scope
@@ -1114,7 +1114,7 @@ public abstract class DraftEditorUtils {
             // Finds the first journal whose b() equals the selected id. An empty list, or no
             // match, leaves journal null, and every journal-dependent value below has a fallback
             // for that case.
-            Iterator journalIterator = getStateLoading(uiState).a.iterator();
+            Iterator journalIterator = getUiState(uiState).journals.iterator();
             Object foundJournal;
             do {
                 if (!journalIterator.hasNext()) {
@@ -1599,7 +1599,7 @@ public abstract class DraftEditorUtils {
                     Q1_2.l(composer).c(), composer, 432, 0);
             composer.s();
             boolean journalMenuOpen = isJournalMenuShown(journalMenuShown);
-            List journals = getStateLoading(uiState).a;
+            List journals = getUiState(uiState).journals;
             String selectedJournalId = (String) journalIdState.getValue();
             composer.X(-159914571);
             remembered = composer.M();
@@ -2106,7 +2106,7 @@ public abstract class DraftEditorUtils {
             long toolbarDividerColor = q0.t_2.b(0.62F, ((U.l0_2) composer.l(colorsLocal)).B);
             // The toolbar's active states come from the style under the cursor, merged from the
             // body, typing style and spans.
-            RichSpan span = currentSpanStyle(bodyState, typingStyleState, spansState);
+            RichSpan span = findActiveSpan(bodyState, typingStyleState, spansState);
             String bodyText = ((W0.B_2) bodyState.getValue()).d();
             // lineStart marks where the cursor's line begins in bodyText. With the cursor at 0 the
             // search is skipped, so it never starts at index -1. Otherwise it is one past the
@@ -2588,7 +2588,7 @@ public abstract class DraftEditorUtils {
                 // through I4.s_2.g0. Blank titles are matched as the untitled label. Example: with
                 // the query "trip", an untitled entry is tested as the untitled label and kept
                 // only if that label or its c() matches.
-                Iterable entries = getStateLoading(uiState).b();
+                Iterable entries = getUiState(uiState).getLinkCandidates();
                 ArrayList linkCandidates = new ArrayList<>();
                 Iterator entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
@@ -3018,7 +3018,7 @@ public abstract class DraftEditorUtils {
     public static final void applySpanStyle(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState spanState, androidx.compose.runtime.MutableState spansState, boolean isPreferenceStyle, Function1 styleFn) {
         W0.B_2 value = (W0.B_2) valueState.getValue();
         long selection = value.b;
-        RichSpan span = (RichSpan) styleFn.i(selectedSpan(valueState, spanState, spansState));
+        RichSpan span = (RichSpan) styleFn.i(findActiveSpan(valueState, spanState, spansState));
         // spanState gets the restyled span when the selection check holds or when
         // isPreferenceStyle is set, even if spans are also rewritten below.
         if (Q0.H_2.b(selection) || isPreferenceStyle) {
@@ -3349,4 +3349,101 @@ public abstract class DraftEditorUtils {
         return (String) newTitle.getValue();
     }
 
+
+    // State-delegate readers EditorScreen calls by name: each reads one remembered holder.
+
+    public static final boolean isDiscardDialogShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isJournalMenuShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isLinkPickerShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isLocationDialogShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isLocationMenuShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isMoodMenuShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isPlaceMenuShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isPlacePickerShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isRatingMenuShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isReminderDialogShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isStickerPickerShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isTemplatePickerShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isTextStyleMenuShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isVoiceRecorderShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    public static final boolean isWeatherMenuShown(androidx.compose.runtime.MutableState shown) {
+        return ((Boolean) shown.getValue()).booleanValue();
+    }
+
+    /** The entry's date and time in epoch milliseconds. */
+    public static final long entryDate(androidx.compose.runtime.MutableState dateState) {
+        return ((Number) dateState.getValue()).longValue();
+    }
+
+    public static final String tagInput(androidx.compose.runtime.MutableState tagInputState) {
+        return (String) tagInputState.getValue();
+    }
+
+    /** The time capsule's unlock time, or null when none is set. */
+    public static final Long reminderTime(androidx.compose.runtime.MutableState reminderState) {
+        return (Long) reminderState.getValue();
+    }
+
+    /** The time capsule's cover hint. */
+    public static final String reminderNote(androidx.compose.runtime.MutableState reminderNoteState) {
+        return (String) reminderNoteState.getValue();
+    }
+
+    public static final String selectedAttachmentId(androidx.compose.runtime.MutableState selectedAttachmentIdState) {
+        return (String) selectedAttachmentIdState.getValue();
+    }
+
+    public static final DrawingDocument drawingDocument(androidx.compose.runtime.MutableState drawingDocumentState) {
+        return (DrawingDocument) drawingDocumentState.getValue();
+    }
+
+    public static final Float drawingAspect(androidx.compose.runtime.MutableState drawingAspectState) {
+        return (Float) drawingAspectState.getValue();
+    }
+
+    public static final void setStopped(androidx.compose.runtime.MutableState stoppedState, boolean stopped) {
+        stoppedState.setValue(Boolean.valueOf(stopped));
+    }
 }

@@ -62,7 +62,7 @@ public final class DraftRestoreLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.$enabled) {
-            List list = DraftEditorUtils.DEFAULT_ITEMS;
+            List list = DraftEditorUtils.emojiReactions;
             // Runs only when no restore has happened yet, a draft is present, and no existing
             // draft is held. If any of these fails, nothing changes.
             if (!((Boolean) this.$draftRestored$delegate.getValue()).booleanValue() && ((EditorDraft) this.$draft$delegate.getValue()) != null && ((EditorDraft) this.$existingDraft$delegate.getValue()) == null) {

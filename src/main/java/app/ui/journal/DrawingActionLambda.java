@@ -50,7 +50,7 @@ public final class DrawingActionLambda implements z4.a_2 {
                 List emojiReactions = DraftEditorUtils.emojiReactions;
                 textState.setValue(Boolean.TRUE);
                 androidx.compose.runtime.MutableState errorState = this.errorState;
-                DraftEditorUtils.clearPendingState(this.loadingState, errorState, (androidx.compose.runtime.MutableState) this.document, (androidx.compose.runtime.MutableState) this.sessionProvider, (androidx.compose.runtime.MutableState) this.onSuccess, (androidx.compose.runtime.MutableState) this.scope);
+                DraftEditorUtils.resetWeather(this.loadingState, errorState, (androidx.compose.runtime.MutableState) this.document, (androidx.compose.runtime.MutableState) this.sessionProvider, (androidx.compose.runtime.MutableState) this.onSuccess, (androidx.compose.runtime.MutableState) this.scope);
                 String trimmed = I4.s_2.M0((String) ((androidx.compose.runtime.MutableState) this.onFailure).getValue()).toString();
                 // An empty result is stored as null, so errorState never holds an empty string
                 // here. It is written after clearPendingState, which also receives errorState.

@@ -62,7 +62,7 @@ public final class EditorActionRunner implements z4.a_2 {
                // are cleared.
                primaryState.setValue(Boolean.FALSE);
                this.secondaryState.setValue(Boolean.TRUE);
-               DraftEditorUtils.clearPendingState((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth);
+               DraftEditorUtils.resetWeather((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth);
                return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class EditorActionRunner implements z4.a_2 {
                String text = I4.s_2.M0((String) primaryState.getValue()).toString();
                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.third;
                if (text.length() == 0) {
-                  DraftEditorUtils.clearEnteredValue(this.secondaryState, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, valueState, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth);
+                  DraftEditorUtils.clearLocation(this.secondaryState, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, valueState, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth);
                } else {
                   valueState.setValue(text);
                }

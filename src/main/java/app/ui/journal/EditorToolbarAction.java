@@ -26,29 +26,29 @@ public final class EditorToolbarAction implements z4.a_2 {
         // and case 6 and every value outside 0–5 run the same stop sequence.
         switch (this.action) {
             case 0:
-                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, false, new app.memory.ItemMapper(24));
+                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, false, new app.memory.ItemMapper(24));
                 return unit;
             case 1:
-                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, false, new app.memory.ItemMapper(23));
+                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, false, new app.memory.ItemMapper(23));
                 return unit;
             case 2:
                 // The current format is read before applying, so the new bold value is always the
                 // opposite of what the selection has now.
-                boolean enableBold = !DraftEditorUtils.currentFormat(firstState, secondState, thirdState).bold;
-                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(2, enableBold));
+                boolean enableBold = !DraftEditorUtils.findActiveSpan(firstState, secondState, thirdState).bold;
+                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(2, enableBold));
                 return unit;
             case 3:
-                DraftEditorUtils.insertLinePrefix(firstState, secondState, thirdState, "\u2022 ");
+                DraftEditorUtils.applyLineEdit(firstState, secondState, thirdState, "\u2022 ");
                 return unit;
             case 4:
-                DraftEditorUtils.insertLinePrefix(firstState, secondState, thirdState, "\u2610 ");
+                DraftEditorUtils.applyLineEdit(firstState, secondState, thirdState, "\u2610 ");
                 return unit;
             case 5:
-                boolean enableItalic = !DraftEditorUtils.currentFormat(firstState, secondState, thirdState).italic;
-                DraftEditorUtils.applyFormat(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(1, enableItalic));
+                boolean enableItalic = !DraftEditorUtils.findActiveSpan(firstState, secondState, thirdState).italic;
+                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(1, enableItalic));
                 return unit;
             case 6:
-                List items = DraftEditorUtils.ITEMS;
+                List items = DraftEditorUtils.emojiReactions;
                 firstState.setValue(Boolean.FALSE);
                 // secondState may hold no job; the call below is only made when one is set.
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondState.getValue();
@@ -60,7 +60,7 @@ public final class EditorToolbarAction implements z4.a_2 {
             // Same steps as case 6, so any unexpected action value still clears the flag and marks
             // the state stopped.
             default:
-                List itemList = DraftEditorUtils.ITEMS;
+                List itemList = DraftEditorUtils.emojiReactions;
                 firstState.setValue(Boolean.FALSE);
                 kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) secondState.getValue();
                 if (runningJob != null) {

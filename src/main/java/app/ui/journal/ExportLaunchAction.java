@@ -51,7 +51,7 @@ public final class ExportLaunchAction implements z4.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                DraftEditorUtils.launchExport(this.isPremium, this.onPremiumLimit, this.context, this.launcher, this.menuState,
+                DraftEditorUtils.checkAudioLimit(this.isPremium, this.onPremiumLimit, this.context, this.launcher, this.menuState,
                         (androidx.compose.runtime.MutableState) this.payload);
                 return l4.z_2.a;
             // Covers action 1 and any other value.

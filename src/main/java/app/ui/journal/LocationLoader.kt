@@ -40,7 +40,7 @@ internal suspend fun loadLocation(
     loadingFlag.value = false
     locationError.value = null
     if (currentLocation != null) {
-        DraftEditorUtils.restoreDraftState(
+        DraftEditorUtils.onLocationResolved(
             forceRefresh,
             addressLine,
             latitudeState,

@@ -80,7 +80,7 @@ public final class LocationPermissionHandler implements Function1 {
       }
 
       if (anyGranted) {
-         DiaryEditorUtils.launchGeneration(this.saveScope, this.titleState, this.bodyState, this.navigator, this.context, this.isEditing, this.dateState, this.moodState, this.attachmentsState, this.suggestionsState, this.placesState, this.weatherState, this.linkedDiariesState, this.tagsState, this.templatesState, this.locationState, this.isSavingState, this.photoState, false);
+         DraftEditorUtils.launchGeneration(this.saveScope, this.titleState, this.bodyState, this.navigator, this.context, this.isEditing, this.dateState, this.moodState, this.attachmentsState, this.suggestionsState, this.placesState, this.weatherState, this.linkedDiariesState, this.tagsState, this.templatesState, this.locationState, this.isSavingState, this.photoState, false);
       } else {
          // A duration of 1 is Toast.LENGTH_LONG.
          Toast.makeText(this.context, this.context.getString(R.string.location_permission_denied), 1).show();

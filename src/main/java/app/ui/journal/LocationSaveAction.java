@@ -41,7 +41,7 @@ public final class LocationSaveAction implements z4.a_2 {
          // read once, before the call, which also receives their states.
          double latitude = (Double) this.$latitudeState.getValue();
          double longitude = (Double) this.$longitudeState.getValue();
-         DraftEditorUtils.ensureLoaded(this.$uiState, this.$journalEditor, this.$titleState, this.$bodyState, this.$latitudeState, this.$longitudeState, this.$tagsState, this.$photosState, this.$moodState, this.$dateState, this.$weatherState, latitude, longitude);
+         DraftEditorUtils.fetchWeather(this.$uiState, this.$journalEditor, this.$titleState, this.$bodyState, this.$latitudeState, this.$longitudeState, this.$tagsState, this.$photosState, this.$moodState, this.$dateState, this.$weatherState, latitude, longitude);
          return l4.z_2.a;
       }
    }

@@ -85,7 +85,7 @@ public final class SaveJournalAction implements z4.d_2 {
       // The argument order differs from the constructor order. Each position has to match the
       // parameters of saveDraft, because most arguments share one type and a swap would still
       // compile.
-      DiaryEditorUtils.saveDraft(this.navigator, this.formState, this.bodyState, this.moodState, this.attachmentsState, this.locationState, this.placesState, this.suggestionsState, this.weatherState, this.tagsState, this.templateState, this.linkedDiariesState, this.pendingFilesState, this.retainedFilesState, this.dirtyState, this.savedState, this.isLoadingState, this.saveDeferred, this.dateState, this.audioState, this.recordingState, this.cameraState, this.photoState, this.videoState, this.mapState, this.timestampState, this.titleState, this.shareState, this.draftContext, this.isNewEntry);
+      DraftEditorUtils.saveDraftIfChanged(this.navigator, this.formState, this.bodyState, this.moodState, this.attachmentsState, this.locationState, this.placesState, this.suggestionsState, this.weatherState, this.tagsState, this.templateState, this.linkedDiariesState, this.pendingFilesState, this.retainedFilesState, this.dirtyState, this.savedState, this.isLoadingState, this.saveDeferred, this.dateState, this.audioState, this.recordingState, this.cameraState, this.photoState, this.videoState, this.mapState, this.timestampState, this.titleState, this.shareState, this.draftContext, this.isNewEntry);
       return l4.z_2.a;
    }
 }

@@ -35,12 +35,12 @@ public final class StateAction implements a_2 {
             case 0:
                 // Reading this static field makes Java initialize DraftEditorUtils, if it is not
                 // already, before either state changes.
-                List list = DraftEditorUtils.entries;
+                List list = DraftEditorUtils.emojiReactions;
                 mutableState.setValue(null);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                List list2 = DraftEditorUtils.entries;
+                List list2 = DraftEditorUtils.emojiReactions;
                 mutableState.setValue(0);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;

@@ -81,7 +81,7 @@ public final class SuggestionSelectionHandler implements Function1 {
       // The states are set before this call, which receives the same holders, so the saved draft
       // reflects the suggestion. Argument positions must match the saveDraft parameters, because
       // most arguments share one type and the order differs from other callers.
-      DiaryEditorUtils.saveDraft(this.viewModel, this.draftStorage, this.moodState, this.locationState, this.weatherState, this.titleState, this.placesState, this.linkedDiariesState, this.bodyState, this.tagsState, this.templatesState, this.isSavingState, this.isLoadingState, this.hasErrorState, this.pendingFilesState, this.retainedFilesState, this.lastDateState, this.dateState, this.audioState, this.recordingState, this.cameraState, this.photoState, this.videoState, this.mapState, this.shareState, this.exportState, this.importState, this.syncState, this.draftContext, this.isEditing);
+      DraftEditorUtils.saveDraftIfChanged(this.viewModel, this.draftStorage, this.moodState, this.locationState, this.weatherState, this.titleState, this.placesState, this.linkedDiariesState, this.bodyState, this.tagsState, this.templatesState, this.isSavingState, this.isLoadingState, this.hasErrorState, this.pendingFilesState, this.retainedFilesState, this.lastDateState, this.dateState, this.audioState, this.recordingState, this.cameraState, this.photoState, this.videoState, this.mapState, this.shareState, this.exportState, this.importState, this.syncState, this.draftContext, this.isEditing);
       return l4.z_2.a;
    }
 }

@@ -55,7 +55,7 @@ public final class TodayDateChangeHandler implements Function1 {
 
          // Pending state is cleared only while editing and only when a title value exists.
          if (this.isEditing && this.titleState.getValue() != null) {
-            DiaryEditorUtils.clearPendingState(this.jobState, this.bodyState, this.moodState, this.locationState, this.weatherState, this.titleState);
+            DraftEditorUtils.resetWeather(this.jobState, this.bodyState, this.moodState, this.locationState, this.weatherState, this.titleState);
          }
       } else if (this.isEditing && this.bodyState.getValue() == null && !(Boolean)this.isLoadingState.getValue() && !(Boolean)this.isSavingState.getValue()) {
          Double latitude = (Double)this.latitudeState.getValue();
@@ -64,7 +64,7 @@ public final class TodayDateChangeHandler implements Function1 {
          if (latitude != null && longitude != null) {
             double latitudeValue = latitude;
             double longitudeValue = longitude;
-            DiaryEditorUtils.ensureLoaded(this.viewModel, this.scope, this.dateState, this.jobState, this.latitudeState, this.longitudeState, this.bodyState, this.moodState, this.locationState, this.weatherState, this.titleState, latitudeValue, longitudeValue);
+            DraftEditorUtils.fetchWeather(this.viewModel, this.scope, this.dateState, this.jobState, this.latitudeState, this.longitudeState, this.bodyState, this.moodState, this.locationState, this.weatherState, this.titleState, latitudeValue, longitudeValue);
          }
       }
 

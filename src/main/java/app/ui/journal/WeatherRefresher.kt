@@ -29,7 +29,7 @@ internal suspend fun refreshWeather(
     if (
         savedLatitude.value == latitude &&
         savedLongitude.value == longitude &&
-        DateUtils.isToday(DraftEditorUtils.getStateLongValue(lastUpdate))
+        DateUtils.isToday(DraftEditorUtils.entryDate(lastUpdate))
     ) {
         temperature.value = weather.temperature
         humidity.value = weather.humidity
