@@ -2,7 +2,6 @@ package app.ui.journal;
 
 import com.welbero.ultrajournal.data.rich.RichSpan;
 
-import app.work.EditorComposables;
 
 import java.util.List;
 

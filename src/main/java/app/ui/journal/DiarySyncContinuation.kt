@@ -3,7 +3,6 @@ package app.ui.journal
 import app.db.util.CoroutineHelpers
 import app.diary.model.DiaryEntity
 import app.diary.model.DiaryTagCrossRef
-import app.work.EditorComposables
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
 import java.util.concurrent.CancellationException
 

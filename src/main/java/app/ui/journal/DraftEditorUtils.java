@@ -4,7 +4,7 @@ import U.Q1_2;
 import android.content.Context;
 import app.capsule.TextButtonContent;
 import app.diary.model.AttachmentType;
-import app.work.EditorComposables;
+import app.settings.StateUpdateAction;
 import sections.CapsuleConfigurationSection;
 import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.drawing.DrawingDocument;
@@ -472,7 +472,7 @@ public abstract class DraftEditorUtils {
                 // must register its own. The trailing 0 distinguishes it from the 1 used there.
                 X.n0_2 earlyRestartScope = composer.v();
                 if (earlyRestartScope != null) {
-                    earlyRestartScope.f(new EditorScreenRecompose(onBack, startWithVoice, vm, changed, 0));
+                    earlyRestartScope.f(new RecomposeAction(onBack, startWithVoice, vm, changed, 0));
                 }
                 return;
             }
@@ -879,7 +879,7 @@ public abstract class DraftEditorUtils {
                 // The trailing 1 marks this CancelEditAction as the one handed to S3.S_2.a below.
                 // The toolbar Cancel button builds an otherwise identical one with 0, and both
                 // must keep the same captured holders.
-                remembered = new CancelEditAction(isNewEntry, savingState, recoveredDraftState, stateList, titleState,
+                remembered = new EditorCloseAction(isNewEntry, savingState, recoveredDraftState, stateList, titleState,
                         bodyState, spansState, moodState, ratingState, stickerState, journalIdState, dateState,
                         tagInputState, imagesState, attachmentsState, locationNameState, latitudeState, longitudeState,
                         weatherState, weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
@@ -939,7 +939,7 @@ public abstract class DraftEditorUtils {
             boolean loadChanged = composer.g(uiState) | composer.i(vm) | composer.i(draftStore);
             remembered = composer.M();
             if (loadChanged || remembered == empty) {
-                remembered = new EntryLoadEffect(vm, stateList, draftStore, uiState, titleState, bodyState, spansState,
+                remembered = new DraftLoadCoroutine(vm, stateList, draftStore, uiState, titleState, bodyState, spansState,
                         moodState, ratingState, stickerState, journalIdState, dateState, locationNameState,
                         latitudeState, longitudeState, weatherState, weatherIconState, temperatureState,
                         highTemperatureState, lowTemperatureState, imagesState, attachmentsState, tagInputState,
@@ -965,13 +965,13 @@ public abstract class DraftEditorUtils {
                 z4.a_2 dismissDraft = (z4.a_2) remembered;
                 composer.t();
                 f0.b_2 restoreButton = f0.c_2.c(572817936,
-                        new DraftRestoreButton(vm, pendingDraft, stateList, titleState, bodyState, spansState, moodState,
+                        new DraftStateRestorer(vm, pendingDraft, stateList, titleState, bodyState, spansState, moodState,
                         ratingState, stickerState, journalIdState, dateState, tagInputState, imagesState,
                         attachmentsState, locationNameState, latitudeState, longitudeState, weatherState,
                         weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
                         manualPlaceState, reminderState, reminderNoteState, savedSnapshotState, draftPromptState),
                         composer);
-                f0.b_2 dismissButton = f0.c_2.c(-563126510, new DraftDismissButton(0, draftStore, draftPromptState), composer);
+                f0.b_2 dismissButton = f0.c_2.c(-563126510, new ScreenContentLambda(0, draftStore, draftPromptState), composer);
                 Q1_2.a(dismissDraft, restoreButton, null, dismissButton, null, EditorComposables.draftDialogTitle,
                         EditorComposables.draftDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1003,7 +1003,7 @@ public abstract class DraftEditorUtils {
             boolean locationCallbackChanged = composer.i(scope) | composer.i(vm) | composer.h(isNewEntry) | composer.i(context);
             remembered = composer.M();
             if (locationCallbackChanged || remembered == empty) {
-                remembered = new LocationPermissionCallback(context, scope, locationErrorState, locatingState, vm,
+                remembered = new LocationPermissionHandler(context, scope, locationErrorState, locatingState, vm,
                         isNewEntry, fetchJobState, locationNameState, latitudeState, longitudeState, weatherState,
                         manualPlaceState, weatherDialogShown, dateState, weatherIconState, temperatureState,
                         highTemperatureState, lowTemperatureState);
@@ -1024,7 +1024,7 @@ public abstract class DraftEditorUtils {
                     | composer.i(vm);
             remembered = composer.M();
             if (autoFetchChanged || remembered == empty) {
-                remembered = new LocationAutoFetchEffect(isNewEntry, uiState, context, scope, locationErrorState,
+                remembered = new AutoSaveLambda(isNewEntry, uiState, context, scope, locationErrorState,
                         locatingState, vm, fetchJobState, locationNameState, latitudeState, longitudeState,
                         weatherState, manualPlaceState, weatherDialogShown, dateState, weatherIconState,
                         temperatureState, highTemperatureState, lowTemperatureState, null);
@@ -1247,7 +1247,7 @@ public abstract class DraftEditorUtils {
                 // This is the button-side twin of the CancelEditAction built with mode 1. The key
                 // and the captured holders must match that one so that Back and Cancel behave the
                 // same way.
-                remembered = new CancelEditAction(isNewEntry, savingState, recoveredDraftState, stateList, titleState,
+                remembered = new EditorCloseAction(isNewEntry, savingState, recoveredDraftState, stateList, titleState,
                         bodyState, spansState, moodState, ratingState, stickerState, journalIdState, dateState,
                         tagInputState, imagesState, attachmentsState, locationNameState, latitudeState, longitudeState,
                         weatherState, weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
@@ -1273,7 +1273,7 @@ public abstract class DraftEditorUtils {
             boolean dateActionChanged = composer.i(context) | composer.h(isNewEntry) | composer.i(vm) | composer.i(scope);
             remembered = composer.M();
             if (dateActionChanged || remembered == empty) {
-                remembered = new DatePickAction(context, dateState, isNewEntry, fetchJobState, lowTemperatureState,
+                remembered = new TimedLaunchAction(context, dateState, isNewEntry, fetchJobState, lowTemperatureState,
                         weatherState, weatherIconState, temperatureState, highTemperatureState, manualPlaceState,
                         weatherDialogShown, latitudeState, longitudeState, vm, scope);
                 composer.h0(remembered);
@@ -1337,7 +1337,7 @@ public abstract class DraftEditorUtils {
                     | (onBackDirty == 4);
             remembered = composer.M();
             if (saveChanged || remembered == empty) {
-                remembered = new SaveAction(stateList, vm, isNewEntry, draftStore, recoveredDraftState,
+                remembered = new DiarySaveTask(stateList, vm, isNewEntry, draftStore, recoveredDraftState,
                         draftPromptState, closingState, titleState, bodyState, spansState, moodState, ratingState,
                         stickerState, journalIdState, dateState, tagInputState, imagesState, attachmentsState,
                         locationNameState, latitudeState, longitudeState, weatherState, weatherIconState,
@@ -1843,7 +1843,7 @@ public abstract class DraftEditorUtils {
             if (remembered == empty) {
                 // Created once. It receives body, spans and typing style together, so a text edit
                 // can update all three at the same time.
-                remembered = new BodyChangeHandler(bodyState, spansState, typingStyleState);
+                remembered = new DiaryContentChangeHandler(bodyState, spansState, typingStyleState);
                 composer.h0(remembered);
             }
             A4.j_2 bodyChangeHandler = (A4.j_2) remembered;
@@ -2020,7 +2020,7 @@ public abstract class DraftEditorUtils {
                     boolean attachmentChanged = composer.g(attachment);
                     remembered = composer.M();
                     if (attachmentChanged || remembered == empty) {
-                        remembered = new AttachmentUpdate(attachmentsState, attachment, 0);
+                        remembered = new AttachmentTextUpdater(attachmentsState, attachment, 0);
                         composer.h0(remembered);
                     }
                     Function1 onAttachmentChange = (Function1) remembered;
@@ -2199,7 +2199,7 @@ public abstract class DraftEditorUtils {
             composer.X(21844641);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new FormatAction(bodyState, typingStyleState, spansState, 0);
+                remembered = new EditorToolbarAction(bodyState, typingStyleState, spansState, 0);
                 composer.h0(remembered);
             }
             z4.a_2 toggleBold = (z4.a_2) remembered;
@@ -2211,7 +2211,7 @@ public abstract class DraftEditorUtils {
             composer.X(21853761);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new FormatAction(bodyState, typingStyleState, spansState, 1);
+                remembered = new EditorToolbarAction(bodyState, typingStyleState, spansState, 1);
                 composer.h0(remembered);
             }
             z4.a_2 toggleItalic = (z4.a_2) remembered;
@@ -2223,7 +2223,7 @@ public abstract class DraftEditorUtils {
             composer.X(21863407);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new FormatAction(bodyState, typingStyleState, spansState, 2);
+                remembered = new EditorToolbarAction(bodyState, typingStyleState, spansState, 2);
                 composer.h0(remembered);
             }
             z4.a_2 toggleUnderline = (z4.a_2) remembered;
@@ -2239,7 +2239,7 @@ public abstract class DraftEditorUtils {
                 // FormatAction modes are 0 bold, 1 italic, 2 underline, 3 bullet, 4 checklist and
                 // 5 highlight. Modes 3 and 4 pass spansState second and typingStyleState third,
                 // the reverse of the other four.
-                remembered = new FormatAction(bodyState, spansState, typingStyleState, 3);
+                remembered = new EditorToolbarAction(bodyState, spansState, typingStyleState, 3);
                 composer.h0(remembered);
             }
             z4.a_2 toggleBullet = (z4.a_2) remembered;
@@ -2252,7 +2252,7 @@ public abstract class DraftEditorUtils {
             composer.X(21889432);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new FormatAction(bodyState, spansState, typingStyleState, 4);
+                remembered = new EditorToolbarAction(bodyState, spansState, typingStyleState, 4);
                 composer.h0(remembered);
             }
             z4.a_2 toggleChecklist = (z4.a_2) remembered;
@@ -2265,7 +2265,7 @@ public abstract class DraftEditorUtils {
             composer.X(21897873);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new FormatAction(bodyState, typingStyleState, spansState, 5);
+                remembered = new EditorToolbarAction(bodyState, typingStyleState, spansState, 5);
                 composer.h0(remembered);
             }
             z4.a_2 toggleHighlight = (z4.a_2) remembered;
@@ -2302,7 +2302,7 @@ public abstract class DraftEditorUtils {
                     | composer.i(photoPickerLauncher);
             remembered = composer.M();
             if (photoChanged || remembered == empty) {
-                remembered = new PhotoPickAction(photoPickerLauncher, isPremium, onPremiumRequired, context, imagesState);
+                remembered = new PremiumGatedAction(photoPickerLauncher, isPremium, onPremiumRequired, context, imagesState);
                 composer.h0(remembered);
             }
             z4.a_2 pickPhoto = (z4.a_2) remembered;
@@ -2315,7 +2315,7 @@ public abstract class DraftEditorUtils {
                     | composer.i(vm) | composer.i(cameraLauncher);
             remembered = composer.M();
             if (cameraChanged || remembered == empty) {
-                remembered = new CameraAction(vm, context, cameraLauncher, isPremium, onPremiumRequired, imagesState,
+                remembered = new TakePhotoAction(vm, context, cameraLauncher, isPremium, onPremiumRequired, imagesState,
                         cameraUriState);
                 composer.h0(remembered);
             }
@@ -2329,7 +2329,7 @@ public abstract class DraftEditorUtils {
                     | composer.i(scope) | composer.i(vm);
             remembered = composer.M();
             if (drawingChanged || remembered == empty) {
-                remembered = new DrawingAction(scope, vm, drawingBusyState, drawingEditorShown, imagesState,
+                remembered = new NewDrawingAction(scope, vm, drawingBusyState, drawingEditorShown, imagesState,
                         drawingTargetState, drawingDocumentState, drawingAspectState, context, onPremiumRequired,
                         isPremium);
                 composer.h0(remembered);
@@ -2344,7 +2344,7 @@ public abstract class DraftEditorUtils {
                     | composer.i(audioPermissionLauncher);
             remembered = composer.M();
             if (voiceChanged || remembered == empty) {
-                remembered = new VoiceAction(isPremium, onPremiumRequired, context, audioPermissionLauncher,
+                remembered = new ExportLaunchAction(isPremium, onPremiumRequired, context, audioPermissionLauncher,
                         attachmentsState, voiceRecorderShown);
                 composer.h0(remembered);
             }
@@ -2418,7 +2418,7 @@ public abstract class DraftEditorUtils {
             }
             z4.a_2 closeMoodMenu = (z4.a_2) remembered;
             composer.t();
-            EditorDropdown(moodMenuOpen, closeMoodMenu, f0.c_2.c(652668014, new PickerMenuContent(0, moodState, moodMenuShown),
+            EditorDropdown(moodMenuOpen, closeMoodMenu, f0.c_2.c(652668014, new EditorMenuContent(0, moodState, moodMenuShown),
                     composer), composer, 432);
             composer.s();
             {
@@ -2463,7 +2463,7 @@ public abstract class DraftEditorUtils {
             z4.a_2 closeRatingMenu = (z4.a_2) remembered;
             composer.t();
             EditorDropdown(ratingMenuOpen, closeRatingMenu, f0.c_2.c(1988357079,
-                    new PickerMenuContent(1, ratingState, ratingMenuShown), composer), composer, 432);
+                    new EditorMenuContent(1, ratingState, ratingMenuShown), composer), composer, 432);
             composer.s();
             String tagsLabel = a.a_2.F(R.string.tags, composer);
             f0.b_2 tagsIcon = EditorComposables.tagsIcon;
@@ -2686,7 +2686,7 @@ public abstract class DraftEditorUtils {
                 composer.t();
                 EditorSheet(placeTitle, closePlacePicker, true,
                         f0.c_2.c(-1665867973,
-                        new PlaceSheetContent(placeQuery, placeQueryState, placeSearchingState, placeResultsState,
+                        new LocationSearchSheet(placeQuery, placeQueryState, placeSearchingState, placeResultsState,
                         isNewEntry, vm, scope, fetchJobState, locationNameState, latitudeState, longitudeState,
                         weatherState, manualPlaceState, weatherDialogShown, dateState, weatherIconState,
                         temperatureState, highTemperatureState, lowTemperatureState, placePickerShown), composer),
@@ -2724,7 +2724,7 @@ public abstract class DraftEditorUtils {
                         | composer.i(draftStore) | composer.i(vm);
                 remembered = composer.M();
                 if (reminderConfirmChanged || remembered == empty) {
-                    remembered = new ReminderConfirmAction(reminderState, reminderNoteState, reminderDialogShown,
+                    remembered = new SaveJournalAction(reminderState, reminderNoteState, reminderDialogShown,
                             isNewEntry, draftStore, vm, recoveredDraftState, draftPromptState, closingState, stateList,
                             titleState, bodyState, spansState, moodState, ratingState, stickerState, journalIdState,
                             dateState, tagInputState, imagesState, attachmentsState, locationNameState, latitudeState,
@@ -2744,7 +2744,7 @@ public abstract class DraftEditorUtils {
                 boolean recorderChanged = composer.i(vm) | composer.h(isNewEntry) | composer.i(draftStore);
                 remembered = composer.M();
                 if (recorderChanged || remembered == empty) {
-                    remembered = new VoiceRecordedAction(vm, draftStore, attachmentsState, selectedAttachmentIdState,
+                    remembered = new AudioRecordingFinisher(vm, draftStore, attachmentsState, selectedAttachmentIdState,
                             recoveredDraftState, draftPromptState, closingState, titleState, bodyState, spansState,
                             moodState, ratingState, stickerState, journalIdState, dateState, tagInputState, imagesState,
                             locationNameState, latitudeState, longitudeState, weatherState, weatherIconState,
@@ -2784,7 +2784,7 @@ public abstract class DraftEditorUtils {
                 boolean selectedChanged = composer.g(selectedAttachment);
                 remembered = composer.M();
                 if (selectedChanged || remembered == empty) {
-                    remembered = new AttachmentUpdate(attachmentsState, selectedAttachment, 1);
+                    remembered = new AttachmentTextUpdater(attachmentsState, selectedAttachment, 1);
                     composer.h0(remembered);
                 }
                 Function1 onSelectedChange = (Function1) remembered;
@@ -2933,7 +2933,7 @@ public abstract class DraftEditorUtils {
         // Registers the rerun with mode 1. The early-return path registers its own with mode 0.
         X.n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new EditorScreenRecompose(onBack, startWithVoice, usedViewModel, changed, 1));
+            restartScope.f(new RecomposeAction(onBack, startWithVoice, usedViewModel, changed, 1));
         }
     }
 

@@ -1,7 +1,6 @@
 package app.ui.journal;
 
 import app.model.AudioRecorder;
-import app.work.EditorComposables;
 
 import com.welbero.ultrajournal.data.drawing.DrawingDocument;
 

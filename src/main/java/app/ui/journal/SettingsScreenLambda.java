@@ -46,7 +46,6 @@ import download.PausedState;
 import app.model.ReadyState;
 import app.model.UnsupportedState;
 import download.VerifyingState;
-import app.work.EditorComposables;
 import entries.DiaryTemplate;
 import app.diary.model.PieceworkItem;
 import errors.UnknownModelStateException;

@@ -2,7 +2,6 @@ package app.ui.journal;
 
 import app.model.AudioRecorder;
 
-import app.work.EditorComposables;
 
 import java.io.File;
 import java.util.Arrays;
