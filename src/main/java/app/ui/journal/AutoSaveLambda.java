@@ -85,7 +85,7 @@ public final class AutoSaveLambda extends SuspendLambda implements Function2 {
         List list = DraftEditorUtils.emojiReactions;
         // All three conditions must hold. The load flag is checked first. Permission is checked
         // again on every run, so a permission revoked after an earlier run stops the generation.
-        if (((DiaryEditorUiState) this.$uiState$delegate.getValue()).isLoaded && this.$isLocationTaggingEnabled && DraftEditorUtils.hasLocationPermission(this.$context)) {
+        if (((DiaryEditorUiState) this.$uiState$delegate.getValue()).loaded && this.$isLocationTaggingEnabled && DraftEditorUtils.hasLocationPermission(this.$context)) {
             // The captured scope is passed on instead of this coroutine's scope. The tagging flag
             // is passed again, though it is always true here. The final argument is always true
             // from this path.

@@ -211,7 +211,7 @@ public abstract class DraftEditorUtils {
         String str5 = (String) mutableState7.getValue();
         long j = entryDate(mutableState8);
         String str6 = (String) mutableState9.getValue();
-        String str7 = draftContext.e().c;
+        List str7 = draftContext.toList();
         List list2 = (List) mutableState10.getValue();
         List list3 = (List) mutableState11.getValue();
         String str8 = (String) mutableState12.getValue();
@@ -3018,7 +3018,7 @@ public abstract class DraftEditorUtils {
     public static final void applySpanStyle(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState spanState, androidx.compose.runtime.MutableState spansState, boolean isPreferenceStyle, Function1 styleFn) {
         W0.B_2 value = (W0.B_2) valueState.getValue();
         long selection = value.b;
-        RichSpan span = (RichSpan) styleFn.i(findActiveSpan(valueState, spanState, spansState));
+        RichSpan span = (RichSpan) styleFn.invoke(findActiveSpan(valueState, spanState, spansState));
         // spanState gets the restyled span when the selection check holds or when
         // isPreferenceStyle is set, even if spans are also rewritten below.
         if (Q0.H_2.b(selection) || isPreferenceStyle) {
@@ -3060,9 +3060,9 @@ public abstract class DraftEditorUtils {
                     // tail [max(start, selection end), end). Mask 125 replaces only the end and
                     // mask 126 only the start, so every other field is copied from the old span.
                     int min = Math.min(s2.end, start);
-                    richSpanArr[0] = RichSpan.copy$default(s2, 0, min, false, false, false, false, 0, 125);
+                    richSpanArr[0] = RichSpan.copy(s2, 0, min, false, false, false, false, 0, 125);
                     int max = Math.max(s2.start, end);
-                    richSpanArr[1] = RichSpan.copy$default(s2, max, 0, false, false, false, false, 0, 126);
+                    richSpanArr[1] = RichSpan.copy(s2, max, 0, false, false, false, false, 0, 126);
                     Iterable pieces = m4.n_2.X(richSpanArr);
                     ArrayList arrayKept = new ArrayList();
                     Iterator it3 = pieces.iterator();
@@ -3108,7 +3108,7 @@ public abstract class DraftEditorUtils {
                         }
                         // Mask 124 overrides both start and end, so the segment bounds hold
                         // whatever range styleFn returns.
-                        points2.add(RichSpan.copy$default((RichSpan) styleFn.i(baseSpan), pStart, pEnd, false, false, false, false, 0, 124));
+                        points2.add(RichSpan.copy((RichSpan) styleFn.invoke(baseSpan), pStart, pEnd, false, false, false, false, 0, 124));
                         pPrev = t2;
                     }
                     arr = points2;
@@ -3130,7 +3130,7 @@ public abstract class DraftEditorUtils {
         if (job != null) {
             job.cancel(null);
         }
-        placeNameState.setValue(location.placeName);
+        placeNameState.setValue(location.name);
         latState.setValue(location.latitude);
         lonState.setValue(location.longitude);
         // Weather is fetched only when it is enabled, no description is set yet and no weather or
@@ -3166,7 +3166,7 @@ public abstract class DraftEditorUtils {
         int maxAllowed = isPremium ? 9 : freeMax;
         if (imageCount < maxAllowed) return true;
         String string = context.getString(R.string.premium_limit_photo, Integer.valueOf(maxAllowed));
-        onSnackbar.i(string);
+        onSnackbar.invoke(string);
         return false;
     }
 
@@ -3246,7 +3246,7 @@ public abstract class DraftEditorUtils {
         instance.setTimeInMillis(millis);
         // Calendar.MONTH is zero-based, the same as DatePickerDialog expects. The listener
         // receives the same Calendar instance used to seed the dialog.
-        new DatePickerDialog(context, new EntryDateSetListener(context, instance, onDateSelected), instance.get(Calendar.YEAR),
+        new DatePickerDialog(context, new DateThenTimePicker(context, instance, onDateSelected), instance.get(Calendar.YEAR),
                 instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
     }
 

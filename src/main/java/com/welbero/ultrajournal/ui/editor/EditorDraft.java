@@ -86,7 +86,7 @@ public final class EditorDraft {
      * Only title, content, spans, tags, links, images and audio are checked for null. Every other
      * reference field may be null.
      */
-    public EditorDraft(String title, String content, List<RichSpan> spans, String mood, int rating, String stickerId, String journalId, long diaryDate, String tags, b0.c_2 links, List<DiaryAttachmentEntity> images, List<DiaryAttachmentEntity> audio, String location, Double latitude, Double longitude, String weather, String weatherIcon, Double temperature, Long weatherObservedAt, String weatherProvider, boolean weatherManuallyChanged, Long capsuleUnlockDate, String capsuleHint) {
+    public EditorDraft(String title, String content, List<RichSpan> spans, String mood, int rating, String stickerId, String journalId, long diaryDate, String tags, List<String> links, List<DiaryAttachmentEntity> images, List<DiaryAttachmentEntity> audio, String location, Double latitude, Double longitude, String weather, String weatherIcon, Double temperature, Long weatherObservedAt, String weatherProvider, boolean weatherManuallyChanged, Long capsuleUnlockDate, String capsuleHint) {
         Intrinsics.f("title", title);
         Intrinsics.f("content", content);
         Intrinsics.f("spans", spans);
