@@ -249,6 +249,6 @@ class DiaryEditorViewModel(
      * reads both from the media folders); null when the document is missing or unreadable.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun readDrawingSource(attachment: DiaryAttachmentEntity): Any? =
-        withContext(Dispatchers.IO, AttachmentDimensionsLoader(this, attachment, null) as suspend CoroutineScope.() -> Any?)
+    suspend fun readDrawingSource(attachment: DiaryAttachmentEntity): Pair<DrawingDocument, Float?>? =
+        withContext(Dispatchers.IO, AttachmentDimensionsLoader(this, attachment, null) as suspend CoroutineScope.() -> Pair<DrawingDocument, Float?>?)
 }

@@ -127,7 +127,7 @@ public final class DiarySaveTask implements z4.a_2 {
             RichSpan span = (RichSpan) item;
             // A span counts as styled when any flag is set or headingLevel is positive. For
             // example, three spans of which only one is italic give a one-span document.
-            if (span.bold || span.italic || span.underline || span.strikethrough || span.headingLevel > 0) {
+            if (span.bold || span.italic || span.underline || span.highlight || span.heading > 0) {
                 styledSpans.add(item);
             }
         }
