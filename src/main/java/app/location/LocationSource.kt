@@ -7,11 +7,11 @@ import android.location.LocationManager
  * Minimal bag of [Context] + [LocationManager] reused by the one-shot
  * location helpers. Held by the caller; the class itself owns no lifecycle.
  */
-class LocationSource(val context: Context) {
+class LocationSource(@JvmField val context: Context) {
     /**
      * Fetched once at construction and shared by every helper using this source.
      */
-    val locationManager: LocationManager =
+    @JvmField val locationManager: LocationManager =
         context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     /**

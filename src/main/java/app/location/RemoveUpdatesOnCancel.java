@@ -19,7 +19,7 @@ public final class RemoveUpdatesOnCancel implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             this.source.locationManager.removeUpdates((LocationListener) it.next());

@@ -67,7 +67,7 @@ public final class CacheEntry implements z4.d_2 {
                 // The lowest bit of flags is forced on before X.e_2.h0 derives the value passed
                 // on. changed is passed through untouched.
                 int updatedFlags = X.e_2.h0(this.flags | 1);
-                DraftEditorUtils.SelectableRow((j0.q_2) this.items, this.label, this.enabled, this.action,
+                journal.JournalEditorActionsKt.SelectableRow((j0.q_2) this.items, this.label, this.enabled, this.action,
                         (z4.d_2) this.onClick, composer, updatedFlags, this.changed);
                 return l4.z_2.a;
             }

@@ -31,7 +31,7 @@ public final class DiscardRecoveryAction extends A4.j_2 implements Function0 {
         DiaryEditorViewModel viewModel = this.viewModel;
         // The recovery state holder is passed itself, so the callee sees and changes its current
         // value.
-        JournalEditorActions.discardRecoveryAndClose(draftStore, viewModel, this.onClose, this.recoveryState);
+        DraftEditorUtils.exitEditor(draftStore, viewModel, (z4.a_2) this.onClose, this.recoveryState);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class EditorCloseAction extends A4.j_2 implements Function0 {
         DiaryEditorViewModel viewModel = this.viewModel;
         // The state holders are passed, not their values, so requestEditorClose reads and writes
         // the values current at the moment of the click.
-        JournalEditorActions.requestEditorClose(this.hasUnsavedChanges, this.titleState, this.bodyState, this.attachments, this.moodState, this.locationState, this.weatherState, this.tagsState, this.reminderState, this.audioState, this.photoState, this.coverState, this.colorState, this.errorState, this.fontState, this.showDiscardDialog, this.showExitDialog, this.showSaveDialog, this.isSaving, this.isLoading, this.showDatePicker, this.showTimePicker, this.showColorPicker, this.showTagPicker, this.showMoodPicker, this.showAttachmentPicker, this.showRecoveryDialog, draftStore, viewModel, this.onClose, this.pinnedState);
+        DraftEditorUtils.handleBack(this.hasUnsavedChanges, this.titleState, this.bodyState, this.attachments, this.moodState, this.locationState, this.weatherState, this.tagsState, this.reminderState, this.audioState, this.photoState, this.coverState, this.colorState, this.errorState, this.fontState, this.showDiscardDialog, this.showExitDialog, this.showSaveDialog, this.isSaving, this.isLoading, this.showDatePicker, this.showTimePicker, this.showColorPicker, this.showTagPicker, this.showMoodPicker, this.showAttachmentPicker, this.showRecoveryDialog, draftStore, viewModel, (z4.a_2) this.onClose, this.pinnedState);
         // Function0 must return an object, so Unit stands in for no result.
         return Unit.INSTANCE;
     }

@@ -97,15 +97,15 @@ public final class LocationSearchSheet implements Function3 {
         // these follow it rather than the text field value.
         if (I4.s_2.q0(this.searchQuery)) {
             composer.X(994954110);
-            DraftEditorUtils.Caption(a.a_2.F(R.string.editor_place_search_hint, composer), composer, 0);
+            journal.JournalEditorActionsKt.Caption(a.a_2.F(R.string.editor_place_search_hint, composer), composer, 0);
             composer.q(false);
         } else if ((Boolean) this.isSearchingState.getValue()) {
             composer.X(994957112);
-            DraftEditorUtils.Caption(a.a_2.F(R.string.location_searching, composer), composer, 0);
+            journal.JournalEditorActionsKt.Caption(a.a_2.F(R.string.location_searching, composer), composer, 0);
             composer.q(false);
         } else if (((List) this.resultsState.getValue()).isEmpty()) {
             composer.X(994960187);
-            DraftEditorUtils.Caption(a.a_2.F(R.string.location_search_empty, composer), composer, 0);
+            journal.JournalEditorActionsKt.Caption(a.a_2.F(R.string.location_search_empty, composer), composer, 0);
             composer.q(false);
         } else {
             composer.X(994963358);
@@ -165,7 +165,7 @@ public final class LocationSearchSheet implements Function3 {
                 }
                 z4.a_2 selectAction = (z4.a_2) onSelect;
                 composer.q(false);
-                DraftEditorUtils.TitleWithSubtitle(name, null, selectAction, composer, 48);
+                journal.JournalEditorActionsKt.TitleWithSubtitle(name, null, selectAction, composer, 48);
                 index = nextIndex;
             }
             A4.k.q(composer, false, true, false);

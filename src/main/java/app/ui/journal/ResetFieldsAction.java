@@ -26,7 +26,7 @@ public final class ResetFieldsAction implements z4.a_2 {
         androidx.compose.runtime.MutableState mutableState2 = this.valueState;
         switch (this.variant) {
             case 0:
-                List list = JournalEditorActions.items;
+                List list = DraftEditorUtils.emojiReactions;
                 mutableState2.setValue(str);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -43,7 +43,7 @@ public final class ResetFieldsAction implements z4.a_2 {
                     mutableState.setValue("");
                 }
                 return unit;
-            // Same writes as variant 0, without the read of JournalEditorActions.items.
+            // Same writes as variant 0, without the read of DraftEditorUtils.emojiReactions.
             default:
                 mutableState2.setValue(str);
                 mutableState.setValue(Boolean.FALSE);
