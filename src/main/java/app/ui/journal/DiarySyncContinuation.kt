@@ -1,42 +1,58 @@
 package app.ui.journal
 
-import app.db.util.CoroutineHelpers
+import androidx.room.withTransaction
+import app.data.query.DiaryDao
+import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import app.diary.model.DiaryTagCrossRef
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Saves a synced diary entry locally, reconciles its attachments, media,
- * linked entries and tags, then invokes the completion callback.
+ * The editor's save (launched by DiarySaveTask in the view model's scope): writes the entry,
+ * reconciles its image/drawing and audio attachments and their files, its linked entries and
+ * tags, arms the time capsule's alarm, then runs the completion callback. A failure runs the
+ * finisher (the "save failed" toast) instead. The Java caller builds it with its values in this
+ * order and a trailing continuation slot, and launches it as a coroutine block.
  */
 internal class DiarySyncContinuation(
     private val repository: DiaryEditorViewModel,
     private val expiresAt: Long?,
     private val finisher: MultiActionRunnable,
     private val content: ByteArray?,
-    private val localId: String?,
-    private val entryId: String?,
-    private val version: String?,
-    private val syncedAt: Long,
-    private val title: String?,
-    private val entryType: Int,
-    private val summary: String?,
+    private val capsuleHint: String?,
+    private val title: String,
+    private val body: String,
+    private val diaryDate: Long,
+    private val mood: String?,
+    private val rating: Int,
+    private val locationName: String?,
     private val latitude: Double?,
     private val longitude: Double?,
     private val weather: String?,
-    private val mood: String?,
+    private val weatherIcon: String?,
     private val temperature: Double?,
-    private val updatedAt: Long?,
-    private val folder: String?,
-    private val userId: String?,
-    private val deviceId: String?,
+    private val weatherObservedAt: Long?,
+    private val weatherProvider: String?,
+    private val journalId: String?,
+    private val stickerId: String?,
     private val attachments: List<DiaryAttachmentEntity>,
     private val remoteAttachments: List<DiaryAttachmentEntity>,
     private val tagNames: java.util.ArrayList<String>,
-    private val completion: ModelState,
-    private val pendingTags: Set<String>
-) {
+    private val completion: Runnable,
+    private val pendingTags: Set<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val currentTime = System.currentTimeMillis()
@@ -57,81 +73,51 @@ internal class DiarySyncContinuation(
             val isBeforeUnlockTime = expiresAt == null || expiresAt > currentTime
 
             if (isCapsuleUnlock && isBeforeUnlockTime) {
-                // Resolve content: explicit param > existing body (if its version matches)
-                val resolvedContent = content ?: currentDraft?.let {
-                    val data = it.richTextData
-                    // Stored rich text is reused only for the same version and only if EntryFilter
-                    // accepts it. Draft content "v3" with version "v3" keeps the data, while "v2"
-                    // against "v3" gives null.
-                    if (data != null && it.content == version && EntryFilter.isValid(data)) data
-                    else null
-                }
+                // Build entity: copy existing or create new. Passing expiresAt re-arms the
+                // capsule: capsuleOpenedAt is cleared and the hint is replaced. Without it, the
+                // draft's unlock date, open time and hint carry over.
+                val entity = DiaryEntity(
+                    currentDraft?.entryId ?: UUID.randomUUID().toString().uppercase(Locale.ROOT),
+                    title,
+                    body,
+                    content,
+                    currentDraft?.createdAt ?: currentTime,
+                    currentTime,
+                    diaryDate,
+                    currentDraft?.timeZoneIdentifier ?: TimeZone.getDefault().id,
+                    mood,
+                    currentDraft?.moodValue,
+                    currentDraft?.moodLabelsRaw ?: "",
+                    currentDraft?.moodFactorsRaw ?: "",
+                    rating,
+                    locationName,
+                    latitude,
+                    longitude,
+                    weather,
+                    weatherIcon,
+                    temperature,
+                    weatherObservedAt,
+                    weatherProvider,
+                    currentDraft?.isFavorite ?: false,
+                    false,
+                    currentDraft?.deletedAt,
+                    journalId,
+                    currentDraft?.linkedDiaryIdsRaw ?: "",
+                    stickerId,
+                    expiresAt ?: currentDraft?.capsuleUnlockDate,
+                    if (expiresAt != null) null else currentDraft?.capsuleOpenedAt,
+                    if (expiresAt != null) capsuleHint else currentDraft?.capsuleHint
+                )
 
-                // Build entity: copy existing or create new
-                val entity = if (currentDraft != null) {
-                    // Passing expiresAt re-arms the capsule: capsuleOpenedAt is cleared and
-                    // capsuleHint becomes localId. Without it, the draft's unlock date, open time
-                    // and hint carry over.
-                    currentDraft.copy(
-                        entryId = entryId,
-                        content = version,
-                        richTextData = resolvedContent,
-                        updatedAt = currentTime,
-                        capturedAt = syncedAt,
-                        title = title,
-                        entryType = entryType,
-                        summary = summary,
-                        latitude = latitude,
-                        longitude = longitude,
-                        weatherCode = weather,
-                        mood = mood,
-                        temperature = temperature,
-                        reason = updatedAt,
-                        tagsJson = folder,
-                        userId = userId,
-                        deviceId = deviceId,
-                        capsuleUnlockDate = expiresAt ?: currentDraft.capsuleUnlockDate,
-                        capsuleOpenedAt = if (expiresAt != null) null else currentDraft.capsuleOpenedAt,
-                        capsuleHint = if (expiresAt != null) localId else currentDraft.capsuleHint
-                    )
-                } else {
-                    // New entry: create fresh entity
-                    DiaryEntity(
-                        entryId = entryId,
-                        content = version,
-                        richTextData = resolvedContent,
-                        createdAt = currentTime,
-                        updatedAt = currentTime,
-                        capturedAt = syncedAt,
-                        title = title,
-                        entryType = entryType,
-                        summary = summary,
-                        latitude = latitude,
-                        longitude = longitude,
-                        weatherCode = weather,
-                        mood = mood,
-                        temperature = temperature,
-                        reason = updatedAt,
-                        tagsJson = folder,
-                        userId = userId,
-                        deviceId = deviceId,
-                        capsuleUnlockDate = expiresAt,
-                        capsuleHint = localId
-                    )
-                }
-
-                // Insert or update the entity
+                // Insert or update the entity: a draft that already existed is updated, a new
+                // entry inserted.
                 val dao = repository.getDiaryDao()
-                // A draft that already existed is written through insertAttachment, a new entry
-                // through insertAttachmentEntry.
-                if (currentDraft == null) {
-                    dao.insertAttachmentEntry(entity)
-                } else {
-                    dao.insertAttachment(entity)
+                withContext(Dispatchers.IO) {
+                    InsertAttachmentCallable(dao, entity, if (currentDraft == null) 0 else 1).call()
                 }
 
                 // --- Attachments ---
-                val currentAttachments = repository.getAttachmentsState().value as List<DiaryAttachmentEntity>
+                val currentAttachments = repository.getAttachmentsState().value
                 // Attachments are matched by filename. A current one whose filename is absent from
                 // the incoming list is queued for file deletion.
                 val attachmentNames = HashSet<String>()
@@ -146,13 +132,11 @@ internal class DiarySyncContinuation(
                 }
 
                 // Assign attachments to this entry in order
-                val newAttachments = attachments.mapIndexed { i, a ->
-                    a.copy(diaryId = entity.entryId, displayOrder = i)
-                }
+                val newAttachments = attachments.mapIndexed { i, a -> reassign(a, entity.entryId, i) }
 
-                // --- Media ---
-                val locationList = repository.getLocationState().value as List<DiaryAttachmentEntity>
-                // Media is matched by id, unlike attachments, so a renamed file with the same id
+                // --- Audio ---
+                val locationList = repository.getLocationState().value
+                // Audio is matched by id, unlike attachments, so a renamed file with the same id
                 // is kept.
                 val locationIds = LinkedHashSet<String>()
                 for (la in remoteAttachments) locationIds.add(la.id)
@@ -164,32 +148,27 @@ internal class DiarySyncContinuation(
                     }
                 }
 
-                // Delete local files for removed media
+                // Delete local files for removed recordings (they have no thumbnail).
                 for (la in remoteMediaDeleted) {
-                    // Media files are deleted with no thumbnail name.
                     repository.getMediaStore().deleteFile(la.filename, null)
                 }
 
-                // Media order starts at 100 while attachments start at 0, so the third media item
+                // Audio order starts at 100 while attachments start at 0, so the third recording
                 // gets displayOrder 102.
-                val localToUpdate = remoteAttachments.mapIndexed { i, a ->
-                    a.copy(diaryId = entity.entryId, displayOrder = i + 100)
-                }
+                val localToUpdate = remoteAttachments.mapIndexed { i, a -> reassign(a, entity.entryId, i + 100) }
 
+                // The entry's audio rows are rewritten as one transaction: the old rows go and
+                // the current ones are written.
                 if (remoteMediaDeleted.isNotEmpty() || localToUpdate.isNotEmpty()) {
-                    dao.getJournalDiaryCounts(entity.entryId)
+                    dao.database.withTransaction {
+                        dao.getJournalDiaryCounts(entity.entryId)
+                        if (localToUpdate.isNotEmpty()) {
+                            dao.insertAttachments(localToUpdate)
+                        }
+                    }
                 }
 
-                // --- Save media to local DB ---
-                if (localToUpdate.isNotEmpty()) {
-                    // All media rows are written in a single transaction.
-                    CoroutineHelpers.withTransaction(
-                        dao.database,
-                        DiaryDaoBlock(dao, localToUpdate, 0)
-                    )
-                }
-
-                // --- Pending files cleanup ---
+                // --- Images and drawings ---
                 if (currentAttachments.isNotEmpty() || newAttachments.isNotEmpty()) {
                     // This also runs when the incoming list is empty, so clearing every attachment
                     // still replaces the rows and deletes the old files.
@@ -204,41 +183,35 @@ internal class DiarySyncContinuation(
                         repository.getMediaStore().deleteFile(del.filename, del.thumbnailFilename)
                     }
                 }
+                synchronized(repository.pendingFiles) {
+                    for (added in localToUpdate) {
+                        repository.pendingFiles.remove(added.filename)
+                    }
+                }
 
                 // --- Linked diary IDs ---
-                val existingLinks = currentDraft?.linkedDiaryIds ?: emptyList()
-                // Existing links come first, then pendingTags. Self-links and duplicates are
-                // dropped, so ["a","b"] plus {"b","c"} is stored as "a,b,c".
+                // The picker's current selection is stored; self-links and duplicates are
+                // dropped, so {"a","b","a"} is stored as "a,b".
                 val linksSet = LinkedHashSet<String>()
-                for (el in existingLinks) {
-                    if (el != entity.entryId) linksSet.add(el)
-                }
                 for (pl in pendingTags) {
                     if (pl != entity.entryId) linksSet.add(pl)
                 }
-                // When the set is empty there is no second write, and the entity keeps whatever
-                // linkedDiaryIdsRaw the copy carried.
-                if (linksSet.isNotEmpty()) {
-                    dao.insertAttachment(
-                        entity.copy(linkedDiaryIdsRaw = linksSet.joinToString(","))
-                    )
+                val linksRaw = linksSet.joinToString(",")
+                if (linksRaw != entity.linkedDiaryIdsRaw) {
+                    withContext(Dispatchers.IO) {
+                        InsertAttachmentCallable(dao, withLinks(entity, linksRaw), 1).call()
+                    }
                 }
 
+                // --- Tags --- the entry's tag links are rewritten from the names typed.
                 dao.getJournalDiaryCount(entity.entryId)
-
-                // --- Tags ---
                 for (tagName in tagNames) {
                     // Tags without a resolvable id are skipped. Each tag uses its own transaction,
                     // so a later failure leaves earlier tags saved.
                     val tagId = repository.getOrCreateTag(tagName) ?: continue
-                    CoroutineHelpers.withTransaction(
-                        dao.database,
-                        DiaryDaoBlock(
-                            dao,
-                            listOf(DiaryTagCrossRef(entity.entryId, tagId)),
-                            1
-                        )
-                    )
+                    dao.database.withTransaction {
+                        dao.insertTagRefs(listOf(DiaryTagCrossRef(entity.entryId, tagId)))
+                    }
                 }
 
                 // Schedule capsule unlock alarm (best effort)
@@ -250,12 +223,12 @@ internal class DiarySyncContinuation(
                             expiresAt
                         )
                     } catch (_: Throwable) {
-                        // Best effort — don't let alarm failures break sync
+                        // Best effort — don't let alarm failures break the save
                     }
                 }
             } else {
                 // Capsule still locked — finish without saving content
-                finisher.run()
+                finisher.invoke()
                 // The locked path runs the finisher, never completion.
                 repository.saveDeferred = false
                 return
@@ -271,7 +244,7 @@ internal class DiarySyncContinuation(
             // Other exceptions are swallowed. The finally still clears saveDeferred if the
             // finisher itself throws.
             try {
-                finisher.run()
+                finisher.invoke()
             } finally {
                 repository.saveDeferred = false
             }
@@ -286,4 +259,16 @@ internal class DiarySyncContinuation(
         repository.saveDeferred = false
         completion.run()
     }
+
+    /** The attachment under this entry at this position; its other fields stay. */
+    private fun reassign(attachment: DiaryAttachmentEntity, diaryId: String, order: Int): DiaryAttachmentEntity =
+        DiaryAttachmentEntity.`copy$default`(attachment, diaryId, null, null, order, null, 8 or 16 or 128)
+
+    private fun withLinks(e: DiaryEntity, linksRaw: String): DiaryEntity = DiaryEntity(
+        e.entryId, e.title, e.content, e.richTextData, e.createdAt, e.updatedAt, e.diaryDate, e.timeZoneIdentifier,
+        e.moodEmoji, e.moodValue, e.moodLabelsRaw, e.moodFactorsRaw, e.starRating, e.locationName, e.latitude,
+        e.longitude, e.weatherText, e.weatherIconCode, e.temperatureCelsius, e.weatherObservedAt, e.weatherProvider,
+        e.isFavorite, e.isDraft, e.deletedAt, e.journalId, linksRaw, e.stickerId, e.capsuleUnlockDate,
+        e.capsuleOpenedAt, e.capsuleHint
+    )
 }
