@@ -3124,9 +3124,9 @@ public abstract class DraftEditorUtils {
 
     public static final void onLocationResolved(boolean weatherEnabled, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState placeNameState, androidx.compose.runtime.MutableState latState,
             androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState fetchingWeatherState, androidx.compose.runtime.MutableState fetchingLocationState,
-            DiaryEditorViewModel viewModel, L4.z_2 scope, androidx.compose.runtime.MutableState weatherStatusState, androidx.compose.runtime.MutableState weatherTempState,
+            DiaryEditorViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState weatherStatusState, androidx.compose.runtime.MutableState weatherTempState,
             androidx.compose.runtime.MutableState weatherEmojiState, androidx.compose.runtime.MutableState weatherCategoryState, androidx.compose.runtime.MutableState timeCategoryState, LocationResult location) {
-        L4.f0_2 job = (L4.f0_2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
             job.cancel(null);
         }
@@ -3250,11 +3250,25 @@ public abstract class DraftEditorUtils {
                 instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    public static final void fetchWeather(DiaryEditorViewModel viewModel, L4.z_2 scope, androidx.compose.runtime.MutableState weatherStatusState, androidx.compose.runtime.MutableState jobState,
-            androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState, androidx.compose.runtime.MutableState weatherEmojiState,
-            androidx.compose.runtime.MutableState weatherCategoryState, androidx.compose.runtime.MutableState timeCategoryState, double loc_lat, double loc_lon) {
+    /**
+     * Fetches the weather for the entry's place: a running fetch is cancelled and a new one is
+     * launched in scope, its job kept in jobState. The result is applied only if the entry's date
+     * (dateState) is today and the place is still at these coordinates; it sets the weather text,
+     * icon code and temperature, the time observed and the provider.
+     */
+    public static final void fetchWeather(DiaryEditorViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState jobState,
+            androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherTextState, androidx.compose.runtime.MutableState weatherIconState, androidx.compose.runtime.MutableState temperatureState,
+            androidx.compose.runtime.MutableState observedAtState, androidx.compose.runtime.MutableState providerState, double loc_lat, double loc_lon) {
         // Fails fast when the weather service is missing
         viewModel.weatherService.getClass();
+        kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) jobState.getValue();
+        if (running != null) {
+            running.cancel(null);
+        }
+        WeatherRefreshTask task = new WeatherRefreshTask(viewModel, loc_lat, loc_lon, latState, lonState, dateState, weatherTextState,
+                weatherIconState, temperatureState, observedAtState, providerState);
+        jobState.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, task));
     }
 
     public static final boolean hasLocationPermission(Context context) {

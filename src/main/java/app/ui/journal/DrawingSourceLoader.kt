@@ -51,3 +51,24 @@ internal suspend fun loadDrawingSource(
         loadingFlag.value = false
     }
 }
+
+/**
+ * loadDrawingSource in the form DraftEditorUtils.checkDrawingLimit launches it: built with the
+ * same values and a trailing continuation slot, run as a coroutine block.
+ */
+internal class AttachmentSaveTask(
+    private val viewModel: DiaryEditorViewModel,
+    private val attachment: DiaryAttachmentEntity,
+    private val context: Context,
+    private val attachmentsState: MutableState<List<DiaryAttachmentEntity>>,
+    private val selectedAttachment: MutableState<DiaryAttachmentEntity?>,
+    private val drawingDocument: MutableState<DrawingDocument?>,
+    private val drawingScale: MutableState<Float?>,
+    private val loadedState: MutableState<Boolean?>,
+    private val loadingFlag: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadDrawingSource(
+        viewModel, attachment, context, attachmentsState, selectedAttachment, drawingDocument, drawingScale, loadedState, loadingFlag
+    )
+}
