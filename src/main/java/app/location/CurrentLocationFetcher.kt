@@ -60,11 +60,14 @@ internal class CurrentLocationFetcher(private val source: LocationSource) {
             }
 
         // Naming runs on the IO dispatcher, away from Main.
-        val name = withContext(Dispatchers.IO) {
-            ReverseGeocodeCoroutine(source, fix).run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val name = withContext(Dispatchers.IO, ReverseGeocodeCoroutine(source, fix, null) as suspend CoroutineScope.() -> String)
         Log.d(TAG, "currentLocation ok: $name @ ${fix.latitude},${fix.longitude}")
-        return LocationResult(name = name, latitude = fix.latitude, longitude = fix.longitude)
+        return LocationResult(name, fix.latitude, fix.longitude)
     }
 
 }
+
+/** The current place for the editor: CurrentLocationFetcher over this source, in the caller's scope. */
+suspend fun LocationSource.fetchCurrentLocation(): LocationResult? =
+    kotlinx.coroutines.coroutineScope { CurrentLocationFetcher(this@fetchCurrentLocation).currentLocation(this) }

@@ -3,6 +3,7 @@ package app.ui.journal
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.location.fetchCurrentLocation
 import com.welbero.ultrajournal.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,6 +2,7 @@ package app.ui.journal
 
 import androidx.compose.runtime.MutableState
 import app.location.GeocodeCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -29,9 +30,8 @@ class TitleValidationTask(
         // The delay is a cancellation point, so a run cancelled within 450 ms never reaches the
         // lookup.
         delay(450)
-        val value = withContext(Dispatchers.IO) {
-            GeocodeCoroutine(text, repository.locationService)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val value = withContext(Dispatchers.IO, GeocodeCoroutine(text, repository.locationService, null) as suspend CoroutineScope.() -> List<Any?>)
         result.value = value
         hasText.value = false
     }
