@@ -69,3 +69,36 @@ internal suspend fun loadLocation(
         ).show()
     }
 }
+
+/**
+ * loadLocation in the form DraftEditorUtils.launchGeneration launches it: built with the same
+ * values and a trailing continuation slot, run as a coroutine block whose job the editor keeps.
+ */
+internal class GenerationTask(
+    private val viewModel: DiaryEditorViewModel,
+    private val silent: Boolean,
+    private val context: Context,
+    private val loadingFlag: MutableState<Boolean?>,
+    private val locationError: MutableState<Any?>,
+    private val forceRefresh: Boolean,
+    private val addressLine: MutableState<String?>,
+    private val latitudeState: MutableState<Double?>,
+    private val longitudeState: MutableState<Double?>,
+    private val timezoneState: MutableState<String?>,
+    private val weatherState: MutableState<Any?>,
+    private val forecastState: MutableState<Any?>,
+    private val alertState: MutableState<Any?>,
+    private val dispatchUnit: CoroutineScope,
+    private val cityState: MutableState<String?>,
+    private val regionState: MutableState<String?>,
+    private val countryState: MutableState<String?>,
+    private val postalState: MutableState<String?>,
+    private val statusState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLocation(
+        viewModel, silent, context, loadingFlag, locationError, forceRefresh, addressLine, latitudeState, longitudeState,
+        timezoneState, weatherState, forecastState, alertState, dispatchUnit, cityState, regionState, countryState,
+        postalState, statusState
+    )
+}
