@@ -1122,8 +1122,8 @@ public abstract class DraftEditorUtils {
                     break;
                 }
                 foundJournal = journalIterator.next();
-            } while (!A4.m_2.a(((A3.d_2) foundJournal).b(), (String) journalIdState.getValue()));
-            A3.d_2 journal = (A3.d_2) foundJournal;
+            } while (!A4.m_2.a(((app.diary.model.DiaryJournalEntity) foundJournal).journalId, (String) journalIdState.getValue()));
+            app.diary.model.DiaryJournalEntity journal = (app.diary.model.DiaryJournalEntity) foundJournal;
             D3.u_2 appearance = (D3.u_2) composer.l(O3.K_2.a);
             // Title style uses sizes 30 and 38 plus the S3.U_2.r() weight; the body uses 17 and
             // 26. Both come from the current appearance, so a theme change restyles them on the
@@ -1134,7 +1134,7 @@ public abstract class DraftEditorUtils {
             D3.z_2 theme;
             // A journal's own theme key wins. If no journal was found, or its j is null, the
             // appearance's default theme is used.
-            if (journal != null && (themeKey = journal.j) != null) {
+            if (journal != null && (themeKey = journal.paperStyleRaw) != null) {
                 theme = D3.y_2.a(themeKey);
             } else {
                 theme = appearance.a();
@@ -1569,7 +1569,7 @@ public abstract class DraftEditorUtils {
             // default tint from Q1_2.l(composer).c(), and the default_journal label.
             v0.f_2 journalIcon;
             if (journal != null) {
-                journalIcon = O3.M_2.a(journal.c);
+                journalIcon = O3.M_2.a(journal.symbolName);
             } else {
                 journalIcon = O3.M_2.a("book.closed.fill");
             }
@@ -1577,12 +1577,12 @@ public abstract class DraftEditorUtils {
             j0.q_2 journalIconModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
             composer.X(-1295694548);
             // The journal's d value is converted to its tint through O3.K_2.c.
-            long journalTint = journal != null ? O3.K_2.c(journal.d) : Q1_2.l(composer).c();
+            long journalTint = journal != null ? O3.K_2.c(journal.colorHex) : Q1_2.l(composer).c();
             composer.t();
             F1_2.b(journalIcon, null, journalIconModifier, journalTint, composer, 432, 0);
             String journalName;
             if (journal != null) {
-                journalName = journal.b;
+                journalName = journal.name;
             } else {
                 journalName = null;
             }
@@ -3459,5 +3459,31 @@ public abstract class DraftEditorUtils {
 
     public static final void setStopped(androidx.compose.runtime.MutableState stoppedState, boolean stopped) {
         stoppedState.setValue(Boolean.valueOf(stopped));
+    }
+
+    // The screen's small composables; EditorWidgets.kt holds them.
+
+    public static final void ToolbarChip(String label, f0.b_2 icon, z4.a_2 onClick, X.q_2 composer, int changed) {
+        EditorWidgetsKt.ToolbarChip(label, icon, onClick, composer, changed);
+    }
+
+    public static final void FormatButton(j0.q_2 modifier, String label, boolean selected, z4.a_2 onClick, f0.b_2 icon, X.q_2 composer, int changed, int defaults) {
+        EditorWidgetsKt.FormatButton((androidx.compose.ui.Modifier) modifier, label, selected, onClick, icon, composer, changed, defaults);
+    }
+
+    public static final void cancelRow(String label, boolean enabled, z4.a_2 onClick, X.q_2 composer, int changed) {
+        EditorWidgetsKt.cancelRow(label, enabled, onClick, composer, changed);
+    }
+
+    public static final void EditorDropdown(boolean expanded, z4.a_2 onDismiss, f0.b_2 content, X.q_2 composer, int changed) {
+        EditorWidgetsKt.EditorDropdown(expanded, onDismiss, content, composer, changed);
+    }
+
+    public static final void EditorSheet(String title, z4.a_2 onDismiss, boolean fullHeight, f0.b_2 content, X.q_2 composer, int changed, int defaults) {
+        EditorWidgetsKt.EditorSheet(title, onDismiss, fullHeight, content, composer, changed, defaults);
+    }
+
+    public static final void JournalPicker(boolean expanded, List journals, String selectedId, z4.a_2 onDismiss, Function1 onSelect, X.q_2 composer, int changed) {
+        EditorWidgetsKt.JournalPicker(expanded, journals, selectedId, onDismiss, onSelect, composer, changed);
     }
 }
