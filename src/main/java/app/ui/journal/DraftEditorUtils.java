@@ -2807,7 +2807,7 @@ public abstract class DraftEditorUtils {
                 boolean removeAttachmentChanged = composer.h(isNewEntry) | composer.i(draftStore) | composer.i(vm);
                 remembered = composer.M();
                 if (removeAttachmentChanged || remembered == empty) {
-                    remembered = new AttachmentRemoveAction(vm, draftStore, bodyState, spansState, typingStyleState,
+                    remembered = new AttachmentDeleteAction(vm, draftStore, bodyState, spansState, typingStyleState,
                             recoveredDraftState, draftPromptState, closingState, titleState, moodState, ratingState,
                             stickerState, journalIdState, dateState, tagInputState, imagesState, attachmentsState,
                             locationNameState, latitudeState, longitudeState, weatherState, weatherIconState,
