@@ -1725,7 +1725,7 @@ public abstract class DraftEditorUtils {
                 composer.t();
                 EditorDropdown(locationMenuOpen, closeLocationMenu,
                         f0.c_2.c(1333832409,
-                        new LocationMenuContent(context, scope, vm, isNewEntry, locationPermissionLauncher,
+                        new EditorMenuContent2(context, scope, vm, isNewEntry, locationPermissionLauncher,
                         locationMenuShown, locationErrorState, locatingState, locationDialogShown, fetchJobState,
                         locationNameState, latitudeState, longitudeState, weatherState, manualPlaceState,
                         weatherDialogShown, dateState, weatherIconState, temperatureState, highTemperatureState,
@@ -2090,7 +2090,7 @@ public abstract class DraftEditorUtils {
                         | composer.i(scope) | composer.i(vm);
                 remembered = composer.M();
                 if (gridChanged || remembered == empty) {
-                    remembered = new ImageGridContent(scope, vm, imagesState, drawingBusyState, drawingEditorShown,
+                    remembered = new LazyRowContentBuilder(scope, vm, imagesState, drawingBusyState, drawingEditorShown,
                             drawingTargetState, drawingDocumentState, drawingAspectState, context, onPremiumRequired,
                             isPremium);
                     composer.h0(remembered);
