@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 flushes a pending file then removes its attachment from the state list;
  * other modes store the journal entry in the target state.
  */
-public final class AttachmentRemoveAction implements Function0 {
+public final class AttachmentRemoveAction implements Function0, z4.a_2 {
     /**
      * The casts in invoke() assume the constructor pairing. Build the object with the wrong
      * constructor and a mode-specific cast throws ClassCastException.
@@ -41,6 +41,12 @@ public final class AttachmentRemoveAction implements Function0 {
         this.payload = payload;
         this.target = target;
         this.stateHolder = stateHolder;
+    }
+
+    /** The editor's click-action name for invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2040,7 +2040,7 @@ public abstract class DraftEditorUtils {
                     boolean deleteChanged = composer.i(vm) | composer.g(attachment);
                     remembered = composer.M();
                     if (deleteChanged || remembered == empty) {
-                        remembered = new M3.d_2(vm, attachment, attachmentsState, 6);
+                        remembered = new AttachmentRemoveAction(vm, attachment, attachmentsState);
                         composer.h0(remembered);
                     }
                     z4.a_2 deleteAttachment = (z4.a_2) remembered;
