@@ -1,8 +1,7 @@
-package A;
-
 // Stands for foundation-layout's ColumnScopeInstance (shrunk A.C_2; also the invented A.ColumnScope
 // and A.ColumnScope2): the ColumnScope handed to the code's column content lambdas. c is an inset
 // padding modifier merged into the same class. Hands on to ColumnScopeInstance.
+package A;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -13,7 +12,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class C_2 implements ColumnScope, A.ColumnScope, ColumnScope2 {
+public class C_2 implements ColumnScope, A.ColumnScope, ColumnScope2, layout.ColumnScope, layout.ColumnScope2,
+        app.layout.ColumnScope {
     public static final C_2 INSTANCE = new C_2();
 
     /** Modifier.safeDrawingPadding() */

@@ -1,7 +1,6 @@
-package A;
-
 // Stands for foundation-layout's RowScopeInstance (shrunk A.u0_2): the RowScope handed to the code's
 // row content lambdas; a(weight) is Modifier.weight on the companion. Hands on to RowScopeInstance.
+package A;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -11,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class u0_2 implements RowScope {
+public class u0_2 implements RowScope, layout.RowScope, U.ListRow {
     public static final u0_2 INSTANCE = new u0_2();
 
     /** Modifier.weight(weight) */

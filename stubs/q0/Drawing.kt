@@ -17,11 +17,16 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** Path (shrunk name q0.h_2). */
+/** Path (shrunk name q0.h_2): `a` is the android Path behind it, e = moveTo, d = lineTo. */
 class h_2(@JvmField val real: Path) : Path by real {
+    @JvmField val a: android.graphics.Path = real.asAndroidPath()
+    fun e(x: Float, y: Float) = real.moveTo(x, y)
+    fun d(x: Float, y: Float) = real.lineTo(x, y)
+
     companion object {
         @JvmStatic fun of(p: Path): h_2 = p as? h_2 ?: h_2(p)
     }
@@ -45,13 +50,31 @@ class b_2(@JvmField val real: Canvas) : r_2, Canvas by real {
 }
 
 /** Invented name for GraphicsLayerScope. */
-interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope
+interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope {
+    /** alpha. */
+    fun a(alpha: Float) { this.alpha = alpha }
+}
 
 /** GraphicsLayerScope (shrunk name q0.O): wraps the real scope handed to a graphicsLayer block. */
 class O(@JvmField val real: androidx.compose.ui.graphics.GraphicsLayerScope) : GraphicsLayerScope,
     androidx.compose.ui.graphics.GraphicsLayerScope by real {
+    /** scaleX, kept current after each call (the code reads it as a field). */
+    @JvmField var e: Float = real.scaleX
+
     /** alpha. */
-    fun a(alpha: Float) { real.alpha = alpha }
+    override fun a(alpha: Float) { real.alpha = alpha }
+    /** density. */
+    fun e(): Float = real.density
+    /** rotationZ. */
+    fun g(degrees: Float) { real.rotationZ = degrees }
+    /** scaleX. */
+    fun h(scale: Float) { real.scaleX = scale; e = scale }
+    /** scaleY. */
+    fun i(scale: Float) { real.scaleY = scale }
+    /** shadowElevation. */
+    fun l(elevation: Float) { real.shadowElevation = elevation }
+    /** translationY. */
+    fun u(translation: Float) { real.translationY = translation }
 
     companion object {
         @JvmStatic fun of(s: androidx.compose.ui.graphics.GraphicsLayerScope): O = s as? O ?: O(s)
@@ -68,7 +91,7 @@ class l_2(@JvmField val real: ColorFilter)
 class i_2(@JvmField val a: android.graphics.PathEffect) : PathEffect by a.toComposePathEffect()
 
 /** LinearGradient (shrunk name q0.D_2): colors (List of Color, boxed or packed), start/end Offset, tileMode. */
-class D_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) {
+open class D_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) {
     private val brush: Brush = Brush.linearGradient(
         colors.map { toColor(it) }, Offset(start.toOffsetX(), start.toOffsetY()),
         Offset(end.toOffsetX(), end.toOffsetY()), tileModeOf(tileMode))
@@ -79,6 +102,7 @@ class D_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField va
 internal fun toColor(v: Any?): Color = when (v) {
     is Color -> v
     is t_2 -> v.a.asColor()
+    is ColorUtils2 -> v.color.asColor()
     is Long -> v.asColor()
     else -> Color.Unspecified
 }
@@ -100,7 +124,7 @@ object ColorUtils {
 
 /** Invented name for a boxed Color holding its packed value in `color`. */
 class ColorUtils2(@JvmField val color: Long) {
-    fun real(): Color = color.asColor()
+    @JvmName("real") fun real(): Color = color.asColor()
     override fun equals(other: Any?): Boolean = other is ColorUtils2 && other.color == color
     override fun hashCode(): Int = color.hashCode()
 }

@@ -53,7 +53,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
-import timeline.SearchViewModel;
+import app.journal.ui2.TimelineViewModel;
 import app.journal.ui2.TimelineUiState;
 
 import app.diary.model.AttachmentType;
@@ -319,7 +319,7 @@ public final class DiaryLambda implements Function1 {
                 m_2.f("$this$DisposableEffect", (DisposableEffectScope) arg);
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, (Context) secondary, (MutableState) tertiary);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) primary;
-                lifecycleOwner.getLifecycle().a(lifecycleEventHandler);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 // The returned B0_2 is built from the same owner and handler instance that was
                 // just registered.
                 return new B0_2(6, lifecycleOwner, lifecycleEventHandler);
@@ -339,9 +339,9 @@ public final class DiaryLambda implements Function1 {
                 m_2.f("id", id);
                 // The check reads the query from the timeline state, but the text saved is read
                 // from searchViewModel.queryState.
-                if (((TimelineUiState) ((MutableState) tertiary).getValue()).getQuery().length() > 0) {
-                    SearchViewModel searchViewModel = (SearchViewModel) secondary;
-                    searchViewModel.saveSearch((String) searchViewModel.queryState.getValue());
+                if (((TimelineUiState) ((MutableState) tertiary).getValue()).searchQuery.length() > 0) {
+                    TimelineViewModel searchViewModel = (TimelineViewModel) secondary;
+                    searchViewModel.saveSearch((String) searchViewModel.searchQuery.getValue());
                 }
                 ((Function1) primary).invoke(id);
                 break;
@@ -349,7 +349,7 @@ public final class DiaryLambda implements Function1 {
                 m_2.f("$this$DisposableEffect", (DisposableEffectScope) arg);
                 LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler((MutableState) secondary, (MutableState) tertiary);
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) primary;
-                lifecycleOwner2.getLifecycle().a(lifecycleEventHandler2);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleEventHandler2);
                 return new B0_2(11, lifecycleOwner2, lifecycleEventHandler2);
             case 12:
                 float[] samples = (float[]) arg;

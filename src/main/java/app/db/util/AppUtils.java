@@ -9,7 +9,7 @@ import S3.w_2;
 
 import app.diary.DiaryEntry;
 import app.layers.LayerBlock;
-import app.paywall.PaywallContent;
+import app.diary.SectionContent;
 import app.screens.RestartLambda;
 import app.settings.ClickLambda;
 import app.settings.DeferredAction;
@@ -119,7 +119,7 @@ public abstract class AppUtils {
 
     public static final StickerCatalog rememberStickerRepository(X.q_2 composer) {
         composer.X(1633107249);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.X(-1872373522);
         // The catalog is fetched again whenever the Context read from the composition changes.
         boolean contextChanged = composer.g(context);
@@ -288,7 +288,7 @@ public abstract class AppUtils {
         builder.o = defaults.d;
         boolean useArrayPolymorphism = builder.p = defaults.i;
         builder.q = defaultJson.b;
-        function.i(builder);
+        function.invoke(builder);
         if (useArrayPolymorphism) {
             if (!A4.m_2.a(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
@@ -390,7 +390,7 @@ public abstract class AppUtils {
             composer.q(false);
             androidx.compose.runtime.State compositionState = X.e_2.W(null, stickerId, loader, composer, dirty << 3 & 0x70 | 6);
             composer.X(1374329333);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(1918473585);
             boolean contextChanged = composer.g(context);
             Object o2 = composer.M();
@@ -478,7 +478,7 @@ public abstract class AppUtils {
             }
             X.e_2.d0(composer, materialized, H0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            V2.a_2 composition = (V2.a_2) compositionState.getValue();
+            com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionState.getValue();
             // A null composition shows the item's emoji as text instead, with a fixed fallback
             // string when the item or its emoji is null. The font is 60% of size, so size 40 gives
             // 24.
@@ -624,7 +624,7 @@ public abstract class AppUtils {
                 // Composing this outside an OnBackPressedDispatcherOwner fails immediately.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            c.B_2 dispatcher = dispatcherOwner.b();
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Registration is redone whenever the dispatcher, the lifecycle owner or the callback
             // instance changes.
@@ -677,17 +677,17 @@ public abstract class AppUtils {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others use
                 // c2.a_2.f.
                 c2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : c2.a_2.f;
-                androidx.lifecycle.b0_2 created = b0_2.T(WritingToolsViewModel.class, storeOwner, null, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel created = b0_2.T(WritingToolsViewModel.class, storeOwner, null, koinScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentModel = (WritingToolsViewModel) created;
                 finalDirty = dirtyWithModel & ~0x70;
             }
             composer.r();
-            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.uiState, composer);
-            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.pendingPurchase, composer);
-            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.loading, composer);
-            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.purchased, composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.photoFlow, composer);
+            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.scrimFlow, composer);
+            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.reminderFlow, composer);
+            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.loadingFlow, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             composer.X(-2033411082);
             Object o = composer.M();
@@ -719,8 +719,8 @@ public abstract class AppUtils {
             z4.d_2 launchEffect = (z4.d_2) o2;
             composer.q(false);
             X.e_2.f(composer, unit, launchEffect);
-            SettingsScreenKt.SettingsScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
-                    f0.c_2.c(-2021664502, new PaywallContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
+            SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
+                    f0.c_2.c(-2021664502, new SectionContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
                     finalDirty << 3 & 0x70 | 0xc00, 4);
             composer.X(-2033228349);
             if ((Boolean) showLifetimeDialog.getValue()) {
@@ -1137,7 +1137,7 @@ public abstract class AppUtils {
         g2.G_2 builder = new g2.G_2();
         // builderAction runs on a fresh builder, so each call starts from the builder's own
         // defaults.
-        builderAction.i(builder);
+        builderAction.invoke(builder);
         boolean bufferDropOldest = builder.b;
         g2.E_2 opts = builder.a;
         opts.a = bufferDropOldest;

@@ -143,10 +143,10 @@ public abstract class MediaScreensKt {
             composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DiaryAttachmentEntity attachment = entry.attachment;
             composer.startReplaceGroup(901649754);
-            DiaryWithRelations item = entry.diaryItem;
+            DiaryWithRelations item = entry.item;
             String title = item.diary.title;
             // A blank title is replaced by the untitled string, so the spoken label always names
             // something.
@@ -382,7 +382,7 @@ public abstract class MediaScreensKt {
             State uiState = TimelineUiHelpers.collectAsState(memoriesViewModel.uiState, composer);
             // Uses the first configured locale and falls back to the JVM default when none is
             // given.
-            Locale configuredLocale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale configuredLocale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             Locale locale = configuredLocale == null ? Locale.getDefault() : configuredLocale;
             ZoneId zoneId = ZoneId.systemDefault();
             ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
@@ -436,8 +436,8 @@ public abstract class MediaScreensKt {
                 // month's list stays in sorted order.
                 MutableCollectionsKt.sortWith(sorted, entryOrder);
                 for (Object element : sorted) {
-                    DiaryWithRelations diaryItem = ((MediaEntry) element).diaryItem;
-                    YearMonth month = YearMonth.from(HomeScreenKt.diaryDate(diaryItem, zoneId));
+                    DiaryWithRelations diaryItem = ((MediaEntry) element).item;
+                    YearMonth month = YearMonth.from(HomeScreenKt.entryLocalDate(diaryItem, zoneId));
                     Object monthEntries = byMonth.get(month);
                     if (monthEntries == null) {
                         monthEntries = new ArrayList<>();

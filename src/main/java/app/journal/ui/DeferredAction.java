@@ -73,13 +73,13 @@ public final class DeferredAction implements Function0 {
             return unit;
          case 3:
             {
-               String clusterId = ((FootprintCluster) value).clusterId;
+               String clusterId = ((FootprintCluster) value).id;
                ((MutableState) target).setValue(clusterId);
                return unit;
             }
          case 4:
             {
-               String id = ((MediaEntry) target).item.record.id;
+               String id = ((MediaEntry) target).item.diary.entryId;
                ((Function1) value).invoke(id);
                return unit;
             }

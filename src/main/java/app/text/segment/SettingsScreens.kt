@@ -22,9 +22,9 @@ import app.dialogs.HideStateAction
 import app.export.BackupScreenRestart
 import app.export.DismissButtonContent
 import app.export.JournalPickerContent
-import app.features.AppearanceMode
+import app.features.ModelState as AppearanceMode
 import app.features.AppearanceState
-import app.features.BackgroundStyle
+import app.features.PaperStyle as BackgroundStyle
 import app.features.CustomPaper
 import app.features.TextSize
 import app.handlers.BackAction
@@ -38,7 +38,7 @@ import app.restart.FourValueRestart
 import app.results.LauncherCallback
 import app.settings.AppIconResolver
 import app.settings.AppearanceSubpageContent
-import app.settings.AppearanceViewModel
+import app.settings.AppLockViewModel as AppearanceViewModel
 import app.settings.BackupSettingsPage
 import app.settings.BackupViewModel2
 import app.settings.DialogSingletons
@@ -50,7 +50,7 @@ import app.settings.SelectablePillRestart
 import app.settings.SettingsScaffold
 import app.settings.SettingsSingletons
 import app.settings.WritingSettingsSubpage
-import app.settings.WritingSettingsViewModel
+import app.settings.ReminderViewModel as WritingSettingsViewModel
 import app.toggles.ThreeArgRestart
 import app.toggles.ToggleAction
 import app.widgets.LanguageOptionsContent
@@ -329,7 +329,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 }
                 vm = model
                 composer.r()
-                val uiState = S2.d_2.t(model.uiState, composer)
+                val uiState = S2.d_2.t(model.lockEnabled, composer)
                 val colors = composer.l(U.n0_2.a) as U.l0_2
                 val context = composer.l(LocalContext) as Context
                 val isPro = composer.l(AppLocals.isPro) as Boolean
@@ -341,7 +341,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val policy = X.T_2.i
                 // The app icon state is re-read whenever the context changes.
                 if (contextChanged || iconState === empty) {
-                    iconState = X.e_2.S(AppIconResolver.fromContext(context), policy)
+                    iconState = X.e_2.S(AppIconResolver.resolveCurrentIcon(context), policy)
                     composer.h0(iconState)
                 }
                 val appIcon = iconState as androidx.compose.runtime.MutableState<Any?>
@@ -354,7 +354,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 composer.q(false)
                 val backgrounds = BackgroundStyle.entries
                 val scrollState = B.H_2.a(0, composer, 3)
-                val background = (uiState.value as AppearanceState).background
+                val background = (uiState.value as AppearanceState).paperStyle
                 composer.X(346485865)
                 // The scroll effect is keyed on background, so it reruns each time the background
                 // changes.
@@ -408,7 +408,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val photoUri = paper.photoUri
                 val previewPaper = CustomPaper(photoUri, x, y)
                 val hasPhoto = (uiState.value as AppearanceState).customPaper.photoUri != null
-                val isCustomPhoto = (uiState.value as AppearanceState).background == BackgroundStyle.CUSTOM_PHOTO
+                val isCustomPhoto = (uiState.value as AppearanceState).paperStyle == BackgroundStyle.CUSTOM_PHOTO
                 val title = a.a_2.F(R.string.appearance, composer)
                 val content = AppearanceSubpageContent(
                     context, colors, isPro, model, onOpenPurchase, uiState, previewPaper, appIcon, scrollState,
@@ -1303,7 +1303,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 composer.r()
                 val context = composer.l(LocalContext) as Context
                 val colors = composer.l(U.n0_2.a) as U.l0_2
-                val settings = S2.d_2.t(model.uiState, composer)
+                val settings = S2.d_2.t(model.labsState, composer)
                 val reminder = S2.d_2.t(model.reminderState, composer)
                 composer.X(-1768180876)
                 var state = composer.M()
@@ -1433,7 +1433,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
 
         @JvmStatic
-        fun addComposableDestination(
+        fun addSavedStateEntry(
             builder: g2.A_2,
             route: String,
             arguments: List<*>?,
@@ -2404,7 +2404,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
 
         @JvmStatic
-        fun navArgument(name: String, builder: Function1<Any?, Any?>): g2.e_2 {
+        fun buildBundleArg(name: String, builder: Function1<Any?, Any?>): g2.e_2 {
             val argumentBuilder = g2.h_2()
             builder.i(argumentBuilder)
             val options = argumentBuilder.a

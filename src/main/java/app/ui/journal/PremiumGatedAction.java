@@ -2,10 +2,10 @@ package app.ui.journal;
 
 import android.content.Context;
 
-import journal.ExportDiariesAction;
+import app.journal.ui2.SelectedDiariesLoader;
 import app.journal.ui2.TimelineUiState;
 import app.diary.model.DiaryWithRelations;
-import settings.AppIcon;
+import app.settings.AppIcon;
 import app.settings.AppIconResolver;
 import app.settings.LedgerViewModel;
 
@@ -101,7 +101,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 } else {
                     String message = this.context.getString(R.string.premium_limit_ledger_budget);
                     A4.m_2.e("getString(...)", message);
-                    ((Function1) this.callback).i(message);
+                    ((Function1) this.callback).invoke(message);
                 }
                 return l4.z_2.a;
             default:
@@ -112,7 +112,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 // entries never count towards the limit.
                 for (Object item : diaries) {
                     DiaryWithRelations entry = (DiaryWithRelations) item;
-                    if (((TimelineUiState) uiState.getValue()).selectedIds.contains(entry.diary.id) && !entry.diary.isLocked()) {
+                    if (((TimelineUiState) uiState.getValue()).selectedIds.contains(entry.diary.entryId) && !entry.diary.isCapsuleLocked()) {
                         selected.add(item);
                     }
                 }
@@ -122,11 +122,11 @@ public final class PremiumGatedAction implements z4.a_2 {
                 if (count <= 10 || this.isPremium) {
                     // Example: 10 selected unlocked entries export without premium, while 11 show
                     // the limit message; with premium any count exports.
-                    L4.C_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new ExportDiariesAction(exportContext, selected, null), 3);
+                    L4.C_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new SelectedDiariesLoader(exportContext, selected, null), 3);
                 } else {
                     String limitMessage = exportContext.getString(R.string.premium_limit_export, 10);
                     A4.m_2.e("getString(...)", limitMessage);
-                    ((Function1) this.callback).i(limitMessage);
+                    ((Function1) this.callback).invoke(limitMessage);
                 }
                 return l4.z_2.a;
         }

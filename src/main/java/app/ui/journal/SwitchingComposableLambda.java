@@ -42,7 +42,7 @@ public final class SwitchingComposableLambda implements z4.d_2 {
      * Parameters are not in field order: the third goes into action, and the two l4.e_2 values go
      * into arg2 and arg3.
      */
-    public SwitchingComposableLambda(Object arg0, Object arg1, Object action, l4.e_2 arg2, l4.e_2 arg3, int changed, int variant) {
+    public SwitchingComposableLambda(Object arg0, Object arg1, Object action, kotlin.Function arg2, kotlin.Function arg3, int changed, int variant) {
         this.variant = variant;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -130,7 +130,7 @@ public final class SwitchingComposableLambda implements z4.d_2 {
                 X.q_2 composer8 = (X.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags8 = X.e_2.h0(this.changed | 1);
-                TimelineScreenKt.SearchPanel((TimelineUiState) this.arg0, (Function1) this.arg1, (z4.a_2) this.action, (Function1) this.arg2, (z4.a_2) this.arg3, composer8, flags8);
+                TimelineScreenKt.SearchBar((TimelineUiState) this.arg0, (Function1) this.arg1, (z4.a_2) this.action, (Function1) this.arg2, (z4.a_2) this.arg3, composer8, flags8);
                 return l4.z_2.a;
         }
     }
