@@ -66,4 +66,26 @@ internal class SingleLocationRequest(private val source: LocationSource) {
         val timeoutHandler = Handler(Looper.getMainLooper())
         timeoutHandler.postDelayed({ settle(null) }, TIMEOUT_MS)
     }
+
+    companion object {
+        /**
+         * The settle step in the form the Java listener pieces (LocationUpdateListener,
+         * DelegatingRunnable) call it: the first call wins, removes every listener and resumes
+         * the request with the fix (null on timeout); later calls do nothing.
+         */
+        @JvmStatic
+        fun finish(
+            settled: A4.u_2,
+            listeners: java.util.ArrayList<*>,
+            cont: kotlinx.coroutines.CancellableContinuation<Location?>,
+            source: LocationSource,
+            fix: Location?
+        ) {
+            if (settled.d) return
+            settled.d = true
+            listeners.forEach { source.locationManager.removeUpdates(it as LocationListener) }
+            Log.d(TAG, "settle=${fix?.latitude},${fix?.longitude}")
+            if (cont.isActive) cont.resume(fix)
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class AttachmentTextUpdater implements Function1 {
                 ArrayList copyArrayList = new ArrayList<>(m4.o_2.d0(iterable, 10));
                 for (DiaryAttachmentEntity attachment : iterable) {
                     copyArrayList.add(attachment.id.equals(this.entity.id)
-                            ? DiaryAttachmentEntity.copy(attachment, null, null, null, 0, text, 895)
+                            ? DiaryAttachmentEntity.copy$default(attachment, null, null, null, 0, text, 895)
                             : attachment);
                 }
                 listState.setValue(copyArrayList);
@@ -59,7 +59,7 @@ public final class AttachmentTextUpdater implements Function1 {
                 ArrayList copyArrayList = new ArrayList<>(m4.o_2.d0(iterable, 10));
                 for (DiaryAttachmentEntity attachment : iterable) {
                     copyArrayList.add(attachment.id.equals(this.entity.id)
-                            ? DiaryAttachmentEntity.copy(attachment, null, null, null, 0, text, 895)
+                            ? DiaryAttachmentEntity.copy$default(attachment, null, null, null, 0, text, 895)
                             : attachment);
                 }
                 listState.setValue(copyArrayList);

@@ -1,5 +1,6 @@
 package app.ui.journal;
 
+import json.JsonHolder;
 import U.Q1_2;
 import android.content.Context;
 import app.capsule.TextButtonContent;
@@ -437,7 +438,7 @@ public abstract class DraftEditorUtils {
                 // Only owners that are androidx.lifecycle.j_2 contribute their own a() extras; any
                 // other owner gets c2.a_2.f.
                 c2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.f;
-                androidx.lifecycle.b0_2 created = S3.b0_2.T(DiaryEditorViewModel.class, owner, null, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(DiaryEditorViewModel.class, owner, null, viewModelFactory, extras, composer);
                 composer.u();
                 composer.u();
                 vm = (DiaryEditorViewModel) created;
@@ -481,7 +482,7 @@ public abstract class DraftEditorUtils {
             // Context, premium flag and premium-required callback are read once per pass. The
             // launchers and actions that depend on them are rebuilt whenever one of them differs
             // from the stored key.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The cast unboxes to boolean, so the value found for O3.O.a must be a non-null
             // Boolean; a null would throw NullPointerException here.
             boolean isPremium = (Boolean) composer.l(O3.O.a);

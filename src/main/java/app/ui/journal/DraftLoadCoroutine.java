@@ -1,5 +1,6 @@
 package app.ui.journal;
 
+import json.JsonHolder;
 import android.content.SharedPreferences;
 
 import java.util.List;

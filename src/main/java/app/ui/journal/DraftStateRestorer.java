@@ -105,7 +105,7 @@ public final class DraftStateRestorer implements z4.a_2 {
                 // Drawings without a thumbnail are not recorded. Keys are file paths, so a
                 // repeated filePath keeps only the last thumbnail.
                 if (thumbnail != null) {
-                    viewModel.pendingFiles.put(attachment.filePath, thumbnail);
+                    viewModel.pendingFiles.put(attachment.filename, thumbnail);
                 }
             }
         }

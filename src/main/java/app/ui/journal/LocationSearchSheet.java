@@ -89,7 +89,7 @@ public final class LocationSearchSheet implements Function3 {
         }
         Function1 queryChangeHandler = (Function1) onQueryChange;
         composer.q(false);
-        DraftEditorUtils.TextFieldWithLabel(textFieldValue, queryChangeHandler, a.a_2.F(R.string.location_search_placeholder, composer), composer, 48);
+        DraftEditorUtils.searchTextField(textFieldValue, queryChangeHandler, a.a_2.F(R.string.location_search_placeholder, composer), composer, 48);
         j0.n_2 modifier = j0.n_2.b;
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
         // The order decides which caption wins: the hint when I4.s_2.q0 holds for searchQuery,

@@ -46,7 +46,7 @@ public final class TimedLaunchAction implements z4.a_2 {
         // Read when a() runs, not at construction, so the picker starts from the current value.
         // The state must hold a Number.
         long millis = ((Number) this.delayMillisState.getValue()).longValue();
-        DraftEditorUtils.showDatePicker(this.context, millis, new PrepareContinuation(this.enabled, this.delayMillisState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.contentSpec, this.done));
+        DraftEditorUtils.showDatePicker(this.context, millis, new TodayDateChangeHandler(this.enabled, this.delayMillisState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.contentSpec, this.done));
         return l4.z_2.a;
     }
 }
