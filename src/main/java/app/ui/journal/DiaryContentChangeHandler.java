@@ -17,10 +17,10 @@ public final class DiaryContentChangeHandler extends A4.j_2 implements Function1
     public final androidx.compose.runtime.MutableState $spansState;
 
     public DiaryContentChangeHandler(androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState spansState, androidx.compose.runtime.MutableState selectionSpansState) {
+        super(1, A4.l_2.class, "onContentChange", "DiaryEditorScreen$onContentChange(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
         this.$contentState = contentState;
         this.$spansState = spansState;
         this.$selectionSpansState = selectionSpansState;
-        super(1, A4.l_2.class, "onContentChange", "DiaryEditorScreen$onContentChange(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DiaryContentChangeHandler extends A4.j_2 implements Function1
             String oldText = old.a.d;
             int selStart = Q0.H_2.e(oldSelection);
             int selEnd = Q0.H_2.d(oldSelection);
-            RichSpan selSpan = DiaryEditorHelpers.resolveSpan(contentState, this.$selectionSpansState, this.$spansState);
+            RichSpan selSpan = DraftEditorUtils.findActiveSpan(contentState, this.$selectionSpansState, this.$spansState);
             A4.m_2.f("spans", oldSpans);
             A4.m_2.f("oldText", oldText);
             String newText = p0.a.d;

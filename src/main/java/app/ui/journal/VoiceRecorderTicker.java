@@ -24,6 +24,7 @@ public final class VoiceRecorderTicker extends A4.j_2 implements z4.a_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateList draftContext;
 
     public VoiceRecorderTicker(Q4.c_2 scope, androidx.compose.runtime.MutableState dialogOpen, androidx.compose.runtime.MutableState durationText, androidx.compose.runtime.MutableState dismissed, androidx.compose.runtime.snapshots.SnapshotStateList draftContext, File audioDir, Function3 callback, AudioRecorder recorder, z4.a_2 onDismiss) {
+        super(0, A4.l_2.class, "requestClose", "VoiceRecorderSheet_3J_VO9M$requestClose(Lcom/welbero/ultrajournal/data/audio/AudioRecorder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Ljava/io/File;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;)V", 0);
         this.recorder = recorder;
         this.dialogOpen = dialogOpen;
         this.durationText = durationText;
@@ -33,7 +34,6 @@ public final class VoiceRecorderTicker extends A4.j_2 implements z4.a_2 {
         this.callback = callback;
         this.draftContext = draftContext;
         this.dismissed = dismissed;
-        super(0, A4.l_2.class, "requestClose", "VoiceRecorderSheet_3J_VO9M$requestClose(Lcom/welbero/ultrajournal/data/audio/AudioRecorder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Ljava/io/File;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
