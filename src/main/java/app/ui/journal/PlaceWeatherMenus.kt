@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
  * location fix does not fill it again). Each choice closes the menu.
  */
 class WeatherMenuContent(
-    private val viewModel: DiaryEditorViewModel,
+    private val viewModel: Any?,
     private val scope: CoroutineScope,
     private val menuShown: MutableState<Any?>,
     private val jobState: MutableState<Any?>,
@@ -65,7 +65,7 @@ class WeatherMenuContent(
 class PlaceMenuContent(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val viewModel: DiaryEditorViewModel,
+    private val viewModel: Any?,
     private val isNewEntry: Boolean,
     private val permissionLauncher: Any?,
     private val menuShown: MutableState<Any?>,
