@@ -50,11 +50,11 @@ public abstract class PaymentComposables {
         private String text(X.q_2 composer) {
             switch (kind) {
                 case 0:
-                    return "Contact email (optional)";
+                    return a.a_2.F(R.string.pay_contact_hint, composer);
                 case 1:
-                    return "I have an activation code";
+                    return a.a_2.F(R.string.pay_have_code, composer);
                 case 2:
-                    return "Activation code";
+                    return a.a_2.F(R.string.pay_activation_code, composer);
                 case 3:
                     return a.a_2.F(R.string.pay_restore_here, composer);
                 case 4:

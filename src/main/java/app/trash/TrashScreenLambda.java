@@ -57,10 +57,10 @@ public final class TrashScreenLambda implements z4.d_2 {
                 g4_2.b(a.a_2.F(R.string.purge_forever, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 6:
-                g4_2.b("Every entry in the trash will be deleted for good, with its photos and recordings.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g4_2.b(a.a_2.F(R.string.trash_empty_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                g4_2.b("This entry will be deleted for good, with its photos and recordings.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g4_2.b(a.a_2.F(R.string.trash_purge_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return z_2.a;
