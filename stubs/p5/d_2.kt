@@ -1,12 +1,14 @@
 // Stands for an R8-merged class (shrunk p5.d_2) of material-icons getters and the caches of the code's own
 // lazily built icons (fields d, f, i, m), plus two foundation helpers: d(start, end) TextRange(start, end) as
-// its packed long, g(gridSize, slotCount, spacing) the cell sizes of GridCells.Fixed/Adaptive
+// its packed long, c LazyVerticalGrid (the C.grid stand-in), g(gridSize, slotCount, spacing) the cell sizes of GridCells.Fixed/Adaptive
 // (calculateCellsCrossAxisSizeImpl, private in foundation: its few lines are repeated here).
 // Icons are read from the real material-icons (Icons.Rounded), handed out as cui's ImageVector stand-in v0.f_2;
 // which icon each getter stands for is read from its call sites (q date, r restore, s streak, u chevron, v weather).
 package p5
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.rounded.CalendarToday
 import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.material.icons.rounded.LocalFireDepartment
@@ -24,6 +26,17 @@ object d_2 {
     @JvmStatic fun s(): v0.f_2 = v0.f_2.of(Icons.Rounded.LocalFireDepartment)
     @JvmStatic fun u(): v0.f_2 = v0.f_2.of(Icons.Rounded.ExpandMore)
     @JvmStatic fun v(): v0.f_2 = v0.f_2.of(Icons.Rounded.WbSunny)
+
+    /** LazyVerticalGrid(cells, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, content): the C.grid stand-in. */
+    @JvmStatic
+    @Composable
+    fun c(
+        cells: Any?, modifier: Modifier? = Modifier, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
+        verticalArrangement: Any? = null, horizontalArrangement: Any? = null, flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true, content: Any?,
+    ) = C.grid(cells, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+        userScrollEnabled, content)
 
     /** TextRange(start, end), packed as the real value class packs it. */
     @JvmStatic fun d(start: Int, end: Int): Long {
