@@ -13,7 +13,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import cfound.rl
 
-class p1_2(@JvmField val real: DatePickerState) {
+class p1_2(@JvmField val real: DatePickerState) : app.tasks.DatePickerState {
+    override fun realState(): DatePickerState = real
+
     /** selectedDateMillis */
     fun b(): Long? = real.selectedDateMillis
 
