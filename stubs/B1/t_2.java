@@ -4,7 +4,7 @@ package B1;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class t_2 extends O4.i_2.Wrapper implements collectors.SourceFlow {
+public class t_2 extends O4.i_2.Wrapper implements collectors.SourceFlow, app.callbacks.QueryFlow {
     public t_2(Flow real) {
         super(real);
     }
