@@ -15,10 +15,11 @@ public final class j_2 implements editor.EditorCallbacks, launch.EditorCallbacks
 
     @Override
     public void I(Object input) {
-        launcher.launch(input);
+        launch(input);
     }
 
+    /** Launches with the input; the code's request stand-ins (f.h_2) are launched as the real request. */
     public void launch(Object input) {
-        launcher.launch(input);
+        launcher.launch(input instanceof f.h_2 ? ((f.h_2) input).real : input);
     }
 }
