@@ -21,7 +21,7 @@ public final class ActivityComponent implements h4.a_2, h4.e_2, j4.a_2 {
   }
 
   /** The view-model component for one ViewModel (Hilt's viewModelComponentBuilder().savedStateHandle(h).build()). */
-  public final ViewModelComponent viewModelComponent(androidx.lifecycle.S_2 stateHandle) {
+  public final ViewModelComponent viewModelComponent(androidx.lifecycle.SavedStateHandle stateHandle) {
     return new ViewModelComponent(appComponent, this, stateHandle);
   }
 }

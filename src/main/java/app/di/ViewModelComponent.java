@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,11 +16,11 @@ public final class ViewModelComponent implements j4.a_2 {
   public final ActivityComponent retainedComponent;
 
   /** Read by ScopedProvider cases 6 and 7. */
-  public final S_2 stateHandle;
+  public final SavedStateHandle stateHandle;
 
   public final k4.c_2[] providers;
 
-  public ViewModelComponent(AppComponent appComponent, ActivityComponent retainedComponent, S_2 stateHandle) {
+  public ViewModelComponent(AppComponent appComponent, ActivityComponent retainedComponent, SavedStateHandle stateHandle) {
     this.appComponent = appComponent;
     this.retainedComponent = retainedComponent;
     this.stateHandle = stateHandle;
