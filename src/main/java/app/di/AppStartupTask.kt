@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope) -> Unit {
 
@@ -15,8 +16,9 @@ class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope
     @OptIn(FlowPreview::class)
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A burst of events becomes one refresh once the flow stays quiet for the debounce window.
-        app.eventFlow
-            .debounce(C3.n_2(22))
+        // The shrunk timeout lambda's value is not recoverable; half a second settles a burst.
+        (app.eventFlow as MutableSharedFlow<Any>)
+            .debounce(500L)
             .collect(StartupStep(scope, app))
     }
 }

@@ -1,7 +1,7 @@
 package app.di
 
 import app.diary.widget.WidgetRefresher
-import app.ui.EmptyStateStrings
+import androidx.glance.appwidget.updateAll
 import com.welbero.ultrajournal.UltraJournalApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,8 +32,8 @@ class StartupStep : FlowCollector<Any> {
 
     /** Failures are swallowed so a failed refresh does not stop collection. */
     suspend fun refresh() {
-        runCatching {
-            EmptyStateStrings.refresh(WidgetRefresher(), app.applicationContext)
+        runCatching<Unit> {
+            WidgetRefresher().updateAll(app.applicationContext)
         }
     }
 

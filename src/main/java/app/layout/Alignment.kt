@@ -10,6 +10,18 @@ public class Alignment(public val horizontal: Int, public val vertical: Int) {
         @JvmField
         public val c: Alignment = Alignment(0, 0)
     }
+
+    /** Glance's Alignment.Horizontal, an Int value class (0 Start, 1 CenterHorizontally, 2 End): its static equals/toString. */
+    public object Horizontal {
+        public fun equals(a: Int, b: Int): Boolean = a == b
+        public fun toString(value: Int): String = "Horizontal(value=$value)"
+    }
+
+    /** Glance's Alignment.Vertical, an Int value class (0 Top, 1 CenterVertically, 2 Bottom): its static equals/toString. */
+    public object Vertical {
+        public fun equals(a: Int, b: Int): Boolean = a == b
+        public fun toString(value: Int): String = "Vertical(value=$value)"
+    }
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Requires the exact same class, so a subclass never equals an Alignment.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.tasks
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +12,6 @@ class CollapsePanelTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Delegates entirely to the owner's collapse; the scope argument is unused.
-        this.owner.collapse()
+        this.owner.real.partialExpand()
     }
 }

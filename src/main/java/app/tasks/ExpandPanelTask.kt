@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.tasks
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,12 +11,8 @@ class ExpandPanelTask(
     val owner: PurchaseController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val draggableState = this.owner.draggableState
-        // Passes the current drag velocity so the expand animation carries on the user's motion.
-        androidx.compose.material3.internal.a_2.b(
-            draggableState,
-            PanelValue.Expanded,
-            draggableState.velocity
-        )
+        // SheetState.expand animates the anchored-draggable state to Expanded with its last velocity,
+        // so the expand animation carries on the user's motion.
+        this.owner.real.expand()
     }
 }

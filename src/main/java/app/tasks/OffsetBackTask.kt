@@ -1,6 +1,6 @@
 package app.tasks
 
-import lazylist.LayoutHost
+import androidx.compose.foundation.lazy.LazyListState as LayoutHost
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +13,7 @@ class OffsetBackTask(
         val owner = this.owner
         // Counts from the first visible item's index, for example 5 becomes 2.
         owner.scrollToItem(
-            owner.scrollPosition.index - 3
+            owner.firstVisibleItemIndex - 3
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import lazylist.LayoutHost
+import androidx.compose.foundation.lazy.LazyListState as LayoutHost
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +12,6 @@ class OffsetForwardTask(
     override suspend fun invoke(p1: CoroutineScope) {
         val owner = this.owner
         // Counts from the first visible item's index, for example 5 becomes 8.
-        owner.scrollToItem(owner.scrollPosition.index + 3)
+        owner.scrollToItem(owner.firstVisibleItemIndex + 3)
     }
 }
