@@ -13,10 +13,10 @@ class DataMaintenance(val app: UltraJournalApplication) : suspend (CoroutineScop
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         app.databaseSeeder.seed()
-        val dao = app.databaseSeeder.dao
+        val dao = app.databaseSeeder.diaryDao
         // Cutoff is 30 days before now.
         val cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000
-        S3.x_2.v(dao.db, DiaryDaoQueries(dao, cutoff, 1))
+        androidx.room.CoroutinesRoom.execute(dao.__db, true, DiaryDaoQueries(dao, cutoff, 1))
 
         val backups = app.cloudBackups
         val tables = arrayOf(

@@ -12,7 +12,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import app.backup.BackupDialogText
-import app.backup.DropdownRestart
+import app.ui.journal.RetryUpdater as DropdownRestart
 import app.callbacks.BlockedBackAction
 import app.common.AppLocals
 import app.common.CloseDialogButton
@@ -29,7 +29,7 @@ import app.features.CustomPaper
 import app.features.TextSize
 import app.handlers.BackAction
 import app.journal.JournalOption
-import app.menu.MenuRowRestart
+import app.journal.ui2.ButtonContent as MenuRowRestart
 import app.pickers.ViewModelResultHandler
 import app.purchase.CurrentLanguageContent
 import app.purchase.PaymentMethod
@@ -43,15 +43,15 @@ import app.settings.BackupSettingsPage
 import app.settings.BackupViewModel2
 import app.settings.DialogSingletons
 import app.settings.HideDialogAction
-import app.settings.IconTileRestart
-import app.settings.LabeledSliderRestart
+import app.settings.RetainedComposable as IconTileRestart
+import app.settings.SummaryComposable as LabeledSliderRestart
 import app.settings.ScrollToBackgroundEffect
-import app.settings.SelectablePillRestart
+import app.settings.ComposableInvoker as SelectablePillRestart
 import app.settings.SettingsScaffold
 import app.settings.SettingsSingletons
 import app.settings.WritingSettingsSubpage
 import app.settings.ReminderViewModel as WritingSettingsViewModel
-import app.toggles.ThreeArgRestart
+import app.ui.screens.ComposableInvoker as ThreeArgRestart
 import app.toggles.ToggleAction
 import app.widgets.LanguageOptionsContent
 import app.widgets.SliderThumb
@@ -192,6 +192,51 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 scope.d = FourValueRestart(journals, selectedJournalId, onDismiss, onConfirm, changed, 5)
             }
         }
+
+        // The Java callers name several of these composables by other names; each alias hands on
+        // to the one written here.
+        @JvmStatic
+        fun OptionItem(labelRes: Int, icon: v0.f_2, checked: Boolean?, destructive: Boolean, onClick: z4.a_2, composer: X.q_2, changed: Int, defaults: Int) =
+            MenuRow(labelRes, icon, checked, destructive, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun MenuItem(labelRes: Int, icon: v0.f_2, checked: Boolean?, destructive: Boolean, onClick: z4.a_2, composer: X.q_2, changed: Int, defaults: Int) =
+            MenuRow(labelRes, icon, checked, destructive, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun MenuDivider(changed: Int, composer: X.q_2) = SettingsDivider(changed, composer)
+
+        @JvmStatic
+        fun SectionDivider(changed: Int, composer: X.q_2) = SettingsDivider(changed, composer)
+
+        @JvmStatic
+        fun ItemSpacer(changed: Int, composer: X.q_2) = SettingsDivider(changed, composer)
+
+        @JvmStatic
+        fun StatRow(title: String, valueText: String, value: Float, range: F4.a_2, onValueChange: Function1<Any?, Any?>, onValueChangeFinished: z4.a_2, composer: X.q_2, changed: Int) =
+            LabeledSlider(title, valueText, value, range, onValueChange, onValueChangeFinished, composer, changed)
+
+        @JvmStatic
+        fun switchRow(label: String, checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: X.q_2, changed: Int) =
+            SettingsSwitchRow(label, checked, onCheckedChange, composer, changed)
+
+        @JvmStatic
+        fun SelectableCard(selected: Boolean, modifier: j0.q_2, onClick: z4.a_2, compact: Boolean, content: f0.b_2, composer: X.q_2, changed: Int, defaults: Int) =
+            SelectablePill(selected, modifier, onClick, compact, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun SelectableOption(selected: Boolean, modifier: j0.q_2, onClick: z4.a_2, compact: Boolean, content: f0.b_2, composer: X.q_2, changed: Int, defaults: Int) =
+            SelectablePill(selected, modifier, onClick, compact, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun IconBadge(icon: v0.f_2, tint: Long, composer: X.q_2, changed: Int) = IconTile(icon, tint, composer, changed)
+
+        @JvmStatic
+        fun SettingsDialog(expanded: Boolean, onDismiss: Function0<*>, content: f0.b_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            StyledDropdownMenu(expanded, onDismiss as z4.a_2, content, X.q_2.wrap(composer), changed)
+
+        @JvmStatic
+        fun registerSerialName(serialName: String) = primitiveDescriptor(serialName)
 
         @JvmStatic
         fun SelectablePill(
