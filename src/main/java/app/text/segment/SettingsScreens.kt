@@ -17,9 +17,7 @@ import app.callbacks.BlockedBackAction
 import app.common.AppLocals
 import app.common.CloseDialogButton
 import app.common.ExportConfirmButton
-import app.dialogs.FlagsRestart
 import app.dialogs.HideStateAction
-import app.export.BackupScreenRestart
 import app.export.DismissButtonContent
 import app.export.JournalPickerContent
 import app.features.ModelState as AppearanceMode
@@ -33,8 +31,6 @@ import app.journal.ui2.ButtonContent as MenuRowRestart
 import app.pickers.ViewModelResultHandler
 import app.purchase.CurrentLanguageContent
 import app.purchase.PaymentMethod
-import app.purchase.SwitchRowRestart
-import app.restart.FourValueRestart
 import app.results.LauncherCallback
 import app.settings.AppIconResolver
 import app.settings.AppearanceSubpageContent
@@ -189,7 +185,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             // changed flags.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FourValueRestart(journals, selectedJournalId, onDismiss, onConfirm, changed, 5)
+                scope.d = { c: X.q_2, _: Int -> JournalPickerDialog(journals, selectedJournalId, onDismiss, onConfirm, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -539,7 +535,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FlagsRestart(changed, 3)
+                scope.d = { c: X.q_2, _: Int -> LanguageSetting(X.e_2.h0(changed or 1), c) }
             }
         }
 
@@ -700,7 +696,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = BackupScreenRestart(changed, 9, onBack, vm)
+                scope.d = { c: X.q_2, _: Int -> BackupScreen(onBack, vm, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -974,7 +970,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FlagsRestart(changed, 6)
+                scope.d = { c: X.q_2, _: Int -> SettingsDivider(X.e_2.h0(changed or 1), c) }
             }
         }
 
@@ -1166,7 +1162,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = SwitchRowRestart(label, checked, onCheckedChange, changed, 1)
+                scope.d = { c: X.q_2, _: Int -> SettingsSwitchRow(label, checked, onCheckedChange, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -1294,7 +1290,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FlagsRestart(changed, 2)
+                scope.d = { c: X.q_2, _: Int -> PaymentMethodsSection(X.e_2.h0(changed or 1), c) }
             }
         }
 
@@ -1389,7 +1385,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FourValueRestart(onBack, onOpenTemplates, onOpenLabs, vm, changed, 8)
+                scope.d = { c: X.q_2, _: Int -> SettingsWritingToolsScreen(onBack, onOpenTemplates, onOpenLabs, vm, c, X.e_2.h0(changed or 1)) }
             }
         }
 
