@@ -13,32 +13,32 @@ import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import app.backup.BackupDialogText
 import app.ui.journal.RetryUpdater as DropdownRestart
-import app.callbacks.BlockedBackAction
+import app.memory.MemoryDefaults as BlockedBackAction
 import app.common.AppLocals
 import app.common.CloseDialogButton
 import app.common.ExportConfirmButton
-import app.dialogs.HideStateAction
+import app.db.util.StateUpdater as HideStateAction
 import app.export.DismissButtonContent
-import app.export.JournalPickerContent
+import app.journal.ui.JournalScreenContent as JournalPickerContent
 import app.features.ModelState as AppearanceMode
 import app.features.AppearanceState
 import app.features.PaperStyle as BackgroundStyle
 import app.features.CustomPaper
 import app.features.TextSize
-import app.handlers.BackAction
-import app.journal.JournalOption
+import app.request.TaskAction as BackAction
+import app.diary.model.DiaryJournalEntity as JournalOption
 import app.journal.ui2.ButtonContent as MenuRowRestart
-import app.pickers.ViewModelResultHandler
+import app.cloud.backup.MultiActionCallback as ViewModelResultHandler
 import app.purchase.CurrentLanguageContent
 import app.purchase.PaymentMethod
-import app.results.LauncherCallback
+import app.support.CaseInvoker as LauncherCallback
 import app.settings.AppIconResolver
 import app.settings.AppearanceSubpageContent
 import app.settings.AppLockViewModel as AppearanceViewModel
 import app.settings.BackupSettingsPage
 import app.settings.BackupViewModel2
 import app.settings.DialogSingletons
-import app.settings.HideDialogAction
+import app.settings.FlagSetter as HideDialogAction
 import app.settings.RetainedComposable as IconTileRestart
 import app.settings.SummaryComposable as LabeledSliderRestart
 import app.settings.ScrollToBackgroundEffect
@@ -48,9 +48,9 @@ import app.settings.SettingsSingletons
 import app.settings.WritingSettingsSubpage
 import app.settings.ReminderViewModel as WritingSettingsViewModel
 import app.ui.screens.ComposableInvoker as ThreeArgRestart
-import app.toggles.ToggleAction
-import app.widgets.LanguageOptionsContent
-import app.widgets.SliderThumb
+import app.ui.screens.ExpandToggle as ToggleAction
+import app.diary.JournalComposable as LanguageOptionsContent
+import app.diary.ComposeContentLambda as SliderThumb
 import com.welbero.ultrajournal.R
 import java.io.Serializable
 import java.net.ProtocolException
@@ -148,7 +148,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         break
                     }
                     match = iterator.next()
-                } while ((match as JournalOption).id != selectedJournalKey.value as String?)
+                } while ((match as JournalOption).journalId != selectedJournalKey.value as String?)
                 val selectedJournal = match as JournalOption?
                 if (selectedJournal != null) {
                     selectedName = selectedJournal.name
