@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.backup.BackupDialogText
 import app.ui.journal.RetryUpdater as DropdownRestart
 import app.memory.MemoryDefaults as BlockedBackAction
-import app.common.AppLocals
 import app.common.CloseDialogButton
 import app.common.ExportConfirmButton
 import app.db.util.StateUpdater as HideStateAction
@@ -37,13 +36,13 @@ import app.settings.AppearanceSubpageContent
 import app.settings.AppLockViewModel as AppearanceViewModel
 import app.settings.BackupSettingsPage
 import app.settings.BackupViewModel2
-import app.settings.DialogSingletons
+import app.settings.SettingsLabelContent
 import app.settings.FlagSetter as HideDialogAction
 import app.settings.RetainedComposable as IconTileRestart
 import app.settings.SummaryComposable as LabeledSliderRestart
 import app.settings.ScrollToBackgroundEffect
 import app.settings.ComposableInvoker as SelectablePillRestart
-import app.settings.SettingsScaffold
+import app.settings.SettingsScreenKt
 import app.settings.SettingsSingletons
 import app.settings.WritingSettingsSubpage
 import app.settings.ReminderViewModel as WritingSettingsViewModel
@@ -58,12 +57,14 @@ import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Every typed read that a subclass does not override ends in decodeValue. Element reads ignore the
  * descriptor and index and forward to the plain read.
  */
-abstract class SettingsScreens : Decoder, Y4.a_2 {
+abstract class SettingsScreens : Decoder, CompositeDecoder {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -167,7 +168,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     null,
                     f0.c_2.c(-1403617244, DismissButtonContent(onDismiss, 4), composer),
                     null,
-                    DialogSingletons.exportDialogTitle,
+                    SettingsLabelContent.aiExportTitleLabel,
                     f0.c_2.c(
                         -66777855,
                         JournalPickerContent(
@@ -373,8 +374,8 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val uiState = S2.d_2.t(model.lockEnabled, composer)
                 val colors = composer.l(U.n0_2.a) as U.l0_2
                 val context = composer.l(LocalContext) as Context
-                val isPro = composer.l(AppLocals.isPro) as Boolean
-                val openPaywall = composer.l(AppLocals.openPaywall) as Function1<Any?, Any?>
+                val isPro = composer.l(O3.O.a) as Boolean
+                val openPaywall = composer.l(O3.O.c) as Function1<Any?, Any?>
                 composer.X(346477786)
                 val contextChanged = composer.g(context)
                 var iconState = composer.M()
@@ -456,7 +457,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     backgrounds, openPaywall, hasPhoto, photoLauncher, isCustomPhoto, offsetXState, offsetYState,
                     dialogVisible
                 )
-                SettingsScaffold.subpage(
+                SettingsScreenKt.subScreenScaffold(
                     title, onBack, null, f0.c_2.c(145067096, content, composer), composer,
                     ((current shl 3) and 0x70) or 0xc00, 4
                 )
@@ -502,7 +503,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 } else {
                     (optionList[0] as l4.j_2).e as String
                 }
-                SettingsScaffold.section(
+                SettingsScreenKt.settingsSection(
                     a.a_2.F(R.string.appearance_language, composer),
                     null,
                     f0.c_2.c(-997583353, CurrentLanguageContent(showDialog, currentLabel), composer),
@@ -523,7 +524,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         onDismiss,
                         f0.c_2.c(-1724495789, CloseDialogButton(showDialog, 21), composer),
                         null, null, null,
-                        SettingsSingletons.languageDialogTitle,
+                        SettingsLabelContent.appLanguageLabel,
                         f0.c_2.c(
                             -1550376104,
                             LanguageOptionsContent(optionList, language, localeManager, showDialog),
@@ -576,8 +577,8 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 vm = model
                 composer.r()
                 val context = composer.l(LocalContext) as Context
-                val isPro = composer.l(AppLocals.isPro) as Boolean
-                val openPaywall = composer.l(AppLocals.openPaywall) as Function1<Any?, Any?>
+                val isPro = composer.l(O3.O.a) as Boolean
+                val openPaywall = composer.l(O3.O.c) as Function1<Any?, Any?>
                 val uiState = S2.d_2.t(model.uiState, composer)
                 val journals = S2.d_2.t(model.journals, composer)
                 val selectedJournal = S2.d_2.t(model.selectedJournalId, composer)
@@ -634,7 +635,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 }
                 val onBackClick = backAction as z4.a_2
                 composer.q(false)
-                SettingsScaffold.subpage(
+                SettingsScreenKt.subScreenScaffold(
                     title,
                     onBackClick,
                     null,
@@ -664,7 +665,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         onDismiss,
                         f0.c_2.c(-449915182, CloseDialogButton(showBackupDialog, 25), composer),
                         null, null, null,
-                        DialogSingletons.backupDialogTitle,
+                        SettingsLabelContent.exportPickYearLabel,
                         f0.c_2.c(-1111533907, BackupDialogText(uiState, model, showBackupDialog), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
                     )
@@ -1366,7 +1367,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val onResult = callback as Function1<Any?, Any?>
                 composer.q(false)
                 val launcher = S3.Q.M(contract, onResult, composer)
-                SettingsScaffold.subpage(
+                SettingsScreenKt.subScreenScaffold(
                     a.a_2.F(R.string.settings_writing_tools, composer),
                     onBack,
                     null,
@@ -2597,32 +2598,31 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
     }
 
-    override fun A(descriptor: SerialDescriptor) {
+    override fun endStructure(descriptor: SerialDescriptor) {
         // Nothing to finish for a flat decoder.
     }
 
-    override fun B(descriptor: SerialDescriptor, index: Int): Float {
-        return y()
+    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float {
+        return decodeFloat()
     }
 
-    override fun C(): Double {
+    override fun decodeDouble(): Double {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun a(descriptor: SerialDescriptor): Y4.a_2 {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder {
         return this
     }
 
-    override fun c(descriptor: Z4.T_2, index: Int): Char {
-        return r()
+    override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char {
+        return decodeChar()
     }
 
-    @Throws(androidx.datastore.preferences.protobuf.z_2::class)
     abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
 
-    override fun d(descriptor: Z4.T_2, index: Int): Byte {
-        return s()
+    override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte {
+        return decodeByte()
     }
 
     /**
@@ -2630,80 +2630,80 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
      * NullPointerException.
      */
     open fun decodeValue() {
-        throw V4.c_2("${A4.z_2.a(javaClass)} can't retrieve untyped values")
+        throw kotlinx.serialization.SerializationException("${this::class} can't retrieve untyped values")
     }
 
-    override fun e(
+    override fun <T : Any> decodeNullableSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: KSerializer<*>,
-        previousValue: Any?,
-    ): Any? {
+        deserializer: DeserializationStrategy<T?>,
+        previousValue: T?,
+    ): T? {
         // Returns null only when the descriptor's f() is false and p() is false; p() is true here,
         // so the value is always decoded unless a subclass overrides p.
-        return if (!deserializer.descriptor.f() && !p()) null else k(deserializer)
+        return if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
     }
 
-    override fun f(descriptor: SerialDescriptor): Decoder {
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder {
         return this
     }
 
     abstract fun encodeUtf8(input: String, out: ByteArray, offset: Int, length: Int): Int
 
-    abstract override fun g(): Long
+    abstract override fun decodeLong(): Long
 
-    override fun h(descriptor: SerialDescriptor, index: Int): Boolean {
-        return m()
+    override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean {
+        return decodeBoolean()
     }
 
-    override fun i(descriptor: SerialDescriptor, index: Int): Double {
-        return C()
+    override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double {
+        return decodeDouble()
     }
 
-    override fun j(descriptor: Z4.T_2, index: Int): Short {
-        return w()
+    override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short {
+        return decodeShort()
     }
 
-    override fun k(deserializer: KSerializer<*>): Any? {
+    override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T {
         return deserializer.deserialize(this)
     }
 
-    override fun l(
+    override fun <T> decodeSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: KSerializer<*>,
-        previousValue: Any?,
-    ): Any? {
-        return k(deserializer)
+        deserializer: DeserializationStrategy<T>,
+        previousValue: T?,
+    ): T {
+        return decodeSerializableValue(deserializer)
     }
 
-    override fun m(): Boolean {
+    override fun decodeBoolean(): Boolean {
         decodeValue()
         throw NullPointerException()
     }
 
-    abstract override fun n(): Int
+    abstract override fun decodeInt(): Int
 
-    override fun o(descriptor: SerialDescriptor, index: Int): String {
-        return x()
+    override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String {
+        return decodeString()
     }
 
-    override fun p(): Boolean {
+    override fun decodeNotNullMark(): Boolean {
         return true
     }
 
-    override fun q(descriptor: SerialDescriptor, index: Int): Int {
-        return n()
+    override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int {
+        return decodeInt()
     }
 
-    override fun r(): Char {
+    override fun decodeChar(): Char {
         decodeValue()
         throw NullPointerException()
     }
 
-    abstract override fun s(): Byte
+    abstract override fun decodeByte(): Byte
 
-    override fun t(enumDescriptor: SerialDescriptor): Int {
+    override fun decodeEnum(enumDescriptor: SerialDescriptor): Int {
         decodeValue()
         throw NullPointerException()
     }
@@ -2711,23 +2711,23 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
     /**
      * The inline decoder is this same instance, so inline reads share its state.
      */
-    override fun u(descriptor: Z4.T_2, index: Int): Decoder {
-        return f(descriptor.h(index))
+    override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder {
+        return decodeInline(descriptor.getElementDescriptor(index))
     }
 
-    abstract override fun w(): Short
+    abstract override fun decodeShort(): Short
 
-    override fun x(): String {
+    override fun decodeString(): String {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun y(): Float {
+    override fun decodeFloat(): Float {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun z(descriptor: SerialDescriptor, index: Int): Long {
-        return g()
+    override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long {
+        return decodeLong()
     }
 }
