@@ -7,11 +7,10 @@ import android.content.res.Configuration
 import android.graphics.Typeface
 import android.webkit.MimeTypeMap
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import billing.ProViewModel
 import com.welbero.ultrajournal.R
-import common.RecomposeCallback
-import components.RestartCallback
 import app.ui.screens.StateSetter
 import java.time.LocalDate
 import java.util.Arrays
@@ -24,15 +23,15 @@ import navigation.MainTab
 import app.shortcuts.DeepLinkHandler as StartRouteEffect
 import navigation.TabLists
 import pull.ThemeClickHandler
-import settings.AccentColor
-import settings.AppSettings
-import settings.PullTheme
+import app.features.AccentColor
+import app.features.AppearanceState as AppSettings
+import app.features.PullArtworkTheme as PullTheme
 import state.StateFactory
 import tabbar.TabClickHandler
-import theme.LocalAppSettings
-import theme.LocalIsPro
-import theme.LocalOverlaySetter
-import theme.LocalOwnedProducts
+import app.diary.ui.PaperStyles.paperStyleLocal as LocalAppSettings
+import O3.O.a as LocalIsPro
+import O3.O.c as LocalOverlaySetter
+import O3.O.b as LocalOwnedProducts
 import U.F1_2
 import U.F3_2
 import U.Q1_2
@@ -271,7 +270,7 @@ abstract class UiUtils {
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.b()
                 val lifecycleOwner =
-                    composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
+                    composer.l(androidx.lifecycle.compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
                 val ownersChanged = composer.i(dispatcher) or composer.i(lifecycleOwner)
                 var disposable = composer.M()
                 // The registration is rebuilt when the dispatcher or the lifecycle owner changes.
@@ -419,7 +418,7 @@ abstract class UiUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RecomposeCallback(changed, 5, selectedTab, onTabSelected)
+                scope.d = { c: X.q_2, _: Int -> TabBar(selectedTab, onTabSelected, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -708,7 +707,7 @@ abstract class UiUtils {
             if (scope != null) {
                 // The restart callback gets requested, not shownTheme, so the Pro fallback is
                 // worked out again from hasPro on every restart.
-                scope.d = RestartCallback(requested, hasPro, onSelect, onLocked, changed)
+                scope.d = { c: X.q_2, _: Int -> PullThemePicker(requested, hasPro, onSelect, onLocked, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -822,7 +821,7 @@ abstract class UiUtils {
             if ((dirty and 0x493) != 1170 || !composer.D()) {
                 val empty = X.m_2.a
                 val navigators = arrayOfNulls<g2.Q>(0)
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.l(LocalContext) as Context
                 val inputs = Arrays.copyOf(navigators, 0)
                 val saveState = h2.o_2.e
                 val restoreState = X.P0_2(6, context)
@@ -865,7 +864,7 @@ abstract class UiUtils {
                 val isProState = S2.d_2.t(viewModel.isPro, composer)
                 val ownedState = S2.d_2.t(viewModel.ownedProducts, composer)
                 // The layout counts as wide at 600dp of screen width and above.
-                val isWide = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp >= 600
+                val isWide = (composer.l(LocalConfiguration) as Configuration).screenWidthDp >= 600
                 composer.X(1190838252)
                 var dateHolder = composer.M()
                 val policy = X.T_2.i
@@ -923,7 +922,7 @@ abstract class UiUtils {
                 val settingsLocal = LocalAppSettings
                 // The bar auto-hides only when the setting is on and a tab matches the
                 // destination, and never on MainTab.EXEMPT.
-                val autoHideBar = (composer.l(settingsLocal) as AppSettings).autoHideBottomBar &&
+                val autoHideBar = (composer.l(settingsLocal) as AppSettings).pullShortcuts &&
                     currentTab != null && currentTab != MainTab.EXEMPT
                 composer.X(751211095)
                 val barHeightPx = (composer.l(I0.m0_2.f) as c1.b_2).W(58f)
@@ -939,7 +938,7 @@ abstract class UiUtils {
                 val scrollConnection = connectionHolder as BottomBarScrollConnection
                 composer.q(false)
                 composer.q(false)
-                val savedTheme = (composer.l(settingsLocal) as AppSettings).pullTheme
+                val savedTheme = (composer.l(settingsLocal) as AppSettings).pullArtworkTheme
                 val isPro = isProState.value as Boolean
                 // This repeats the picker's rule: a saved Pro theme is used only while isPro is
                 // true, and classic is shown otherwise.
@@ -973,7 +972,7 @@ abstract class UiUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartCallback(accentColor, startRoute, enabled, onStartRouteHandled, changed, 2)
+                scope.d = { c: X.q_2, _: Int -> MainScreen(accentColor, startRoute, enabled, onStartRouteHandled, c, X.e_2.h0(changed or 1)) }
             }
         }
 
