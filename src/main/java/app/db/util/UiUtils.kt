@@ -6,10 +6,11 @@ import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Typeface
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import billing.ProViewModel
+import app.settings.WritingToolsViewModel as ProViewModel
 import com.welbero.ultrajournal.R
 import app.ui.screens.StateSetter
 import java.time.LocalDate
@@ -21,12 +22,11 @@ import app.shortcuts.PullNestedScrollState as BottomBarScrollConnection
 import app.shortcuts.ShortcutScreenContent as MainScreenContent
 import navigation.MainTab
 import app.shortcuts.DeepLinkHandler as StartRouteEffect
-import navigation.TabLists
-import pull.ThemeClickHandler
+import app.quickentry.ToggleAction as ThemeClickHandler
 import app.features.AccentColor
 import app.features.AppearanceState as AppSettings
 import app.features.PullArtworkTheme as PullTheme
-import state.StateFactory
+import app.memory.MemoryDefaults as StateFactory
 import tabbar.TabClickHandler
 import app.diary.ui.PaperStyles.paperStyleLocal as LocalAppSettings
 import O3.O.a as LocalIsPro
@@ -144,9 +144,10 @@ abstract class UiUtils {
             // clip is true exactly when elevation is positive, so the condition below reduces to
             // elevation > 0. Any other elevation returns modifier unchanged, even when it is null.
             val clip = elevation.compareTo(0f) > 0
-            val color = q0.B_2.a
+            val color = androidx.compose.ui.graphics.DefaultShadowColor
             return if (elevation.compareTo(0f) > 0 || clip) {
-                modifier!!.f(ShadowGraphicsLayerElement(elevation, shape, clip, color, color))
+                // Modifier.shadow adds the same ShadowGraphicsLayerElement (internal in compose-ui).
+                modifier!!.f(androidx.compose.ui.Modifier.shadow(elevation.dp, shape ?: androidx.compose.ui.graphics.RectangleShape, clip, color, color))
             } else {
                 modifier
             }
@@ -587,7 +588,8 @@ abstract class UiUtils {
                     }
                     X.e_2.d0(composer, boxMaterialized, setModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val tabItems = TabLists.items
+                    // The decompiled enum when-mapping read: the theme entries.
+                    val tabItems = PullTheme.entries
                     val previewRes = if (darkBackground) {
                         when (theme.ordinal) {
                             0 -> R.drawable.pull_0_preview_dark
@@ -861,8 +863,8 @@ abstract class UiUtils {
                 composer.q(false)
                 composer.q(false)
                 val viewModel = model as ProViewModel
-                val isProState = S2.d_2.t(viewModel.isPro, composer)
-                val ownedState = S2.d_2.t(viewModel.ownedProducts, composer)
+                val isProState = S2.d_2.t(viewModel.photoFlow, composer)
+                val ownedState = S2.d_2.t(viewModel.blurFlow, composer)
                 // The layout counts as wide at 600dp of screen width and above.
                 val isWide = (composer.l(LocalConfiguration) as Configuration).screenWidthDp >= 600
                 composer.X(1190838252)
