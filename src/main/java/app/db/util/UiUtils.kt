@@ -498,7 +498,7 @@ abstract class UiUtils {
                 }
                 X.e_2.d0(composer, rowMaterialized, H0.j_2.d)
                 composer.X(-1891980181)
-                for (theme in PullTheme.entries) {
+                for (theme in PullTheme.values()) {
                     // Selection follows shownTheme, not requested. A locked Pro theme therefore
                     // shows classic as selected.
                     val selected = theme == shownTheme
