@@ -28,7 +28,7 @@ import app.request.TaskAction as BackAction
 import app.diary.model.DiaryJournalEntity as JournalOption
 import app.journal.ui2.ButtonContent as MenuRowRestart
 import app.cloud.backup.MultiActionCallback as ViewModelResultHandler
-import app.purchase.CurrentLanguageContent
+import app.purchase.PaymentUiContent as CurrentLanguageContent
 import app.purchase.PaymentMethod
 import app.support.CaseInvoker as LauncherCallback
 import app.settings.AppIconResolver
@@ -406,7 +406,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     effect = ScrollToBackgroundEffect(backgrounds, scrollState, uiState, null)
                     composer.h0(effect)
                 }
-                val effectBlock = effect as z4.d_2
+                val effectBlock = effect as Any
                 composer.q(false)
                 X.e_2.f(composer, background, effectBlock)
                 val initialX = (uiState.value as AppearanceState).customPaper.offsetX
