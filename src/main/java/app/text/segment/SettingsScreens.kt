@@ -11,6 +11,8 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.composable
 import app.backup.BackupDialogText
 import app.ui.journal.RetryUpdater as DropdownRestart
 import app.memory.MemoryDefaults as BlockedBackAction
@@ -458,7 +460,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     dialogVisible
                 )
                 SettingsScreenKt.subScreenScaffold(
-                    title, onBack, null, f0.c_2.c(145067096, content, composer), composer,
+                    title, onBack, null, f0.c_2.c(145067096, content, composer), composer as runtime.Composer,
                     ((current shl 3) and 0x70) or 0xc00, 4
                 )
             }
@@ -647,7 +649,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                         ),
                         composer
                     ),
-                    composer,
+                    composer as runtime.Composer,
                     3072,
                     4
                 )
@@ -1379,7 +1381,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                         ),
                         composer
                     ),
-                    composer,
+                    composer as runtime.Composer,
                     ((current shl 3) and 0x70) or 0xc00,
                     4
                 )
@@ -1410,24 +1412,25 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         fun buildSerialDescriptor(
             serialName: String,
-            kind: S2.d_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<SerialDescriptor>,
             builder: Function1<Any?, Any?>,
-        ): X4.f_2 {
+        ): SerialDescriptor {
             if (I4.s_2.q0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
             // The class kind is refused here and must go through its own builder.
-            if (kind == X4.h_2.h) {
+            if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            val elementsBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName)
-            // The builder runs before the element count is read, so every element it adds is
-            // counted.
-            builder.i(elementsBuilder)
-            return X4.f_2(serialName, kind, elementsBuilder.b.size, m4.l_2.g0(typeParameters), elementsBuilder)
+            // The real builder runs the block on its element builder before it counts the
+            // elements, so every element the block adds is counted.
+            return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) {
+                builder.invoke(this)
+            }
         }
 
         @JvmStatic
@@ -1468,7 +1471,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 // Returns 0 when notifications are enabled and -1 when they are not. This mirrors
                 // the results of checkPermission.
-                return if (i1.g_2(context).a.areNotificationsEnabled()) 0 else -1
+                return if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
             }
             // The check uses this process's pid and uid, so it answers for the calling app only.
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
@@ -1486,23 +1489,13 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
             // Bit 2 of mask means the arguments were not passed, and the empty list is used.
             // Otherwise a null list fails at the !! below.
             val argumentList = if ((mask and 2) != 0) emptyArguments as List<*> else arguments
-            val provider = builder.f
-            val navigator = provider.b(S3.b0_2.D(h2.i_2::class.java)) as h2.i_2
-            val destination = h2.j_2(navigator, route, content)
-            // Arguments are stored by name in a LinkedHashMap, so a later argument with the same
-            // name replaces an earlier one.
-            for (item in argumentList!!) {
-                val argument = item as g2.e_2
-                val name = argument.a
-                val navArgument = argument.b
-                (destination.c as LinkedHashMap<Any?, Any?>).put(name, navArgument)
+            // NavGraphBuilder.composable: a ComposeNavigator destination for route with these
+            // arguments (a later argument with the same name replaces an earlier one) and no
+            // transitions of its own. The content gets the scope, the entry and the composer under
+            // the code's names.
+            builder.real.composable(route, argumentList!!.map { (it as g2.e_2).real() }) { entry ->
+                f0.b_2.call(content, t.i_2(this), g2.l_2.of(entry), X.q_2.wrap(currentComposer), 0)
             }
-            destination.h = null
-            destination.i = null
-            destination.j = null
-            destination.k = null
-            destination.l = null
-            builder.h.add(destination.a())
         }
 
         @JvmStatic
