@@ -319,7 +319,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     W0.q_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash)
                 }
                 X.e_2.d0(composer, materialized, H0.j_2.d)
-                content.e(A.C_2.a_3, composer, ((contentFlags shr 6) and 0x70) or 6)
+                content.invoke(A.C_2.a_3, composer, ((contentFlags shr 6) and 0x70) or 6)
                 composer.q(true)
             }
             val scope = composer.v()
@@ -809,7 +809,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
             // throws before any descriptor is made.
             for (entry in W_2.a.values) {
                 val serializer = entry as KSerializer<*>
-                if (serialName == serializer.descriptor.d()) {
+                if (serialName == serializer.descriptor.serialName) {
                     throw IllegalArgumentException(
                         I4.t_2.P(
                             W0.q_2.p(
@@ -2441,7 +2441,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
         @JvmStatic
         fun buildBundleArg(name: String, builder: Function1<Any?, Any?>): g2.e_2 {
             val argumentBuilder = g2.h_2()
-            builder.i(argumentBuilder)
+            builder.invoke(argumentBuilder)
             val options = argumentBuilder.a
             var type = options.c as g2.O?
             // Without an explicit type, infer it from the default value.
