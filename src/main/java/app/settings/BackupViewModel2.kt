@@ -33,16 +33,18 @@ class BackupViewModel2(
     private val journalDao: JournalDao,
     superMemoryStore: MemoryStore,
     @SuppressLint("StaticFieldLeak")
-    val context: Context,
-) : ViewModel() {
+    @JvmField val context: Context,
+) : ViewModel(), ExportHost {
     companion object {
         /**
          * 读取 [DiaryDao.observeAllDiaries] 的当前列表，只保留非草稿且胶囊未锁定的条目。
          */
+        @JvmStatic
         suspend fun BackupViewModel2.loadVisibleEntries(): List<DiaryWithRelations> =
-            this.store
+            (this.store
                 .observeAllDiaries()
-                .first()
+                .first() as List<*>)
+                .filterIsInstance<DiaryWithRelations>()
                 .filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() }
     }
 
@@ -53,19 +55,19 @@ class BackupViewModel2(
     val entries: StateFlow<List<DiaryWithRelations>> =
         this.store
             .observeAllDiaries()
-            .map { diaries -> diaries.filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() } }
+            .map { diaries -> (diaries as List<*>).filterIsInstance<DiaryWithRelations>().filter { !it.diary.isDraft && !it.diary.isCapsuleLocked() } }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
                 emptyList(),
             )
-    val journalFlow =
+    val journalFlow: StateFlow<Any?> =
         journalDao
             .getAllJournals()
-            .stateIn(
+            .stateIn<Any?>(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                emptyList(),
+                emptyList<Any?>(),
             )
     /**
      * Is null until the memory store emits its first value.
@@ -78,12 +80,13 @@ class BackupViewModel2(
                 null,
             )
     private val busyState = mutableStateOf(false)
-    private val progressState = mutableStateOf<Int?>(null)
-    private val errorState = mutableStateOf<Int?>(null)
-    private val resultState = mutableStateOf<PreviewViewModel.BackupResultPayload?>(null)
-    private val doneState = mutableStateOf(false)
+    @JvmField val progressState = mutableStateOf<Int?>(null)
+    @JvmField val errorState = mutableStateOf<Int?>(null)
+    /** The backup zip made last, kept for sharing or saving. */
+    @JvmField val resultState = mutableStateOf<File?>(null)
+    @JvmField val doneState = mutableStateOf(false)
 
-    fun shareZip(file: File) {
+    override fun shareZip(file: File) {
         // The authority must match the FileProvider declared for this package, or getUriForFile
         // throws.
         val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
@@ -97,7 +100,38 @@ class BackupViewModel2(
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** Makes the full backup zip; it replaces the one made before and waits to be saved or shared. */
+    override suspend fun createFullBackup() {
+        val zip = files.exportBackup()
+        resultState.value?.takeIf { it != zip }?.delete()
+        resultState.value = zip
+        doneState.value = false
+    }
+
+    /** Exports every visible entry as one Markdown file and opens the share sheet. */
+    override suspend fun exportMarkdown() {
+        val entries = loadVisibleEntries()
+        val name = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.export.DiaryExporter.exportMarkdown(context, entries, "SuperDiary")
+        }
+        if (name == null) setError(com.welbero.ultrajournal.R.string.export_failed)
+    }
+
+    /** Shares a made export file (the AI memory pack, a backup zip). */
+    fun shareFile(file: File) = shareZip(file)
+
+    /** Shares the backup zip made last, if any (the page's share button). */
+    fun shareBackup() {
+        resultState.value?.let { shareZip(it) }
+    }
+
     fun isBusy(): Boolean = busyState.value
+
+    /** The name the backup screen reads the busy flag by. */
+    fun isWorking(): Boolean = isBusy()
+
+    /** The journals, as the backup screen's journal picker reads them. */
+    val journals: StateFlow<Any?> get() = journalFlow
 
     /** 同一时间只运行一个任务；失败时记录 [errorRes]。 */
     fun runExclusive(
@@ -123,6 +157,9 @@ class BackupViewModel2(
             }
         }
     }
+
+    /** The name the pages call runExclusive by. */
+    fun startOperation(errorRes: Int, block: suspend () -> Unit) = runExclusive(errorRes, block)
 
     fun setBusy(busy: Boolean) {
         busyState.value = busy

@@ -47,10 +47,10 @@ public final class ScreenListBuilder implements Function1 {
         if (pieceworkViewModel.isLoading()) {
             j_2.O(scope, null, new f0.b_2(new SettingsScreenContent(11, pieceworkViewModel, colors), true, -1860078332), 3);
         }
-        androidx.compose.runtime.snapshots.SnapshotStateList items = pieceworkViewModel.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = pieceworkViewModel.drafts;
         // With no items, neither the list header nor any item rows are added.
         if (!items.isEmpty()) {
-            j_2.O(scope, null, new f0.b_2(new PieceworkListContent(pieceworkViewModel, this.listMode, colors), true, -466138899), 3);
+            j_2.O(scope, null, new f0.b_2(new ImportPreviewContent(pieceworkViewModel, this.listMode, (app.tasks.ThemeColors) colors), true, -466138899), 3);
             FoldOperation foldOperation = new FoldOperation(9);
             int size = items.size();
             U.s2_2 keyLookup = new U.s2_2(11, foldOperation, items);
@@ -64,11 +64,11 @@ public final class ScreenListBuilder implements Function1 {
         if (errorMessage != null) {
             // Error and notice can both show. The last PieceworkLabelItem argument, 0 or 1, tells
             // the two rows apart.
-            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem(colors, errorMessage, 0), true, -1105078113), 3);
+            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem((app.tasks.ThemeColors) colors, errorMessage, 0), true, -1105078113), 3);
         }
         String noticeMessage = (String) pieceworkViewModel.noticeMessage.getValue();
         if (noticeMessage != null) {
-            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem(colors, noticeMessage, 1), true, -760401464), 3);
+            j_2.O(scope, null, new f0.b_2(new PieceworkLabelItem((app.tasks.ThemeColors) colors, noticeMessage, 1), true, -760401464), 3);
         }
         return l4.Unit.a;
     }
