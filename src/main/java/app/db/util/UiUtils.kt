@@ -859,12 +859,12 @@ abstract class UiUtils {
                 val viewModelFactory = S3.Q.v(storeOwner, composer)
                 composer.Y(1729797275)
                 val extras: c2.b_2 = if (storeOwner is androidx.lifecycle.j_2) storeOwner.a() else c2.a_2.f
-                val model = S3.b0_2.T(ProViewModel::class.java, storeOwner, null, viewModelFactory, extras, composer)
+                val model = S3.b0_2.T<Any>(ProViewModel::class.java, storeOwner, null, viewModelFactory, extras, composer)
                 composer.q(false)
                 composer.q(false)
                 val viewModel = model as ProViewModel
-                val isProState = S2.d_2.t(viewModel.photoFlow, composer)
-                val ownedState = S2.d_2.t(viewModel.blurFlow, composer)
+                val isProState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(viewModel.photoFlow, composer)
+                val ownedState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(viewModel.blurFlow, composer)
                 // The layout counts as wide at 600dp of screen width and above.
                 val isWide = (composer.l(LocalConfiguration) as Configuration).screenWidthDp >= 600
                 composer.X(1190838252)

@@ -365,7 +365,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     val factory = S3.Q.v(owner, composer)
                     composer.Y(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else c2.a_2.f
-                    val created = S3.b0_2.T(AppearanceViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = S3.b0_2.T<Any>(AppearanceViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as AppearanceViewModel
@@ -373,7 +373,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 }
                 vm = model
                 composer.r()
-                val uiState = S2.d_2.t(model.lockEnabled, composer)
+                val uiState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.lockEnabled, composer)
                 val colors = composer.l(U.n0_2.a) as U.l0_2
                 val context = composer.l(LocalContext) as Context
                 val isPro = composer.l(O3.O.a) as Boolean
@@ -411,24 +411,24 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 val effectBlock = effect as Any
                 composer.q(false)
                 X.e_2.f(composer, background, effectBlock)
-                val initialX = (uiState.value as AppearanceState).customPaper.offsetX
+                val initialX = (uiState.value as AppearanceState).customPaper.blur
                 composer.X(346491924)
                 // Offset states are re-seeded whenever the stored offsets change, which discards
                 // any unsaved drag.
                 val xChanged = composer.d(initialX)
                 var xState = composer.M()
                 if (xChanged || xState === empty) {
-                    xState = X.e_2.P((uiState.value as AppearanceState).customPaper.offsetX)
+                    xState = X.e_2.P((uiState.value as AppearanceState).customPaper.blur)
                     composer.h0(xState)
                 }
                 val offsetXState = xState as androidx.compose.runtime.MutableFloatState
                 composer.q(false)
-                val initialY = (uiState.value as AppearanceState).customPaper.offsetY
+                val initialY = (uiState.value as AppearanceState).customPaper.scrim
                 composer.X(346495382)
                 val yChanged = composer.d(initialY)
                 var yState = composer.M()
                 if (yChanged || yState === empty) {
-                    yState = X.e_2.P((uiState.value as AppearanceState).customPaper.offsetY)
+                    yState = X.e_2.P((uiState.value as AppearanceState).customPaper.scrim)
                     composer.h0(yState)
                 }
                 val offsetYState = yState as androidx.compose.runtime.MutableFloatState
@@ -449,9 +449,9 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 // customPaper until they are saved.
                 val x = offsetXState.floatValue
                 val y = offsetYState.floatValue
-                val photoUri = paper.photoUri
+                val photoUri = paper.filename
                 val previewPaper = CustomPaper(photoUri, x, y)
-                val hasPhoto = (uiState.value as AppearanceState).customPaper.photoUri != null
+                val hasPhoto = (uiState.value as AppearanceState).customPaper.filename != null
                 val isCustomPhoto = (uiState.value as AppearanceState).paperStyle == BackgroundStyle.CUSTOM_PHOTO
                 val title = a.a_2.F(R.string.appearance, composer)
                 val content = AppearanceSubpageContent(
@@ -476,7 +476,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
             if (changed == 0 && composer.D()) {
                 composer.Q()
             } else {
-                val localeManager = (composer.l(LocalContext) as Context).getSystemService(LocaleManager::class.java)
+                val localeManager = (composer.l(LocalContext) as Context).getSystemService(LocaleManager::class.java)!!
                 // Only the first application locale counts; an empty list gives "" and shows the
                 // system label.
                 val locale = localeManager.applicationLocales.get(0)
@@ -570,7 +570,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     val factory = S3.Q.v(owner, composer)
                     composer.Y(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else c2.a_2.f
-                    val created = S3.b0_2.T(BackupViewModel2::class.java, owner, null, factory, extras, composer)
+                    val created = S3.b0_2.T<Any>(BackupViewModel2::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as BackupViewModel2
@@ -581,9 +581,9 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 val context = composer.l(LocalContext) as Context
                 val isPro = composer.l(O3.O.a) as Boolean
                 val openPaywall = composer.l(O3.O.c) as Function1<Any?, Any?>
-                val uiState = S2.d_2.t(model.uiState, composer)
-                val journals = S2.d_2.t(model.journals, composer)
-                val selectedJournal = S2.d_2.t(model.selectedJournalId, composer)
+                val uiState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.uiState, composer)
+                val journals = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.journals, composer)
+                val selectedJournal = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.selectedJournalId, composer)
                 val colors = composer.l(U.n0_2.a) as U.l0_2
                 val pdfProHint = a.a_2.F(R.string.export_annual_pdf_pro_hint, composer)
                 val memoryPackProHint = a.a_2.F(R.string.export_ai_memory_pack_pro_hint, composer)
@@ -1337,7 +1337,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     val factory = S3.Q.v(owner, composer)
                     composer.Y(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else c2.a_2.f
-                    val created = S3.b0_2.T(WritingSettingsViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = S3.b0_2.T<Any>(WritingSettingsViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as WritingSettingsViewModel
@@ -1347,8 +1347,8 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 composer.r()
                 val context = composer.l(LocalContext) as Context
                 val colors = composer.l(U.n0_2.a) as U.l0_2
-                val settings = S2.d_2.t(model.labsState, composer)
-                val reminder = S2.d_2.t(model.reminderState, composer)
+                val settings = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.labsState, composer)
+                val reminder = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.reminderState, composer)
                 composer.X(-1768180876)
                 var state = composer.M()
                 val empty = X.m_2.a
