@@ -7,6 +7,8 @@ import android.content.res.Configuration
 import android.graphics.Typeface
 import android.webkit.MimeTypeMap
 import androidx.compose.ui.draw.shadow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -822,32 +824,24 @@ abstract class UiUtils {
             dirty = if ((changed and 0xc00) == 0) dirty or (if (composer.i(onStartRouteHandled)) 2048 else 1024) else dirty
             if ((dirty and 0x493) != 1170 || !composer.D()) {
                 val empty = X.m_2.a
-                val navigators = arrayOfNulls<g2.Q>(0)
                 val context = composer.l(LocalContext) as Context
-                val inputs = Arrays.copyOf(navigators, 0)
-                val saveState = h2.o_2.e
-                val restoreState = X.P0_2(6, context)
-                val defaultSaver = g0.m_2.a
-                val navSaver = D2.l_2(saveState, restoreState)
-                val contextChanged = composer.i(context)
-                var controllerFactory = composer.M()
-                if (contextChanged || controllerFactory === empty) {
-                    controllerFactory = F3_2(15, context)
-                    composer.h0(controllerFactory)
+                // rememberNavController(): the real one (a NavHostController with the Compose and
+                // dialog navigators, its state saved across configuration changes), called with
+                // this composer; the code's name for it (g2.C_2) is remembered with it.
+                val rememberController: @Composable () -> g2.C_2 = {
+                    val real = androidx.navigation.compose.rememberNavController()
+                    remember(real) { g2.C_2(real) }
                 }
-                // Bit 4 of defaults drops the key, so the controller's saved state is keyed by its
-                // position in the composition. The factory is rebuilt when the context changes.
-                val navController = rememberSaveableValue(
-                    inputs, navSaver, null, controllerFactory as z4.a_2, composer, 0, 4
-                ) as g2.C_2
-                val backStackEntry = X.e_2.x(navController.D, null, null, composer, 48, 2)
+                @Suppress("UNCHECKED_CAST")
+                val navController = (rememberController as (androidx.compose.runtime.Composer, Int) -> g2.C_2)(composer, 0)
+                val backStackEntry = X.e_2.x(navController.real.currentBackStackEntryFlow, null, null, composer, 48, 2)
                 // Tab whose route matches the current destination
                 var currentTab: MainTab? = null
                 for (tab in MainTab.entries) {
                     val route = tab.route
-                    val entry = backStackEntry.value as g2.l_2?
-                    val destination = entry?.e
-                    val currentRoute = destination?.j
+                    val entry = backStackEntry.value as androidx.navigation.NavBackStackEntry?
+                    val destination = entry?.destination
+                    val currentRoute = destination?.route
                     if (route == currentRoute) {
                         currentTab = tab
                         break
@@ -927,7 +921,7 @@ abstract class UiUtils {
                 val autoHideBar = (composer.l(settingsLocal) as AppSettings).pullShortcuts &&
                     currentTab != null && currentTab != MainTab.EXEMPT
                 composer.X(751211095)
-                val barHeightPx = (composer.l(I0.m0_2.f) as c1.b_2).W(58f)
+                val barHeightPx = with(composer.l(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density) { 58f.dp.toPx() }
                 composer.X(-32211473)
                 // A new connection starts from a fresh state. Switching tabs or a density change
                 // that alters the 58dp bar height therefore discards the old scroll offset.
