@@ -9,6 +9,9 @@ import android.webkit.MimeTypeMap
 import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -82,63 +85,20 @@ abstract class UiUtils {
             changed: Int,
             defaults: Int
         ): Any? {
-            var actualSaver = saver
-            var actualKey = key
-            // Bit 2 of defaults means the saver was not passed, so the default saver g0.m_2.a
-            // replaces it. Bit 4 means the key was not passed.
-            if ((defaults and 2) != 0) {
-                actualSaver = g0.m_2.a
-            }
-            var result: Any? = null
-            if ((defaults and 4) != 0) {
-                actualKey = null
-            }
-            val compositeKey = composer.P
-            // A null or empty key falls back to the composite key from composer.P written in base
-            // 36. The saved value is then tied to its position in the composition.
-            if (actualKey == null || actualKey.length == 0) {
-                actualKey = compositeKey.toString(36)
-            }
-            val checkedSaver = actualSaver as D2.l_2
-            val registry = composer.l(g0.k.a) as g0.i_2?
-            var holder = composer.M()
-            val empty = X.m_2.a
-            // A slot still holding X.m_2.a has never been stored. Only then is the registry asked
-            // for a value under the key, passed back through the saver's b, and otherwise created
-            // by init.
-            if (holder === empty) {
-                val restored = registry?.e(actualKey)
-                val restoredValue = if (restored != null) {
-                    (checkedSaver.b as Function1<Any?, Any?>).invoke(restored)
-                } else {
-                    null
+            // rememberSaveable: the real one, called with this composer. Bit 2 of defaults means
+            // the saver was not passed (the default autoSaver), bit 4 that the key was not passed
+            // (the value is keyed by its position in the composition). When inputs change, the
+            // stored value is dropped and init runs again.
+            val actualSaver = if ((defaults and 2) != 0 || saver == null) autoSaver<Any?>() else saver
+            val actualKey = if ((defaults and 4) != 0) null else key
+            val remembered: @Composable () -> Any? = {
+                @Suppress("UNCHECKED_CAST")
+                rememberSaveable<Any>(*(inputs ?: emptyArray()), saver = actualSaver as Saver<Any, out Any>, key = actualKey) {
+                    init!!.a()
                 }
-                // init is dereferenced with !!, so a null init throws whenever nothing was
-                // restored.
-                val initial = restoredValue ?: init!!.a()
-                holder = g0.b_2(checkedSaver, registry, actualKey, initial, inputs)
-                composer.h0(holder)
             }
-            val entry = holder as g0.b_2
-            // Arrays.equals compares contents, and two null arrays count as equal. When inputs
-            // differ, the stored value is dropped and init runs again on the next line.
-            if (Arrays.equals(inputs, entry.h)) {
-                result = entry.g
-            }
-            val value = result ?: init!!.a()
-            val entryChanged = composer.i(entry)
-            // The registration effect is rebuilt when the saver, entry, registry, key, value or
-            // inputs changed. The saver is compared only when its bits in `changed` don't already
-            // settle the question.
-            val invalid = ((((changed and 0x70) xor 0x30) > 32 && composer.i(checkedSaver)) || (changed and 0x30) == 32) or
-                entryChanged or composer.i(registry) or composer.g(actualKey) or composer.i(value) or composer.i(inputs)
-            var effect = composer.M()
-            if (invalid || effect === empty) {
-                effect = g0.a_2(entry, checkedSaver, registry, actualKey, value, inputs)
-                composer.h0(effect)
-            }
-            X.e_2.j(effect as z4.a_2, composer)
-            return value
+            @Suppress("UNCHECKED_CAST")
+            return (remembered as (androidx.compose.runtime.Composer, Int) -> Any?)(composer, 0)
         }
 
         @JvmStatic
@@ -424,6 +384,24 @@ abstract class UiUtils {
                 scope.d = { c: X.q_2, _: Int -> TabBar(selectedTab, onTabSelected, c, X.e_2.h0(changed or 1)) }
             }
         }
+
+        // The Java callers name some of these functions otherwise; each alias hands on.
+        @JvmStatic
+        fun offset(x: Float, y: Float): Long = packFloatPair(x, y)
+
+        @JvmStatic
+        fun offsetOf(x: Float, y: Float): Long = packFloatPair(x, y)
+
+        @JvmStatic
+        fun countBy(grouping: m4.x_2): Map<*, *> = eachCount(grouping)
+
+        @JvmStatic
+        fun rememberSaveable(inputs: Array<out Any?>?, saver: D2.l_2?, key: String?, init: z4.a_2?, composer: X.q_2, changed: Int, defaults: Int): Any? =
+            rememberSaveableValue(inputs, saver, key, init, composer, changed, defaults)
+
+        @JvmStatic
+        fun PullArtworkThemePicker(requested: PullTheme, hasPro: Boolean, onSelect: Function1<*, *>, onLocked: z4.a_2, composer: X.q_2, changed: Int) =
+            PullThemePicker(requested, hasPro, onSelect, onLocked, composer, changed)
 
         @JvmStatic
         fun packFloatPair(x: Float, y: Float): Long {
