@@ -4,7 +4,7 @@ import A.C_2;
 
 import app.features.ModelState;
 
-import app.ui.AppearanceLabels;
+import app.text.segment.SettingsScreens;
 
 import app.ui.supermemory.MemoryUiKt;
 
@@ -130,7 +130,7 @@ public final class QuickEntryContent implements Function3 {
                 } else {
                     j0.q_2 iconSize = androidx.compose.foundation.layout.c_2.o(j0.n_2.b, 20);
                     F1_2.b((v0.f_2) this.$accentColorInt, null, iconSize, this.$notificationId, composer2, 432, 0);
-                    String label = a.a_2.F(AppearanceLabels.labelRes((ModelState) this.$icon), composer2);
+                    String label = a.a_2.F(SettingsScreens.appearanceModeLabelRes((ModelState) this.$icon), composer2);
                     // The font size of 12 is handed over as the long produced by packIntAsLong.
                     long fontSize = MemoryUiKt.packIntAsLong(12);
                     g4_2.b(label, null, this.$notificationId, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);

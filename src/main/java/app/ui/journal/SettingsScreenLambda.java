@@ -60,7 +60,7 @@ import interaction.InteractionSource;
 import intrinsics.ActionCallback;
 import intrinsics.ComposeHelpers;
 import intrinsics.Intrinsics;
-import labels.AppearanceLabels;
+import app.text.segment.SettingsScreens;
 import lambdas.ComposableLambdas;
 import launcher.EditorCallbacks;
 import layout.Arrangement;
@@ -916,7 +916,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // The appearance summary inserts the label for the current themeMode into the
                     // summary format string.
                     String appearanceSummary = ComposeStrings.formattedStringResource(R.string.settings_appearance_summary,
-                            new Object[]{ComposeStrings.stringResource(AppearanceLabels.appearanceLabelRes(((AppearanceState) this.uiState).themeMode), composer)}, composer);
+                            new Object[]{ComposeStrings.stringResource(SettingsScreens.appearanceModeLabelRes(((AppearanceState) this.uiState).themeMode), composer)}, composer);
                     SettingsScreenKt.settingsRow(appearanceIcon, themeColors.primary, appearanceTitle, appearanceSummary, (Action0) this.theme, null, composer, 0, 32);
                     SettingsScreenKt.divider(0, composer);
                     SettingsScreenKt.settingsRow(VectorIcons.writingTools(), ColorKt.colorOf(4281240459L), ComposeStrings.stringResource(R.string.settings_writing_tools, composer),

@@ -40,7 +40,7 @@ import app.features.AppearanceState;
 import app.features.FontDesignOption;
 import app.features.TextSizeOption;
 
-import app.ui.components.AppearanceControls;
+import app.text.segment.SettingsScreens;
 
 import app.journal.ui2.ActionComposableCache;
 import app.journal.ui2.StateSetter;
@@ -673,7 +673,7 @@ public final class ModelSpec implements Function3 {
                             }
                             z4.a_2 onClick = (z4.a_2) remembered;
                             composer.q(false);
-                            AppearanceControls.SelectableCard(selected, weighted, onClick, false,
+                            SettingsScreens.SelectableCard(selected, weighted, onClick, false,
                                     f0.c_2.c(-448082868, new SettingsContentLambda(option, labelColor), composer),
                                     composer, 24576, 8);
                         }
@@ -712,7 +712,7 @@ public final class ModelSpec implements Function3 {
                         // textSizeLabel returns for the stored textSize. It is read from third at
                         // draw time.
                         String sizeValue = a.a_2.F(
-                                AppearanceControls.textSizeLabel(((AppearanceState) appearance.getValue()).textSize),
+                                SettingsScreens.textSizeLabelRes(((AppearanceState) appearance.getValue()).textSize),
                                 composer);
                         long sizeValueSize = S.b_2.Y(12);
                         g4_2.b(sizeValue, null, colors.a, sizeValueSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -750,7 +750,7 @@ public final class ModelSpec implements Function3 {
                             }
                             z4.a_2 onClick = (z4.a_2) remembered;
                             composer.q(false);
-                            AppearanceControls.SelectableCard(selected, weighted, onClick, true,
+                            SettingsScreens.SelectableCard(selected, weighted, onClick, true,
                                     f0.c_2.c(-553666459, new AppearanceOptionContent(option, selected, colors), composer),
                                     composer, 27648, 0);
                         }
