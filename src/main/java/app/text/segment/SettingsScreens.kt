@@ -800,30 +800,16 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun primitiveDescriptor(serialName: String): Z4.V_2 {
-            val kind = X4.d_2.p
+        fun primitiveDescriptor(serialName: String): SerialDescriptor {
             if (I4.s_2.q0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
-            // The name must differ from the serial name of every serializer in W_2.a; a clash
-            // throws before any descriptor is made.
-            for (entry in W_2.a.values) {
-                val serializer = entry as KSerializer<*>
-                if (serialName == serializer.descriptor.serialName) {
-                    throw IllegalArgumentException(
-                        I4.t_2.P(
-                            W0.q_2.p(
-                                "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                                serialName,
-                                " there already exists "
-                            ).append(A4.z_2.a(serializer.javaClass).c())
-                                .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                                .toString()
-                        )
-                    )
-                }
-            }
-            return Z4.V_2(serialName, kind)
+            // PrimitiveSerialDescriptor: the real one, a STRING primitive. It refuses a name that
+            // any built-in serializer already uses ("The name of serial descriptor should
+            // uniquely identify associated serializer"), before any descriptor is made.
+            return kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(
+                serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING
+            )
         }
 
         /**
