@@ -6,12 +6,17 @@ import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Typeface
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import billing.ProViewModel
+import androidx.compose.ui.draw.shadow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import app.settings.WritingToolsViewModel as ProViewModel
 import com.welbero.ultrajournal.R
-import common.RecomposeCallback
-import components.RestartCallback
 import app.ui.screens.StateSetter
 import java.time.LocalDate
 import java.util.Arrays
@@ -22,17 +27,16 @@ import app.shortcuts.PullNestedScrollState as BottomBarScrollConnection
 import app.shortcuts.ShortcutScreenContent as MainScreenContent
 import navigation.MainTab
 import app.shortcuts.DeepLinkHandler as StartRouteEffect
-import navigation.TabLists
-import pull.ThemeClickHandler
-import settings.AccentColor
-import settings.AppSettings
-import settings.PullTheme
-import state.StateFactory
+import app.quickentry.ToggleAction as ThemeClickHandler
+import app.features.AccentColor
+import app.features.AppearanceState as AppSettings
+import app.features.PullArtworkTheme as PullTheme
+import app.memory.MemoryDefaults as StateFactory
 import tabbar.TabClickHandler
-import theme.LocalAppSettings
-import theme.LocalIsPro
-import theme.LocalOverlaySetter
-import theme.LocalOwnedProducts
+import app.diary.ui.PaperStyles.paperStyleLocal as LocalAppSettings
+import O3.O.a as LocalIsPro
+import O3.O.c as LocalOverlaySetter
+import O3.O.b as LocalOwnedProducts
 import U.F1_2
 import U.F3_2
 import U.Q1_2
@@ -81,63 +85,20 @@ abstract class UiUtils {
             changed: Int,
             defaults: Int
         ): Any? {
-            var actualSaver = saver
-            var actualKey = key
-            // Bit 2 of defaults means the saver was not passed, so the default saver g0.m_2.a
-            // replaces it. Bit 4 means the key was not passed.
-            if ((defaults and 2) != 0) {
-                actualSaver = g0.m_2.a
-            }
-            var result: Any? = null
-            if ((defaults and 4) != 0) {
-                actualKey = null
-            }
-            val compositeKey = composer.P
-            // A null or empty key falls back to the composite key from composer.P written in base
-            // 36. The saved value is then tied to its position in the composition.
-            if (actualKey == null || actualKey.length == 0) {
-                actualKey = compositeKey.toString(36)
-            }
-            val checkedSaver = actualSaver as D2.l_2
-            val registry = composer.l(g0.k.a) as g0.i_2?
-            var holder = composer.M()
-            val empty = X.m_2.a
-            // A slot still holding X.m_2.a has never been stored. Only then is the registry asked
-            // for a value under the key, passed back through the saver's b, and otherwise created
-            // by init.
-            if (holder === empty) {
-                val restored = registry?.e(actualKey)
-                val restoredValue = if (restored != null) {
-                    (checkedSaver.b as Function1<Any?, Any?>).invoke(restored)
-                } else {
-                    null
+            // rememberSaveable: the real one, called with this composer. Bit 2 of defaults means
+            // the saver was not passed (the default autoSaver), bit 4 that the key was not passed
+            // (the value is keyed by its position in the composition). When inputs change, the
+            // stored value is dropped and init runs again.
+            val actualSaver = if ((defaults and 2) != 0 || saver == null) autoSaver<Any?>() else saver
+            val actualKey = if ((defaults and 4) != 0) null else key
+            val remembered: @Composable () -> Any? = {
+                @Suppress("UNCHECKED_CAST")
+                rememberSaveable<Any>(*(inputs ?: emptyArray()), saver = actualSaver as Saver<Any, out Any>, key = actualKey) {
+                    init!!.a()
                 }
-                // init is dereferenced with !!, so a null init throws whenever nothing was
-                // restored.
-                val initial = restoredValue ?: init!!.a()
-                holder = g0.b_2(checkedSaver, registry, actualKey, initial, inputs)
-                composer.h0(holder)
             }
-            val entry = holder as g0.b_2
-            // Arrays.equals compares contents, and two null arrays count as equal. When inputs
-            // differ, the stored value is dropped and init runs again on the next line.
-            if (Arrays.equals(inputs, entry.h)) {
-                result = entry.g
-            }
-            val value = result ?: init!!.a()
-            val entryChanged = composer.i(entry)
-            // The registration effect is rebuilt when the saver, entry, registry, key, value or
-            // inputs changed. The saver is compared only when its bits in `changed` don't already
-            // settle the question.
-            val invalid = ((((changed and 0x70) xor 0x30) > 32 && composer.i(checkedSaver)) || (changed and 0x30) == 32) or
-                entryChanged or composer.i(registry) or composer.g(actualKey) or composer.i(value) or composer.i(inputs)
-            var effect = composer.M()
-            if (invalid || effect === empty) {
-                effect = g0.a_2(entry, checkedSaver, registry, actualKey, value, inputs)
-                composer.h0(effect)
-            }
-            X.e_2.j(effect as z4.a_2, composer)
-            return value
+            @Suppress("UNCHECKED_CAST")
+            return (remembered as (androidx.compose.runtime.Composer, Int) -> Any?)(composer, 0)
         }
 
         @JvmStatic
@@ -145,9 +106,10 @@ abstract class UiUtils {
             // clip is true exactly when elevation is positive, so the condition below reduces to
             // elevation > 0. Any other elevation returns modifier unchanged, even when it is null.
             val clip = elevation.compareTo(0f) > 0
-            val color = q0.B_2.a
+            val color = androidx.compose.ui.graphics.DefaultShadowColor
             return if (elevation.compareTo(0f) > 0 || clip) {
-                modifier!!.f(ShadowGraphicsLayerElement(elevation, shape, clip, color, color))
+                // Modifier.shadow adds the same ShadowGraphicsLayerElement (internal in compose-ui).
+                modifier!!.f(androidx.compose.ui.Modifier.shadow(elevation.dp, shape ?: androidx.compose.ui.graphics.RectangleShape, clip, color, color))
             } else {
                 modifier
             }
@@ -271,7 +233,7 @@ abstract class UiUtils {
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.b()
                 val lifecycleOwner =
-                    composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
+                    composer.l(androidx.lifecycle.compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
                 val ownersChanged = composer.i(dispatcher) or composer.i(lifecycleOwner)
                 var disposable = composer.M()
                 // The registration is rebuilt when the dispatcher or the lifecycle owner changes.
@@ -419,9 +381,27 @@ abstract class UiUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RecomposeCallback(changed, 5, selectedTab, onTabSelected)
+                scope.d = { c: X.q_2, _: Int -> TabBar(selectedTab, onTabSelected, c, X.e_2.h0(changed or 1)) }
             }
         }
+
+        // The Java callers name some of these functions otherwise; each alias hands on.
+        @JvmStatic
+        fun offset(x: Float, y: Float): Long = packFloatPair(x, y)
+
+        @JvmStatic
+        fun offsetOf(x: Float, y: Float): Long = packFloatPair(x, y)
+
+        @JvmStatic
+        fun countBy(grouping: m4.x_2): Map<*, *> = eachCount(grouping)
+
+        @JvmStatic
+        fun rememberSaveable(inputs: Array<out Any?>?, saver: D2.l_2?, key: String?, init: z4.a_2?, composer: X.q_2, changed: Int, defaults: Int): Any? =
+            rememberSaveableValue(inputs, saver, key, init, composer, changed, defaults)
+
+        @JvmStatic
+        fun PullArtworkThemePicker(requested: PullTheme, hasPro: Boolean, onSelect: Function1<*, *>, onLocked: z4.a_2, composer: X.q_2, changed: Int) =
+            PullThemePicker(requested, hasPro, onSelect, onLocked, composer, changed)
 
         @JvmStatic
         fun packFloatPair(x: Float, y: Float): Long {
@@ -498,7 +478,7 @@ abstract class UiUtils {
                 }
                 X.e_2.d0(composer, rowMaterialized, H0.j_2.d)
                 composer.X(-1891980181)
-                for (theme in PullTheme.entries) {
+                for (theme in PullTheme.values()) {
                     // Selection follows shownTheme, not requested. A locked Pro theme therefore
                     // shows classic as selected.
                     val selected = theme == shownTheme
@@ -588,7 +568,8 @@ abstract class UiUtils {
                     }
                     X.e_2.d0(composer, boxMaterialized, setModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val tabItems = TabLists.items
+                    // The decompiled enum when-mapping read: the theme entries.
+                    val tabItems = PullTheme.entries
                     val previewRes = if (darkBackground) {
                         when (theme.ordinal) {
                             0 -> R.drawable.pull_0_preview_dark
@@ -708,7 +689,7 @@ abstract class UiUtils {
             if (scope != null) {
                 // The restart callback gets requested, not shownTheme, so the Pro fallback is
                 // worked out again from hasPro on every restart.
-                scope.d = RestartCallback(requested, hasPro, onSelect, onLocked, changed)
+                scope.d = { c: X.q_2, _: Int -> PullThemePicker(requested, hasPro, onSelect, onLocked, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -821,32 +802,24 @@ abstract class UiUtils {
             dirty = if ((changed and 0xc00) == 0) dirty or (if (composer.i(onStartRouteHandled)) 2048 else 1024) else dirty
             if ((dirty and 0x493) != 1170 || !composer.D()) {
                 val empty = X.m_2.a
-                val navigators = arrayOfNulls<g2.Q>(0)
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-                val inputs = Arrays.copyOf(navigators, 0)
-                val saveState = h2.o_2.e
-                val restoreState = X.P0_2(6, context)
-                val defaultSaver = g0.m_2.a
-                val navSaver = D2.l_2(saveState, restoreState)
-                val contextChanged = composer.i(context)
-                var controllerFactory = composer.M()
-                if (contextChanged || controllerFactory === empty) {
-                    controllerFactory = F3_2(15, context)
-                    composer.h0(controllerFactory)
+                val context = composer.l(LocalContext) as Context
+                // rememberNavController(): the real one (a NavHostController with the Compose and
+                // dialog navigators, its state saved across configuration changes), called with
+                // this composer; the code's name for it (g2.C_2) is remembered with it.
+                val rememberController: @Composable () -> g2.C_2 = {
+                    val real = androidx.navigation.compose.rememberNavController()
+                    remember(real) { g2.C_2(real) }
                 }
-                // Bit 4 of defaults drops the key, so the controller's saved state is keyed by its
-                // position in the composition. The factory is rebuilt when the context changes.
-                val navController = rememberSaveableValue(
-                    inputs, navSaver, null, controllerFactory as z4.a_2, composer, 0, 4
-                ) as g2.C_2
-                val backStackEntry = X.e_2.x(navController.D, null, null, composer, 48, 2)
+                @Suppress("UNCHECKED_CAST")
+                val navController = (rememberController as (androidx.compose.runtime.Composer, Int) -> g2.C_2)(composer, 0)
+                val backStackEntry = X.e_2.x(navController.real.currentBackStackEntryFlow, null, null, composer, 48, 2)
                 // Tab whose route matches the current destination
                 var currentTab: MainTab? = null
                 for (tab in MainTab.entries) {
                     val route = tab.route
-                    val entry = backStackEntry.value as g2.l_2?
-                    val destination = entry?.e
-                    val currentRoute = destination?.j
+                    val entry = backStackEntry.value as androidx.navigation.NavBackStackEntry?
+                    val destination = entry?.destination
+                    val currentRoute = destination?.route
                     if (route == currentRoute) {
                         currentTab = tab
                         break
@@ -858,14 +831,14 @@ abstract class UiUtils {
                 val viewModelFactory = S3.Q.v(storeOwner, composer)
                 composer.Y(1729797275)
                 val extras: c2.b_2 = if (storeOwner is androidx.lifecycle.j_2) storeOwner.a() else c2.a_2.f
-                val model = S3.b0_2.T(ProViewModel::class.java, storeOwner, null, viewModelFactory, extras, composer)
+                val model = S3.b0_2.T<Any>(ProViewModel::class.java, storeOwner, null, viewModelFactory, extras, composer)
                 composer.q(false)
                 composer.q(false)
                 val viewModel = model as ProViewModel
-                val isProState = S2.d_2.t(viewModel.isPro, composer)
-                val ownedState = S2.d_2.t(viewModel.ownedProducts, composer)
+                val isProState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(viewModel.photoFlow, composer)
+                val ownedState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(viewModel.blurFlow, composer)
                 // The layout counts as wide at 600dp of screen width and above.
-                val isWide = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp >= 600
+                val isWide = (composer.l(LocalConfiguration) as Configuration).screenWidthDp >= 600
                 composer.X(1190838252)
                 var dateHolder = composer.M()
                 val policy = X.T_2.i
@@ -923,10 +896,10 @@ abstract class UiUtils {
                 val settingsLocal = LocalAppSettings
                 // The bar auto-hides only when the setting is on and a tab matches the
                 // destination, and never on MainTab.EXEMPT.
-                val autoHideBar = (composer.l(settingsLocal) as AppSettings).autoHideBottomBar &&
+                val autoHideBar = (composer.l(settingsLocal) as AppSettings).pullShortcuts &&
                     currentTab != null && currentTab != MainTab.EXEMPT
                 composer.X(751211095)
-                val barHeightPx = (composer.l(I0.m0_2.f) as c1.b_2).W(58f)
+                val barHeightPx = with(composer.l(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density) { 58f.dp.toPx() }
                 composer.X(-32211473)
                 // A new connection starts from a fresh state. Switching tabs or a density change
                 // that alters the 58dp bar height therefore discards the old scroll offset.
@@ -939,7 +912,7 @@ abstract class UiUtils {
                 val scrollConnection = connectionHolder as BottomBarScrollConnection
                 composer.q(false)
                 composer.q(false)
-                val savedTheme = (composer.l(settingsLocal) as AppSettings).pullTheme
+                val savedTheme = (composer.l(settingsLocal) as AppSettings).pullArtworkTheme
                 val isPro = isProState.value as Boolean
                 // This repeats the picker's rule: a saved Pro theme is used only while isPro is
                 // true, and classic is shown otherwise.
@@ -973,7 +946,7 @@ abstract class UiUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartCallback(accentColor, startRoute, enabled, onStartRouteHandled, changed, 2)
+                scope.d = { c: X.q_2, _: Int -> MainScreen(accentColor, startRoute, enabled, onStartRouteHandled, c, X.e_2.h0(changed or 1)) }
             }
         }
 
