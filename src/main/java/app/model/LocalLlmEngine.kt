@@ -114,9 +114,10 @@ class LocalLlmEngine(private val localModels: ModelManager) {
                     // forces a reload.
                     if (modelHandle == 0L || loadedModelPath != localModels.qwenModelState.modelFile.absolutePath || contextLength != ctx) {
                         releaseModel()
-                        val pendingHandle = LocalLlmNative.nativeCreateModel(
+                        val pendingHandle = LocalLlmNative.INSTANCE.nativeLoadModel(
                             localModels.qwenModelState.modelFile.absolutePath,
                             ctx,
+                            0,
                         )
                         // A zero handle means the native load failed; the message maps to the
                         // load-failure text in toEngineError.
@@ -125,7 +126,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
                         loadedModelPath = localModels.qwenModelState.modelFile.absolutePath
                         contextLength = ctx
                     }
-                    LocalLlmNative.nativeGenerate(
+                    LocalLlmNative.INSTANCE.nativeGenerate(
                         modelHandle,
                         prompt,
                         maxTokens,
@@ -164,7 +165,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     private fun releaseModel() {
         if (modelHandle != 0L) {
             // A failed native free is only logged; the handle is still zeroed.
-            runCatching { LocalLlmNative.nativeFreeModel(modelHandle) }
+            runCatching { LocalLlmNative.INSTANCE.nativeFreeModel(modelHandle) }
                 .onFailure { Log.w("LocalLlmEngine", "failed to release model", it) }
             modelHandle = 0L
         }
@@ -174,6 +175,9 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     }
 
     companion object {
+        // Stop sequences handed to nativeGenerate (its stopSequencesJson): the Qwen chat template's turn ends.
+        const val QWEN_GRAMMAR = "[\"<|im_end|>\",\"<|endoftext|>\"]"
+
         // The empty think block keeps the model from emitting reasoning
         fun buildPrompt(system: String, user: String): String = buildString {
             append("<|im_start|>system\n$system<|im_end|>\n")

@@ -24,10 +24,10 @@ import okhttp3.Request
  */
 class ModelDownloader(
     private val repository: ModelManager,
-    private val spec: ModelSpec
+    private val spec: LocalModelSpec
 ) {
     private val modelDir = File(repository.context.filesDir, "models/${spec.id}")
-    private val modelFile = modelDir.resolve(spec.filename)
+    val modelFile = modelDir.resolve(spec.filename)
     private val tokenizerFile = spec.tokensFilename?.let { modelDir.resolve(it) }
     /**
      * Bytes land here and move to modelFile only after every check passes, so a partial download
@@ -36,7 +36,8 @@ class ModelDownloader(
     private val partFile = modelDir.resolve("${spec.filename}.part")
 
     private val stateFlow = MutableStateFlow<ModelState>(ModelState.Idle)
-    val state: StateFlow<ModelState> = stateFlow.asStateFlow()
+    @JvmField
+    val state = flow.ReadOnlyState(stateFlow)
 
     private var job: Job? = null
 
@@ -60,8 +61,8 @@ class ModelDownloader(
             return
         }
 
-        val selected = repository.source.value
-        var source = ModelManager.preferredSource(selected)
+        val selected = repository.selectedSource.value as ModelSource
+        var source = ModelUtils.preferredSource(ModelManager.Companion, selected)
         var failedFirst = false
         // Runs at most twice: with AUTO the first failure switches mirror, while a second failure
         // or a fixed source rethrows.
@@ -91,7 +92,7 @@ class ModelDownloader(
         // bytes=41943040-".
         var downloaded = partFile.takeIf { it.isFile }?.length() ?: 0L
         val request = Request.Builder()
-            .url(url)
+            .url(hostUrl(url))
             .header("User-Agent", "UltraJournal-Android/2.5.0")
             .apply { if (downloaded > 0L) header("Range", "bytes=$downloaded-") }
             .build()
@@ -161,14 +162,14 @@ class ModelDownloader(
                 }
             } ?: error("Cannot read selected file")
 
-            if (!repo.isGgufFile(repo.readHeader(dest))) {
+            if (!ModelManager.isGgufFile(repo, ModelManager.readHeader(repo, dest))) {
                 dest.delete()
                 error("Not a valid GGUF model")
             }
 
             val expected = spec.expectedSha256
             // The checksum is compared only when the spec provides one.
-            if (expected != null && !repo.computeSha256(dest).equals(expected, ignoreCase = true)) {
+            if (expected != null && !ModelManager.computeSha256(repo, dest).equals(expected, ignoreCase = true)) {
                 dest.delete()
                 error("Wrong GGUF model")
             }
@@ -195,14 +196,14 @@ class ModelDownloader(
                 if (partFile.length() < 1048576L) {
                     throw IOException("file too small")
                 }
-                val header = repo.readHeader(partFile)
-                if (!repo.isGgufFile(header)) {
+                val header = ModelManager.readHeader(repo, partFile)
+                if (!ModelManager.isGgufFile(repo, header)) {
                     throw IOException("not a valid GGUF model")
                 }
             }
 
             val expectedSha = spec.expectedSha256
-            val actualSha = repo.computeSha256(partFile)
+            val actualSha = ModelManager.computeSha256(repo, partFile)
             if (!actualSha.equals(expectedSha, ignoreCase = true)) {
                 throw IOException("checksum mismatch")
             }
@@ -222,14 +223,14 @@ class ModelDownloader(
             // The tokens file sits next to the model file on each mirror.
             val mirrorBase = spec.cnMirrorUrl.substringBeforeLast('/')
             val primaryBase = spec.huggingFaceUrl.substringBeforeLast('/')
-            val selected = repo.source.value
+            val selected = repo.selectedSource.value as ModelSource
             // Mirrors are tried in the same order as the model download, chosen source first.
             // distinct() drops a base that both URLs share.
             val bases = when (selected) {
                 ModelSource.HUGGING_FACE -> listOf(primaryBase, mirrorBase)
                 ModelSource.CN_MIRROR -> listOf(mirrorBase, primaryBase)
                 else -> {
-                    val preferred = ModelManager.preferredSource(selected)
+                    val preferred = ModelUtils.preferredSource(ModelManager.Companion, selected)
                     val preferredBase = if (preferred == ModelSource.CN_MIRROR) mirrorBase else primaryBase
                     listOf(preferredBase, if (preferredBase == mirrorBase) primaryBase else mirrorBase)
                 }
@@ -271,7 +272,7 @@ class ModelDownloader(
     @Throws(IOException::class)
     private fun fetchBytes(url: String): ByteArray {
         val request = Request.Builder()
-            .url(url)
+            .url(hostUrl(url))
             .header("User-Agent", "UltraJournal-Android/2.5.0")
             .build()
 
@@ -290,6 +291,13 @@ class ModelDownloader(
     }
 
     /**
+     * The system property "ultrajournal.models.baseUrl" (e.g. http://127.0.0.1:8089), when set, takes the
+     * place of the model host (hf-mirror.com or huggingface.co); the path stays.
+     */
+    private fun hostUrl(url: String): String =
+        System.getProperty("ultrajournal.models.baseUrl")?.let { url.replaceFirst(Regex("^https://[^/]+"), it.trimEnd('/')) } ?: url
+
+    /**
      * Drops partial progress, so the next start downloads from zero.
      */
     fun cancelDownload() {
@@ -302,8 +310,8 @@ class ModelDownloader(
 
     fun deleteModel() {
         cancelDownload()
-        if (spec.id == ModelManager.SPEECH_MODEL.id) {
-            releaseRecognizer()
+        if (spec.id == ModelManager.senseVoiceModel.id) {
+            OfflineTranscriber.release()
         }
         modelFile.delete()
         tokenizerFile?.delete()
@@ -327,7 +335,7 @@ class ModelDownloader(
         stateFlow.value = nextState
     }
 
-    private fun emitState(state: ModelState) {
+    fun emitState(state: ModelState) {
         // Ignores updates after cancellation so a late emit cannot undo Idle or Paused.
         if (!cancelled) {
             stateFlow.value = state

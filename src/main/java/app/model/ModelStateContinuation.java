@@ -24,6 +24,6 @@ public final class ModelStateContinuation extends CoroutineContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ModelDownloader.prepareModel(this.downloader, this);
+        return this.downloader.prepareModel(this);
     }
 }

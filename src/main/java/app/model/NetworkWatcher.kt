@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.awaitClose
 
 // Emits whether the default network is usable and follows its changes until the flow is closed.
 class NetworkWatcher(private val owner: ModelManager) : suspend (ProducerScope<Boolean>) -> Unit {
+    // Java builds it as a callbackFlow body: new NetworkWatcher(manager, null).
+    constructor(owner: ModelManager, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: ProducerScope<Boolean>) {
         val cm = owner.context.getSystemService(ConnectivityManager::class.java)

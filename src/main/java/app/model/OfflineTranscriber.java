@@ -36,7 +36,7 @@ public abstract class OfflineTranscriber {
         // The old recognizer is finalized before its replacement is built, so two are never held
         // at once.
         if (previous != null) {
-            previous.finalize();
+            previous.release();
         }
         r3.a_2 featureConfig = new r3.a_2();
         featureConfig.a = 16000;
@@ -199,7 +199,7 @@ public abstract class OfflineTranscriber {
         synchronized (lock) {
             OfflineRecognizer offlineRecognizer = recognizer;
             if (offlineRecognizer != null) {
-                offlineRecognizer.finalize();
+                offlineRecognizer.release();
             }
             recognizer = null;
             modelPath = null;
@@ -209,7 +209,7 @@ public abstract class OfflineTranscriber {
     /**
      * Cancels the pending job, then returns early on empty samples before any recognizer is built.
      */
-    public static void transcribe(File model, File tokens, float[] samples) {
+    public static String transcribe(File model, File tokens, float[] samples) {
         A4.m_2.f("model", model);
         A4.m_2.f("tokens", tokens);
         A4.m_2.f("samples", samples);
@@ -218,20 +218,19 @@ public abstract class OfflineTranscriber {
             currentJob.cancel(null);
         }
         if (samples.length == 0) {
-            return;
+            return "";
         }
         // The lock serializes recognizer creation and decoding against release().
         synchronized (lock) {
             OfflineRecognizer createRecognizer = createRecognizer(model, tokens);
-            OfflineStream stream = createRecognizer.a();
+            OfflineStream stream = createRecognizer.createStream();
             try {
-                stream.a(samples);
-                createRecognizer.b(stream);
-                createRecognizer.c(stream);
-                throw null;
+                stream.acceptWaveform(samples, 16000);
+                createRecognizer.decode(stream);
+                return createRecognizer.getResult(stream).getText();
             } finally {
                 // The stream is finalized even when decoding throws.
-                stream.finalize();
+                stream.release();
             }
         }
     }

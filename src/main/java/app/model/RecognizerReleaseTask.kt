@@ -8,10 +8,10 @@ class RecognizerReleaseTask : suspend (CoroutineScope) -> Unit {
         // After 30 seconds, frees the recognizer under the lock; cancelling during the delay keeps
         // it.
         delay(30_000L)
-        synchronized(lock) {
-            recognizer?.release()
-            recognizer = null
-            modelPath = null
+        synchronized(OfflineTranscriber.lock) {
+            OfflineTranscriber.recognizer?.release()
+            OfflineTranscriber.recognizer = null
+            OfflineTranscriber.modelPath = null
         }
     }
 }

@@ -32,34 +32,34 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
             // Indices 1 and 3 make the same call, as do 2 and 4, 5 and 6, 7 and 9, 10 and 11, and
             // 21 and 22.
             case 0:
-                ((ModelSettingsViewModel) this.e).models.primaryModel.download();
+                ((ModelSettingsViewModel) this.e).models.qwenModelState.resetState();
                 return l4.z_2.a;
             case 1:
-                ((ModelSettingsViewModel) this.e).models.primaryModel.pause();
+                ((ModelSettingsViewModel) this.e).models.qwenModelState.cancelDownload();
                 return l4.z_2.a;
             case 2:
-                ((ModelSettingsViewModel) this.e).models.primaryModel.delete();
+                ((ModelSettingsViewModel) this.e).models.qwenModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 3:
-                ((ModelSettingsViewModel) this.e).models.primaryModel.pause();
+                ((ModelSettingsViewModel) this.e).models.qwenModelState.cancelDownload();
                 return l4.z_2.a;
             case 4:
-                ((ModelSettingsViewModel) this.e).models.primaryModel.delete();
+                ((ModelSettingsViewModel) this.e).models.qwenModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 5:
-                ((ModelSettingsViewModel) this.e).models.secondaryModel.delete();
+                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 6:
-                ((ModelSettingsViewModel) this.e).models.secondaryModel.delete();
+                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 7:
-                ((ModelSettingsViewModel) this.e).models.secondaryModel.pause();
+                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.cancelDownload();
                 return l4.z_2.a;
             case 8:
-                ((ModelSettingsViewModel) this.e).models.secondaryModel.download();
+                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.resetState();
                 return l4.z_2.a;
             case 9:
-                ((ModelSettingsViewModel) this.e).models.secondaryModel.pause();
+                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.cancelDownload();
                 return l4.z_2.a;
             case 10:
                 ((ModelSettingsViewModel) this.e).loadingState.i(null);
