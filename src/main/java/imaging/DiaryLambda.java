@@ -353,9 +353,7 @@ public final class DiaryLambda implements Function1 {
                 return new B0_2(11, lifecycleOwner2, lifecycleEventHandler2);
             case 12:
                 float[] samples = (float[]) arg;
-                Object transcriber = OfflineTranscriber.INSTANCE;
-                OfflineTranscriber.writeSamples((File) primary, (File) secondary, samples);
-                String string = s_2.M0("").toString();
+                String string = s_2.M0(OfflineTranscriber.transcribe((File) primary, (File) secondary, samples)).toString();
                 if (string.length() > 0) {
                     ((ArrayList) tertiary).add(string);
                 }

@@ -39,7 +39,7 @@ public final class AudioDecoder {
         if (size > 0) {
             float[] samples = Arrays.copyOf((float[]) temp.data, size);
             A4.m_2.e("copyOf(...)", samples);
-            callback.i(samples);
+            callback.invoke(samples);
         }
     }
 

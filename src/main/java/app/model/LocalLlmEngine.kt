@@ -48,7 +48,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
             ?: throw InvalidStickerException("本地模型返回的结构化数据解析失败。")
     }
 
-    suspend fun generateDiarySummary(): CacheEntry {
+    suspend fun generateDiarySummary(): InferenceStats {
         val start = System.currentTimeMillis()
 
         val response = runCompletion(
@@ -74,7 +74,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
             "建议标题：${title.ifBlank { "无" }}\n推荐心情：${mood.ifBlank { "无" }}　情绪词：${keywordsText.ifBlank { "无" }}"
         }.getOrDefault(response)
 
-        return CacheEntry(responseTimeMs = elapsed, content = displayText)
+        return InferenceStats(latency = elapsed, modelName = displayText)
     }
 
     suspend fun suggestTitle(transcript: String, moods: List<String>): DiarySuggestion {

@@ -24,16 +24,16 @@ import okhttp3.Request
  */
 class ModelDownloader(
     private val repository: ModelManager,
-    private val spec: LocalModelSpec
+    @JvmField val spec: LocalModelSpec
 ) {
-    private val modelDir = File(repository.context.filesDir, "models/${spec.id}")
-    val modelFile = modelDir.resolve(spec.filename)
+    @JvmField val modelDir = File(repository.context.filesDir, "models/${spec.id}")
+    @JvmField val modelFile = modelDir.resolve(spec.filename)
     private val tokenizerFile = spec.tokensFilename?.let { modelDir.resolve(it) }
     /**
      * Bytes land here and move to modelFile only after every check passes, so a partial download
      * never counts as installed.
      */
-    private val partFile = modelDir.resolve("${spec.filename}.part")
+    @JvmField val partFile = modelDir.resolve("${spec.filename}.part")
 
     private val stateFlow = MutableStateFlow<ModelState>(ModelState.Idle)
     @JvmField
@@ -145,6 +145,7 @@ class ModelDownloader(
      * Any installed model and tokens file are removed before copying, so a failed import leaves
      * nothing installed. Errors come back as a failed Result, not as exceptions.
      */
+    @JvmName("importFromUri")
     suspend fun importFromUri(uri: Uri): Result<ModelState> = withContext(Dispatchers.IO) {
         runCatching {
             val repo = repository
@@ -346,7 +347,7 @@ class ModelDownloader(
      * Leaves state alone while a job runs, because the job publishes its own progress. Priority
      * order: memory, installed, partial, idle.
      */
-    private fun refreshState() {
+    fun refreshState() {
         val currentJob = job
         if (currentJob != null && currentJob.isActive) return
 

@@ -27,6 +27,7 @@ class NetworkWatcher(private val owner: ModelManager) : suspend (ProducerScope<B
 
     companion object {
         // True unless the active network is known and uses neither Wi-Fi nor Ethernet.
+        @JvmStatic
         fun isConnectionUsable(manager: ConnectivityManager?): Boolean {
             if (manager != null) {
                 val activeNetwork = manager.activeNetwork

@@ -40,15 +40,15 @@ public final class TranscribeFileContinuation extends r4.i_2 implements z4.d_2 {
             A4.m_2.f("context", context);
             // The model and tokens files resolve inside the same directory.
             File modelDir = new File(context.getFilesDir(), "models/sensevoice-small-int8");
-            ModelInfo model = ModelRegistry.senseVoice;
-            File modelFile = w4.i_2.j(modelDir, model.modelFileName);
+            LocalModelSpec model = ModelManager.senseVoiceModel;
+            File modelFile = w4.i_2.j(modelDir, model.filename);
             File tokensDir = new File(context.getFilesDir(), "models/sensevoice-small-int8");
-            String tokensFileName = model.tokensFileName;
+            String tokensFileName = model.tokensFilename;
             A4.m_2.c(tokensFileName);
             File tokensFile = w4.i_2.j(tokensDir, tokensFileName);
             ArrayList lines = new ArrayList<>();
             try {
-                AudioDecoder.decodeSamples(this.file, new J2.c_2(modelFile, tokensFile, lines, 12));
+                AudioDecoder.loadSamples(this.file, new imaging.DiaryLambda(modelFile, tokensFile, lines, 12));
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
@@ -66,7 +66,7 @@ public final class TranscribeFileContinuation extends r4.i_2 implements z4.d_2 {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                f0_2 followUp = new f0_2(2, null);
+                RecognizerReleaseTask followUp = new RecognizerReleaseTask();
                 OfflineTranscriber.job = L4.C_2.w(OfflineTranscriber.scope, null, null, followUp, 3);
             }
             // No lines is reported as an error, never as an empty string.

@@ -26,8 +26,8 @@ public final class ClearStateCoroutine extends r4.i_2 implements z4.d_2 {
         ModelSettingsViewModel viewModel = this.viewModel;
         ModelManager modelManager = viewModel.models;
         // Qwen is refreshed before SenseVoice. If the first refresh throws, the second is skipped.
-        modelManager.qwenModelState.refresh();
-        modelManager.senseVoiceModelState.refresh();
+        modelManager.qwenModelState.refreshState();
+        modelManager.senseVoiceModelState.refreshState();
         return l4.z_2.a;
     }
 }

@@ -20,24 +20,24 @@ public final class MirrorSelector implements z4.a_2 {
 				ModelSettingsViewModel modelSettingsViewModel = this.viewModel;
 				// The check starts only while errorState is false. A null value throws
 				// NullPointerException on unboxing.
-				if (!((Boolean) modelSettingsViewModel.errorState.getValue()).booleanValue()) {
+				if (!((Boolean) modelSettingsViewModel.busy.getValue()).booleanValue()) {
 					L4.C_2.w(androidx.lifecycle.V_2.i(modelSettingsViewModel), null, null, new ModelCheckTask(modelSettingsViewModel, null), 3);
 				}
 				return l4.z_2.a;
 			case 1:
-				this.viewModel.selectSource(ModelSource.AUTO);
+				this.viewModel.handleEvent(ModelSource.AUTO);
 				return l4.z_2.a;
 			case 2:
-				this.viewModel.selectSource(ModelSource.CN_MIRROR);
+				this.viewModel.handleEvent(ModelSource.CN_MIRROR);
 				return l4.z_2.a;
 			case 3:
-				this.viewModel.selectSource(ModelSource.HUGGING_FACE);
+				this.viewModel.handleEvent(ModelSource.HUGGING_FACE);
 				return l4.z_2.a;
 			default:
 				ModelSettingsViewModel modelSettingsViewModel2 = this.viewModel;
 				// A download starts only while progressState is false. While it is true, presses
 				// do nothing.
-				if (!((Boolean) modelSettingsViewModel2.progressState.getValue()).booleanValue()) {
+				if (!((Boolean) modelSettingsViewModel2.testing.getValue()).booleanValue()) {
 					L4.C_2.w(androidx.lifecycle.V_2.i(modelSettingsViewModel2), null, null, new ModelDownloadTask(modelSettingsViewModel2, null), 3);
 				}
 				return l4.z_2.a;
