@@ -1,6 +1,7 @@
 package app.memory
 
 import app.model.LocalLlmEngine
+import com.welbero.ultrajournal.data.memory.LocalMemoryItem
 import com.welbero.ultrajournal.data.memory.LocalMemoryPayload
 import com.welbero.ultrajournal.data.memory.MemoryDateParser
 import com.welbero.ultrajournal.data.memory.MemoryDraft
@@ -27,14 +28,14 @@ class MemoryExtractor(private val llm: LocalLlmEngine) {
     ): ExtractionResult {
         val normalized = text.trim()
         if (normalized.isEmpty()) {
-            return ExtractionResult(emptyList(), ExtractionEngine.RULES, knownBirthYear)
+            return ExtractionResult(emptyList<MemoryDraft>(), ExtractionEngine.RULES, knownBirthYear)
         }
 
         // A known birth year always overrides inference from the text.
         val inferredBirthYear = knownBirthYear ?: MemoryDateParser.findBirthYear(normalized)
 
         if (!llm.isModelAvailable()) {
-            val drafts = MemoryDateParser.parseMemories(normalized, inferredBirthYear, today)
+            val drafts = ruleDrafts(normalized, inferredBirthYear, today)
             return ExtractionResult(drafts, ExtractionEngine.RULES, inferredBirthYear)
         }
 
@@ -54,7 +55,7 @@ class MemoryExtractor(private val llm: LocalLlmEngine) {
                     llmUsed = true
                 } else {
                     // 模型返回空 → 该块回退规则解析
-                    collected += MemoryDateParser.parseMemories(chunk, inferredBirthYear, today)
+                    collected += ruleDrafts(chunk, inferredBirthYear, today)
                 }
             } catch (exception: CancellationException) {
                 // Cancellation must be rethrown before the generic catch below, or a cancelled job
@@ -62,7 +63,7 @@ class MemoryExtractor(private val llm: LocalLlmEngine) {
                 throw exception
             } catch (exception: Exception) {
                 // 推理失败 → 该块回退规则解析
-                collected += MemoryDateParser.parseMemories(chunk, inferredBirthYear, today)
+                collected += ruleDrafts(chunk, inferredBirthYear, today)
             }
         }
         // The final call reports completion. Each chunk reports its index before processing.
@@ -70,22 +71,26 @@ class MemoryExtractor(private val llm: LocalLlmEngine) {
 
         // Reached only when every chunk produced nothing, so the whole text is rule-parsed once.
         if (collected.isEmpty()) {
-            val fallback = MemoryDateParser.parseMemories(normalized, inferredBirthYear, today)
+            val fallback = ruleDrafts(normalized, inferredBirthYear, today)
             return ExtractionResult(fallback, ExtractionEngine.RULES, inferredBirthYear)
         }
 
         // The sort key is a string, so raw date text wins over isoDate whenever it is present.
         // distinctBy keeps the first draft per id in that sorted order.
         val merged = collected
-            .sortedBy { it.rawDateText.ifBlank { it.isoDate } }
+            .sortedBy { it.isoDate }
             .distinctBy { it.id }
 
         return ExtractionResult(
-            drafts = merged,
-            engine = if (llmUsed) ExtractionEngine.LOCAL_LLM else ExtractionEngine.RULES,
-            inferredBirthYear = inferredBirthYear
+            merged,
+            if (llmUsed) ExtractionEngine.LOCAL_LLM else ExtractionEngine.RULES,
+            inferredBirthYear
         )
     }
+
+    // The rule parser's drafts (a Java list) as MemoryDrafts.
+    private fun ruleDrafts(text: String, birthYear: Int?, today: LocalDate): List<MemoryDraft> =
+        MemoryDateParser.parseMemories(text, birthYear, today).filterIsInstance<MemoryDraft>()
 
     // 按空行 → 句号的顺序切块。
     private fun splitChunks(text: String): List<String> {
@@ -154,20 +159,20 @@ class MemoryExtractor(private val llm: LocalLlmEngine) {
         }
 
         val rawJson = llm.runCompletion(
-            systemPrompt = systemPrompt,
-            userContent = text,
-            imageMode = false,
-            predictLength = 640
+            system = systemPrompt,
+            user = text,
+            enableThinking = false,
+            maxTokens = 640
         )
 
         // Malformed model output yields null, so the caller falls back to rule parsing for this
         // chunk.
         val payload = runCatching {
-            MemoryEngineHolder.engine.decodeFromString(LocalMemoryPayload.serializer(), rawJson.trim())
+            MemoryEngineHolder.engineLazy.a(rawJson.trim(), LocalMemoryPayload.`$serializer`.INSTANCE) as LocalMemoryPayload
         }.getOrNull() ?: return null
 
-        val drafts = payload.memories.mapNotNull { item ->
-            val body = item.content.trim()
+        val drafts = payload.memories.filterIsInstance<LocalMemoryItem>().mapNotNull { item ->
+            val body = item.content.orEmpty().trim()
             if (body.isEmpty()) return@mapNotNull null
 
             val resolvedDate = item.isoDate.parseIsoDate()
@@ -176,7 +181,7 @@ class MemoryExtractor(private val llm: LocalLlmEngine) {
 
             // An empty title falls back to the first 16 characters of the body. Longer than 30
             // becomes 29 characters plus an ellipsis, 30 in total.
-            val title = item.title.trim().ifEmpty { body.take(16) }
+            val title = item.title.orEmpty().trim().ifEmpty { body.take(16) }
                 .let { if (it.length > 30) it.take(29) + "…" else it }
 
             val locationName = item.locationName?.trim()?.takeIf { it.isNotEmpty() }
@@ -201,18 +206,11 @@ class MemoryExtractor(private val llm: LocalLlmEngine) {
                 }
             }
 
-            val moodLabels = item.moodLabels.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
-            val moodFactors = item.moodFactors.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
+            val moodLabels = item.moodLabels.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() }
+            val moodFactors = item.moodFactors.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() }
 
-            MemoryDraft.create(
-                isoDate = isoDate,
-                precision = finalPrecision,
-                title = title,
-                content = body,
-                locationName = locationName,
-                moodEmoji = moodEmoji,
-                moodLabels = moodLabels,
-                moodFactors = moodFactors
+            MemoryDraft.Companion.create(
+                isoDate, finalPrecision, title, body, locationName, moodEmoji, moodLabels, moodFactors
             )
         }
 

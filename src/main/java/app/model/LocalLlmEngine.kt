@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -25,6 +26,10 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     private var loadedModelPath: String? = null
     private var contextLength = 0
     private var pendingJob: Job? = null
+
+    /** Whether the Qwen model is installed, following the downloader's state. */
+    val modelAvailable: kotlinx.coroutines.flow.Flow<Boolean> =
+        (localModels.qwenModelState.state as kotlinx.coroutines.flow.Flow<Any?>).map { isModelAvailable() }
 
     fun isModelAvailable(): Boolean =
         localModels.qwenModelState.state.value is ReadyState && localModels.qwenModelState.modelFile.isFile
@@ -96,7 +101,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
             ?: throw InvalidStickerException("Invalid diary title or mood suggestion.")
     }
 
-    private suspend fun runCompletion(
+    suspend fun runCompletion(
         system: String,
         user: String,
         enableThinking: Boolean,

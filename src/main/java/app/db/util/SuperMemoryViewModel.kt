@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.query.JournalDao
 import app.journal.JournalOption
+import app.diary.model.DiaryJournalEntity
 import app.memory.MemoryExtractor
 import app.memory.MemoryStore
 import app.model.AudioRecorder
@@ -38,7 +39,7 @@ class SuperMemoryViewModel(
     private val extractor: MemoryExtractor,
     store: MemoryStore,
     private val archiver: MemoryArchiver,
-    private val llm: LocalLlmEngine,
+    internal val llm: LocalLlmEngine,
     private val premium: SessionManager,
     private val appScope: CoroutineScope,
     journalDao: JournalDao,
@@ -46,18 +47,24 @@ class SuperMemoryViewModel(
 
     internal val store: MemoryStore = store
 
-    private val _uiState = MutableStateFlow(
-        SuperMemoryUiState(
-            speechReady = llm.isModelAvailable(),
-            transcribeReady = ModelUtils.isInstalled(context),
+    internal val _uiState = MutableStateFlow(
+        superMemoryUiState(
+            llmReady = llm.isModelAvailable(),
+            speechReady = ModelUtils.isInstalled(context),
         )
     )
     val uiState: StateFlow<SuperMemoryUiState> = _uiState.asStateFlow()
 
-    private val recorder = AudioRecorder()
+    /** The same state for the Java screen pieces, which read and compare-and-set it. */
+    @JvmField
+    val state = O4.l0_2(_uiState)
+
+    @JvmField
+    val recorder = AudioRecorder()
     private var recordJob: kotlinx.coroutines.Job? = null
     private var transcribeJob: kotlinx.coroutines.Job? = null
-    private var saveJob: kotlinx.coroutines.Job? = null
+    @JvmField
+    var saveJob: kotlinx.coroutines.Job? = null
 
     init {
         // Observe model availability + speech readiness
@@ -66,27 +73,31 @@ class SuperMemoryViewModel(
                 val transcribeReady = ModelUtils.isInstalled(context)
                 _uiState.update {
                     it.copy(
-                        speechReady = avail,
-                        transcribeReady = transcribeReady,
+                        llmReady = avail,
+                        speechReady = transcribeReady,
                     )
                 }
             }
         }
         // Observe journal list for the selector row
         viewModelScope.launch {
-            journalDao.getArchiveIDs().collect { ids ->
-                val pairs = ids.mapNotNull { id ->
-                    journalDao.getName(id)?.let { JournalOption(id, it) }
-                }
+            (journalDao.getAllJournals() as kotlinx.coroutines.flow.Flow<List<DiaryJournalEntity>>).collect { journals ->
+                val pairs = journals.map { JournalOption(it.journalId, it.name) }
                 // Remove stale selection if the journal was deleted
                 _uiState.update { state ->
                     val stillValid = state.selectedJournalId != null &&
-                        pairs.any { it.journalId == state.selectedJournalId }
+                        pairs.any { it.id == state.selectedJournalId }
                     state.copy(
                         journals = pairs,
                         selectedJournalId = if (stillValid) state.selectedJournalId else null,
                     )
                 }
+            }
+        }
+        // Pro (a verified licence) lifts the three-drafts limit of a save; without it the limit stays.
+        viewModelScope.launch {
+            (premium.premiumFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { pro ->
+                _uiState.update { it.copy(isPro = pro == true) }
             }
         }
         // These run as separate coroutines, so a slow draft load does not delay the day count.
@@ -107,7 +118,7 @@ class SuperMemoryViewModel(
         recordJob?.cancel()
         // stopRecording runs recorder.stop() on Dispatchers.IO, so here the stop and release are
         // moved onto a plain thread to keep them off the calling thread.
-        if (recorder.isRecording) Thread { recorder.stop(); recorder.release() }.start()
+        if (recorder.isRecording) Thread { recorder.stop() }.start()
     }
 
     fun cancelSave() {
@@ -123,11 +134,11 @@ class SuperMemoryViewModel(
         if (state.isRecording || state.isTranscribing || state.isExtracting) return
         // Free users: cap bulk-save to 3 drafts, Pro has no limit
         val cap = if (state.isPro) null else 3
-        val drafts = if (cap != null) state.drafts.take(cap) else state.drafts
+        val drafts = (if (cap != null) state.drafts.take(cap) else state.drafts).filterIsInstance<MemoryDraft>()
         // A selected journal is only passed on while it still appears in the journal list;
         // otherwise the target is null.
         val targetJournalId = state.selectedJournalId
-            ?.takeIf { id -> state.journals.any { it.journalId == id } }
+            ?.takeIf { id -> state.journals.any { (it as JournalOption).id == id } }
         viewModelScope.launch {
             _uiState.update {
                 it.copy(
@@ -135,7 +146,7 @@ class SuperMemoryViewModel(
                     progressDone = 0,
                     progressTotal = drafts.size,
                     errorMessage = null,
-                    statusMessage = null,
+                    importedCount = null,
                 )
             }
             try {
@@ -152,13 +163,11 @@ class SuperMemoryViewModel(
                 _uiState.update {
                     it.copy(
                         isExtracting = false,
-                        drafts = emptyList(),
+                        drafts = emptyList<MemoryDraft>(),
                         selectedJournalId = null,
                         engine = null,
                         todayCount = it.todayCount + saved,
-                        statusMessage = context.getString(
-                            R.string.super_memory_saved_to_journal, saved,
-                        ),
+                        importedCount = saved,
                         errorMessage = null,
                         restoredFromDraft = false,
                         lastSavedAt = null,
@@ -166,6 +175,8 @@ class SuperMemoryViewModel(
                 }
                 // The stored draft is cleared only after a successful archive.
                 store.clearDraft()
+                // Today's count is kept in the store, so it survives the screen.
+                repeat(saved) { store.incrementDayCount(LocalDate.now().toString()) }
             } catch (_: kotlinx.coroutines.CancellationException) {
                 saveJob = null
                 _uiState.update { it.copy(isExtracting = false, progressDone = 0, progressTotal = 0) }
@@ -192,31 +203,32 @@ class SuperMemoryViewModel(
         // stored as null.
         val pending = if (store.draftFile().isFile) s.recordingPending else null
         return SuperMemoryDraftSnapshot(
-            inputText = s.inputText,
-            birthYearText = s.birthYearText,
-            drafts = s.drafts,
-            usedEngine = s.engine,
-            updatedAt = System.currentTimeMillis(),
-            recordingPending = pending,
-            originalInputBeforePolishing = s.originalBeforePolish,
+            s.inputText,
+            s.birthYearText,
+            s.drafts.filterIsInstance<MemoryDraft>(),
+            s.engine,
+            System.currentTimeMillis(),
+            pending,
+            s.originalBeforePolish,
         )
     }
 
+    /** Dismisses the error and the saved-count result (dismissError). */
     fun clearStatus() {
-        _uiState.update { it.copy(statusMessage = null) }
+        _uiState.update { it.copy(errorMessage = null, importedCount = null) }
     }
 
-    /** Clears the transcription result. */
+    /** Clears the transcription error. */
     fun clearTranscript() {
-        _uiState.update { it.copy(transcriptId = null) }
+        _uiState.update { it.copy(transcriptionError = null) }
     }
 
-    /** Clears the extraction result. */
+    /** Dismisses the upgrade prompt (dismissUpgrade). */
     fun clearDraft() {
-        _uiState.update { it.copy(draftText = null) }
+        _uiState.update { it.copy(upgradeMessage = null) }
     }
 
-    private suspend fun saveSnapshot() {
+    internal suspend fun saveSnapshot() {
         val snapshot = buildSnapshot()
         val saved = store.saveDraft(snapshot)
         if (saved) {
@@ -230,7 +242,7 @@ class SuperMemoryViewModel(
     }
 
     /** Schedule a debounced refresh after a draft edit. */
-    private fun observeTranscription() {
+    fun observeTranscription() {
         // This debounces edits because each call cancels the previous job. For example, edits at 0
         // ms and 400 ms give a single refresh at about 1000 ms.
         transcribeJob?.cancel()
@@ -254,7 +266,6 @@ class SuperMemoryViewModel(
         _uiState.update {
             it.copy(
                 isRecording = true,
-                isLoadingDraft = false,
                 elapsedSeconds = 0.0,
                 recordingPending = false,
                 errorMessage = null,
@@ -267,7 +278,7 @@ class SuperMemoryViewModel(
         recordJob = viewModelScope.launch {
             while (recorder.isRecording) {
                 delay(200)
-                _uiState.update { it.copy(elapsedSeconds = recorder.elapsedSeconds) }
+                _uiState.update { it.copy(elapsedSeconds = recorder.durationSeconds) }
             }
         }
     }
@@ -279,13 +290,12 @@ class SuperMemoryViewModel(
         recordJob?.cancel()
         recordJob = null
         viewModelScope.launch {
-            when (val result = withContext(Dispatchers.IO) { recorder.stop() }) {
+            when (val result = withContext(Dispatchers.IO) { AudioStopResult.of(recorder.stop()) }) {
                 is AudioStopResult.Success -> {
                     _uiState.update {
                         it.copy(
                             isRecording = false,
                             recordingPending = false,
-                            lastRecordingFile = result.file,
                         )
                     }
                     transcribeAudio(result.file)
@@ -295,7 +305,6 @@ class SuperMemoryViewModel(
                         it.copy(
                             isRecording = false,
                             recordingPending = false,
-                            lastRecordingFile = null,
                             errorMessage = context
                                 .getString(R.string.super_memory_record_error),
                         )
@@ -305,7 +314,6 @@ class SuperMemoryViewModel(
                     _uiState.update {
                         it.copy(
                             isRecording = false,
-                            lastRecordingFile = null,
                             errorMessage = context.getString(
                                 R.string.super_memory_record_too_short,
                                 result.seconds,
@@ -332,12 +340,12 @@ class SuperMemoryViewModel(
 
     // ── Internal loaders ───────────────────────────────────────────────────
 
-    private suspend fun refreshDayCount() {
+    internal suspend fun refreshDayCount() {
         val count = store.dayCount(LocalDate.now())
         _uiState.update { it.copy(todayCount = count) }
     }
 
-    private suspend fun loadDraft() {
+    internal suspend fun loadDraft() {
         val draft = store.loadDraft()
         val preset = store.draftCounts.first()
         val restored = store.draftFile().isFile
@@ -364,7 +372,7 @@ class SuperMemoryViewModel(
         }
     }
 
-    private suspend fun transcribeAudio(file: File) {
+    internal suspend fun transcribeAudio(file: File) {
         _uiState.update { it.copy(isTranscribing = true, errorMessage = null) }
         try {
             // A missing or zero-length recording is reported as an empty transcript, not as a
@@ -403,7 +411,7 @@ class SuperMemoryViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (_: ConfigException) {
-            _uiState.update { it.copy(isTranscribing = false, transcribeReady = false) }
+            _uiState.update { it.copy(isTranscribing = false, speechReady = false) }
         } catch (e: Exception) {
             val key = if (e is EmptyResultException) R.string.super_memory_transcribe_empty
             else R.string.super_memory_transcribe_error

@@ -1,0 +1,66 @@
+package com.welbero.ultrajournal.data.memory
+
+import app.data.query.DiaryDao
+import app.data.query.InsertAttachmentCallable
+import app.data.query.JournalDao
+import app.diary.model.DiaryEntity
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Writes Super Memory drafts into the journal as diaries: one diary per draft, dated at the start of the
+ * draft's day (today when its date does not parse), with its title, text, place and mood, in the target
+ * journal (null = the default timeline). Returns how many were written.
+ */
+class MemoryArchiver(private val diaryDao: DiaryDao, private val journalDao: JournalDao) {
+
+    @JvmName("storeDrafts")
+    suspend fun archiveDrafts(
+        drafts: List<MemoryDraft>,
+        targetJournalId: String?,
+        onProgress: (done: Int, total: Int) -> Unit,
+    ): Int {
+        val zone = ZoneId.systemDefault()
+        var saved = 0
+        onProgress(0, drafts.size)
+        for (draft in drafts) {
+            coroutineContext.ensureActive()
+            val now = System.currentTimeMillis()
+            val day = runCatching { LocalDate.parse(draft.isoDate) }.getOrNull() ?: LocalDate.now(zone)
+            val entity = DiaryEntity(
+                UUID.randomUUID().toString().uppercase(Locale.ROOT),
+                draft.title.orEmpty().trim(),
+                draft.content.orEmpty().trim(),
+                null,
+                now,
+                now,
+                day.atStartOfDay(zone).toInstant().toEpochMilli(),
+                zone.id,
+                draft.moodEmoji,
+                null,
+                draft.moodLabels.orEmpty().joinToString(","),
+                draft.moodFactors.orEmpty().joinToString(","),
+                0,
+                draft.locationName,
+                null, null, null, null, null, null, null,
+                false,
+                false,
+                null,
+                targetJournalId,
+                "",
+                null, null, null, null,
+            )
+            // kind 0: inserts the diary row in its own transaction.
+            withContext(Dispatchers.IO) { InsertAttachmentCallable(diaryDao, entity, 0).call() }
+            saved++
+            onProgress(saved, drafts.size)
+        }
+        return saved
+    }
+}
