@@ -10,8 +10,8 @@ public final class DateContinuation extends r4.c_2 {
     public final MemoryStore this$0;
 
     public DateContinuation(MemoryStore memoryStore, r4.c_2 completion) {
-        this.this$0 = memoryStore;
         super(completion);
+        this.this$0 = memoryStore;
     }
 
     @Override

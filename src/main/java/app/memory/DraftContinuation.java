@@ -25,8 +25,8 @@ public final class DraftContinuation extends r4.c_2 {
     public final MemoryRepository this$0;
 
     public DraftContinuation(MemoryRepository memoryRepository, r4.c_2 completion) {
-        this.this$0 = memoryRepository;
         super(completion);
+        this.this$0 = memoryRepository;
     }
 
     @Override

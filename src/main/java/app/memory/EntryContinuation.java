@@ -16,8 +16,8 @@ public final class EntryContinuation extends r4.c_2 {
     public final MemoryRepository this$0;
 
     public EntryContinuation(MemoryRepository memoryRepository, r4.c_2 completion) {
-        this.this$0 = memoryRepository;
         super(completion);
+        this.this$0 = memoryRepository;
     }
 
     @Override

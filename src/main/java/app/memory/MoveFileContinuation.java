@@ -12,9 +12,9 @@ public final class MoveFileContinuation extends r4.i_2 implements z4.d_2 {
     public final MemoryStore this$0;
 
     public MoveFileContinuation(MemoryStore memoryStore, File file, p4.c_2 completion) {
+        super(2, completion);
         this.this$0 = memoryStore;
         this.$source = file;
-        super(2, completion);
     }
 
     @Override

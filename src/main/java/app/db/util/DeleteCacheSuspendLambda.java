@@ -34,7 +34,7 @@ public final class DeleteCacheSuspendLambda extends r4.i_2 implements z4.d_2 {
         try {
             // The return value of delete is ignored, and the catch below takes any Throwable, so a
             // failed delete never reaches the caller.
-            superMemoryViewModel.recorder.cacheFile().file.delete();
+            superMemoryViewModel.store.recordingFile().delete();
         } catch (Throwable th) {
             // The failure is wrapped and then ignored.
             l4.a_2.b(th);

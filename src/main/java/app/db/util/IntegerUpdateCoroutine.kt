@@ -6,5 +6,5 @@ import app.memory.getSuperMemoryDataStore2
 
 suspend fun SuperMemoryViewModel.updateCount(count: Int?) {
     // A null count is passed on to DateSetTask unchanged.
-    getSuperMemoryDataStore2(store.context).edit(DateSetTask(count, store))
+    store.setBirthYear(count)
 }

@@ -7,17 +7,17 @@ import java.util.concurrent.CancellationException
 
 suspend fun SuperMemoryViewModel.updateModelName(modelName: String) {
     // Starting a polish clears any earlier error and marks the state as enhancing.
-    _state.update { it.copy(isEnhancing = true, error = null) }
+    _uiState.update { it.copy(isPolishing = true, errorMessage = null) }
     try {
         val enhancedName = llm.polishText(modelName)
-        _state.update { current ->
+        _uiState.update { current ->
             // Only apply the result if the input still matches what was sent
             if (current.inputText.trim() != modelName) {
-                current.copy(isEnhancing = false)
+                current.copy(isPolishing = false)
             } else {
                 current.copy(
                     inputText = enhancedName,
-                    isEnhancing = false,
+                    isPolishing = false,
                     originalBeforePolish = current.originalBeforePolish ?: modelName
                 )
             }
@@ -27,10 +27,10 @@ suspend fun SuperMemoryViewModel.updateModelName(modelName: String) {
         // Cancellation is rethrown so it stops the coroutine instead of showing as an error.
         throw throwable
     } catch (throwable: Exception) {
-        _state.update { current ->
+        _uiState.update { current ->
             current.copy(
-                isEnhancing = false,
-                error = throwable.message ?: appContext.getString(R.string.super_memory_no_model)
+                isPolishing = false,
+                errorMessage = throwable.message ?: context.getString(R.string.super_memory_no_model)
             )
         }
     }

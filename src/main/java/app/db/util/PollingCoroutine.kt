@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 suspend fun SuperMemoryViewModel.pollRecording() {
     // Samples the level about every 150 ms until recording stops or is cancelled.
     while (recorder.isRecording) {
-        _state.update { it.copy(recordLevel = recorder.level) }
+        _uiState.update { it.copy(elapsedSeconds = recorder.durationSeconds) }
         delay(150)
     }
 }

@@ -4,17 +4,17 @@ import com.welbero.ultrajournal.data.memory.SuperMemoryDraftSnapshot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for MemoryRepository.saveSnapshot. Each resume hands this object back to that
+ * Continuation for SuperMemoryViewModel.saveSnapshot. Each resume hands this object back to that
  * method, which reads result and label to continue.
  */
 public final class RepositoryCallContinuation extends ContinuationImpl {
-    public MemoryRepository cachedRepository;
+    public SuperMemoryViewModel cachedRepository;
     public SuperMemoryDraftSnapshot snapshot;
     public Object result;
     public int label;
-    public final MemoryRepository repository;
+    public final SuperMemoryViewModel repository;
 
-    public RepositoryCallContinuation(MemoryRepository repository, ContinuationImpl continuation) {
+    public RepositoryCallContinuation(SuperMemoryViewModel repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,16 +3,16 @@ package app.db.util;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for MemoryRepository.refreshDayCount. On resume that method gets this object back
+ * Continuation for SuperMemoryViewModel.refreshDayCount. On resume that method gets this object back
  * and continues from label and result.
  */
 public final class RepositoryCallContinuation2 extends ContinuationImpl {
-    public MemoryRepository cachedRepository;
+    public SuperMemoryViewModel cachedRepository;
     public Object result;
     public int label;
-    public final MemoryRepository repository;
+    public final SuperMemoryViewModel repository;
 
-    public RepositoryCallContinuation2(MemoryRepository repository, ContinuationImpl continuation) {
+    public RepositoryCallContinuation2(SuperMemoryViewModel repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class RepositoryCallContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Setting only the sign bit keeps the resume point in the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        return MemoryRepository.refreshDayCount(this.repository, this);
+        return this.repository.refreshDayCount(this);
     }
 }

@@ -4,17 +4,17 @@ import com.welbero.ultrajournal.data.memory.SuperMemoryDraftSnapshot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for MemoryRepository.loadDraft. On resume that method gets this object back and
+ * Continuation for SuperMemoryViewModel.loadDraft. On resume that method gets this object back and
  * continues from label and result.
  */
 public final class RepositoryCallContinuation3 extends ContinuationImpl {
-    public MemoryRepository cachedRepository;
+    public SuperMemoryViewModel cachedRepository;
     public SuperMemoryDraftSnapshot snapshot;
     public Object result;
     public int label;
-    public final MemoryRepository repository;
+    public final SuperMemoryViewModel repository;
 
-    public RepositoryCallContinuation3(MemoryRepository repository, ContinuationImpl continuation) {
+    public RepositoryCallContinuation3(SuperMemoryViewModel repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -25,6 +25,6 @@ public final class RepositoryCallContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Setting only the sign bit keeps the resume point in the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        return MemoryRepository.loadDraft(this.repository, this);
+        return this.repository.loadDraft(this);
     }
 }

@@ -3,16 +3,16 @@ package app.db.util;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for MemoryRepository.transcribeAudio. On resume it re-enters that method with null
+ * Continuation for SuperMemoryViewModel.transcribeAudio. On resume it re-enters that method with null
  * for the middle argument.
  */
 public final class RepositoryCallContinuation4 extends ContinuationImpl {
-    public MemoryRepository cachedRepository;
+    public SuperMemoryViewModel cachedRepository;
     public Object result;
     public int label;
-    public final MemoryRepository repository;
+    public final SuperMemoryViewModel repository;
 
-    public RepositoryCallContinuation4(MemoryRepository repository, ContinuationImpl continuation) {
+    public RepositoryCallContinuation4(SuperMemoryViewModel repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class RepositoryCallContinuation4 extends ContinuationImpl {
         this.result = obj;
         // Setting only the sign bit keeps the resume point in the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        return MemoryRepository.transcribeAudio(this.repository, null, this);
+        return this.repository.transcribeAudio(null, this);
     }
 }

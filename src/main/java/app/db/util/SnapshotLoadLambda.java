@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SnapshotLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final MemoryRepository repository;
+    public final SuperMemoryViewModel repository;
 
-    public SnapshotLoadLambda(MemoryRepository repository, Continuation continuation) {
+    public SnapshotLoadLambda(SuperMemoryViewModel repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -36,12 +36,12 @@ public final class SnapshotLoadLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        MemoryRepository repository = this.repository;
+        SuperMemoryViewModel repository = this.repository;
         Object snapshot;
         // Any Throwable from the read is caught here and never escapes this block; callers must
         // treat null as no snapshot.
         try {
-            snapshot = repository.recorder.getSnapshot();
+            snapshot = repository.recorder.stop();
         } catch (Throwable th) {
             snapshot = ResultKt.createFailure(th);
         }

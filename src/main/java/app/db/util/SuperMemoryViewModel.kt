@@ -45,7 +45,8 @@ class SuperMemoryViewModel(
     journalDao: JournalDao,
 ) : ViewModel() {
 
-    internal val store: MemoryStore = store
+    @JvmField
+    val store: MemoryStore = store
 
     internal val _uiState = MutableStateFlow(
         superMemoryUiState(
@@ -228,7 +229,7 @@ class SuperMemoryViewModel(
         _uiState.update { it.copy(upgradeMessage = null) }
     }
 
-    internal suspend fun saveSnapshot() {
+    suspend fun saveSnapshot() {
         val snapshot = buildSnapshot()
         val saved = store.saveDraft(snapshot)
         if (saved) {
@@ -340,12 +341,12 @@ class SuperMemoryViewModel(
 
     // ── Internal loaders ───────────────────────────────────────────────────
 
-    internal suspend fun refreshDayCount() {
+    suspend fun refreshDayCount() {
         val count = store.dayCount(LocalDate.now())
         _uiState.update { it.copy(todayCount = count) }
     }
 
-    internal suspend fun loadDraft() {
+    suspend fun loadDraft() {
         val draft = store.loadDraft()
         val preset = store.draftCounts.first()
         val restored = store.draftFile().isFile
@@ -372,7 +373,7 @@ class SuperMemoryViewModel(
         }
     }
 
-    internal suspend fun transcribeAudio(file: File) {
+    suspend fun transcribeAudio(file: File) {
         _uiState.update { it.copy(isTranscribing = true, errorMessage = null) }
         try {
             // A missing or zero-length recording is reported as an empty transcript, not as a
