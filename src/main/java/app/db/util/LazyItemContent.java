@@ -1,5 +1,6 @@
 package app.db.util;
 
+import app.ui.supermemory.ComposeScreensKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package app.db.util;
 
+import app.ui.supermemory.ComposeScreensKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,6 @@
 package app.db.util;
 
+import app.ui.supermemory.ComposeScreensKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,0 +1,93 @@
+package app.ui.supermemory
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.db.util.HomeScreenKt
+import app.features.AccentColor
+
+/*
+ * ComposeScreensKt: the shared composables and small Compose helpers the screens call under this name.
+ * The home cards (StatsCard, StatItem, IconBadge, SuperMemoryBanner) stand in app.db.util.HomeScreenKt;
+ * these hand on to them with the caller's real Compose values.
+ */
+
+/**
+ * The app's MaterialTheme: light or dark as the appearance setting says (SYSTEM follows the device), with the
+ * chosen accent colour as primary, secondary and tertiary.
+ */
+@Composable
+fun AppThemeWrapper(accentColor: AccentColor, themeMode: app.features.ModelState, content: @Composable () -> Unit) {
+    val dark = when (themeMode) {
+        app.features.ModelState.LIGHT -> false
+        app.features.ModelState.DARK -> true
+        else -> isSystemInDarkTheme()
+    }
+    val accent = Color(accentColor.argb)
+    val base = if (dark) darkColorScheme() else lightColorScheme()
+    val scheme = base.copy(
+        primary = accent,
+        secondary = accent,
+        tertiary = accent,
+        onPrimary = Color.White,
+        onSecondary = Color.White,
+        onTertiary = Color.White,
+    )
+    MaterialTheme(colorScheme = scheme, content = content)
+}
+
+/** A Size / Offset packed as Compose does: the first float in the high 32 bits, the second in the low. */
+fun packFloats(first: Float, second: Float): Long =
+    (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+/** rememberSaveable: the value survives recreation (saved with the saver, under the key when one is given). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberSaved(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, key: String? = null, init: () -> Any?): Any =
+    if (saver != null) {
+        rememberSaveable<Any>(*inputs, saver = saver, key = key, init = { init() as Any })
+    } else {
+        rememberSaveable<Any>(*inputs, key = key, init = { init() as Any })
+    }
+
+/** The media wall card's colour (a packed Compose colour). */
+@JvmField
+val idleColor: Long = Color(0xFF34AADC).value.toLong()
+
+private fun icon(value: Any?): v0.f_2 = if (value is v0.f_2) value else v0.f_2.of(value as ImageVector)
+
+private fun modifier(value: Any?): j0.q_2 = if (value is j0.q_2) value else j0.q_2.of(value as Modifier? ?: Modifier)
+
+private fun action(value: Any?): z4.a_2? = when (value) {
+    null -> null
+    is z4.a_2 -> value
+    else -> z4.a_2 { (value as () -> Any?).invoke() }
+}
+
+/** A home statistics card (title and subtitle resources, icon, colour). */
+fun StatsCard(
+    titleRes: Int, subtitleRes: Int, icon: Any?, color: Long, colorIndex: Int, modifier: Any?, onClick: Any?,
+    composer: Composer, changed: Int,
+) = HomeScreenKt.StatsCard(titleRes, subtitleRes, icon(icon), color, colorIndex, modifier(modifier), action(onClick),
+    X.q_2.wrap(composer), changed)
+
+/** One figure of the home counts row: value, label, icon, accent. */
+fun StatItem(value: String, label: String, icon: Any?, accent: Long, modifier: Any?, composer: Composer, changed: Int) =
+    HomeScreenKt.StatItem(value, label, icon(icon), accent, modifier(modifier), X.q_2.wrap(composer), changed)
+
+fun IconBadge(icon: Any?, tint: Long, iconOnly: Boolean, composer: Composer, changed: Int) =
+    HomeScreenKt.IconBadge(icon(icon), tint, iconOnly, X.q_2.wrap(composer), changed)
+
+/** The home banner that opens Super Memory. */
+fun SuperMemoryBanner(onClick: Any?, composer: Composer, changed: Int) =
+    HomeScreenKt.SuperMemoryBanner(action(onClick), X.q_2.wrap(composer), changed)
