@@ -123,7 +123,7 @@ public final class LocalModelInfoContent implements Function3 {
                     // ramSupported only picks which string wraps the number. ramGb gets one
                     // decimal in the default locale, so 7.56 becomes "7.6", or "7,6" where the
                     // decimal separator is a comma.
-                    String ramText = a.a_2.G(this.viewModel.ramSupported ? R.string.local_model_ram_supported : R.string.local_model_ram_unsupported, new Object[]{String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.viewModel.ramGb)}, 1))}, composer2);
+                    String ramText = a.a_2.G(this.viewModel.hasEnoughMemory ? R.string.local_model_ram_supported : R.string.local_model_ram_unsupported, new Object[]{String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.viewModel.totalMemoryGb)}, 1))}, composer2);
                     long ramTextSize = S.b_2.Y(12);
                     long ramTextColor = circleColors.s;
                     g4_2.b(ramText, null, ramTextColor, ramTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);

@@ -151,21 +151,21 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         // text is then shown as it is. LocalDate.parse expects ISO form such as
                         // 2024-03-05.
                         try {
-                            parsed = LocalDate.parse(draft.date);
+                            parsed = LocalDate.parse(draft.isoDate);
                         } catch (Throwable error) {
                             parsed = l4.a_2.b(error);
                         }
                         LocalDate date = (LocalDate) (parsed instanceof l4.l_2 ? null : parsed);
                         String dateText;
                         if (date == null) {
-                            dateText = draft.date;
+                            dateText = draft.isoDate;
                         } else {
                             // Only language "zh" gets the zh patterns and
                             // Locale.SIMPLIFIED_CHINESE. Every other locale keeps its own Locale
                             // with the other patterns. For example, 2024-03-05 at ordinal 1 in an
                             // English locale gives "Mar 2024".
                             boolean chinese = A4.m_2.a(locale.getLanguage(), "zh");
-                            int ordinal = draft.precision.ordinal();
+                            int ordinal = draft.datePrecision.ordinal();
                             String pattern;
                             // Ordinal 0 shows the full date, 1 shows month and year, and 2 and 3
                             // show only the year. Any other ordinal throws, so a new precision
@@ -198,7 +198,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                                 199680, 0, 131024);
                         // Uses the same ordinals as the pattern switch: 0 exact, 1 month, 2 year,
                         // 3 age. Age is still formatted as year only above.
-                        int precisionOrdinal = draft.precision.ordinal();
+                        int precisionOrdinal = draft.datePrecision.ordinal();
                         int precisionLabel;
                         if (precisionOrdinal != 0) {
                             if (precisionOrdinal != 1) {

@@ -177,7 +177,7 @@ public abstract class MemoryDateParser {
                 continue;
             }
 
-            list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.EXACT_DAY, 100));
+            list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.EXACT_DAY, 100));
         }
 
         for (k matchIterator = new k(p_2.b(isoDatePattern, text)); matchIterator.hasNext(); ) {
@@ -190,7 +190,7 @@ public abstract class MemoryDateParser {
                 continue;
             }
 
-            list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.EXACT_DAY, 95));
+            list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.EXACT_DAY, 95));
         }
 
         for (k matchIterator = new k(p_2.b(englishDatePattern, text)); matchIterator.hasNext(); ) {
@@ -227,7 +227,7 @@ public abstract class MemoryDateParser {
                 continue;
             }
 
-            list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.EXACT_DAY, 95));
+            list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.EXACT_DAY, 95));
         }
 
         for (k matchIterator = new k(p_2.b(chineseYearMonthPattern, text)); matchIterator.hasNext(); ) {
@@ -239,7 +239,7 @@ public abstract class MemoryDateParser {
                 continue;
             }
 
-            list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.MONTH_ONLY, 80));
+            list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.MONTH_ONLY, 80));
         }
 
         for (k matchIterator = new k(p_2.b(chineseSeasonPattern, text)); matchIterator.hasNext(); ) {
@@ -259,7 +259,7 @@ public abstract class MemoryDateParser {
                     continue;
                 }
 
-                list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.MONTH_ONLY, 75));
+                list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.MONTH_ONLY, 75));
             }
         }
 
@@ -272,7 +272,7 @@ public abstract class MemoryDateParser {
                     continue;
                 }
 
-                list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.YEAR_ONLY, 60));
+                list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.YEAR_ONLY, 60));
             }
         }
 
@@ -285,7 +285,7 @@ public abstract class MemoryDateParser {
                     continue;
                 }
 
-                list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.YEAR_ONLY, 55));
+                list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.YEAR_ONLY, 55));
             }
         }
 
@@ -320,7 +320,7 @@ public abstract class MemoryDateParser {
                     continue;
                 }
 
-                list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.INFERRED_FROM_AGE, 40));
+                list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.INFERRED_FROM_AGE, 40));
             }
             for (k matchIterator = new k(p_2.b(englishAgePattern, text)); matchIterator.hasNext(); ) {
                 m_2 match = (m_2) matchIterator.next();
@@ -345,7 +345,7 @@ public abstract class MemoryDateParser {
                     continue;
                 }
 
-                list.add(new TemporalAnchor(match.b(), date, MemoryPrecision.INFERRED_FROM_AGE, 40));
+                list.add(new TemporalAnchor(rangeOf(match), date, MemoryPrecision.INFERRED_FROM_AGE, 40));
             }
         }
 
@@ -435,11 +435,11 @@ public abstract class MemoryDateParser {
             MoodInference mood = analyzeSentiment(text);
             MemoryDraft.Companion companion = MemoryDraft.Companion;
             String dateString = referenceDate.toString();
-            MemoryPrecision memoryPrecision = MemoryPrecision.EXACT_DAY;
+            precision.MemoryDatePrecision memoryPrecision = MemoryPrecision.EXACT_DAY;
             String title = buildTitle(text, null);
             String place = extractPlace(text);
-            List emotions = mood.emotions;
-            List themes = mood.themes;
+            List emotions = mood.labels;
+            List themes = mood.factors;
             return Q.I(companion.create(dateString, memoryPrecision, title, text, place, mood.emoji, emotions, themes));
         }
 
@@ -548,11 +548,11 @@ public abstract class MemoryDateParser {
                 // by buildTitle.
                 String rawAnchorText = text.substring(range.d, range.e + 1);
 
-                MemoryPrecision precision = anchor.precision;
+                precision.MemoryDatePrecision precision = anchor.precision;
                 String title = buildTitle(clausePrepared, rawAnchorText);
                 String place = extractPlace(clausePrepared);
-                List emotions = mood.emotions;
-                List themes = mood.themes;
+                List emotions = mood.labels;
+                List themes = mood.factors;
 
                 list3.add(companion.create(dateString, precision, title, clausePrepared, place, mood.emoji, emotions, themes));
             }
@@ -815,5 +815,11 @@ public abstract class MemoryDateParser {
         // The lazy capture stops at the first position where the lookahead set matches, taking
         // between 2 and 5 characters.
         locationLazyPattern = new p_2("(?:\u51fa\u751f\u5728|\u751f\u4e8e|\u4f4f\u5728|\u6765\u5230|\u53bb\u4e86|\u56de\u5230|\u5728)+([\u4e00-\u9fa5]{2,5}?)(?=[\u5356\u4e70\u5403\u559d\u4f4f\u73a9\u770b\u505a\u6253\u5199\u8bfb\u5b66\u5de5\u4f5c\u751f\u6d3b\u65c5\u6e38\u8ba4\u8bc6\u9047\u89c1\u548c\u8ddf\u7684\u4e86\u67d0\u4e00\u4e2a\uff0c,\u3002\uff01\uff1f])");
+    }
+
+    /** The span of text a match covers (its range), as the anchors keep it. */
+    private static d_2 rangeOf(m_2 match) {
+        kotlin.ranges.IntRange range = match.getRange();
+        return new d_2(range.getFirst(), range.getLast(), 1);
     }
 }

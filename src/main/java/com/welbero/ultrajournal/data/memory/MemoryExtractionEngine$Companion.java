@@ -12,6 +12,6 @@ import l4.g_2;
  */
 public final class MemoryExtractionEngine$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) ExtractionEngine.lazyValue).getValue();
+        return (KSerializer) ((g_2) ExtractionEngine.lazyValue$delegate).getValue();
     }
 }
