@@ -172,15 +172,15 @@ public final class LocalModelInfoContent implements Function3 {
                     ModelUtils companion = ModelManager.Companion;
                     ModelManager models = this.viewModel.models;
                     // A model whose state is not ReadyState counts as 0 bytes.
-                    Object qwenValue = ((O4.l0_2) models.qwenModelState.state.d).getValue();
+                    Object qwenValue = models.qwenModelState.state.getValue();
                     ReadyState qwenReady;
                     if (qwenValue instanceof ReadyState) {
                         qwenReady = (ReadyState) qwenValue;
                     } else {
                         qwenReady = null;
                     }
-                    long modelSize = qwenReady != null ? qwenReady.sizeBytes : 0L;
-                    Object senseVoiceValue = ((O4.l0_2) models.senseVoiceModelState.state.d).getValue();
+                    long modelSize = qwenReady != null ? qwenReady.bytes : 0L;
+                    Object senseVoiceValue = models.senseVoiceModelState.state.getValue();
                     ReadyState senseVoiceReady;
                     if (senseVoiceValue instanceof ReadyState) {
                         senseVoiceReady = (ReadyState) senseVoiceValue;
@@ -190,7 +190,7 @@ public final class LocalModelInfoContent implements Function3 {
                     // The total is the sum of both ready models. For example, Qwen ready at
                     // 500000000 bytes with SenseVoice not ready gives 500000000. With neither
                     // model ready the total is 0.
-                    long totalSize = (senseVoiceReady != null ? senseVoiceReady.sizeBytes : 0L) + modelSize;
+                    long totalSize = (senseVoiceReady != null ? senseVoiceReady.bytes : 0L) + modelSize;
                     companion.getClass();
                     String modelSizeText = ModelUtils.formatSize(totalSize);
                     long sizeTextSize = S.b_2.Y(13);
