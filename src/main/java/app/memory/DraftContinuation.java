@@ -1,7 +1,7 @@
 package app.memory;
 
 import com.welbero.ultrajournal.data.memory.MemoryDraft;
-import com.welbero.ultrajournal.data.memory.com.welbero.ultrajournal.data.memory.MemoryArchiver;
+import com.welbero.ultrajournal.data.memory.MemoryArchiver;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * and label is the resume point.
  */
 public final class DraftContinuation extends r4.c_2 {
-    public com.welbero.ultrajournal.data.memory.MemoryArchiver L$0;
+    public MemoryArchiver L$0;
     public Object L$1;
     public Iterator L$2;
     public MemoryDraft L$3;
@@ -22,9 +22,9 @@ public final class DraftContinuation extends r4.c_2 {
     public int I$0;
     public int label;
     public Object result;
-    public final com.welbero.ultrajournal.data.memory.MemoryArchiver this$0;
+    public final MemoryArchiver this$0;
 
-    public DraftContinuation(com.welbero.ultrajournal.data.memory.MemoryArchiver memoryRepository, r4.c_2 completion) {
+    public DraftContinuation(MemoryArchiver memoryRepository, r4.c_2 completion) {
         super(completion);
         this.this$0 = memoryRepository;
     }

@@ -382,6 +382,7 @@ class ModelDownloader(
 
         // Reset so the new job's updates are published.
         cancelled = false
-        job = repository.scope.launch { prepareModel() }
+        // ModelWarmupJob publishes a failure (network, size or checksum mismatch) as FailedState.
+        job = repository.scope.launch { ModelWarmupJob(this@ModelDownloader).run() }
     }
 }
