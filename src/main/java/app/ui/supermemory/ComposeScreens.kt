@@ -1,6 +1,24 @@
 package app.ui.supermemory
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Lock
+import androidx.compose.material.icons.rounded.Work
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.welbero.ultrajournal.R
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -44,6 +62,36 @@ fun AppThemeWrapper(accentColor: AccentColor, themeMode: app.features.ModelState
     MaterialTheme(colorScheme = scheme, content = content)
 }
 
+/**
+ * The screen shown while the app is locked: a lock icon, the title and subtitle, and an Unlock button
+ * (onUnlock asks for the fingerprint or screen lock). accent is a packed Compose colour.
+ */
+@Composable
+fun AppLockScreen(accent: Long, onUnlock: () -> Unit) {
+    val color = Color(accent.toULong())
+    Column(
+        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(Icons.Rounded.Lock, contentDescription = null, tint = color, modifier = Modifier.size(56.dp))
+        Text(
+            stringResource(R.string.app_lock_unlock_title),
+            style = MaterialTheme.typography.titleLarge,
+            textAlign = TextAlign.Center,
+        )
+        Text(
+            stringResource(R.string.app_lock_unlock_subtitle),
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
+        )
+        Button(onClick = onUnlock, colors = ButtonDefaults.buttonColors(containerColor = color)) {
+            Text(stringResource(R.string.app_lock_unlock_button))
+        }
+    }
+}
+
 /** A Size / Offset packed as Compose does: the first float in the high 32 bits, the second in the low. */
 fun packFloats(first: Float, second: Float): Long =
     (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -63,6 +111,9 @@ fun rememberSaved(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, key: 
 /** The media wall card's colour (a packed Compose colour). */
 @JvmField
 val idleColor: Long = Color(0xFF34AADC).value.toLong()
+
+/** The template icon "briefcase" (material Rounded.Work). */
+fun briefcaseIcon(): v0.f_2 = v0.f_2.of(Icons.Rounded.Work)
 
 private fun icon(value: Any?): v0.f_2 = if (value is v0.f_2) value else v0.f_2.of(value as ImageVector)
 
