@@ -36,7 +36,7 @@ import premium.SessionManager
 
 class SuperMemoryViewModel(
     internal val context: Context,
-    private val extractor: MemoryExtractor,
+    internal val extractor: MemoryExtractor,
     store: MemoryStore,
     private val archiver: MemoryArchiver,
     internal val llm: LocalLlmEngine,
@@ -161,10 +161,12 @@ class SuperMemoryViewModel(
                 saveJob = null
                 // todayCount is raised by the number saved instead of being reloaded from the
                 // store.
+                // A free save writes the first three drafts; the rest stay for the next save.
+                val remaining = _uiState.value.drafts.drop(saved)
                 _uiState.update {
                     it.copy(
                         isExtracting = false,
-                        drafts = emptyList<MemoryDraft>(),
+                        drafts = remaining,
                         selectedJournalId = null,
                         engine = null,
                         todayCount = it.todayCount + saved,
@@ -174,8 +176,8 @@ class SuperMemoryViewModel(
                         lastSavedAt = null,
                     )
                 }
-                // The stored draft is cleared only after a successful archive.
-                store.clearDraft()
+                // The stored draft is cleared only after a successful archive (and kept for drafts left over).
+                if (remaining.isEmpty()) store.clearDraft() else saveSnapshot()
                 // Today's count is kept in the store, so it survives the screen.
                 repeat(saved) { store.incrementDayCount(LocalDate.now().toString()) }
             } catch (_: kotlinx.coroutines.CancellationException) {

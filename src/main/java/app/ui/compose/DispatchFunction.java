@@ -112,7 +112,7 @@ public final class DispatchFunction extends FunctionReference implements Action0
                 if (((SuperMemoryUiState) vm3.state.getValue()).isRecording) {
                     // The cancel request and zero level are set before the state update, so
                     // observers of the new state see them already applied.
-                    vm3.recorder.cancelRequested = true;
+                    vm3.recorder.stopRequested = true;
                     vm3.recorder.level = 0.0F;
                     StateHolder specMapSetter =
                             ((SuperMemoryViewModel) vm3).state;
@@ -163,7 +163,7 @@ public final class DispatchFunction extends FunctionReference implements Action0
                 if (((SuperMemoryUiState) vm4.state.getValue()).isRecording) {
                     // Unlike kind 11, this leaves the recorder level as it is and does not restart
                     // transcription observation.
-                    vm4.recorder.cancelRequested = false;
+                    vm4.recorder.stopRequested = false;
                     StateHolder specMapSetter2 =
                             ((SuperMemoryViewModel) vm4).state;
                     Object oldValue;
@@ -358,7 +358,7 @@ public final class DispatchFunction extends FunctionReference implements Action0
                 return Unit.INSTANCE;
             // Every kind above 28 lands here, so its receiver must be a ModelSettingsViewModel.
             default:
-                ((ModelSettingsViewModel) this.receiver).models.state.refresh();
+                ((ModelSettingsViewModel) this.receiver).models.qwenModelState.startDownloadIfNeeded();
                 return Unit.INSTANCE;
         }
     }
