@@ -5,7 +5,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import imaging.DiaryLambda;
 import app.diary.ui.ScopedActionLambda;
-import lazylist.FloatList;
+import lazylist.SampleBuffer;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,16 +28,16 @@ public final class AudioDecoder {
             channels = 1;
         }
         AudioTiming accumulator = new AudioTiming(sourceInfo.sampleRate);
-        FloatList temp = new FloatList(11, false);
-        temp.data = new float[65536];
+        SampleBuffer temp = new SampleBuffer(11, false);
+        temp.samples = new float[65536];
 
         decodeTo(file, new ScopedActionLambda(channels, temp, accumulator, 400000, callback));
 
         // Decoding can leave samples in the buffer that were never sent, so any remainder is
         // passed on here. An empty remainder is not sent.
-        int size = temp.size;
+        int size = temp.count;
         if (size > 0) {
-            float[] samples = Arrays.copyOf((float[]) temp.data, size);
+            float[] samples = Arrays.copyOf((float[]) temp.samples, size);
             A4.m_2.e("copyOf(...)", samples);
             callback.invoke(samples);
         }
