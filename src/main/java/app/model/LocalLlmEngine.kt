@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -25,6 +26,10 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     private var loadedModelPath: String? = null
     private var contextLength = 0
     private var pendingJob: Job? = null
+
+    /** Whether the Qwen model is installed, following the downloader's state. */
+    val modelAvailable: kotlinx.coroutines.flow.Flow<Boolean> =
+        (localModels.qwenModelState.state as kotlinx.coroutines.flow.Flow<Any?>).map { isModelAvailable() }
 
     fun isModelAvailable(): Boolean =
         localModels.qwenModelState.state.value is ReadyState && localModels.qwenModelState.modelFile.isFile
@@ -48,7 +53,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
             ?: throw InvalidStickerException("本地模型返回的结构化数据解析失败。")
     }
 
-    suspend fun generateDiarySummary(): CacheEntry {
+    suspend fun generateDiarySummary(): InferenceStats {
         val start = System.currentTimeMillis()
 
         val response = runCompletion(
@@ -74,7 +79,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
             "建议标题：${title.ifBlank { "无" }}\n推荐心情：${mood.ifBlank { "无" }}　情绪词：${keywordsText.ifBlank { "无" }}"
         }.getOrDefault(response)
 
-        return CacheEntry(responseTimeMs = elapsed, content = displayText)
+        return InferenceStats(latency = elapsed, modelName = displayText)
     }
 
     suspend fun suggestTitle(transcript: String, moods: List<String>): DiarySuggestion {
@@ -96,7 +101,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
             ?: throw InvalidStickerException("Invalid diary title or mood suggestion.")
     }
 
-    private suspend fun runCompletion(
+    suspend fun runCompletion(
         system: String,
         user: String,
         enableThinking: Boolean,
@@ -114,9 +119,10 @@ class LocalLlmEngine(private val localModels: ModelManager) {
                     // forces a reload.
                     if (modelHandle == 0L || loadedModelPath != localModels.qwenModelState.modelFile.absolutePath || contextLength != ctx) {
                         releaseModel()
-                        val pendingHandle = LocalLlmNative.nativeCreateModel(
+                        val pendingHandle = LocalLlmNative.INSTANCE.nativeLoadModel(
                             localModels.qwenModelState.modelFile.absolutePath,
                             ctx,
+                            0,
                         )
                         // A zero handle means the native load failed; the message maps to the
                         // load-failure text in toEngineError.
@@ -125,7 +131,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
                         loadedModelPath = localModels.qwenModelState.modelFile.absolutePath
                         contextLength = ctx
                     }
-                    LocalLlmNative.nativeGenerate(
+                    LocalLlmNative.INSTANCE.nativeGenerate(
                         modelHandle,
                         prompt,
                         maxTokens,
@@ -164,7 +170,7 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     private fun releaseModel() {
         if (modelHandle != 0L) {
             // A failed native free is only logged; the handle is still zeroed.
-            runCatching { LocalLlmNative.nativeFreeModel(modelHandle) }
+            runCatching { LocalLlmNative.INSTANCE.nativeFreeModel(modelHandle) }
                 .onFailure { Log.w("LocalLlmEngine", "failed to release model", it) }
             modelHandle = 0L
         }
@@ -174,6 +180,9 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     }
 
     companion object {
+        // Stop sequences handed to nativeGenerate (its stopSequencesJson): the Qwen chat template's turn ends.
+        const val QWEN_GRAMMAR = "[\"<|im_end|>\",\"<|endoftext|>\"]"
+
         // The empty think block keeps the model from emitting reasoning
         fun buildPrompt(system: String, user: String): String = buildString {
             append("<|im_start|>system\n$system<|im_end|>\n")
