@@ -8,7 +8,7 @@ public final class BackupRestoreContinuation extends r4.c_2 {
     public String journalKey;
     public HashSet<String> diaryIds;
     public int state;
-    public A3.f_2 tag;
+    public app.diary.model.DiaryTagEntity tag;
     public Map journalsById;
     public String tagName;
 

@@ -16,7 +16,7 @@ class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A burst of events becomes one refresh once the flow stays quiet for the debounce window.
         app.eventFlow
-            .debounce(C3.n_2(22))
+            .debounce(app.memory.ItemMapper(22) as (Any?) -> Long)
             .collect(StartupStep(scope, app))
     }
 }

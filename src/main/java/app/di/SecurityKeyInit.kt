@@ -2,6 +2,7 @@ package app.di
 
 import com.welbero.ultrajournal.UltraJournalApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
 
 class SecurityKeyInit(val app: UltraJournalApplication) : suspend (CoroutineScope) -> Unit {
@@ -12,6 +13,7 @@ class SecurityKeyInit(val app: UltraJournalApplication) : suspend (CoroutineScop
     /** Collects the security preferences' flow into a mode-1 [StartupStep]. */
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Mode-1 emits land on app.eventFlow, which AppStartupTask debounces.
-        app.securityPreferences.changes.collect(C3.A_2(A4.w_2(), StartupStep(app), 7))
+        // The first value is the stored state at start, not a change: it is counted off and skipped.
+        app.securityPreferences.changes.drop(1).collect(StartupStep(app))
     }
 }

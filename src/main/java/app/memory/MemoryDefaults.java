@@ -81,7 +81,7 @@ public final class MemoryDefaults implements z4.a_2 {
       case 8:
         return unit;
       case 9:
-        return new D3.u_2();
+        return new app.features.AppearanceState();
       case 10: {
         U0_2 holder = O3.O.a;
         return Boolean.FALSE;

@@ -48,7 +48,7 @@ public final class TranscribeFileContinuation extends r4.i_2 implements z4.d_2 {
             File tokensFile = w4.i_2.j(tokensDir, tokensFileName);
             ArrayList lines = new ArrayList<>();
             try {
-                AudioDecoder.decodeSamples(this.file, new J2.c_2(modelFile, tokensFile, lines, 12));
+                AudioDecoder.decodeSamples(this.file, new imaging.DiaryLambda(modelFile, tokensFile, lines, 12));
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {

@@ -23,13 +23,13 @@ import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import A3.DiaryEntity;
-import A3.DiaryJournalEntity;
-import A3.DiaryTagEntity;
-import A3.DiaryWithRelations;
+import app.diary.model.DiaryEntity;
+import app.diary.model.DiaryJournalEntity;
+import app.diary.model.DiaryTagEntity;
+import app.diary.model.DiaryWithRelations;
 import A4.Intrinsics;
 import A4.StringTemplates;
-import J2.DiaryLambda;
+import imaging.DiaryLambda;
 import kotlinx.coroutines.CoroutineScope;
 import S3.GroupingCounts;
 import W0.Texts;

@@ -5,7 +5,6 @@ import S3.Q;
 import S3.S_2;
 import S3.T_2;
 import S3.b0_2;
-import S3.w_2;
 
 import app.diary.DiaryEntry;
 import app.layers.LayerBlock;
@@ -89,8 +88,8 @@ public abstract class AppUtils {
                 }
             }
         }
-        w_2 comparator = new w_2(3);
-        return m4.m_2.J0(pairs, new C3.q_2(comparator, 3));
+        SortComparator comparator = new SortComparator(3);
+        return m4.m_2.J0(pairs, new app.memory.FallbackComparator(comparator, 3));
     }
 
     /**

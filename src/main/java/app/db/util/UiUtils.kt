@@ -30,9 +30,9 @@ import settings.PullTheme
 import state.StateFactory
 import tabbar.TabClickHandler
 import theme.LocalAppSettings
-import theme.LocalIsPro
-import theme.LocalOverlaySetter
-import theme.LocalOwnedProducts
+import O3.O.a as LocalIsPro
+import O3.O.c as LocalOverlaySetter
+import O3.O.b as LocalOwnedProducts
 import U.F1_2
 import U.F3_2
 import U.Q1_2

@@ -575,7 +575,7 @@ public abstract class TimelineScreenKt {
                     composer.q(false);
                 }
                 composer.q(false);
-                N3.g_2.a(diary, lockedModifier, onLockedClick, composer, 0);
+                app.capsule.CapsuleContent.CapsuleCover(diary, lockedModifier, onLockedClick, composer, 0);
                 if ((Boolean) unlockDialogState.getValue()) {
                     composer.X(-1898709859);
                     boolean stateChanged = composer.g(unlockDialogState);
@@ -899,7 +899,7 @@ public abstract class TimelineScreenKt {
             composer.s();
             composer.s();
             composer.X(-1975169263);
-            X3.C_2 badgeStyleKind = X3.C_2.CardBadge;
+            app.stickerviews.StickerPlacement badgeStyleKind = app.stickerviews.StickerPlacement.CardBadge;
             j0.i_2 topStart = j0.b_2.d;
             String moodKey = diary.stickerId;
             // When there is no cover, the mood badge is drawn on its own here. When a cover

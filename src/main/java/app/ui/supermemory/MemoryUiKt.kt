@@ -1503,7 +1503,7 @@ object MemoryUiKt {
     @Suppress("UNCHECKED_CAST")
     fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
         if (context !== EmptyCoroutineContext) {
-            context.fold(element as CoroutineContext, C3.g_2(11)) as CoroutineContext
+            (element as CoroutineContext) + context
         } else {
             element
         }
