@@ -8,7 +8,7 @@ public final class BackupRestoreContinuation extends r4.c_2 {
     public String journalKey;
     public HashSet<String> diaryIds;
     public int state;
-    public app.diary.model.DiaryTagEntity tag;
+    public Object tag;
     public Map journalsById;
     public String tagName;
 

@@ -3,6 +3,7 @@ package app.ui.journal
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.location.fetchCurrentLocation
 import com.welbero.ultrajournal.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +41,7 @@ internal suspend fun loadLocation(
     loadingFlag.value = false
     locationError.value = null
     if (currentLocation != null) {
-        DraftEditorUtils.restoreDraftState(
+        DraftEditorUtils.onLocationResolved(
             forceRefresh,
             addressLine,
             latitudeState,
@@ -67,4 +68,37 @@ internal suspend fun loadLocation(
             Toast.LENGTH_SHORT
         ).show()
     }
+}
+
+/**
+ * loadLocation in the form DraftEditorUtils.launchGeneration launches it: built with the same
+ * values and a trailing continuation slot, run as a coroutine block whose job the editor keeps.
+ */
+internal class GenerationTask(
+    private val viewModel: DiaryEditorViewModel,
+    private val silent: Boolean,
+    private val context: Context,
+    private val loadingFlag: MutableState<Boolean?>,
+    private val locationError: MutableState<Any?>,
+    private val forceRefresh: Boolean,
+    private val addressLine: MutableState<String?>,
+    private val latitudeState: MutableState<Double?>,
+    private val longitudeState: MutableState<Double?>,
+    private val timezoneState: MutableState<String?>,
+    private val weatherState: MutableState<Any?>,
+    private val forecastState: MutableState<Any?>,
+    private val alertState: MutableState<Any?>,
+    private val dispatchUnit: CoroutineScope,
+    private val cityState: MutableState<String?>,
+    private val regionState: MutableState<String?>,
+    private val countryState: MutableState<String?>,
+    private val postalState: MutableState<String?>,
+    private val statusState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLocation(
+        viewModel, silent, context, loadingFlag, locationError, forceRefresh, addressLine, latitudeState, longitudeState,
+        timezoneState, weatherState, forecastState, alertState, dispatchUnit, cityState, regionState, countryState,
+        postalState, statusState
+    )
 }
