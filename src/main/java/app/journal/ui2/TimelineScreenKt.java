@@ -923,7 +923,7 @@ public abstract class TimelineScreenKt {
                     W0.q_2.r(moodHash, composer, moodHash, moodSetHash);
                 }
                 X.e_2.d0(composer, moodMaterialized, H0.j_2.d());
-                S3.U_2.e(diary.stickerId, 40, null, badgeStyleKind, false, composer, 3120, 20);
+                app.db.util.AppUtils.StickerView(diary.stickerId, 40, null, badgeStyleKind, false, composer, 3120, 20);
                 composer.s();
             }
             composer.t();
@@ -975,7 +975,7 @@ public abstract class TimelineScreenKt {
                         W0.q_2.r(badgeBoxHash, composer, badgeBoxHash, badgeBoxSetHash);
                     }
                     X.e_2.d0(composer, badgeBoxMaterialized, H0.j_2.d());
-                    S3.U_2.e(moodKey, 40, null, badgeStyleKind, false, composer, 3120, 20);
+                    app.db.util.AppUtils.StickerView(moodKey, 40, null, badgeStyleKind, false, composer, 3120, 20);
                     composer.s();
                 }
                 composer.t();

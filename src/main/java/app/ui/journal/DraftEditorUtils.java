@@ -861,7 +861,7 @@ public abstract class DraftEditorUtils {
             composer.X(-67218472);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new C3.a_2(13);
+                remembered = new app.memory.MemoryDefaults(13);
                 composer.h0(remembered);
             }
             z4.a_2 reminderDialogInit = (z4.a_2) remembered;
@@ -960,7 +960,7 @@ public abstract class DraftEditorUtils {
                 if (remembered == empty) {
                     // The dialog's dismiss request uses C3.a_2(14), which is created once and
                     // captures none of the holders. Only the two buttons act on the draft.
-                    remembered = new C3.a_2(14);
+                    remembered = new app.memory.MemoryDefaults(14);
                     composer.h0(remembered);
                 }
                 z4.a_2 dismissDraft = (z4.a_2) remembered;
@@ -1086,7 +1086,7 @@ public abstract class DraftEditorUtils {
             composer.X(-66788552);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new C3.a_2(15);
+                remembered = new app.memory.MemoryDefaults(15);
                 composer.h0(remembered);
             }
             z4.a_2 voiceHandledInit = (z4.a_2) remembered;
@@ -1125,20 +1125,20 @@ public abstract class DraftEditorUtils {
                 foundJournal = journalIterator.next();
             } while (!A4.m_2.a(((app.diary.model.DiaryJournalEntity) foundJournal).journalId, (String) journalIdState.getValue()));
             app.diary.model.DiaryJournalEntity journal = (app.diary.model.DiaryJournalEntity) foundJournal;
-            D3.u_2 appearance = (D3.u_2) composer.l(O3.K_2.a);
+            app.features.AppearanceState appearance = (app.features.AppearanceState) composer.l(app.diary.ui.PaperStyles.paperStyleLocal);
             // Title style uses sizes 30 and 38 plus the S3.U_2.r() weight; the body uses 17 and
             // 26. Both come from the current appearance, so a theme change restyles them on the
             // next pass.
-            Q0.I_2 titleStyle = O3.L_2.a(appearance, 30, 38, S3.U_2.r());
-            Q0.I_2 bodyStyle = O3.L_2.b(appearance, 17, 26);
+            Q0.I_2 titleStyle = app.diary.ui.PaperTypography.paperTextStyle(appearance, 30, 38, S3.U_2.r());
+            Q0.I_2 bodyStyle = app.diary.ui.PaperTypography.defaultPaperTextStyle(appearance, 17, 26);
             String themeKey;
-            D3.z_2 theme;
+            app.features.PaperStyle theme;
             // A journal's own theme key wins. If no journal was found, or its j is null, the
             // appearance's default theme is used.
             if (journal != null && (themeKey = journal.paperStyleRaw) != null) {
-                theme = D3.y_2.a(themeKey);
+                theme = app.features.PaperStyleLookup.findPaperStyle(themeKey);
             } else {
-                theme = appearance.a();
+                theme = appearance.getPaperStyle();
             }
             j0.n_2 modifier = j0.n_2.b;
             j0.q_2 rootModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -1168,7 +1168,7 @@ public abstract class DraftEditorUtils {
             }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             j0.q_2 backgroundModifier = boxScope.b();
-            O3.K_2.a(theme, backgroundModifier, null, composer, 0, 4);
+            app.diary.ui.PaperStyles.PaperBackground(theme, backgroundModifier, null, composer, 0, 4);
             j0.q_2 mainColumnModifier = A.c_2.h(A.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier)));
             A.d_2 top = A.l_2.c;
             j0.g_2 start = j0.b_2.p;
@@ -1441,7 +1441,7 @@ public abstract class DraftEditorUtils {
                     X.e_2.d0(composer, materialized, H0.j_2.d());
                 }
                 float stickerSize = 50;
-                X3.C_2 stickerMode = X3.C_2.DetailHero;
+                app.stickerviews.StickerPlacement stickerMode = app.stickerviews.StickerPlacement.DetailHero;
                 composer.X(-1295779083);
                 remembered = composer.M();
                 if (remembered == empty) {
@@ -1451,7 +1451,7 @@ public abstract class DraftEditorUtils {
                 z4.a_2 openStickerPicker = (z4.a_2) remembered;
                 composer.t();
                 j0.q_2 stickerClickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, openStickerPicker, 7);
-                S3.U_2.e(sticker, stickerSize, stickerClickable, stickerMode, false, composer, 27696, 0);
+                app.db.util.AppUtils.StickerView(sticker, stickerSize, stickerClickable, stickerMode, false, composer, 27696, 0);
                 // The offset moves the remove badge 6 right and 6 up, so it overlaps the frame's
                 // corner.
                 j0.q_2 removeOffset = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, topEnd), 6, -6);
@@ -1535,7 +1535,7 @@ public abstract class DraftEditorUtils {
                 }
                 X.e_2.d0(composer, materialized, H0.j_2.d());
             }
-            j0.q_2 journalChipBase = O3.K_2.g(S3.x_2.k(modifier, H.e_2.a()), H.e_2.a(), composer);
+            j0.q_2 journalChipBase = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(modifier, H.e_2.a()), H.e_2.a(), composer);
             composer.X(-159976492);
             remembered = composer.M();
             if (remembered == empty) {
@@ -1570,15 +1570,15 @@ public abstract class DraftEditorUtils {
             // default tint from Q1_2.l(composer).c(), and the default_journal label.
             v0.f_2 journalIcon;
             if (journal != null) {
-                journalIcon = O3.M_2.a(journal.symbolName);
+                journalIcon = app.icons.SymbolIcons.get(journal.symbolName);
             } else {
-                journalIcon = O3.M_2.a("book.closed.fill");
+                journalIcon = app.icons.SymbolIcons.get("book.closed.fill");
             }
             float iconSize = 13;
             j0.q_2 journalIconModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
             composer.X(-1295694548);
             // The journal's d value is converted to its tint through O3.K_2.c.
-            long journalTint = journal != null ? O3.K_2.c(journal.colorHex) : Q1_2.l(composer).c();
+            long journalTint = journal != null ? app.diary.ui.PaperStyles.parseHexColor(journal.colorHex) : Q1_2.l(composer).c();
             composer.t();
             F1_2.b(journalIcon, null, journalIconModifier, journalTint, composer, 432, 0);
             String journalName;
@@ -1621,7 +1621,7 @@ public abstract class DraftEditorUtils {
             composer.t();
             JournalPicker(journalMenuOpen, journals, selectedJournalId, closeJournalMenu, onJournalSelected, composer, 27648);
             composer.s();
-            j0.q_2 dateChipBase = O3.K_2.g(S3.x_2.k(modifier, H.e_2.a()), H.e_2.a(), composer);
+            j0.q_2 dateChipBase = app.diary.ui.PaperStyles.applyTintedShape(S3.x_2.k(modifier, H.e_2.a()), H.e_2.a(), composer);
             j0.q_2 dateChip = androidx.compose.foundation.layout.a_2.k(dateChipBase, chipHorizontalPadding, chipVerticalPadding);
             {
                 A.t0_2 measurePolicy = A.r0_2.b(A.l_2.g(smallSpacing), centerVertically, composer, 54);
@@ -1825,13 +1825,13 @@ public abstract class DraftEditorUtils {
             // The span transformation is rebuilt when the spans list or the appearance's highlight
             // changes. Edits that leave both unchanged reuse the stored transformation.
             boolean spansChanged = composer.g(spans);
-            D3.B_2 highlight = appearance.e;
+            app.features.TextSize highlight = appearance.textSize;
             spansChanged = spansChanged | composer.g(highlight);
             remembered = composer.M();
             if (spansChanged || remembered == empty) {
                 // Reads spansState again instead of using spans; both hold the same list within
                 // one pass.
-                remembered = new G3.b_2((List) spansState.getValue(), q0.L_2.c(1811928586), highlight.e);
+                remembered = new G3.b_2((List) spansState.getValue(), q0.L_2.c(1811928586), highlight.textScale);
                 composer.h0(remembered);
             }
             G3.b_2 spanTransformation = (G3.b_2) remembered;
@@ -2594,21 +2594,21 @@ public abstract class DraftEditorUtils {
                 Iterator entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
                     Object entryItem = entryIterator.next();
-                    A3.g_2 entryWithMeta = (A3.g_2) entryItem;
-                    String itemId = entryWithMeta.a().d();
+                    app.diary.model.DiaryWithRelations entryWithMeta = (app.diary.model.DiaryWithRelations) entryItem;
+                    String itemId = entryWithMeta.diary.entryId;
                     // For a new entry entryId is null, so this excludes only entries whose id
                     // compares equal to null.
                     if (!A4.m_2.a(itemId, entryId)) {
                         // Re-reads the query on each test. All reads fall within one pass, so they
                         // see the same value.
                         if (!I4.s_2.q0(((W0.B_2) linkQueryState.getValue()).d())) {
-                            String itemTitle = entryWithMeta.a().b;
+                            String itemTitle = entryWithMeta.diary.title;
                             if (I4.s_2.q0(itemTitle)) {
                                 itemTitle = untitledLabel;
                             }
                             String query = ((W0.B_2) linkQueryState.getValue()).d();
                             if (I4.s_2.g0(itemTitle, query, true)
-                                    || I4.s_2.g0(entryWithMeta.a().c(), ((W0.B_2) linkQueryState.getValue()).d(), true)) {
+                                    || I4.s_2.g0(entryWithMeta.diary.content, ((W0.B_2) linkQueryState.getValue()).d(), true)) {
                                 linkCandidates.add(entryItem);
                             }
                         } else {
