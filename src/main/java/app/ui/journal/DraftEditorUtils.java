@@ -2027,7 +2027,7 @@ public abstract class DraftEditorUtils {
                     Function1 onAttachmentChange = (Function1) remembered;
                     remembered = A4.k.g(-159442786, composer);
                     if (remembered == empty) {
-                        remembered = new O3.g_2(bodyState, spansState, typingStyleState, 1);
+                        remembered = new app.diary.ui.EditorLambda(bodyState, spansState, typingStyleState, 1);
                         composer.h0(remembered);
                     }
                     Function1 onInsertIntoBody = (Function1) remembered;
