@@ -1,17 +1,18 @@
 package O3;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import X.U0_2;
+import app.memory.MemoryDefaults;
 
 /**
- * The app's Pro composition locals, provided by the main screen (UiUtils.kt calls them theme.LocalIsPro and
- * theme.LocalOverlaySetter): a whether Pro is unlocked (false outside the main screen), c the callback that
- * shows the premium overlay when a Pro-only feature is used (does nothing outside the main screen).
+ * The Pro composition locals MainScreen (app.db.util.UiUtils) provides around the screens:
+ * a = LocalIsPro (Boolean, false outside MainScreen), b = LocalOwnedProducts (the owned product
+ * ids, empty by default), c = LocalOverlaySetter (Function1 taking the message of the
+ * premium-required overlay). Their defaults are MemoryDefaults 10, 11 and 12.
  */
 public final class O {
-    public static final X.U0_2 a = new app.runtime.LocalKey((Function0) () -> Boolean.FALSE);
-    public static final X.U0_2 c = new app.runtime.LocalKey((Function0) () -> (Function1) overlay -> Unit.INSTANCE);
+    public static final U0_2 a = new U0_2(new MemoryDefaults(10));
+    public static final U0_2 b = new U0_2(new MemoryDefaults(11));
+    public static final U0_2 c = new U0_2(new MemoryDefaults(12));
 
     private O() {
     }
