@@ -13,7 +13,7 @@ import app.diary.model.DiaryEntity;
 import app.settings.AppIcon;
 import app.settings.AppLockViewModel;
 import app.settings.EntryLabelContent;
-import app.settings.LabsToggleContent;
+import app.settings.LedgerPieceworkSettingsContent;
 import app.settings.PieceworkAction;
 import app.settings.PieceworkScreens;
 import app.settings.PieceworkViewModel;
@@ -490,14 +490,14 @@ public final class SettingsScreenContent implements Function3 {
                         z4.a_2 firstToggle = (z4.a_2) callback;
                         MutableState labsState = (MutableState) data;
                         // The two groups differ only in their handler and in the index 0 or 1
-                        // given to LabsToggleContent.
+                        // given to LedgerPieceworkSettingsContent (the labs toggle groups).
                         SettingsScreenKt.settingsSection(null, null,
-                                f0.c_2.c(-1095127064, new LabsToggleContent(preferences, colors, firstToggle, labsState, 0),
+                                f0.c_2.c(-1095127064, new LedgerPieceworkSettingsContent(preferences, (app.tasks.ThemeColors) colors, firstToggle, labsState, 0),
                                         composer),
                                 composer, 384, 3);
                         z4.a_2 secondToggle = (z4.a_2) onAction;
                         SettingsScreenKt.settingsSection(null, null,
-                                f0.c_2.c(-1487333295, new LabsToggleContent(preferences, colors, secondToggle, labsState, 1),
+                                f0.c_2.c(-1487333295, new LedgerPieceworkSettingsContent(preferences, (app.tasks.ThemeColors) colors, secondToggle, labsState, 1),
                                         composer),
                                 composer, 384, 3);
                         String footer = a.a_2.F(R.string.labs_footer, composer);

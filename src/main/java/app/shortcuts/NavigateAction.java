@@ -2,13 +2,12 @@ package app.shortcuts;
 
 import g2.C_2;
 import l4.Unit;
-import z4.Function0;
 
 /**
  * Each index is a fixed destination, and several indexes share a route. Indexes 14, 15, 18, 20,
  * 23–25, 27, 28 and anything above 28 call navController.m() instead of navigating to a route.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements z4.a_2 {
     public final int index;
     public final C_2 navController;
 
@@ -17,8 +16,9 @@ public final class NavigateAction implements Function0 {
         this.navController = navController;
     }
 
+    // z4.a_2 (Function0): the routes cast these callbacks to it.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         C_2 navController = this.navController;
         // Changing what a case does changes it for every holder of that index, since the index is
         // the only selector.

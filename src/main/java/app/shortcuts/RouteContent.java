@@ -4,15 +4,25 @@ import android.os.Bundle;
 
 import app.db.util.AppUtils;
 import app.db.util.MediaScreensKt;
-import app.db.util.UiHelpers;
+import app.diary.detail.DiaryDetailKt;
+import app.journal.ui.JournalManagementKt;
+import app.quickentry.RitualScreens;
+import app.settings.BackupImportScreenKt;
+import app.settings.CloudBackupScreens;
+import app.settings.LabsScreenKt;
 import app.settings.LedgerUi;
 import app.settings.SettingsScreenKt;
 import app.settings.TemplatesKt;
+import app.settings.WebDavScreens;
 import app.tagmanagement.TagManagementKt;
 import app.text.segment.SettingsScreens;
 import app.ui.journal.DraftEditorUtils;
 import app.ui.supermemory.ComposeScreensKt;
+import app.trash.TrashScreenKt;
 import app.ui.supermemory.MemoryUiKt;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.function.Supplier;
 
@@ -25,9 +35,8 @@ import java.util.function.Supplier;
  * order from daily-ritual on; higher kinds go back), NavigateOnClick for the memories and settings
  * links, SettingsRouteAction for the settings list, NavigationAction for "open diary",
  * EditorShareAction for "new diary from this text".
- * Routes whose screen composable is not in the tree yet draw nothing: daily-ritual (0), labs (3),
- * piecework (5), webdav (7), backup-import (8), universal-import (10), detail (15),
- * journal-management (17), trash (19), recap-poster (23), memory-footprint (24).
+ * Routes whose screen composable is not in the tree yet draw nothing: piecework (5),
+ * universal-import (10), recap-poster (23), memory-footprint (24).
  */
 public final class RouteContent implements z4.e_2 {
     public final g2.C_2 navigator;
@@ -68,12 +77,20 @@ public final class RouteContent implements z4.e_2 {
 
     @Override // z4.e_2
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.i_2 contentScope = (t.i_2) obj;
-        g2.l_2 backStackEntry = (g2.l_2) obj2;
+        // navigation-compose hands the real AnimatedContentScope and NavBackStackEntry.
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        g2.l_2 backStackEntry = obj2 instanceof g2.l_2 ? (g2.l_2) obj2 : g2.l_2.of((NavBackStackEntry) obj2);
         X.q_2 composer = (X.q_2) obj3;
         A4.k.r((Number) obj4, contentScope, "$this$composable", backStackEntry, "it");
         g2.C_2 nav = navigator;
         switch (kind) {
+            case 0: {
+                // daily-ritual: the review opens the editor with the ritual's answers
+                Object onBack = back(composer, 14);
+                Object onReview = remember(composer, 0x52480000, nav, () -> new RitualEditorAction(nav));
+                RitualScreens.reviewScreen((z4.a_2) onBack, (kotlin.jvm.functions.Function3) onReview, composer, 0);
+                break;
+            }
             case 1: {
                 // writing-tools
                 Object onBack = back(composer, 15);
@@ -89,6 +106,15 @@ public final class RouteContent implements z4.e_2 {
                 TemplatesKt.TemplatesScreen((functions.Action0) onBack, (functions.Action0) onDailyRitual, null, (runtime.Composer) (Object) composer, 0);
                 break;
             }
+            case 3: {
+                // labs
+                Object onBack = back(composer, 20);
+                Object onOpenLedger = back(composer, 21);
+                Object onOpenPiecework = back(composer, 22);
+                LabsScreenKt.LabsScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onOpenLedger,
+                        (kotlin.jvm.functions.Function0) onOpenPiecework, null, composer, 0, 8);
+                break;
+            }
             case 4: {
                 // ledger
                 Object onBack = back(composer, 23);
@@ -100,7 +126,19 @@ public final class RouteContent implements z4.e_2 {
                 // cloud-backup
                 Object onBack = back(composer, 25);
                 Object onOpenWebDav = back(composer, 26);
-                UiHelpers.BackupScreen((z4.a_2) onBack, (z4.a_2) onOpenWebDav, null, composer, 0);
+                CloudBackupScreens.BackupScreen((z4.a_2) onBack, (z4.a_2) onOpenWebDav, null, composer, 0);
+                break;
+            }
+            case 7: {
+                // webdav
+                Object onBack = back(composer, 27);
+                WebDavScreens.WebDavScreen((z4.a_2) onBack, null, composer, 0);
+                break;
+            }
+            case 8: {
+                // backup-import
+                Object onBack = back(composer, 28);
+                BackupImportScreenKt.BackupImportScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0, 2);
                 break;
             }
             case 9: {
@@ -135,19 +173,40 @@ public final class RouteContent implements z4.e_2 {
                 SettingsScreenKt.aboutScreen((functions.Action0) onBack, (runtime.Composer) (Object) composer, 0);
                 break;
             }
+            case 15: {
+                // detail/{diaryId}: the view model reads diaryId from its SavedStateHandle.
+                Object onBack = back(composer, 35);
+                Object onEdit = remember(composer, 0x52490000, nav, () -> new NavigationAction(nav, 3));
+                Object onOpenDiary = remember(composer, 0x524A0000, nav, () -> new NavigationAction(nav, 4));
+                DiaryDetailKt.DiaryDetailScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onEdit,
+                        (kotlin.jvm.functions.Function1) onOpenDiary, null, composer, 0, 8);
+                break;
+            }
             case 16: {
                 // editor?diaryId&journalId&initialTitle&initialContent&startVoice&initialDate&initialMood:
                 // the view model reads the other arguments from its SavedStateHandle.
-                Bundle arguments = backStackEntry.getArguments();
+                Bundle arguments = backStackEntry.real.getArguments();
                 boolean startVoice = arguments != null && arguments.getBoolean("startVoice");
                 Object onBack = back(composer, 36);
                 DraftEditorUtils.EditorScreen((z4.a_2) onBack, startVoice, null, composer, 0);
+                break;
+            }
+            case 17: {
+                // journal-management
+                Object onBack = back(composer, 37);
+                JournalManagementKt.JournalManagementScreen((z4.a_2) onBack, null, composer, 0);
                 break;
             }
             case 18: {
                 // tag-management
                 Object onBack = back(composer, 38);
                 TagManagementKt.TagManagementScreen((z4.a_2) onBack, null, composer, 0);
+                break;
+            }
+            case 19: {
+                // trash
+                Object onBack = back(composer, 39);
+                TrashScreenKt.TrashScreen((z4.a_2) onBack, null, composer, 0);
                 break;
             }
             case 20: {

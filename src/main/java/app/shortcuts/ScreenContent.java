@@ -29,8 +29,8 @@ public final class ScreenContent implements z4.e_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.i_2 contentScope = (t.i_2) obj;
-                g2.l_2 backStackEntry = (g2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                g2.l_2 backStackEntry = obj2 instanceof g2.l_2 ? (g2.l_2) obj2 : g2.l_2.of((androidx.navigation.NavBackStackEntry) obj2);
                 X.q_2 composer = (X.q_2) obj3;
                 A4.k.r((Number) obj4, contentScope, "$this$composable", backStackEntry, "it");
                 composer.X(1359666888);
@@ -58,8 +58,8 @@ public final class ScreenContent implements z4.e_2 {
                 CalendarComposablesKt.calendarScreen(function, function1, null, composer, 48);
                 break;
             default:
-                t.i_2 contentScope2 = (t.i_2) obj;
-                g2.l_2 backStackEntry2 = (g2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope contentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                g2.l_2 backStackEntry2 = obj2 instanceof g2.l_2 ? (g2.l_2) obj2 : g2.l_2.of((androidx.navigation.NavBackStackEntry) obj2);
                 X.q_2 composer2 = (X.q_2) obj3;
                 A4.k.r((Number) obj4, contentScope2, "$this$composable", backStackEntry2, "it");
                 composer2.X(1359675016);

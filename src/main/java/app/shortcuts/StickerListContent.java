@@ -69,8 +69,8 @@ public final class StickerListContent implements z4.e_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.i_2 contentScope = (t.i_2) obj;
-                g2.l_2 backStackEntry = (g2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                g2.l_2 backStackEntry = obj2 instanceof g2.l_2 ? (g2.l_2) obj2 : g2.l_2.of((androidx.navigation.NavBackStackEntry) obj2);
                 X.q_2 composer = (X.q_2) obj3;
                 A4.k.r((Number) obj4, contentScope, "$this$composable", backStackEntry, "it");
                 Object obj5 = X.m_2.a;

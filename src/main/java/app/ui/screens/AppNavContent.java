@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.cloud.backup.CloudBackupState;
-import app.db.util.BuiltinSerializers;
 import app.db.util.PropertySelectorLambda;
 import app.features.AccentColor;
 import app.memory.ItemMapper;
@@ -170,7 +169,7 @@ public final class AppNavContent implements Function1 {
                 SettingsScreens.addSavedStateEntry(NavHost, "about", null, new f0.b_2(routeContent21, true, 330062276), 254);
                 // The name in braces in "detail/{diaryId}" matches the name passed to
                 // buildBundleArg here.
-                List singletonList = BuiltinSerializers.toSingletonList(SettingsScreens.buildBundleArg("diaryId", new PropertySelectorLambda(15)));
+                List singletonList = java.util.Collections.singletonList(SettingsScreens.buildBundleArg("diaryId", new PropertySelectorLambda(15)));
                 RouteContent routeContent22 = new RouteContent(appNavigator, 15);
                 // 252 is used exactly where an argument list is passed instead of null. It differs
                 // from 254 only in the bit of value 2 (254 - 252 = 2).

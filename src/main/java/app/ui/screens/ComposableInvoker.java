@@ -9,7 +9,6 @@ import app.ui.supermemory.MemoryUiKt;
 
 import app.text.segment.SettingsScreens;
 
-import app.db.util.UiHelpers;
 import app.db.util.BuiltinSerializers;
 import app.db.util.EntriesViewModel;
 
@@ -139,7 +138,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 10: {
                 ((Number)o2).intValue();
-                UiHelpers.BackupScreen((z4.a_2)this.target, (z4.a_2)this.first, (ImportViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                app.settings.CloudBackupScreens.BackupScreen((z4.a_2)this.target, (z4.a_2)this.first, (ImportViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 9: {
