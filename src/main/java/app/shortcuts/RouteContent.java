@@ -36,7 +36,7 @@ import java.util.function.Supplier;
  * links, SettingsRouteAction for the settings list, NavigationAction for "open diary",
  * EditorShareAction for "new diary from this text".
  * Routes whose screen composable is not in the tree yet draw nothing: piecework (5),
- * universal-import (10), recap-poster (23), memory-footprint (24).
+ * universal-import (10), memory-footprint (24).
  */
 public final class RouteContent implements z4.e_2 {
     public final g2.C_2 navigator;
@@ -226,6 +226,12 @@ public final class RouteContent implements z4.e_2 {
                 Object onBack = onClick(composer, 13);
                 Object onOpenRecap = onClick(composer, 20);
                 ComposeScreensKt.StatsScreen((z4.a_2) onBack, (z4.a_2) onOpenRecap, null, composer, 0);
+                break;
+            }
+            case 23: {
+                // recap-poster
+                Object onBack = onClick(composer, 14);
+                app.journal.ui.RecapScreenKt.RecapScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0, 2);
                 break;
             }
             case 25: {
