@@ -36,7 +36,7 @@ import java.util.function.Supplier;
  * links, SettingsRouteAction for the settings list, NavigationAction for "open diary",
  * EditorShareAction for "new diary from this text".
  * Routes whose screen composable is not in the tree yet draw nothing: piecework (5),
- * universal-import (10), memory-footprint (24).
+ * memory-footprint (24).
  */
 public final class RouteContent implements z4.e_2 {
     public final g2.C_2 navigator;
@@ -145,6 +145,12 @@ public final class RouteContent implements z4.e_2 {
                 // backup-export
                 Object onBack = back(composer, 29);
                 SettingsScreens.BackupScreen((z4.a_2) onBack, null, composer, 0);
+                break;
+            }
+            case 10: {
+                // universal-import
+                Object onBack = back(composer, 30);
+                app.settings.UniversalImportScreenKt.UniversalImportScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0, 2);
                 break;
             }
             case 11: {
