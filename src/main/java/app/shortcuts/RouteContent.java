@@ -35,8 +35,7 @@ import java.util.function.Supplier;
  * order from daily-ritual on; higher kinds go back), NavigateOnClick for the memories and settings
  * links, SettingsRouteAction for the settings list, NavigationAction for "open diary",
  * EditorShareAction for "new diary from this text".
- * Routes whose screen composable is not in the tree yet draw nothing: piecework (5),
- * memory-footprint (24).
+ * Routes whose screen composable is not in the tree yet draw nothing: piecework (5).
  */
 public final class RouteContent implements z4.e_2 {
     public final g2.C_2 navigator;
@@ -238,6 +237,13 @@ public final class RouteContent implements z4.e_2 {
                 // recap-poster
                 Object onBack = onClick(composer, 14);
                 app.journal.ui.RecapScreenKt.RecapScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0, 2);
+                break;
+            }
+            case 24: {
+                // memory-footprint
+                Object onBack = onClick(composer, 15);
+                Object onOpenDiary = remember(composer, 0x524B0000, nav, () -> new NavigationAction(nav, 9));
+                app.db.util.FootprintScreenKt.FootprintScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpenDiary, null, composer, 0, 4);
                 break;
             }
             case 25: {
