@@ -230,7 +230,7 @@ public final class RouteContent implements z4.e_2 {
                 // memory-stats
                 Object onBack = onClick(composer, 13);
                 Object onOpenRecap = onClick(composer, 20);
-                ComposeScreensKt.StatsScreen((z4.a_2) onBack, (z4.a_2) onOpenRecap, null, composer, 0);
+                app.db.util.StatsScreenKt.StatsScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onOpenRecap, null, composer, 0, 4);
                 break;
             }
             case 23: {
