@@ -23,6 +23,11 @@ import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 
 import app.db.util.DatePickerContent;
+import app.settings.FieldTextProvider;
+import app.settings.FlagSetter;
+import app.settings.LedgerSummaryLabels;
+import app.settings.LedgerSummaryPage;
+import app.settings.LedgerViewModel;
 import common.ErrorTextRestarter;
 import app.di.AppComponent;
 import diary.AppEntryPoint;
@@ -340,7 +345,7 @@ public abstract class LedgerFormatter {
     }
 
     /** CSV cell quoting + spreadsheet formula-injection guard. */
-    public static final String escapeCsvField(String value) {
+    public static final String ledgerCsvCell(String value) {
         // Only the leading characters skipped by this loop are ignored for the formula check. The
         // cell itself keeps the original value, including that prefix.
         int length = value.length();
@@ -870,7 +875,7 @@ public abstract class LedgerFormatter {
         }
     }
 
-    public static final void EntryDetail(LedgerEntryEntity entry, LocalDate date, Locale pickerLocale, LedgerState state,
+    public static final void EntryDetail(LedgerEntryEntity entry, LocalDate date, Locale pickerLocale, LedgerViewModel state,
             z4.a_2 onDismiss, X.q_2 composer, int changed) {
         LedgerEntryEntity receiptEntry = entry;
         composer.Z(1095944553);
@@ -904,7 +909,7 @@ public abstract class LedgerFormatter {
             Object typeInit = composer.M();
             Object empty = X.m_2.a;
             if (typeChanged != 0 || typeInit == empty) {
-                typeInit = new EntryDetailStub(entry, 0);
+                typeInit = new FieldTextProvider(entry, 0);
                 composer.h0(typeInit);
             }
             z4.a_2 typeFactory = (z4.a_2) typeInit;
@@ -934,7 +939,7 @@ public abstract class LedgerFormatter {
             int categoryChanged = entryDirty == 4 ? 1 : 0;
             Object categoryInit = composer.M();
             if (categoryChanged != 0 || categoryInit == empty) {
-                categoryInit = new EntryDetailStub(entry, 1);
+                categoryInit = new FieldTextProvider(entry, 1);
                 composer.h0(categoryInit);
             }
             z4.a_2 categoryFactory = (z4.a_2) categoryInit;
@@ -945,7 +950,7 @@ public abstract class LedgerFormatter {
             int noteChanged = entryDirty == 4 ? 1 : 0;
             Object noteInit = composer.M();
             if (noteChanged != 0 || noteInit == empty) {
-                noteInit = new EntryDetailStub(entry, 2);
+                noteInit = new FieldTextProvider(entry, 2);
                 composer.h0(noteInit);
             }
             z4.a_2 noteFactory = (z4.a_2) noteInit;
@@ -1031,9 +1036,9 @@ public abstract class LedgerFormatter {
                     receiptEntry = null;
                 }
                 if (receiptEntry != null) {
-                    String receiptName = receiptEntry.receiptName;
+                    String receiptName = receiptEntry.photoFilename;
                     if (receiptName != null) {
-                        receiptUri = state.receipts.resolveUri(receiptName, false);
+                        receiptUri = state.media.resolveUri(receiptName, false);
                     }
                 }
             }
@@ -1116,7 +1121,7 @@ public abstract class LedgerFormatter {
         }
     }
 
-    public static final void LedgerScreen(z4.a_2 onBack, z4.d_2 onCreateDiary, LedgerState viewModel, X.q_2 composer,
+    public static final void LedgerScreen(z4.a_2 onBack, z4.d_2 onCreateDiary, LedgerViewModel viewModel, X.q_2 composer,
             int changed) {
         composer.Z(2074110982);
         int dirty;
@@ -1131,7 +1136,7 @@ public abstract class LedgerFormatter {
         // With the viewModel slot unset, the slot is marked 0x80. The view model is then looked up
         // below rather than taken from the argument.
         int dirtyAll = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
-        LedgerState state;
+        LedgerViewModel state;
         if ((dirtyAll & 0x93) != 146 || !composer.D()) {
             composer.S();
             int dirtyResolved;
@@ -1143,21 +1148,21 @@ public abstract class LedgerFormatter {
                 composer.Y(1890788296);
                 androidx.lifecycle.h0_2 owner = d2.b_2.a(composer);
                 // A ViewModelStoreOwner must be present in the composition, or obtaining
-                // LedgerState fails here.
+                // LedgerViewModel fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 g4.f_2 factory = S3.Q.v(owner, composer);
                 composer.Y(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.f;
-                androidx.lifecycle.ViewModel created = S3.b0_2.T(LedgerState.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(LedgerViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                state = (LedgerState) created;
+                state = (LedgerViewModel) created;
                 dirtyResolved = dirtyAll & ~0x380;
             }
             composer.r();
-            androidx.compose.runtime.MutableState allEntries = S2.d_2.t(state.entries, composer);
+            androidx.compose.runtime.MutableState allEntries = S2.d_2.t(state.spending, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.X(754513673);

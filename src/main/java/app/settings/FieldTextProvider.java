@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.diary.model.LedgerEntry;
+import app.diary.model.LedgerEntryEntity;
 
 /**
  * Supplies the starting text state for one entry field. Kind 0 is the type, 1 is the category and
@@ -8,9 +8,9 @@ import app.diary.model.LedgerEntry;
  */
 public final class FieldTextProvider implements z4.a_2 {
     public final int kind;
-    public final LedgerEntry entity;
+    public final LedgerEntryEntity entity;
 
-    public FieldTextProvider(LedgerEntry ledgerEntry, int kind) {
+    public FieldTextProvider(LedgerEntryEntity ledgerEntry, int kind) {
         this.kind = kind;
         this.entity = ledgerEntry;
     }
@@ -19,7 +19,7 @@ public final class FieldTextProvider implements z4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                LedgerEntry ledgerEntry = this.entity;
+                LedgerEntryEntity ledgerEntry = this.entity;
                 // A null entry or null type falls back to "expense". The category and note fall
                 // back to an empty string.
                 String typeRaw = ledgerEntry != null ? ledgerEntry.typeRaw : null;
@@ -28,14 +28,14 @@ public final class FieldTextProvider implements z4.a_2 {
                 }
                 return X.e_2.S(typeRaw, X.T_2.i);
             case 1:
-                LedgerEntry ledgerEntry2 = this.entity;
+                LedgerEntryEntity ledgerEntry2 = this.entity;
                 String category = ledgerEntry2 != null ? ledgerEntry2.category : null;
                 if (category == null) {
                     category = "";
                 }
                 return X.e_2.S(category, X.T_2.i);
             default:
-                LedgerEntry ledgerEntry3 = this.entity;
+                LedgerEntryEntity ledgerEntry3 = this.entity;
                 String note = ledgerEntry3 != null ? ledgerEntry3.note : null;
                 if (note == null) {
                     note = "";

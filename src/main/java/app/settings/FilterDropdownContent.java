@@ -24,7 +24,7 @@ public final class FilterDropdownContent implements Function3 {
     public final Context context;
     public final z4.d_2 onPick;
     public final List thirdItems;
-    public final BackupRepository filter;
+    public final MediaPickerViewModel filter;
     public final boolean premium;
     public final d.j_2 exporter;
     public final ZoneId zone;
@@ -32,7 +32,7 @@ public final class FilterDropdownContent implements Function3 {
     public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.runtime.MutableState entriesState;
 
-    public FilterDropdownContent(List incoming, androidx.compose.runtime.MutableState sourceFilterState, androidx.compose.runtime.MutableState directionState, List tasks, Locale calendar, AmountCalcOptions conditional, Context reset, z4.d_2 onClear, List windowGroups, BackupRepository onFilter, boolean tab, d.j_2 payment, ZoneId settingsRepository, Function1 onCategory, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState saving) {
+    public FilterDropdownContent(List incoming, androidx.compose.runtime.MutableState sourceFilterState, androidx.compose.runtime.MutableState directionState, List tasks, Locale calendar, AmountCalcOptions conditional, Context reset, z4.d_2 onClear, List windowGroups, MediaPickerViewModel onFilter, boolean tab, d.j_2 payment, ZoneId settingsRepository, Function1 onCategory, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState saving) {
         this.items = incoming;
         this.firstSelection = sourceFilterState;
         this.secondSelection = directionState;
@@ -126,7 +126,7 @@ public final class FilterDropdownContent implements Function3 {
             U.Q1_2.d(null, 0.0f, 0L, composer, 0, 7);
             // Export is offered only when there are items and the repository is not busy. The same
             // rule enables the export button on the screen.
-            boolean canExport = (this.items.isEmpty() || this.filter.isBusy()) ? false : true;
+            boolean canExport = (this.items.isEmpty() || this.filter.isRunning()) ? false : true;
             f0.b_2 exportLabel = PieceworkComposables3.cachedLambda6;
             composer.X(1185586905);
             // premium is part of the key, so a change to the flag rebuilds the handler rather than

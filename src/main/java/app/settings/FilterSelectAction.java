@@ -9,11 +9,11 @@ import app.diary.model.BackupEntry;
  */
 public final class FilterSelectAction implements z4.a_2 {
     public final int kind;
-    public final BackupRepository filter;
+    public final MediaPickerViewModel filter;
     public final BackupEntry entry;
     public final androidx.compose.runtime.MutableState state;
 
-    public FilterSelectAction(BackupRepository filter, BackupEntry entry, androidx.compose.runtime.MutableState state, int i) {
+    public FilterSelectAction(MediaPickerViewModel filter, BackupEntry entry, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.filter = filter;
         this.entry = entry;
@@ -34,7 +34,7 @@ public final class FilterSelectAction implements z4.a_2 {
             default:
                 // Any kind other than 0 ends up here, not only 1.
                 ValueSetter valueSetter = new ValueSetter(this.state, 13);
-                BackupRepository repository = this.filter;
+                MediaPickerViewModel repository = this.filter;
                 BackupEntry backupEntry = this.entry;
                 ImportCallback callback = new ImportCallback(repository, backupEntry, null, 13);
                 repository.runAction(callback, valueSetter);

@@ -18,7 +18,7 @@ public final class ImportScreenContent implements z4.d_2 {
     public final Function1 onSelect;
     public final Context context;
     public final List items;
-    public final BackupRepository filter;
+    public final MediaPickerViewModel filter;
     public final U.l0_2 listState;
     public final androidx.compose.runtime.MutableState menuExpandedState;
     public final androidx.compose.runtime.MutableState selection;
@@ -31,7 +31,7 @@ public final class ImportScreenContent implements z4.d_2 {
     public final ZoneId zone;
     public final androidx.compose.runtime.MutableState pendingState;
 
-    public ImportScreenContent(boolean multiSelectMode, androidx.compose.runtime.MutableState selectedSet, Function1 onClearSelection, Context ctx, List columnList, BackupRepository searchQuery, U.l0_2 onSearch, androidx.compose.runtime.MutableState isPremium, androidx.compose.runtime.MutableState exportState, List exportableFields, Locale displayLocale, AmountCalcOptions decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, androidx.compose.runtime.MutableState zoneDaily) {
+    public ImportScreenContent(boolean multiSelectMode, androidx.compose.runtime.MutableState selectedSet, Function1 onClearSelection, Context ctx, List columnList, MediaPickerViewModel searchQuery, U.l0_2 onSearch, androidx.compose.runtime.MutableState isPremium, androidx.compose.runtime.MutableState exportState, List exportableFields, Locale displayLocale, AmountCalcOptions decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, androidx.compose.runtime.MutableState zoneDaily) {
         this.expanded = multiSelectMode;
         this.selectedFilter = selectedSet;
         this.onSelect = onClearSelection;
@@ -103,7 +103,7 @@ public final class ImportScreenContent implements z4.d_2 {
             composer.q(false);
             // Enabled only with items present and the repository not busy, which matches the
             // export item in the dropdown.
-            boolean enabled = !this.items.isEmpty() && !this.filter.isBusy();
+            boolean enabled = !this.items.isEmpty() && !this.filter.isRunning();
             U.Q1_2.e(exportAction, null, enabled, null, null, f0.c_2.c(1491234992, new ScreenContentLambda(17, this.items, this.listState), composer), composer, 196608, 26);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
             int i2 = composer.P;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function1;
+import settings.LedgerFormatter;
 
 /**
  * Singleton function reference to LedgerFormatter.ledgerCsvCell. The shared instance avoids a new

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function1;
+import settings.LedgerFormatter;
 
 /**
  * Same target as LedgerCsvCellRef, but a separate singleton, so the two references are never == to

@@ -31,7 +31,7 @@ public final class LedgerScreen implements z4.d_2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     /**
-     * In kind 0 this holds the menu-expanded state. In kind 1 it holds the BackupRepository.
+     * In kind 0 this holds the menu-expanded state. In kind 1 it holds the MediaPickerViewModel.
      */
     public final Object validity;
     public final Object extraState;
@@ -83,7 +83,7 @@ public final class LedgerScreen implements z4.d_2 {
         this.noteState = noteState;
     }
 
-    public LedgerScreen(BackupEntry entry, PieceworkItem item, BackupRepository repository, androidx.compose.runtime.MutableState titleState,
+    public LedgerScreen(BackupEntry entry, PieceworkItem item, MediaPickerViewModel repository, androidx.compose.runtime.MutableState titleState,
             androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState selectedKeyState, androidx.compose.runtime.MutableState detailState, String note, String category,
             String summary, BigDecimal extra, BigDecimal receiptTotal, LocalDate date, ZoneId zone,
             z4.a_2 handler) {
@@ -404,11 +404,11 @@ public final class LedgerScreen implements z4.d_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        BackupRepository repository = (BackupRepository) this.validity;
+                        MediaPickerViewModel repository = (MediaPickerViewModel) this.validity;
                         // Save is enabled only when the repository is not busy and extra is
                         // non-null. For example, busy false with extra null leaves the button
                         // disabled.
-                        boolean busy = repository.isBusy();
+                        boolean busy = repository.isRunning();
                         BigDecimal extra = (BigDecimal) this.extraState;
                         boolean canSave = !busy && extra != null;
                         composer.X(444310329);

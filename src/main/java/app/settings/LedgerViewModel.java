@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.query.LedgerDao2;
 import app.media.MediaManager;
+import app.storage.MediaStorage;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,16 +24,18 @@ public final class LedgerViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState monthlyBudget;
     public final androidx.compose.runtime.MutableState inProgress;
     public final androidx.compose.runtime.MutableState completed;
-    public LedgerViewModel(LedgerDao2 repository, MediaManager media, Context context) {
+    // inProgress under the name the delete dialog reads.
+    public final androidx.compose.runtime.MutableState deleting;
+    public LedgerViewModel(dao.LedgerItemDao repository, MediaStorage media, Context context) {
         super();
         A4.m_2.f("media", media);
         A4.m_2.f("context", context);
-        this.repository = repository;
-        this.media = media;
+        this.repository = (LedgerDao2) repository;
+        this.media = new MediaManager(media);
         this.context = context;
         // Mode 0 is Context.MODE_PRIVATE, so the "ledger" file is readable only by this app.
         this.prefs = context.getSharedPreferences("ledger", 0);
-        this.spending = O4.Y_2.l(repository.observeLedgerEntries(), ViewModelKt.getViewModelScope(this), O4.b0_2.a(5000L, 2), m4.u_2.d);
+        this.spending = O4.Y_2.l(this.repository.observeLedgerEntries(), ViewModelKt.getViewModelScope(this), O4.b0_2.a(5000L, 2), m4.u_2.d);
         String str;
         SharedPreferences sharedPreferences = this.prefs;
         str = sharedPreferences.getString("monthly_budget", null);
@@ -42,10 +45,15 @@ public final class LedgerViewModel extends ViewModel {
         Boolean value = Boolean.FALSE;
         this.inProgress = X.e_2.S(value, X.T_2.i);
         this.completed = X.e_2.S(value, X.T_2.i);
+        this.deleting = this.inProgress;
     }
 
     public final boolean getInProgress() {
         return (Boolean) inProgress.getValue();
+    }
+
+    public final boolean isBusy() {
+        return getInProgress();
     }
 
     public final void startSync(Function1 function1, z4.a_2 action0) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.ObservedFlow;
 import app.data.query.LedgerDao2;
-import app.media.MediaRepository;
+import app.media.MediaManager;
+import app.storage.MediaStorage;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class MediaPickerViewModel extends ViewModel {
 
     public final O4.T_2 itemsFlow;
 
-    public final MediaRepository media;
+    public final MediaManager media;
 
     public final O4.T_2 statusFlow;
 
@@ -25,14 +25,15 @@ public final class MediaPickerViewModel extends ViewModel {
 
     public final androidx.compose.runtime.MutableState saving;
 
-    public MediaPickerViewModel(LedgerDao2 transactionStore, MediaRepository finance, Context context) {
+    public MediaPickerViewModel(dao.LedgerItemDao store, MediaStorage finance, Context context) {
         super();
         A4.m_2.f("media", finance);
         A4.m_2.f("context", context);
+        LedgerDao2 transactionStore = (LedgerDao2) store;
         this.source = transactionStore;
-        this.media = finance;
+        this.media = new MediaManager(finance);
         this.context = context;
-        ObservedFlow observePieceworkItems = transactionStore.observePieceworkItems();
+        B1.t_2 observePieceworkItems = transactionStore.observePieceworkItems();
         e2.a_2 viewModelScope = androidx.lifecycle.V_2.i(this);
 
         O4.i0_2 sharingStarted = O4.b0_2.a(5000L, 2);

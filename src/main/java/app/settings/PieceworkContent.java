@@ -46,7 +46,7 @@ public final class PieceworkContent implements Function3 {
     public final ZoneId zoneId;
     public final androidx.compose.runtime.MutableState rangeEnd;
     public final BigDecimal todayQuantity;
-    public final BackupRepository viewModel;
+    public final MediaPickerViewModel viewModel;
     public final BigDecimal todayIncome;
     public final long incomeColor;
     public final BigDecimal totalAmount;
@@ -58,7 +58,7 @@ public final class PieceworkContent implements Function3 {
      * Parameters come in a different order from the fields. Callers pass them by position, so
      * follow this signature rather than the field list.
      */
-    public PieceworkContent(List itemNames, androidx.compose.runtime.MutableState manageItemsOpen, SummaryScope currentStatus, List unsettledEntries, U.l0_2 colors, List entries, BackupRepository viewModel, androidx.compose.runtime.MutableState selectedItem, BigDecimal todayQuantity, BigDecimal todayIncome, long incomeColor, BigDecimal pendingAmount, Locale locale, List quickItems, androidx.compose.runtime.MutableState quickAddText, Context context, BigDecimal totalAmount, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState dateRange, ZoneId zoneId, androidx.compose.runtime.MutableState rangeStart, androidx.compose.runtime.MutableState rangeEnd, androidx.compose.runtime.MutableState selectedEntry) {
+    public PieceworkContent(List itemNames, androidx.compose.runtime.MutableState manageItemsOpen, SummaryScope currentStatus, List unsettledEntries, U.l0_2 colors, List entries, MediaPickerViewModel viewModel, androidx.compose.runtime.MutableState selectedItem, BigDecimal todayQuantity, BigDecimal todayIncome, long incomeColor, BigDecimal pendingAmount, Locale locale, List quickItems, androidx.compose.runtime.MutableState quickAddText, Context context, BigDecimal totalAmount, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState dateRange, ZoneId zoneId, androidx.compose.runtime.MutableState rangeStart, androidx.compose.runtime.MutableState rangeEnd, androidx.compose.runtime.MutableState selectedEntry) {
         this.itemNames = itemNames;
         this.manageItemsOpen = manageItemsOpen;
         this.currentStatus = currentStatus;
@@ -318,7 +318,7 @@ public final class PieceworkContent implements Function3 {
         }
         // saveError must hold a non-null Boolean. It is unboxed directly, so a null value throws
         // NullPointerException.
-        if (((Boolean) this.viewModel.saveError.getValue()).booleanValue()) {
+        if (((Boolean) this.viewModel.saving.getValue()).booleanValue()) {
             g4_2.b(a.a_2.F(R.string.piecework_save_error, composer), androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0f, 2), this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
     }

@@ -8,14 +8,14 @@ internal class PieceworkLedgerTask(
     private val entries: List<BackupEntry>,
     private val hasTotal: Boolean,
     private val employer: String?,
-    private val repo: BackupRepository,
+    private val repo: MediaPickerViewModel,
 ) {
     suspend fun invokeSuspend() {
         // One timestamp shared by every paid entry and the ledger record.
         val paidMillis = System.currentTimeMillis()
         val total = PieceworkScreens.totalAmount(entries)
         entries.forEach { entry ->
-            repo.ledgerDao.updateEntry(entry.copy(paid = true, updatedAt = paidMillis))
+            repo.source.updateEntry(entry.copy(paid = true, updatedAt = paidMillis))
         }
         // Entries are marked paid even when no income is recorded: no total requested, or a total
         // of zero or below.
@@ -31,7 +31,7 @@ internal class PieceworkLedgerTask(
             source,
             entries.size,
         )
-        repo.ledgerDao.insertLedgerEntry(
+        repo.source.insertLedgerEntry(
             app.diary.model.LedgerEntry(
                 timestamp = paidMillis,
                 type = "income",

@@ -3,7 +3,7 @@ package app.settings
 import app.diary.model.BackupEntry
 
 internal class SyncTimestampTask(
-    private val repo: BackupRepository,
+    private val repo: MediaPickerViewModel,
     private val entry: BackupEntry,
     private val stamp: Boolean,
 ) {
@@ -18,6 +18,6 @@ internal class SyncTimestampTask(
             paid = stamp,
             updatedAt = syncedAt,
         )
-        repo.ledgerDao.updateEntry(updated)
+        repo.source.updateEntry(updated)
     }
 }

@@ -30,10 +30,10 @@ public final class TransactionSaveAction implements Action0 {
     public final MutableState reconciledState;
     public final MutableState receiptUriState;
     public final BigDecimal rawAmount;
-    public final BackupRepository saver;
+    public final MediaPickerViewModel saver;
     public final ZoneId zone;
 
-    public TransactionSaveAction(PieceworkItem account, BackupEntry existingEntry, BackupRepository saver, MutableState nameState, MutableState reconciledState, MutableState receiptUriState, MutableState flagState, String payee, String category, String memo, BigDecimal amount, BigDecimal rawAmount, LocalDate date, ZoneId zone, Action0 onDone) {
+    public TransactionSaveAction(PieceworkItem account, BackupEntry existingEntry, MediaPickerViewModel saver, MutableState nameState, MutableState reconciledState, MutableState receiptUriState, MutableState flagState, String payee, String category, String memo, BigDecimal amount, BigDecimal rawAmount, LocalDate date, ZoneId zone, Action0 onDone) {
         this.account = account;
         this.existingEntry = existingEntry;
         this.saver = saver;
@@ -87,10 +87,10 @@ public final class TransactionSaveAction implements Action0 {
                 uri = Uri.parse(receiptUri);
             }
             boolean flag = ((Boolean) this.flagState.getValue()).booleanValue();
-            BackupRepository saver = this.saver;
+            MediaPickerViewModel saver = this.saver;
             Action0 done = this.onDone;
             Intrinsics.checkNotNullParameter("done", done);
-            saver.execute(new UriLoadTask(uri, updatedEntry, flag, saver, null, 1), done);
+            saver.runAction(new UriLoadTask(uri, updatedEntry, flag, saver, null, 1), done);
         }
         return Unit.INSTANCE;
     }

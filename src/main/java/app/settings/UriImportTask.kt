@@ -7,11 +7,11 @@ internal class UriImportTask(
     private val uri: Uri?,
     private val original: BackupEntry,
     private val clearPath: Boolean,
-    private val repo: BackupRepository,
+    private val repo: MediaPickerViewModel,
 ) {
     suspend fun invokeSuspend() {
         val imported = uri?.let {
-            checkNotNull(repo.files.importPhoto(uri))
+            checkNotNull(repo.media.importPhoto(uri))
         }
         val replacement = if (imported != null) {
             original.copy(
@@ -29,10 +29,10 @@ internal class UriImportTask(
         // If saving fails, the just-imported photo files are deleted and the error is rethrown, so
         // the new import leaves no files behind.
         try {
-            repo.ledgerDao.updateEntry(replacement)
+            repo.source.updateEntry(replacement)
         } catch (error: Exception) {
             if (imported != null) {
-                repo.files.deletePhoto(imported.filename, imported.thumbnailFilename)
+                repo.media.deletePhoto(imported.filename, imported.thumbnailFilename)
             }
             throw error
         }
@@ -40,6 +40,6 @@ internal class UriImportTask(
         // differs from the replacement's.
         original.photoFilename?.takeIf {
             it != replacement.photoFilename
-        }?.let { repo.files.deletePhoto(it, original.photoThumbnailFilename) }
+        }?.let { repo.media.deletePhoto(it, original.photoThumbnailFilename) }
     }
 }

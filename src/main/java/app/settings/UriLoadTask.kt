@@ -17,7 +17,7 @@ class UriLoadTask private constructor(
 ) {
     /**
      * mode 0 needs an ImportRequest and a ManageViewModel, mode 1 a BackupEntry and a
-     * BackupRepository. Any other value takes the list branch.
+     * MediaPickerViewModel. Any other value takes the list branch.
      */
     constructor(uri: Uri, payload: Any, flag: Boolean, viewModel: ViewModel, mode: Int) :
         this(mode, uri, payload, flag, viewModel)
@@ -25,7 +25,7 @@ class UriLoadTask private constructor(
     /**
      * Fixes mode to 2 so the list branch runs; name travels as payload.
      */
-    constructor(list: List<*>, flag: Boolean, name: String, repository: BackupRepository) :
+    constructor(list: List<*>, flag: Boolean, name: String, repository: MediaPickerViewModel) :
         this(2, list, name, flag, repository)
 
     suspend operator fun invoke() {
@@ -40,13 +40,13 @@ class UriLoadTask private constructor(
 
             1 -> withContext(Dispatchers.IO + NonCancellable) {
                 UriEntryWork(
-                    source as Uri, payload as BackupEntry, flag, viewModel as BackupRepository,
+                    source as Uri, payload as BackupEntry, flag, viewModel as MediaPickerViewModel,
                 )
             }
 
             else -> withContext(Dispatchers.IO + NonCancellable) {
                 EntryListWork(
-                    source as List<*>, flag, payload as String, viewModel as BackupRepository,
+                    source as List<*>, flag, payload as String, viewModel as MediaPickerViewModel,
                 )
             }
         }
