@@ -23,7 +23,15 @@ import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 
 import app.db.util.DatePickerContent;
+import app.settings.ContentWrapper;
+import app.settings.EntryAmountLambda;
+import app.settings.EntryComparator;
+import app.settings.EntryDeleteLambda;
+import app.settings.EntryFormContent;
 import app.settings.FieldTextProvider;
+import app.settings.JournalEditorActions;
+import app.settings.LedgerComposables;
+import app.settings.StateLambdaDetail;
 import app.settings.FlagSetter;
 import app.settings.LedgerSummaryLabels;
 import app.settings.LedgerSummaryPage;
@@ -31,7 +39,6 @@ import app.settings.LedgerViewModel;
 import common.ErrorTextRestarter;
 import app.di.AppComponent;
 import diary.AppEntryPoint;
-import app.diary.ui.Shapes;
 import diary.TriggerLambda;
 import app.diary.ui.UriImportHandler;
 import diary.ValueLambda;
@@ -1075,7 +1082,7 @@ public abstract class LedgerFormatter {
                 }
                 z4.a_2 closePicker = (z4.a_2) closePickerInit;
                 composer.q(false);
-                U.I0_2.a(closePicker, f0.c_2.c(-668564458, new DatePickerStub(pickerState, epochDayState, showDatePicker, 0), composer), null,
+                U.I0_2.a(closePicker, f0.c_2.c(-668564458, new ContentWrapper(pickerState, epochDayState, showDatePicker, 0), composer), null,
                         f0.c_2.c(1089062680, new TriggerLambda(showDatePicker, 27), composer), null, 0.0F, null, null,
                         f0.c_2.c(-1987074515, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
             }
@@ -1237,8 +1244,8 @@ public abstract class LedgerFormatter {
             BigDecimal balance = incomeTotal.subtract(expenseTotal);
             long balanceColor = q0.L_2.e(q0.t_2.h(colors.p) > 0.5F ? 4280580679L : 4286766241L);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean flag = (Boolean) composer.l(Shapes.shapeSmall);
-            Function1 action = (Function1) composer.l(Shapes.shapeLarge);
+            boolean flag = (Boolean) composer.l(O3.O.a);
+            Function1 action = (Function1) composer.l(O3.O.c);
             Object[] addKeys = new Object[0];
             composer.X(754541205);
             Object showAddInit = composer.M();
@@ -1325,7 +1332,7 @@ public abstract class LedgerFormatter {
                     a.a_2.F(R.string.ledger_diary_income, composer), a.a_2.F(R.string.ledger_diary_balance, composer),
                     a.a_2.F(R.string.ledger_diary_details, composer), a.a_2.F(R.string.ledger_diary_line, composer),
                     a.a_2.F(R.string.ledger_diary_note, composer));
-            ScreenScaffolds.subScreenScaffold(a.a_2.F(R.string.ledger_title, composer), onBack,
+            app.settings.SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.ledger_title, composer), onBack,
                     f0.c_2.c(-1960813563,
                     new JournalEditorActions(state, showAddEntry, showMenu, locale, labels, onCreateDiary, todayLabel, allEntries,
                     periodTitle, monthEntries, flag, exportLauncher, month, action, context), composer),
@@ -1333,7 +1340,7 @@ public abstract class LedgerFormatter {
                     new LedgerSummaryPage(expenses, expenseTotal, state, editingEntry, monthEntries, monthState, month, periodTitle,
                     colors, incomeTotal, balanceColor, balance, amountFormat, flag, showBudgetDialog, action, context,
                     showAddEntry, dayFormatter, editingEntryId), composer),
-                    composer, dirtyResolved << 3 & 0x70 | 0xd80, 0);
+                    (runtime.Composer) composer, dirtyResolved << 3 & 0x70 | 0xd80, 0);
             composer.X(754831141);
             if ((Boolean) showAddEntry.getValue() || editingEntry != null) {
                 // A new entry defaults to today when the current month is shown, and otherwise to
@@ -1711,15 +1718,15 @@ public abstract class LedgerFormatter {
         BigDecimal expenseTotal = sumAmounts(expenses);
         BigDecimal incomeTotal = sumAmounts(incomes);
         Object[] headerArgs = Arrays.copyOf(new Object[]{periodTitle}, 1);
-        String header = String.format(locale, labels.headerFormat, headerArgs);
+        String header = String.format(locale, labels.header, headerArgs);
         // The expense format gets the formatted total and the count. One expense of "12.5" gives
         // ("12.50", 1).
         expenseArgs[0] = formatAmount(expenseTotal, locale);
         expenseArgs[1] = expenses.size();
         Object[] expenseArgsCopy = Arrays.copyOf(expenseArgs, 2);
-        String expenseLine = String.format(locale, labels.expenseFormat, expenseArgsCopy);
+        String expenseLine = String.format(locale, labels.expense, expenseArgsCopy);
         Object[] incomeArgs = Arrays.copyOf(new Object[]{formatAmount(incomeTotal, locale), Integer.valueOf(incomes.size())}, 2);
-        String incomeLine = String.format(locale, labels.incomeFormat, incomeArgs);
+        String incomeLine = String.format(locale, labels.income, incomeArgs);
         // Income 20.00 against expense 12.50 gives a balance of "7.50".
         BigDecimal balance = incomeTotal.subtract(expenseTotal);
         balanceArgs[0] = formatAmount(balance, locale);
@@ -1727,13 +1734,13 @@ public abstract class LedgerFormatter {
         summary[1] = expenseLine;
         summary[2] = incomeLine;
         Object[] balanceArgsCopy = Arrays.copyOf(balanceArgs, 1);
-        summary[3] = String.format(locale, labels.balanceFormat, balanceArgsCopy);
+        summary[3] = String.format(locale, labels.balance, balanceArgsCopy);
         Collection lines = m4.n_2.Y(summary);
         // Details appear only when there are entries: a blank line, the details header, then one
         // line per entry in EntryComparator order.
         if (!entries.isEmpty()) {
             lines.add("");
-            lines.add(labels.detailsHeader);
+            lines.add(labels.details);
             for (LedgerEntryEntity entry : (List<LedgerEntryEntity>) m4.m_2.J0(entries, new EntryComparator(1))) {
                 // The sign is separate from the amount, which is always formatted without a sign.
                 // An income of 20 shows as "+" with "20.00".
@@ -1752,7 +1759,7 @@ public abstract class LedgerFormatter {
                 }
                 if (note != null) {
                     Object[] noteArgs = Arrays.copyOf(new Object[]{note}, 1);
-                    noteText = String.format(locale, labels.noteFormat, noteArgs);
+                    noteText = String.format(locale, labels.note, noteArgs);
                 }
                 if (noteText == null) {
                     noteText = "";
@@ -1766,7 +1773,7 @@ public abstract class LedgerFormatter {
                 lineArgs[2] = amountText;
                 lineArgs[3] = noteText;
                 Object[] lineArgsCopy = Arrays.copyOf(lineArgs, 4);
-                lines.add(String.format(locale, labels.lineFormat, lineArgsCopy));
+                lines.add(String.format(locale, labels.line, lineArgsCopy));
             }
         }
         Object[] titleArgs = Arrays.copyOf(new Object[]{periodTitle}, 1);

@@ -363,7 +363,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     m_2.f("done", done);
                     // LedgerEntryTask is created with flag 12, and done is passed for launchAction
                     // to use.
-                    viewModel.launchAction(new LedgerEntryTask(viewModel, entry, null, 12), done);
+                    viewModel.startSync(new LedgerEntryTask(viewModel, entry, null, 12), done);
                     return z_2.a;
                 }
             case 20:
@@ -379,7 +379,7 @@ public final class MultiActionCallback implements z4.a_2 {
                     // is handed to launchAction.
                     FlagSetter setter = new FlagSetter((MutableState) this.second, 16);
                     LedgerViewModel viewModel = (LedgerViewModel) this.third;
-                    viewModel.launchAction(new LedgerAmountTask(viewModel, (BigDecimal) this.first, null, 2), setter);
+                    viewModel.startSync(new LedgerAmountTask(viewModel, (BigDecimal) this.first, null, 2), setter);
                     return z_2.a;
                 }
             case 22:

@@ -1,0 +1,36 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+
+import com.welbero.ultrajournal.R;
+
+/** The ledger screen's fixed text slots, built once and shared. */
+public abstract class LedgerComposables {
+    public static final f0.b_2 amountLabel = new f0.b_2(new Label(R.string.ledger_amount), false, 1958216384);
+    public static final f0.b_2 amountErrorText = new f0.b_2(new Label(R.string.ledger_amount_error), false, -1519512127);
+    public static final f0.b_2 amountPrefix = new f0.b_2(new Label(0), false, 1214519745);
+    public static final f0.b_2 deleteDialogTitle = new f0.b_2(new Label(R.string.ledger_delete), false, -1803590330);
+    public static final f0.b_2 budgetDialogTitle = new f0.b_2(new Label(R.string.ledger_budget), false, 1023776543);
+
+    /** One text: a string resource, or the yen sign for 0. */
+    public static final class Label implements z4.d_2 {
+        public final int resId;
+
+        public Label(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public final Object g(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else if (this.resId == 0) {
+                U.g4_2.b("\u00a5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.q_2) composer, 6, 0, 131070);
+            } else {
+                LedgerEntryUiKt.LedgerText(this.resId, c, 0);
+            }
+            return l4.z_2.a;
+        }
+    }
+}

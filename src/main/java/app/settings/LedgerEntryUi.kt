@@ -1,0 +1,248 @@
+package app.settings
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.diary.model.LedgerEntryEntity
+import com.welbero.ultrajournal.R
+import settings.LedgerFormatter
+import java.text.DecimalFormatSymbols
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
+
+// Bodies of the ledger screen's composable lambdas (EntryFormContent, JournalEditorActions,
+// StateLambdaDetail, LedgerComposables...), written with real material3. The Java lambda classes
+// call these with the Composer the code holds (it implements the real Composer).
+
+/** A plain text line from a string resource. */
+@Composable
+fun LedgerText(resId: Int) {
+    Text(stringResource(resId))
+}
+
+/** A dialog text button from a string resource. */
+@Composable
+fun LedgerTextButton(resId: Int, enabled: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = enabled) { Text(stringResource(resId)) }
+}
+
+/**
+ * An amount field: the current locale's separator; blank text and a trailing separator are not
+ * errors, anything parseAmount refuses (zero, three decimals, letters) is.
+ */
+@Composable
+fun LedgerAmountField(text: MutableState<String>, modifier: Modifier = Modifier.fillMaxWidth()) {
+    val separator = DecimalFormatSymbols.getInstance(LocalConfiguration.current.locales[0]).decimalSeparator
+    val value = text.value
+    val isError = value.isNotBlank() && !value.endsWith(separator) && LedgerFormatter.parseAmount(value, separator) == null
+    OutlinedTextField(
+        value = value,
+        onValueChange = { text.value = it },
+        modifier = modifier,
+        label = { Text(stringResource(R.string.ledger_amount)) },
+        prefix = { Text("\u00a5") },
+        supportingText = if (isError) ({ Text(stringResource(R.string.ledger_amount_error)) }) else null,
+        isError = isError,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+    )
+}
+
+/**
+ * The ledger entry form (inside the entry dialog): type, amount, category (the type's category
+ * list, or free text), note, date, receipt add / replace / remove, and delete for a saved entry.
+ */
+@Composable
+fun LedgerEntryForm(
+    amountState: MutableState<String>,
+    noteState: MutableState<String>,
+    receiptUri: Any?,
+    entry: LedgerEntryEntity?,
+    viewModel: LedgerViewModel,
+    typeState: MutableState<String>,
+    categoryState: MutableState<String>,
+    categoryMenu: MutableState<Boolean>,
+    showDatePicker: MutableState<Boolean>,
+    pickedDate: LocalDate,
+    locale: Locale,
+    receiptLauncher: Any,
+    pickedReceipt: MutableState<String?>,
+    receiptRemoved: MutableState<Boolean>,
+    showDeleteConfirm: MutableState<Boolean>,
+) {
+    val busy = viewModel.getInProgress()
+    Column(
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((type, label) in listOf("expense" to R.string.ledger_expense, "income" to R.string.ledger_income)) {
+                FilterChip(
+                    selected = typeState.value == type,
+                    onClick = {
+                        if (typeState.value != type) {
+                            typeState.value = type
+                            categoryState.value = ""
+                        }
+                    },
+                    label = { Text(stringResource(label)) },
+                )
+            }
+        }
+        LedgerAmountField(amountState)
+        val categories = stringArrayResource(
+            if (typeState.value == "income") R.array.ledger_income_categories else R.array.ledger_expense_categories,
+        )
+        Row {
+            OutlinedTextField(
+                value = categoryState.value,
+                onValueChange = { categoryState.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.ledger_category)) },
+                singleLine = true,
+                trailingIcon = {
+                    TextButton(onClick = { categoryMenu.value = true }) { Text("\u25be") }
+                },
+            )
+            DropdownMenu(expanded = categoryMenu.value, onDismissRequest = { categoryMenu.value = false }) {
+                for (category in categories) {
+                    DropdownMenuItem(
+                        text = { Text(category) },
+                        onClick = {
+                            categoryState.value = category
+                            categoryMenu.value = false
+                        },
+                    )
+                }
+            }
+        }
+        OutlinedTextField(
+            value = noteState.value,
+            onValueChange = { noteState.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.ledger_note)) },
+        )
+        TextButton(onClick = { showDatePicker.value = true }) {
+            Text(
+                stringResource(R.string.ledger_date) + ": " +
+                    pickedDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)),
+            )
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val hasReceipt = receiptUri != null
+            TextButton(onClick = { (receiptLauncher as d.j_2).I("image/*") }, enabled = !busy) {
+                Text(stringResource(if (hasReceipt) R.string.ledger_receipt_replace else R.string.ledger_receipt_add))
+            }
+            if (hasReceipt) {
+                TextButton(
+                    onClick = {
+                        pickedReceipt.value = null
+                        receiptRemoved.value = true
+                    },
+                    enabled = !busy,
+                ) { Text(stringResource(R.string.ledger_receipt_remove)) }
+            }
+        }
+        if (receiptUri is Uri) {
+            Text(stringResource(R.string.ledger_receipt) + ": " + (receiptUri.lastPathSegment ?: ""), style = MaterialTheme.typography.bodySmall)
+        }
+        if (entry != null) {
+            TextButton(onClick = { showDeleteConfirm.value = true }, enabled = !busy) {
+                Text(stringResource(R.string.ledger_delete), color = MaterialTheme.colorScheme.error)
+            }
+        }
+    }
+}
+
+/**
+ * The ledger top bar actions: add a record, and a menu with "write today / this month into a
+ * diary" and the CSV export of the month (a Pro feature: others get the premium message).
+ */
+@Composable
+fun LedgerTopActions(
+    viewModel: LedgerViewModel,
+    showAddEntry: MutableState<Boolean>,
+    showMenu: MutableState<Boolean>,
+    locale: Locale,
+    labels: LedgerSummaryLabels,
+    onCreateDiary: Any,
+    todayLabel: String,
+    allEntries: MutableState<List<LedgerEntryEntity>>,
+    periodTitle: String,
+    monthEntries: List<LedgerEntryEntity>,
+    isPro: Boolean,
+    exportLauncher: Any,
+    month: YearMonth,
+    onPremiumRequired: (String) -> Unit,
+    context: Context,
+) {
+    val createDiary = onCreateDiary as z4.d_2
+    Row {
+        TextButton(onClick = {
+            viewModel.setCompleted(false)
+            showAddEntry.value = true
+        }) { Text(stringResource(R.string.ledger_add)) }
+        TextButton(onClick = { showMenu.value = true }) { Text("\u22ee") }
+        DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.ledger_write_today)) },
+                onClick = {
+                    showMenu.value = false
+                    val today = LocalDate.now()
+                    val todays = allEntries.value.filter { LedgerFormatter.toLocalDate2(it) == today }
+                    LedgerFormatter.createLedgerDiary(locale, labels, createDiary, todayLabel, todays)
+                },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.ledger_write_month)) },
+                onClick = {
+                    showMenu.value = false
+                    LedgerFormatter.createLedgerDiary(locale, labels, createDiary, periodTitle, monthEntries)
+                },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.ledger_csv)) },
+                enabled = !viewModel.getInProgress(),
+                onClick = {
+                    showMenu.value = false
+                    if (isPro) {
+                        viewModel.setCompleted(false)
+                        (exportLauncher as d.j_2).I("SuperDiary-Ledger-$month.csv")
+                    } else {
+                        onPremiumRequired(context.getString(R.string.premium_limit_ledger_csv))
+                    }
+                },
+            )
+        }
+    }
+}
+
+/** The budget dialog's body: the budget amount field. */
+@Composable
+fun LedgerBudgetBody(budgetText: MutableState<String>) {
+    LedgerAmountField(budgetText)
+}
