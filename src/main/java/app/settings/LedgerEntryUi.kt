@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.diary.model.LedgerEntryEntity
@@ -245,4 +247,15 @@ fun LedgerTopActions(
 @Composable
 fun LedgerBudgetBody(budgetText: MutableState<String>) {
     LedgerAmountField(budgetText)
+}
+
+/** The month switcher's arrow: previous month (next = false) or next month. */
+@Composable
+fun LedgerMonthArrow(next: Boolean) {
+    val label = stringResource(if (next) R.string.ledger_next else R.string.ledger_prev)
+    Text(
+        if (next) "\u203a" else "\u2039",
+        modifier = Modifier.semantics { contentDescription = label },
+        style = MaterialTheme.typography.titleLarge,
+    )
 }

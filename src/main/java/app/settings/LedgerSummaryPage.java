@@ -223,13 +223,13 @@ public final class LedgerSummaryPage implements Function3 {
             }
             composer.q(false);
             composer.q(true);
-            SettingsScreenKt.settingsSection(null, null, f0.ComposableLambdas.c(-328840107, new SettingsContent3(this.$ledgerColors, this.$showDetails, this.$ledgerState, this.$expandedState, this.$onAction, this.$context, this.$expense, this.$incomeColor, this.$numberFormat), composer), composer, 384, 3);
+            SettingsScreenKt.settingsSection(null, null, f0.ComposableLambdas.c(-328840107, new SettingsContent3(this.$ledgerColors, this.$showDetails, this.$ledgerState, this.$expandedState, this.$onAction, this.$context, this.$expense, this.$incomeColor, this.$numberFormat), composer), (runtime.Composer) composer, 384, 3);
             composer.X(1778114019);
             ArrayList arrayList = this.$breakdown;
             // The breakdown needs rows and an expense strictly above zero. A zero or negative
             // expense hides it even when rows exist.
             if (!arrayList.isEmpty() && this.$expense.signum() > 0) {
-                SettingsScreenKt.settingsSection(a.ComposeStrings.F(R.string.ledger_breakdown, composer), null, f0.ComposableLambdas.c(1450994842, new ModelSpec(arrayList, this.$expense, this.$numberFormat, 10), composer), composer, 384, 2);
+                SettingsScreenKt.settingsSection(a.ComposeStrings.F(R.string.ledger_breakdown, composer), null, f0.ComposableLambdas.c(1450994842, new ModelSpec(arrayList, this.$expense, this.$numberFormat, 10), composer), (runtime.Composer) composer, 384, 2);
             }
             composer.q(false);
             composer.X(1778147377);
@@ -244,7 +244,7 @@ public final class LedgerSummaryPage implements Function3 {
             // An empty list shows the empty-state section, and the grouping loops below then run
             // zero times.
             if (list.isEmpty()) {
-                SettingsScreenKt.settingsSection(null, null, f0.ComposableLambdas.c(-670560094, new EditorSettingsContent(this.$ledgerColors, this.$pendingState, 1), composer), composer, 384, 3);
+                SettingsScreenKt.settingsSection(null, null, f0.ComposableLambdas.c(-670560094, new EditorSettingsContent(this.$ledgerColors, this.$pendingState, 1), composer), (runtime.Composer) composer, 384, 3);
             }
             composer.q(false);
             // The LinkedHashMap keeps each day in the order its first entry appears, not sorted by
@@ -270,7 +270,7 @@ public final class LedgerSummaryPage implements Function3 {
                 androidx.compose.runtime.MutableState mutableState3 = this.$selectionState;
                 NumberFormat numberFormat = this.$numberFormat;
                 ThemeColors themeColors2 = this.$ledgerColors;
-                SettingsScreenKt.settingsSection(strFormat, null, f0.ComposableLambdas.c(-178308262, new PieceworkSettingsGroupContent(list2, j3, themeColors2, this.$ledgerState, mutableState3, numberFormat), composer), composer, 384, 2);
+                SettingsScreenKt.settingsSection(strFormat, null, f0.ComposableLambdas.c(-178308262, new PieceworkSettingsGroupContent(list2, j3, themeColors2, this.$ledgerState, mutableState3, numberFormat), composer), (runtime.Composer) composer, 384, 2);
             }
         } else {
             composer.Q();

@@ -3,13 +3,12 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import java.time.YearMonth;
 import core.Unit;
-import callbacks.Action0;
 
 /**
  * Moves the shown month back one for kind 0, or forward one for any other kind. It writes the
  * month as a YearMonth string such as "2024-03".
  */
-public final class MonthShiftAction implements Action0 {
+public final class MonthShiftAction implements z4.a_2 {
     public final int kind;
     public final YearMonth month;
     public final MutableState monthState;
@@ -20,8 +19,8 @@ public final class MonthShiftAction implements Action0 {
         this.monthState = monthState;
     }
 
-    @Override // callbacks.Action0
-    public final Object invoke() {
+    @Override // z4.a_2
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Computed from the captured month, not the state's current value, so invoking the

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.backup.Utils;
 
-import app.diary.model.LedgerEntry;
+import app.diary.model.LedgerEntryEntity;
 
 import java.io.BufferedWriter;
 import java.io.OutputStream;
@@ -68,7 +68,7 @@ public final class PieceworkCsvExport extends r4.i_2 implements z4.d_2 {
                 bufferedWriter.write("\r\n");
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    LedgerEntry entry = (LedgerEntry) iterator.next();
+                    LedgerEntryEntity entry = (LedgerEntryEntity) iterator.next();
                     String date = LedgerUi.toLocalDate2(entry).toString();
                     // Any typeRaw that fails the "income" check, including unknown values, is
                     // exported with the expense label.

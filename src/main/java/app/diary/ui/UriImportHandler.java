@@ -4,7 +4,7 @@ import app.attachments.AsyncImage;
 import app.memory.MemoryDefaults;
 import app.settings.LedgerViewModel;
 import app.settings.MediaPickerViewModel;
-import app.ui.journal.DiaryAttachmentTask;
+import app.settings.CsvWriteJob;
 
 import androidx.compose.runtime.MutableState;
 
@@ -71,7 +71,7 @@ public final class UriImportHandler implements Function1 {
             ArrayList rowList = (ArrayList)this.rows;
             String income = (String)this.firstLabel;
             String expense = (String)this.secondLabel;
-            DiaryAttachmentTask task = new DiaryAttachmentTask(viewModel, uri, rowList, entries, income, expense, null, 1);
+            CsvWriteJob task = new CsvWriteJob(viewModel, uri, rowList, entries, income, expense, null, 1);
             MemoryDefaults defaults = new MemoryDefaults(8);
             viewModel.startSync(task, defaults);
          }
@@ -87,7 +87,7 @@ public final class UriImportHandler implements Function1 {
             ArrayList rowList = (ArrayList)this.rows;
             String settled = (String)this.firstLabel;
             String unsettled = (String)this.secondLabel;
-            DiaryAttachmentTask task = new DiaryAttachmentTask(viewModel, uri, records, rowList, settled, unsettled, null, 2);
+            CsvWriteJob task = new CsvWriteJob(viewModel, uri, records, rowList, settled, unsettled, null, 2);
             MemoryDefaults defaults = new MemoryDefaults(8);
             viewModel.runAction(task, defaults);
          }

@@ -1,0 +1,208 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.diary.model.BackupEntry;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import settings.LedgerFormatter;
+
+/**
+ * The piecework screens' shared helpers (the file callers name PieceworkScreens, and AmountCalc):
+ * amounts as decimal text, a record's day, quantity and subtotal, the CSV of records, the
+ * "write today / this month into a diary" text, and the shapes and colours the cards use.
+ */
+public abstract class PieceworkScreens {
+    public static final H.d_2 cardShape = H.e_2.b(16.0F);
+    public static final H.d_2 actionShape = H.e_2.b(12.0F);
+    public static final H.d_2 amountFormat = H.e_2.b(12.0F);
+    public static final H.d_2 defaultFormat = H.e_2.b(12.0F);
+    public static final H.d_2 icon = H.e_2.b(10.0F);
+    /** Colours as packed Compose colour values: settled green, amount green, pending orange. */
+    public static final long settledColor = q0.L_2.e(4281236786L);
+    public static final long amountColor = q0.L_2.e(4281236786L);
+    public static final long pendingColor = q0.L_2.e(4294278144L);
+
+    public static final void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Two decimals with grouping in the locale ("1,234.50"). */
+    public static final String formatAmount(BigDecimal amount, Locale locale) {
+        return LedgerFormatter.formatAmount(amount, locale);
+    }
+
+    public static final String formatAmount(BigDecimal amount) {
+        return formatAmount(amount, Locale.getDefault());
+    }
+
+    public static final String formatMoney(BigDecimal amount, Locale locale) {
+        return formatAmount(amount, locale);
+    }
+
+    /** A unit price: up to 4 decimals, at least 2. */
+    public static final String formatUnitPrice(BigDecimal price, Locale locale) {
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(4);
+        return format.format(price);
+    }
+
+    /** A quantity: up to 3 decimals, none when whole. */
+    public static final String formatQuantity(BigDecimal quantity, Locale locale) {
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        format.setMinimumFractionDigits(0);
+        format.setMaximumFractionDigits(3);
+        return format.format(quantity);
+    }
+
+    /** Plain decimal text without exponent or trailing zeros ("12.5", "3"). */
+    public static final String formatPlainDecimal(BigDecimal value) {
+        BigDecimal stripped = value.stripTrailingZeros();
+        if (stripped.scale() < 0) {
+            stripped = stripped.setScale(0);
+        }
+        return stripped.toPlainString();
+    }
+
+    public static final String formatDecimal(BigDecimal value) {
+        return formatPlainDecimal(value);
+    }
+
+    /**
+     * Amount text as typed: up to 10 integer digits and maxDecimals decimals, in the locale's
+     * separator or '.', above zero. Blank text is not valid.
+     */
+    public static final boolean isValidAmount(String text, char decimalSeparator, int maxDecimals) {
+        String normalized = text.trim().replace(decimalSeparator, '.');
+        if (!Pattern.compile("[0-9]{1,10}(\\.[0-9]{1," + maxDecimals + "})?").matcher(normalized).matches()) {
+            return false;
+        }
+        return new BigDecimal(normalized).signum() > 0;
+    }
+
+    /** The unit to show: the item's unit, or the localised default when blank. */
+    public static final String normalizeUnit(String unitName, String language, String defaultUnit) {
+        String unit = unitName == null ? "" : unitName.trim();
+        return unit.isEmpty() ? defaultUnit : unit;
+    }
+
+    public static final LocalDate entryDate(BackupEntry entry, ZoneId zone) {
+        return Instant.ofEpochMilli(entry.workDate).atZone(zone).toLocalDate();
+    }
+
+    public static final BigDecimal quantityOf(BackupEntry entry) {
+        BigDecimal quantity = I4.y_2.R(entry.quantity);
+        return quantity != null ? quantity : BigDecimal.ZERO;
+    }
+
+    /** quantity x unit price, rounded to cents. */
+    public static final BigDecimal subtotal(BackupEntry entry) {
+        BigDecimal price = I4.y_2.R(entry.unitPriceSnapshot);
+        if (price == null) {
+            price = BigDecimal.ZERO;
+        }
+        return quantityOf(entry).multiply(price).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    public static final BigDecimal totalAmount(List entries) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Object entry : entries) {
+            total = total.add(subtotal((BackupEntry) entry));
+        }
+        return total;
+    }
+
+    /**
+     * The records as CSV (RFC 4180 lines, cells through the ledger's formula guard): the header
+     * cells, then per record date, item, quantity, unit, unit price, subtotal, employer, status,
+     * note.
+     */
+    public static final String buildCsv(List entries, ZoneId zone, ArrayList headers, String settledLabel, String unsettledLabel) {
+        StringBuilder out = new StringBuilder();
+        appendRow(out, headers);
+        for (Object item : entries) {
+            BackupEntry entry = (BackupEntry) item;
+            List<String> row = new ArrayList<>();
+            row.add(entryDate(entry, zone).toString());
+            row.add(entry.itemNameSnapshot);
+            row.add(formatPlainDecimal(quantityOf(entry)));
+            row.add(entry.unitNameSnapshot);
+            BigDecimal price = I4.y_2.R(entry.unitPriceSnapshot);
+            row.add(price != null ? price.toPlainString() : "");
+            row.add(subtotal(entry).toPlainString());
+            row.add(entry.employerNameSnapshot);
+            row.add(entry.isSettled ? settledLabel : unsettledLabel);
+            row.add(entry.note);
+            appendRow(out, row);
+        }
+        return out.toString();
+    }
+
+    private static void appendRow(StringBuilder out, List cells) {
+        for (int i = 0; i < cells.size(); i++) {
+            if (i > 0) {
+                out.append(',');
+            }
+            Object cell = cells.get(i);
+            out.append(LedgerFormatter.ledgerCsvCell(cell == null ? "" : cell.toString()));
+        }
+        out.append("\r\n");
+    }
+
+    /**
+     * Writes the records of a range (today / this month, scopeLabel) into a new diary: the title
+     * and body are handed to onCreateDiary (a Function2 of title and body). Records are grouped by
+     * item, each line with quantity, unit and subtotal.
+     */
+    public static final void shareText(Locale locale, PieceworkSummaryLabels labels, Context context, Object onCreateDiary, String scopeLabel,
+            List entries) {
+        BigDecimal total = totalAmount(entries);
+        BigDecimal quantity = BigDecimal.ZERO;
+        Map<String, List<BackupEntry>> byItem = new LinkedHashMap<>();
+        for (Object item : entries) {
+            BackupEntry entry = (BackupEntry) item;
+            quantity = quantity.add(quantityOf(entry));
+            byItem.computeIfAbsent(entry.itemNameSnapshot, k -> new ArrayList<>()).add(entry);
+        }
+        List<String> lines = new ArrayList<>();
+        lines.add(String.format(locale, labels.header, scopeLabel));
+        lines.add(String.format(locale, labels.total, formatQuantity(quantity, locale)));
+        lines.add(String.format(locale, labels.income, "\u00a5" + formatAmount(total, locale)));
+        if (!byItem.isEmpty()) {
+            lines.add("");
+            lines.add(labels.groupedHeader);
+            String defaultUnit = context.getString(com.welbero.ultrajournal.R.string.piecework_unit_default);
+            for (Map.Entry<String, List<BackupEntry>> group : byItem.entrySet()) {
+                BigDecimal groupQuantity = BigDecimal.ZERO;
+                for (BackupEntry entry : group.getValue()) {
+                    groupQuantity = groupQuantity.add(quantityOf(entry));
+                }
+                String unit = normalizeUnit(group.getValue().get(0).unitNameSnapshot, locale.getLanguage(), defaultUnit);
+                lines.add(String.format(locale, labels.line, group.getKey(), formatQuantity(groupQuantity, locale), unit,
+                        "\u00a5" + formatAmount(totalAmount(group.getValue()), locale)));
+            }
+        }
+        f0.b_2.call(onCreateDiary, String.format(locale, labels.titleFormat, scopeLabel), String.join("\n", lines));
+    }
+
+    /** The separator of the locale, for amount fields. */
+    public static final char decimalSeparator(Locale locale) {
+        return DecimalFormatSymbols.getInstance(locale).getDecimalSeparator();
+    }
+}
