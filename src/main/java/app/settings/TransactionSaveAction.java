@@ -3,20 +3,18 @@ package app.settings;
 import android.net.Uri;
 import app.diary.model.BackupEntry;
 import app.diary.model.PieceworkItem;
-import app.support.StringUtils;
 import androidx.compose.runtime.MutableState;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import checks.Intrinsics;
 import core.Unit;
-import callbacks.Action0;
 
 /**
  * Builds the edited or new entry from the form values and hands it to the saver together with
  * onDone.
  */
-public final class TransactionSaveAction implements Action0 {
+public final class TransactionSaveAction implements z4.a_2 {
     public final BigDecimal amount;
     public final PieceworkItem account;
     public final String category;
@@ -25,7 +23,7 @@ public final class TransactionSaveAction implements Action0 {
     public final MutableState flagState;
     public final String memo;
     public final MutableState nameState;
-    public final Action0 onDone;
+    public final z4.a_2 onDone;
     public final String payee;
     public final MutableState reconciledState;
     public final MutableState receiptUriState;
@@ -33,7 +31,7 @@ public final class TransactionSaveAction implements Action0 {
     public final MediaPickerViewModel saver;
     public final ZoneId zone;
 
-    public TransactionSaveAction(PieceworkItem account, BackupEntry existingEntry, MediaPickerViewModel saver, MutableState nameState, MutableState reconciledState, MutableState receiptUriState, MutableState flagState, String payee, String category, String memo, BigDecimal amount, BigDecimal rawAmount, LocalDate date, ZoneId zone, Action0 onDone) {
+    public TransactionSaveAction(PieceworkItem account, BackupEntry existingEntry, MediaPickerViewModel saver, MutableState nameState, MutableState reconciledState, MutableState receiptUriState, MutableState flagState, String payee, String category, String memo, BigDecimal amount, BigDecimal rawAmount, LocalDate date, ZoneId zone, z4.a_2 onDone) {
         this.account = account;
         this.existingEntry = existingEntry;
         this.saver = saver;
@@ -51,8 +49,8 @@ public final class TransactionSaveAction implements Action0 {
         this.flagState = flagState;
     }
 
-    @Override // callbacks.Action0
-    public final Object invoke() {
+    @Override // z4.a_2
+    public final Object a() {
         BigDecimal amount = this.amount;
         // A null amount makes the action do nothing: nothing is saved and onDone is not called.
         if (amount != null) {
@@ -72,7 +70,7 @@ public final class TransactionSaveAction implements Action0 {
             long timeMillis = backupEntry != null && AmountCalc.entryDate(backupEntry, this.zone).equals(this.date) ? backupEntry.timeMillis : this.date.atStartOfDay(this.zone).toInstant().toEpochMilli();
             String amountText = AmountCalc.formatPlainDecimal(amount);
             // The name is stored trimmed.
-            String name = StringUtils.trim((String) this.nameState.getValue()).toString();
+            String name = I4.s_2.M0((String) this.nameState.getValue()).toString();
             MutableState reconciled = this.reconciledState;
             // reconciledAt is null when not reconciled. When reconciled, it keeps the entry's
             // earlier timestamp if one exists and otherwise takes the current time, so saving
@@ -88,9 +86,9 @@ public final class TransactionSaveAction implements Action0 {
             }
             boolean flag = ((Boolean) this.flagState.getValue()).booleanValue();
             MediaPickerViewModel saver = this.saver;
-            Action0 done = this.onDone;
+            z4.a_2 done = this.onDone;
             Intrinsics.checkNotNullParameter("done", done);
-            saver.runAction(new UriLoadTask(uri, updatedEntry, flag, saver, null, 1), done);
+            saver.runAction(new UriImportTask(uri, updatedEntry, flag, saver, null), done);
         }
         return Unit.INSTANCE;
     }
