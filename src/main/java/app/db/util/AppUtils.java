@@ -9,9 +9,9 @@ import S3.w_2;
 
 import app.diary.DiaryEntry;
 import app.layers.LayerBlock;
-import app.paywall.PaywallContent;
+import app.diary.SectionContent;
 import app.screens.RestartLambda;
-import app.ui.screens.ToggleAction;
+import app.settings.ClickLambda;
 import app.settings.DeferredAction;
 import app.settings.ExportLaunchCoroutine;
 import app.settings.SettingsScreenKt;
@@ -684,10 +684,10 @@ public abstract class AppUtils {
                 finalDirty = dirtyWithModel & ~0x70;
             }
             composer.r();
-            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.uiState, composer);
-            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.pendingPurchase, composer);
-            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.loading, composer);
-            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.purchased, composer);
+            androidx.compose.runtime.MutableState uiState = S2.d_2.t(currentModel.photoFlow, composer);
+            androidx.compose.runtime.State pendingPurchase = S2.d_2.t(currentModel.scrimFlow, composer);
+            androidx.compose.runtime.MutableState loading = S2.d_2.t(currentModel.reminderFlow, composer);
+            androidx.compose.runtime.MutableState purchased = S2.d_2.t(currentModel.loadingFlow, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             composer.X(-2033411082);
             Object o = composer.M();
@@ -720,7 +720,7 @@ public abstract class AppUtils {
             composer.q(false);
             X.e_2.f(composer, unit, launchEffect);
             SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
-                    f0.c_2.c(-2021664502, new PaywallContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
+                    f0.c_2.c(-2021664502, new SectionContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
                     finalDirty << 3 & 0x70 | 0xc00, 4);
             composer.X(-2033228349);
             if ((Boolean) showLifetimeDialog.getValue()) {
@@ -731,7 +731,7 @@ public abstract class AppUtils {
                 composer.X(-2033221204);
                 Object o3 = composer.M();
                 if (o3 == emptyMarker) {
-                    o3 = new ToggleAction(showLifetimeDialog, 15);
+                    o3 = new ClickLambda(showLifetimeDialog, 15);
                     composer.h0(o3);
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;
@@ -744,7 +744,7 @@ public abstract class AppUtils {
                 composer.X(-2033212468);
                 Object o3 = composer.M();
                 if (o3 == emptyMarker) {
-                    o3 = new ToggleAction(showSubscriptionDialog, 16);
+                    o3 = new ClickLambda(showSubscriptionDialog, 16);
                     composer.h0(o3);
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;
