@@ -20,7 +20,7 @@ public final class FilterDropdownContent implements Function3 {
     public final androidx.compose.runtime.MutableState secondSelection;
     public final List secondItems;
     public final Locale locale;
-    public final AmountCalcOptions sortOptions;
+    public final PieceworkSummaryLabels sortOptions;
     public final Context context;
     public final z4.d_2 onPick;
     public final List thirdItems;
@@ -32,7 +32,7 @@ public final class FilterDropdownContent implements Function3 {
     public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.runtime.MutableState entriesState;
 
-    public FilterDropdownContent(List incoming, androidx.compose.runtime.MutableState sourceFilterState, androidx.compose.runtime.MutableState directionState, List tasks, Locale calendar, AmountCalcOptions conditional, Context reset, z4.d_2 onClear, List windowGroups, MediaPickerViewModel onFilter, boolean tab, d.j_2 payment, ZoneId settingsRepository, Function1 onCategory, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState saving) {
+    public FilterDropdownContent(List incoming, androidx.compose.runtime.MutableState sourceFilterState, androidx.compose.runtime.MutableState directionState, List tasks, Locale calendar, PieceworkSummaryLabels conditional, Context reset, z4.d_2 onClear, List windowGroups, MediaPickerViewModel onFilter, boolean tab, d.j_2 payment, ZoneId settingsRepository, Function1 onCategory, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState saving) {
         this.items = incoming;
         this.firstSelection = sourceFilterState;
         this.secondSelection = directionState;
@@ -63,7 +63,7 @@ public final class FilterDropdownContent implements Function3 {
             composer.Q();
         } else {
             boolean z = !this.items.isEmpty();
-            f0.b_2 firstLabel = PieceworkComposables3.cachedLambda2;
+            f0.b_2 firstLabel = PieceworkComposables3.lambda812532241;
             // Each keyed X call is closed by the q(false) after its cast. Keep the two paired when
             // adding or removing items.
             composer.X(1185535530);
@@ -81,7 +81,7 @@ public final class FilterDropdownContent implements Function3 {
             composer.q(false);
             U.q_2.b(firstLabel, firstAction, null, null, null, z, null, null, null, composer, 6, 476);
             U.Q1_2.d(null, 0.0f, 0L, composer, 0, 7);
-            f0.b_2 secondLabel = PieceworkComposables3.cachedLambda3;
+            f0.b_2 secondLabel = PieceworkComposables3.lambdaMinus1503507214;
             composer.X(1185544710);
             androidx.compose.runtime.MutableState secondState = this.secondSelection;
             boolean secondChanged = composer.g(secondState);
@@ -96,7 +96,7 @@ public final class FilterDropdownContent implements Function3 {
             U.q_2.b(secondLabel, secondAction, null, null, null, false, null, null, null, composer, 6, 508);
             U.Q1_2.d(null, 0.0f, 0L, composer, 0, 7);
             boolean z2 = !this.secondItems.isEmpty();
-            f0.b_2 thirdLabel = PieceworkComposables3.cachedLambda4;
+            f0.b_2 thirdLabel = PieceworkComposables3.lambdaMinus820166068;
             composer.X(1185555964);
             // The non-short-circuit | makes every check run, so each input is compared on every
             // recomposition.
@@ -112,7 +112,7 @@ public final class FilterDropdownContent implements Function3 {
             composer.q(false);
             U.q_2.b(thirdLabel, thirdAction, null, null, null, z2, null, null, null, composer, 6, 476);
             boolean z3 = !this.thirdItems.isEmpty();
-            f0.b_2 fourthLabel = PieceworkComposables3.cachedLambda5;
+            f0.b_2 fourthLabel = PieceworkComposables3.lambdaMinus160738758;
             composer.X(1185570460);
             boolean fourthChanged = composer.i(this.locale) | composer.g(this.sortOptions) | composer.i(this.context) | composer.g(this.onPick) | composer.i(this.thirdItems);
             Object fourthCached = composer.M();
@@ -127,7 +127,7 @@ public final class FilterDropdownContent implements Function3 {
             // Export is offered only when there are items and the repository is not busy. The same
             // rule enables the export button on the screen.
             boolean canExport = (this.items.isEmpty() || this.filter.isRunning()) ? false : true;
-            f0.b_2 exportLabel = PieceworkComposables3.cachedLambda6;
+            f0.b_2 exportLabel = PieceworkComposables3.lambdaMinus1723194996;
             composer.X(1185586905);
             // premium is part of the key, so a change to the flag rebuilds the handler rather than
             // exporting with the old value.

@@ -24,14 +24,14 @@ public final class ImportScreenContent implements z4.d_2 {
     public final androidx.compose.runtime.MutableState selection;
     public final List options;
     public final Locale locale;
-    public final AmountCalcOptions sortOrder;
+    public final PieceworkSummaryLabels sortOrder;
     public final z4.d_2 onPick;
     public final List pickItems;
     public final d.j_2 exporter;
     public final ZoneId zone;
     public final androidx.compose.runtime.MutableState pendingState;
 
-    public ImportScreenContent(boolean multiSelectMode, androidx.compose.runtime.MutableState selectedSet, Function1 onClearSelection, Context ctx, List columnList, MediaPickerViewModel searchQuery, U.l0_2 onSearch, androidx.compose.runtime.MutableState isPremium, androidx.compose.runtime.MutableState exportState, List exportableFields, Locale displayLocale, AmountCalcOptions decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, androidx.compose.runtime.MutableState zoneDaily) {
+    public ImportScreenContent(boolean multiSelectMode, androidx.compose.runtime.MutableState selectedSet, Function1 onClearSelection, Context ctx, List columnList, MediaPickerViewModel searchQuery, U.l0_2 onSearch, androidx.compose.runtime.MutableState isPremium, androidx.compose.runtime.MutableState exportState, List exportableFields, Locale displayLocale, PieceworkSummaryLabels decimalPlaces, z4.d_2 premium, List contributors, d.j_2 tokens, ZoneId localeDate, androidx.compose.runtime.MutableState zoneDaily) {
         this.expanded = multiSelectMode;
         this.selectedFilter = selectedSet;
         this.onSelect = onClearSelection;
@@ -132,7 +132,7 @@ public final class ImportScreenContent implements z4.d_2 {
             }
             z4.a_2 onIconClick = (z4.a_2) cachedClick;
             composer.q(false);
-            U.Q1_2.e(onIconClick, null, false, null, null, PieceworkComposables3.cachedLambda1, composer, 196614, 30);
+            U.Q1_2.e(onIconClick, null, false, null, null, PieceworkComposables3.lambda1441275894, composer, 196614, 30);
             boolean z = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.X(-379556491);
             Object cachedDismiss = composer.M();

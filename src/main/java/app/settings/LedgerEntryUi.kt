@@ -259,3 +259,32 @@ fun LedgerMonthArrow(next: Boolean) {
         style = MaterialTheme.typography.titleLarge,
     )
 }
+
+/** A small grey caption line (piecework forms). */
+@Composable
+fun PieceworkCaption(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** A piecework summary cell: a label over a bold value in the given colour (packed Color value). */
+@Composable
+fun PieceworkStatCell(label: String, value: String, color: Long, modifier: Modifier) {
+    Column(modifier = modifier) {
+        Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(
+            value,
+            style = MaterialTheme.typography.titleMedium,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+        )
+    }
+}
+
+/** A label with its value, the value in the given colour (packed Color value). */
+@Composable
+fun PieceworkLabeledValue(label: String, value: String, color: Long, modifier: Modifier) {
+    Column(modifier = modifier) {
+        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, style = MaterialTheme.typography.bodyMedium, color = androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+}

@@ -166,7 +166,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             boolean isValidAmount = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3);
             // The error text and the error flag both come from the same check, with the same
             // separator and limit, so they always switch together.
-            lambdas.ComposableLambdaImpl amountErrorText = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3) ? PieceworkComposables3.amountError : null;
+            lambdas.ComposableLambdaImpl amountErrorText = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3) ? PieceworkComposables3.lambda834245697 : null;
             input.KeyboardConfig keyboardConfig = new input.KeyboardConfig(null, 9, 0, 123);
             composer.startReplaceGroup(-763002519);
             // The setter is remembered and rebuilt only when a different quantity state instance
@@ -178,7 +178,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 composer.updateRememberedValue(quantitySetter);
             }
             composer.endGroup(false);
-            common.ComposeStrings.outlinedField(quantityText, (Function1) quantitySetter, quantityModifier, false, false, null, PieceworkComposables3.quantityLabel, PieceworkComposables3.quantityPlaceholder, null, null, null, lambdas.ComposableLambdas.rememberLambda(299316510, new UnitLabelLambda(unit, 16), composer), amountErrorText, isValidAmount, null, keyboardConfig, null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12779568, 0, 16598840);
+            common.ComposeStrings.outlinedField(quantityText, (Function1) quantitySetter, quantityModifier, false, false, null, PieceworkComposables3.lambdaMinus585078334, PieceworkComposables3.lambda439841858, null, null, null, lambdas.ComposableLambdas.rememberLambda(299316510, new UnitLabelLambda(unit, 16), composer), amountErrorText, isValidAmount, null, keyboardConfig, null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12779568, 0, 16598840);
             composer.startReplaceGroup(-762979747);
             BigDecimal quantity = this.quantity;
             // Without a quantity, the subtotal row is left out entirely.
@@ -233,7 +233,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             }
             Function1 onNameChange = (Function1) nameSetter;
             composer.endGroup(false);
-            common.ComposeStrings.outlinedField(nameText, onNameChange, nameModifier, false, false, null, PieceworkComposables3.nameLabel, PieceworkComposables3.namePlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, 0L, false, composer, 14156160, 905969664, 0, 15990584);
+            common.ComposeStrings.outlinedField(nameText, onNameChange, nameModifier, false, false, null, PieceworkComposables3.lambdaMinus979482173, PieceworkComposables3.lambdaMinus918467117, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, 0L, false, composer, 14156160, 905969664, 0, 15990584);
             composer.startReplaceGroup(-762952719);
             BackupEntry settlement = this.settlement;
             // The settled switch appears only when a settlement exists. A null settlement also
@@ -341,7 +341,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 }
                 functions.Action0 removeAction = (functions.Action0) removeClick;
                 composer.endGroup(false);
-                ButtonKt.textButton(removeAction, null, false, null, null, null, null, null, null, PieceworkComposables3.removePhotoLabel, composer, 805306368, 510);
+                ButtonKt.textButton(removeAction, null, false, null, null, null, null, null, null, PieceworkComposables3.lambdaMinus370482289, composer, 805306368, 510);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -365,7 +365,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 functions.Action0 saveAction = (functions.Action0) saveClick;
                 composer.endGroup(false);
                 // The button is disabled while the view model reports isRunning.
-                ButtonKt.textButton(saveAction, null, !mediaPickerViewModel.isRunning(), null, null, null, null, null, null, PieceworkComposables3.saveLabel, composer, 805306374, 506);
+                ButtonKt.textButton(saveAction, null, !mediaPickerViewModel.isRunning(), null, null, null, null, null, null, PieceworkComposables3.lambda2114770112, composer, 805306374, 506);
             }
             composer.endGroup(false);
             // Closes the outer column node opened at the top.

@@ -205,4 +205,19 @@ public abstract class PieceworkScreens {
     public static final char decimalSeparator(Locale locale) {
         return DecimalFormatSymbols.getInstance(locale).getDecimalSeparator();
     }
+
+    /** A caption line (blank text is the caller's to skip). */
+    public static final void caption(String text, androidx.compose.runtime.Composer composer, int changed) {
+        LedgerEntryUiKt.PieceworkCaption(text, composer, changed & 0xe);
+    }
+
+    /** A summary cell: label over the value in colour (a packed Color). */
+    public static final void statCell(String label, String value, long color, j0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LedgerEntryUiKt.PieceworkStatCell(label, value, color, j0.q_2.real(modifier), composer, 0);
+    }
+
+    /** A label with its value in colour (a packed Color). */
+    public static final void labeledValue(String label, String value, long color, j0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LedgerEntryUiKt.PieceworkLabeledValue(label, value, color, j0.q_2.real(modifier), composer, 0);
+    }
 }
