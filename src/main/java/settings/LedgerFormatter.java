@@ -27,7 +27,6 @@ import app.settings.ContentWrapper;
 import app.settings.EntryAmountLambda;
 import app.settings.EntryComparator;
 import app.settings.EntryDeleteLambda;
-import app.settings.EntryFormContent;
 import app.settings.FieldTextProvider;
 import app.settings.JournalEditorActions;
 import app.settings.LedgerComposables;
@@ -1066,7 +1065,7 @@ public abstract class LedgerFormatter {
                     f0.c_2.c(-1703526049, new ScreenContentLambda(15, state, onDismiss), composer), null,
                     f0.c_2.c(-1194747235, new StateLambda(4, entry), composer),
                     f0.c_2.c(-940357828,
-                    new EntryFormContent(amountState, noteState, receiptUri, entry, state, typeState, categoryState, extraFlag,
+                    new app.settings.LedgerScreen(amountState, noteState, receiptUri, entry, state, typeState, categoryState, extraFlag,
                     showDatePicker, pickedDate, pickerLocale, receiptLauncher, pickedReceipt, receiptRemoved, showDeleteConfirm),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             composer.X(-1119116755);

@@ -12,6 +12,12 @@ public abstract class LedgerComposables {
     public static final f0.b_2 deleteDialogTitle = new f0.b_2(new Label(R.string.ledger_delete), false, -1803590330);
     public static final f0.b_2 budgetDialogTitle = new f0.b_2(new Label(R.string.ledger_budget), false, 1023776543);
 
+    public static final f0.b_2 categoryLabel = new f0.b_2(new Label(R.string.ledger_category), false, -830465237);
+    public static final f0.b_2 noteLabel = new f0.b_2(new Label(R.string.ledger_note), false, 1380925786);
+    public static final f0.b_2 removeReceiptButtonContent = new f0.b_2(new Label(R.string.ledger_receipt_remove), false, 905744180);
+    public static final f0.b_2 deleteButtonContent = new f0.b_2(new Label(R.string.ledger_delete), false, -287311431);
+    public static final f0.b_2 saveButtonContent = new f0.b_2(new Label(R.string.ledger_save), false, 1543250339);
+
     /** One text: a string resource, or the yen sign for 0. */
     public static final class Label implements z4.d_2 {
         public final int resId;

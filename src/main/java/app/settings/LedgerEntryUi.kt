@@ -75,112 +75,6 @@ fun LedgerAmountField(text: MutableState<String>, modifier: Modifier = Modifier.
 }
 
 /**
- * The ledger entry form (inside the entry dialog): type, amount, category (the type's category
- * list, or free text), note, date, receipt add / replace / remove, and delete for a saved entry.
- */
-@Composable
-fun LedgerEntryForm(
-    amountState: MutableState<String>,
-    noteState: MutableState<String>,
-    receiptUri: Any?,
-    entry: LedgerEntryEntity?,
-    viewModel: LedgerViewModel,
-    typeState: MutableState<String>,
-    categoryState: MutableState<String>,
-    categoryMenu: MutableState<Boolean>,
-    showDatePicker: MutableState<Boolean>,
-    pickedDate: LocalDate,
-    locale: Locale,
-    receiptLauncher: Any,
-    pickedReceipt: MutableState<String?>,
-    receiptRemoved: MutableState<Boolean>,
-    showDeleteConfirm: MutableState<Boolean>,
-) {
-    val busy = viewModel.getInProgress()
-    Column(
-        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((type, label) in listOf("expense" to R.string.ledger_expense, "income" to R.string.ledger_income)) {
-                FilterChip(
-                    selected = typeState.value == type,
-                    onClick = {
-                        if (typeState.value != type) {
-                            typeState.value = type
-                            categoryState.value = ""
-                        }
-                    },
-                    label = { Text(stringResource(label)) },
-                )
-            }
-        }
-        LedgerAmountField(amountState)
-        val categories = stringArrayResource(
-            if (typeState.value == "income") R.array.ledger_income_categories else R.array.ledger_expense_categories,
-        )
-        Row {
-            OutlinedTextField(
-                value = categoryState.value,
-                onValueChange = { categoryState.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.ledger_category)) },
-                singleLine = true,
-                trailingIcon = {
-                    TextButton(onClick = { categoryMenu.value = true }) { Text("\u25be") }
-                },
-            )
-            DropdownMenu(expanded = categoryMenu.value, onDismissRequest = { categoryMenu.value = false }) {
-                for (category in categories) {
-                    DropdownMenuItem(
-                        text = { Text(category) },
-                        onClick = {
-                            categoryState.value = category
-                            categoryMenu.value = false
-                        },
-                    )
-                }
-            }
-        }
-        OutlinedTextField(
-            value = noteState.value,
-            onValueChange = { noteState.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.ledger_note)) },
-        )
-        TextButton(onClick = { showDatePicker.value = true }) {
-            Text(
-                stringResource(R.string.ledger_date) + ": " +
-                    pickedDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)),
-            )
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            val hasReceipt = receiptUri != null
-            TextButton(onClick = { (receiptLauncher as d.j_2).I("image/*") }, enabled = !busy) {
-                Text(stringResource(if (hasReceipt) R.string.ledger_receipt_replace else R.string.ledger_receipt_add))
-            }
-            if (hasReceipt) {
-                TextButton(
-                    onClick = {
-                        pickedReceipt.value = null
-                        receiptRemoved.value = true
-                    },
-                    enabled = !busy,
-                ) { Text(stringResource(R.string.ledger_receipt_remove)) }
-            }
-        }
-        if (receiptUri is Uri) {
-            Text(stringResource(R.string.ledger_receipt) + ": " + (receiptUri.lastPathSegment ?: ""), style = MaterialTheme.typography.bodySmall)
-        }
-        if (entry != null) {
-            TextButton(onClick = { showDeleteConfirm.value = true }, enabled = !busy) {
-                Text(stringResource(R.string.ledger_delete), color = MaterialTheme.colorScheme.error)
-            }
-        }
-    }
-}
-
-/**
  * The ledger top bar actions: add a record, and a menu with "write today / this month into a
  * diary" and the CSV export of the month (a Pro feature: others get the premium message).
  */
@@ -287,4 +181,10 @@ fun PieceworkLabeledValue(label: String, value: String, color: Long, modifier: M
         Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(value, style = MaterialTheme.typography.bodyMedium, color = androidx.compose.ui.graphics.Color(color.toULong()))
     }
+}
+
+/** A drop-down arrow: up while open. */
+@Composable
+fun DropdownArrow(open: Boolean) {
+    Text(if (open) "\u25b4" else "\u25be")
 }

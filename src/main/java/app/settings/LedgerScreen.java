@@ -45,7 +45,7 @@ public final class LedgerScreen implements z4.d_2 {
      */
     public final Object categoryOption;
     /**
-     * This holds a LedgerState in kind 0 and the summary string in kind 1.
+     * This holds a LedgerViewModel in kind 0 and the summary string in kind 1.
      */
     public final Object ledgerSummary;
     /**
@@ -60,7 +60,7 @@ public final class LedgerScreen implements z4.d_2 {
     public final Object handler;
 
     public LedgerScreen(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, Comparable receiptTotal,
-            LedgerEntryEntity ledgerEntryEntity, LedgerState ledgerState, androidx.compose.runtime.MutableState selectedKeyState, androidx.compose.runtime.MutableState detailState,
+            LedgerEntryEntity ledgerEntryEntity, LedgerViewModel ledgerState, androidx.compose.runtime.MutableState selectedKeyState, androidx.compose.runtime.MutableState detailState,
             androidx.compose.runtime.MutableState validity, androidx.compose.runtime.MutableState extraState, LocalDate date, Locale locale, d.j_2 handler, androidx.compose.runtime.MutableState firstFieldState,
             androidx.compose.runtime.MutableState secondFieldState, androidx.compose.runtime.MutableState noteState) {
         // With this constructor, receiptTotal may be null. That hides the receipt view and the
@@ -209,7 +209,7 @@ public final class LedgerScreen implements z4.d_2 {
                         composer.q(false);
                         // The title state's text feeds the amount field. Its setter is rebuilt
                         // only when g(titleState) reports a change.
-                        LedgerComponents.MpAmountTextField(title, onTitleChange, composer, 0);
+                        LedgerUi.AmountField(title, onTitleChange, composer, 0);
                         F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
                         int boxKey = composer.P;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -243,7 +243,7 @@ public final class LedgerScreen implements z4.d_2 {
                         }
                         Function1 onDetailChange = (Function1) onDetailChangeValue;
                         composer.q(false);
-                        f0.b_2 detailLabel = LedgerFormLambdas.categoryLabel;
+                        f0.b_2 detailLabel = LedgerComposables.categoryLabel;
                         // This cast holds only for the first constructor, where validity is an
                         // androidx.compose.runtime.MutableState.
                         androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) this.validity;
@@ -283,7 +283,7 @@ public final class LedgerScreen implements z4.d_2 {
                         }
                         Function1 onNoteChange = (Function1) onNoteChangeValue;
                         composer.q(false);
-                        a.a_2.a(note, onNoteChange, noteModifier, false, false, null, LedgerFormLambdas.noteLabel,
+                        a.a_2.a(note, onNoteChange, noteModifier, false, false, null, LedgerComposables.noteLabel,
                                 null, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null,
                                 0L, false, composer, 1573248, 905969664, 0, 15990712);
                         composer.X(-235526787);
@@ -363,12 +363,12 @@ public final class LedgerScreen implements z4.d_2 {
                             z4.a_2 onRemove = (z4.a_2) onRemoveValue;
                             composer.q(false);
                             U.Q1_2.h(onRemove, null, false, null, null, null, null, null, null,
-                                    LedgerFormLambdas.removeReceiptButtonContent, composer, 805306368, 510);
+                                    LedgerComposables.removeReceiptButtonContent, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);
                         composer.X(-235494355);
-                        LedgerState ledgerState = (LedgerState) this.ledgerSummary;
+                        LedgerViewModel ledgerState = (LedgerViewModel) this.ledgerSummary;
                         // Delete appears only when an entity was passed in. It is disabled while
                         // ledgerState.isBusy() is true, and its StateFlagAction is built once.
                         if (this.categoryOption != null) {
@@ -382,14 +382,14 @@ public final class LedgerScreen implements z4.d_2 {
                             z4.a_2 onDelete = (z4.a_2) onDeleteValue;
                             composer.q(false);
                             U.Q1_2.h(onDelete, null, !ledgerState.isBusy(), null, null, null, null, null, null,
-                                    LedgerFormLambdas.deleteButtonContent, composer, 805306374, 506);
+                                    LedgerComposables.deleteButtonContent, composer, 805306374, 506);
                         }
                         composer.q(false);
                         composer.X(-235485681);
                         // The error text shows only while showSaveError holds true, and a null
                         // value there would throw when unboxed.
-                        if ((Boolean) ledgerState.showSaveError.getValue()) {
-                            LedgerComponents.LedgerSaveErrorText(0, composer);
+                        if ((Boolean) ledgerState.completed.getValue()) {
+                            LedgerUi.LedgerSaveErrorText(0, composer);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -440,7 +440,7 @@ public final class LedgerScreen implements z4.d_2 {
                             // Comparable in the same field.
                             BigDecimal receiptAmount = (BigDecimal) this.receiptTotal;
                             z4.a_2 onDone = (z4.a_2) this.handler;
-                            onSaveValue = new TransactionSaveAction(entry, item, repository, this.titleState,
+                            onSaveValue = new TransactionSaveAction(item, entry, repository, this.titleState,
                                     this.subtitleState, this.selectedKeyState, this.detailState, note, category,
                                     summary, extraAmount, receiptAmount, this.date, zone, onDone);
                             composer.h0(onSaveValue);
@@ -448,7 +448,7 @@ public final class LedgerScreen implements z4.d_2 {
                         z4.a_2 onSave = (z4.a_2) onSaveValue;
                         composer.q(false);
                         U.Q1_2.h(onSave, null, canSave, null, null, null, null, null, null,
-                                LedgerSaveLambdas.saveButtonContent, composer, 805306368, 506);
+                                LedgerComposables.saveButtonContent, composer, 805306368, 506);
                     }
                     return l4.z_2.a;
                 }

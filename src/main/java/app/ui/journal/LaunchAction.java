@@ -1,0 +1,33 @@
+package app.ui.journal;
+
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * Starts a picker through its launcher: kinds 2 (ledger receipt) and 4 (piecework photo) open the
+ * system photo picker for one image. Kinds 1 and 5 (backup / import file pickers) belong to their
+ * screens and are not written here.
+ */
+public final class LaunchAction implements z4.a_2 {
+    public final d.j_2 launcher;
+    public final int kind;
+
+    public LaunchAction(d.j_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+            case 4:
+                this.launcher.I(new PickVisualMediaRequest.Builder()
+                        .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                        .build());
+                return l4.z_2.a;
+            default:
+                throw new IllegalStateException("LaunchAction kind " + this.kind + " is not written");
+        }
+    }
+}
