@@ -18,6 +18,10 @@ public abstract class LedgerComposables {
     public static final f0.b_2 deleteButtonContent = new f0.b_2(new Label(R.string.ledger_delete), false, -287311431);
     public static final f0.b_2 saveButtonContent = new f0.b_2(new Label(R.string.ledger_save), false, 1543250339);
 
+    public static final f0.b_2 writeTodayLabel = new f0.b_2(new Label(R.string.ledger_write_today), false, -1095573412);
+    public static final f0.b_2 writeMonthLabel = new f0.b_2(new Label(R.string.ledger_write_month), false, 1633213403);
+    public static final f0.b_2 csvLabel = new f0.b_2(new Label(R.string.ledger_csv), false, -1407117414);
+
     /** One text: a string resource, or the yen sign for 0. */
     public static final class Label implements z4.d_2 {
         public final int resId;

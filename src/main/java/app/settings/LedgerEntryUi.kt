@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringArrayResource
@@ -104,35 +105,13 @@ fun LedgerTopActions(
         }) { Text(stringResource(R.string.ledger_add)) }
         TextButton(onClick = { showMenu.value = true }) { Text("\u22ee") }
         DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
-            DropdownMenuItem(
-                text = { Text(stringResource(R.string.ledger_write_today)) },
-                onClick = {
-                    showMenu.value = false
-                    val today = LocalDate.now()
-                    val todays = allEntries.value.filter { LedgerFormatter.toLocalDate2(it) == today }
-                    LedgerFormatter.createLedgerDiary(locale, labels, createDiary, todayLabel, todays)
-                },
+            // The menu's items (write today / this month into a diary, CSV export) are the code's
+            // PieceworkDropdownContent, a ColumnScope content lambda.
+            val items = PieceworkDropdownContent(
+                locale, labels, createDiary, todayLabel, allEntries, periodTitle, monthEntries, viewModel, isPro,
+                exportLauncher as d.j_2, month, onPremiumRequired, context, showMenu,
             )
-            DropdownMenuItem(
-                text = { Text(stringResource(R.string.ledger_write_month)) },
-                onClick = {
-                    showMenu.value = false
-                    LedgerFormatter.createLedgerDiary(locale, labels, createDiary, periodTitle, monthEntries)
-                },
-            )
-            DropdownMenuItem(
-                text = { Text(stringResource(R.string.ledger_csv)) },
-                enabled = !viewModel.getInProgress(),
-                onClick = {
-                    showMenu.value = false
-                    if (isPro) {
-                        viewModel.setCompleted(false)
-                        (exportLauncher as d.j_2).I("SuperDiary-Ledger-$month.csv")
-                    } else {
-                        onPremiumRequired(context.getString(R.string.premium_limit_ledger_csv))
-                    }
-                },
-            )
+            items.invoke(A.C_2.INSTANCE, X.q_2.wrap(currentComposer), 0)
         }
     }
 }

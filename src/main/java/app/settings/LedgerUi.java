@@ -6,4 +6,10 @@ package app.settings;
  * LedgerUi.ledgerCsvCell, LedgerUi.LedgerScreen, LedgerUi.EntryDetail...).
  */
 public abstract class LedgerUi extends settings.LedgerFormatter {
+    /** createLedgerDiary for a plain Function2 (title, body) callback. */
+    public static final void shareLedgerSummary(java.util.Locale locale, LedgerSummaryLabels labels, kotlin.jvm.functions.Function2 onCreateDiary,
+            String periodTitle, java.util.List entries) {
+        z4.d_2 callback = onCreateDiary instanceof z4.d_2 ? (z4.d_2) onCreateDiary : (title, body) -> onCreateDiary.invoke(title, body);
+        createLedgerDiary(locale, labels, callback, periodTitle, entries);
+    }
 }

@@ -67,7 +67,7 @@ public final class PieceworkDropdownContent implements Function3 {
             composer.Q();
         }
         else {
-            final f0.b_2 lambda = piecework_composables_kt.lambda_2;
+            final f0.b_2 lambda = LedgerComposables.writeTodayLabel;
             composer.X(1680101714);
             final Locale locale = this.locale;
             final boolean localeChanged = composer.i(locale);
@@ -91,7 +91,7 @@ public final class PieceworkDropdownContent implements Function3 {
             final z4.a_2 action0 = (z4.a_2) firstValue;
             composer.q(false);
             U.q_2.b(lambda, action0, null, null, null, false, null, null, null, composer, 6, 508);
-            final f0.b_2 lambda2 = piecework_composables_kt.lambda_3;
+            final f0.b_2 lambda2 = LedgerComposables.writeMonthLabel;
             composer.X(1680113038);
             // The second action's check also covers pendingLabel and the options list. A new list
             // instance therefore rebuilds the action.
@@ -115,7 +115,7 @@ public final class PieceworkDropdownContent implements Function3 {
             // Only the export entry receives this flag. It needs at least one option and a source
             // that is not busy, so an empty option list disables export.
             final boolean enabled = !options.isEmpty() && !this.source.isBusy();
-            final f0.b_2 lambda3 = piecework_composables_kt.lambda_4;
+            final f0.b_2 lambda3 = LedgerComposables.csvLabel;
             composer.X(1680122460);
             final boolean launcherChanged = composer.h(this.expanded) | composer.i(this.datePickerState);
             final YearMonth month = this.month;
