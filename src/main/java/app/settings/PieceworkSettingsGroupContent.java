@@ -143,7 +143,7 @@ public final class PieceworkSettingsGroupContent implements Function3 {
                 composer.endGroup(false);
                 // The amount label is created on each pass from the income flag, the parsed amount
                 // and the colors.
-                LedgerAmountLabel amountLabel = new LedgerAmountLabel(isIncome, amount, this.incomeColor, this.colors, this.numberFormat);
+                AmountLabel amountLabel = new AmountLabel(isIncome, amount, this.incomeColor, this.colors, this.numberFormat);
                 SettingsScreenKt.settingsRow(rowIcon, tint, ledgerEntryEntity.category, note, rowAction, lambdas.ComposableLambdas.rememberLambda(-913629874, amountLabel, composer), composer, 196608, 0);
                 index = nextIndex;
             }
