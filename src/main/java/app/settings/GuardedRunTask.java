@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class GuardedRunTask extends r4.i_2 implements z4.d_2 {
     public int label;
     public final Function1 longOperation;
-    public final z4.a_2 onSuccess;
+    public final functions.Action0 onSuccess;
     public final MediaPickerViewModel backupRepository;
 
-    public GuardedRunTask(Function1 longOperation, z4.a_2 onSuccess, MediaPickerViewModel backupRepository, p4.c_2 completion) {
+    public GuardedRunTask(Function1 longOperation, functions.Action0 onSuccess, MediaPickerViewModel backupRepository, p4.c_2 completion) {
         super(2, completion);
         this.longOperation = longOperation;
         this.onSuccess = onSuccess;
@@ -48,7 +48,7 @@ public final class GuardedRunTask extends r4.i_2 implements z4.d_2 {
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.onSuccess.a();
+            this.onSuccess.invoke();
         } catch (CancellationException e) {
             this.backupRepository.setRunning(false);
             throw e;

@@ -56,7 +56,7 @@ public final class LedgerViewModel extends ViewModel {
         return getInProgress();
     }
 
-    public final void startSync(Function1 function1, z4.a_2 action0) {
+    public final void startSync(Function1 function1, functions.Action0 action0) {
         // A call made while a sync is already running returns without touching completed or
         // starting a second job.
         if (this.getInProgress()) {

@@ -61,7 +61,7 @@ public final class MediaPickerViewModel extends ViewModel {
     /**
      * Runs at most one action at a time. A call made while one is running is dropped, not queued.
      */
-    public final void runAction(Function1 action, z4.a_2 finally2) {
+    public final void runAction(Function1 action, functions.Action0 finally2) {
         if (isRunning()) {
             return;
         }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class MemoryRepository extends r4.i_2 implements z4.d_2 {
     public int label;
     public final Function1 operation;
-    public final z4.a_2 onSuccess;
+    public final functions.Action0 onSuccess;
     public final LedgerViewModel viewModel;
 
-    public MemoryRepository(Function1 operation, z4.a_2 onSuccess, LedgerViewModel viewModel, p4.c_2 completion) {
+    public MemoryRepository(Function1 operation, functions.Action0 onSuccess, LedgerViewModel viewModel, p4.c_2 completion) {
         super(2, completion);
         this.operation = operation;
         this.onSuccess = onSuccess;
@@ -47,7 +47,7 @@ public final class MemoryRepository extends r4.i_2 implements z4.d_2 {
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.onSuccess.a();
+            this.onSuccess.invoke();
         } catch (CancellationException e) {
             this.viewModel.setInProgress(false);
             throw e;

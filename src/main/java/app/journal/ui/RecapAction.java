@@ -70,7 +70,7 @@ public final class RecapAction implements z4.a_2 {
         String picked = (String) this.pickedReceipt.getValue();
         Uri pickedUri = picked != null ? Uri.parse(picked) : null;
         boolean removed = Boolean.TRUE.equals(this.receiptRemoved.getValue());
-        this.viewModel.startSync(new LedgerEntryTask(this.viewModel, row, original, pickedUri, removed, null, 11), (z4.a_2) this.onDone);
+        this.viewModel.startSync(new LedgerEntryTask(this.viewModel, row, original, pickedUri, removed, null, 11), (functions.Action0) this.onDone);
         return l4.z_2.a;
     }
 }
