@@ -23,10 +23,21 @@ import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 
 import app.db.util.DatePickerContent;
+import app.settings.ContentWrapper;
+import app.settings.EntryAmountLambda;
+import app.settings.EntryComparator;
+import app.settings.EntryDeleteLambda;
+import app.settings.FieldTextProvider;
+import app.settings.JournalEditorActions;
+import app.settings.LedgerComposables;
+import app.settings.StateLambdaDetail;
+import app.settings.FlagSetter;
+import app.settings.LedgerSummaryLabels;
+import app.settings.LedgerSummaryPage;
+import app.settings.LedgerViewModel;
 import common.ErrorTextRestarter;
 import app.di.AppComponent;
 import diary.AppEntryPoint;
-import app.diary.ui.Shapes;
 import diary.TriggerLambda;
 import app.diary.ui.UriImportHandler;
 import diary.ValueLambda;
@@ -340,7 +351,7 @@ public abstract class LedgerFormatter {
     }
 
     /** CSV cell quoting + spreadsheet formula-injection guard. */
-    public static final String escapeCsvField(String value) {
+    public static final String ledgerCsvCell(String value) {
         // Only the leading characters skipped by this loop are ignored for the formula check. The
         // cell itself keeps the original value, including that prefix.
         int length = value.length();
@@ -870,7 +881,7 @@ public abstract class LedgerFormatter {
         }
     }
 
-    public static final void EntryDetail(LedgerEntryEntity entry, LocalDate date, Locale pickerLocale, LedgerState state,
+    public static final void EntryDetail(LedgerEntryEntity entry, LocalDate date, Locale pickerLocale, LedgerViewModel state,
             z4.a_2 onDismiss, X.q_2 composer, int changed) {
         LedgerEntryEntity receiptEntry = entry;
         composer.Z(1095944553);
@@ -904,7 +915,7 @@ public abstract class LedgerFormatter {
             Object typeInit = composer.M();
             Object empty = X.m_2.a;
             if (typeChanged != 0 || typeInit == empty) {
-                typeInit = new EntryDetailStub(entry, 0);
+                typeInit = new FieldTextProvider(entry, 0);
                 composer.h0(typeInit);
             }
             z4.a_2 typeFactory = (z4.a_2) typeInit;
@@ -934,7 +945,7 @@ public abstract class LedgerFormatter {
             int categoryChanged = entryDirty == 4 ? 1 : 0;
             Object categoryInit = composer.M();
             if (categoryChanged != 0 || categoryInit == empty) {
-                categoryInit = new EntryDetailStub(entry, 1);
+                categoryInit = new FieldTextProvider(entry, 1);
                 composer.h0(categoryInit);
             }
             z4.a_2 categoryFactory = (z4.a_2) categoryInit;
@@ -945,7 +956,7 @@ public abstract class LedgerFormatter {
             int noteChanged = entryDirty == 4 ? 1 : 0;
             Object noteInit = composer.M();
             if (noteChanged != 0 || noteInit == empty) {
-                noteInit = new EntryDetailStub(entry, 2);
+                noteInit = new FieldTextProvider(entry, 2);
                 composer.h0(noteInit);
             }
             z4.a_2 noteFactory = (z4.a_2) noteInit;
@@ -1031,9 +1042,9 @@ public abstract class LedgerFormatter {
                     receiptEntry = null;
                 }
                 if (receiptEntry != null) {
-                    String receiptName = receiptEntry.receiptName;
+                    String receiptName = receiptEntry.photoFilename;
                     if (receiptName != null) {
-                        receiptUri = state.receipts.resolveUri(receiptName, false);
+                        receiptUri = state.media.resolveUri(receiptName, false);
                     }
                 }
             }
@@ -1054,7 +1065,7 @@ public abstract class LedgerFormatter {
                     f0.c_2.c(-1703526049, new ScreenContentLambda(15, state, onDismiss), composer), null,
                     f0.c_2.c(-1194747235, new StateLambda(4, entry), composer),
                     f0.c_2.c(-940357828,
-                    new EntryFormContent(amountState, noteState, receiptUri, entry, state, typeState, categoryState, extraFlag,
+                    new app.settings.LedgerScreen(amountState, noteState, receiptUri, entry, state, typeState, categoryState, extraFlag,
                     showDatePicker, pickedDate, pickerLocale, receiptLauncher, pickedReceipt, receiptRemoved, showDeleteConfirm),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             composer.X(-1119116755);
@@ -1070,7 +1081,7 @@ public abstract class LedgerFormatter {
                 }
                 z4.a_2 closePicker = (z4.a_2) closePickerInit;
                 composer.q(false);
-                U.I0_2.a(closePicker, f0.c_2.c(-668564458, new DatePickerStub(pickerState, epochDayState, showDatePicker, 0), composer), null,
+                U.I0_2.a(closePicker, f0.c_2.c(-668564458, new ContentWrapper(pickerState, epochDayState, showDatePicker, 0), composer), null,
                         f0.c_2.c(1089062680, new TriggerLambda(showDatePicker, 27), composer), null, 0.0F, null, null,
                         f0.c_2.c(-1987074515, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
             }
@@ -1116,7 +1127,7 @@ public abstract class LedgerFormatter {
         }
     }
 
-    public static final void LedgerScreen(z4.a_2 onBack, z4.d_2 onCreateDiary, LedgerState viewModel, X.q_2 composer,
+    public static final void LedgerScreen(z4.a_2 onBack, z4.d_2 onCreateDiary, LedgerViewModel viewModel, X.q_2 composer,
             int changed) {
         composer.Z(2074110982);
         int dirty;
@@ -1131,7 +1142,7 @@ public abstract class LedgerFormatter {
         // With the viewModel slot unset, the slot is marked 0x80. The view model is then looked up
         // below rather than taken from the argument.
         int dirtyAll = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
-        LedgerState state;
+        LedgerViewModel state;
         if ((dirtyAll & 0x93) != 146 || !composer.D()) {
             composer.S();
             int dirtyResolved;
@@ -1143,21 +1154,21 @@ public abstract class LedgerFormatter {
                 composer.Y(1890788296);
                 androidx.lifecycle.h0_2 owner = d2.b_2.a(composer);
                 // A ViewModelStoreOwner must be present in the composition, or obtaining
-                // LedgerState fails here.
+                // LedgerViewModel fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 g4.f_2 factory = S3.Q.v(owner, composer);
                 composer.Y(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.f;
-                androidx.lifecycle.ViewModel created = S3.b0_2.T(LedgerState.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = S3.b0_2.T(LedgerViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                state = (LedgerState) created;
+                state = (LedgerViewModel) created;
                 dirtyResolved = dirtyAll & ~0x380;
             }
             composer.r();
-            androidx.compose.runtime.MutableState allEntries = S2.d_2.t(state.entries, composer);
+            androidx.compose.runtime.MutableState allEntries = S2.d_2.t(state.spending, composer);
             U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
             Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.X(754513673);
@@ -1232,8 +1243,8 @@ public abstract class LedgerFormatter {
             BigDecimal balance = incomeTotal.subtract(expenseTotal);
             long balanceColor = q0.L_2.e(q0.t_2.h(colors.p) > 0.5F ? 4280580679L : 4286766241L);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean flag = (Boolean) composer.l(Shapes.shapeSmall);
-            Function1 action = (Function1) composer.l(Shapes.shapeLarge);
+            boolean flag = (Boolean) composer.l(O3.O.a);
+            Function1 action = (Function1) composer.l(O3.O.c);
             Object[] addKeys = new Object[0];
             composer.X(754541205);
             Object showAddInit = composer.M();
@@ -1320,7 +1331,7 @@ public abstract class LedgerFormatter {
                     a.a_2.F(R.string.ledger_diary_income, composer), a.a_2.F(R.string.ledger_diary_balance, composer),
                     a.a_2.F(R.string.ledger_diary_details, composer), a.a_2.F(R.string.ledger_diary_line, composer),
                     a.a_2.F(R.string.ledger_diary_note, composer));
-            ScreenScaffolds.subScreenScaffold(a.a_2.F(R.string.ledger_title, composer), onBack,
+            app.settings.SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.ledger_title, composer), onBack,
                     f0.c_2.c(-1960813563,
                     new JournalEditorActions(state, showAddEntry, showMenu, locale, labels, onCreateDiary, todayLabel, allEntries,
                     periodTitle, monthEntries, flag, exportLauncher, month, action, context), composer),
@@ -1328,7 +1339,7 @@ public abstract class LedgerFormatter {
                     new LedgerSummaryPage(expenses, expenseTotal, state, editingEntry, monthEntries, monthState, month, periodTitle,
                     colors, incomeTotal, balanceColor, balance, amountFormat, flag, showBudgetDialog, action, context,
                     showAddEntry, dayFormatter, editingEntryId), composer),
-                    composer, dirtyResolved << 3 & 0x70 | 0xd80, 0);
+                    (runtime.Composer) composer, dirtyResolved << 3 & 0x70 | 0xd80, 0);
             composer.X(754831141);
             if ((Boolean) showAddEntry.getValue() || editingEntry != null) {
                 // A new entry defaults to today when the current month is shown, and otherwise to
@@ -1706,15 +1717,15 @@ public abstract class LedgerFormatter {
         BigDecimal expenseTotal = sumAmounts(expenses);
         BigDecimal incomeTotal = sumAmounts(incomes);
         Object[] headerArgs = Arrays.copyOf(new Object[]{periodTitle}, 1);
-        String header = String.format(locale, labels.headerFormat, headerArgs);
+        String header = String.format(locale, labels.header, headerArgs);
         // The expense format gets the formatted total and the count. One expense of "12.5" gives
         // ("12.50", 1).
         expenseArgs[0] = formatAmount(expenseTotal, locale);
         expenseArgs[1] = expenses.size();
         Object[] expenseArgsCopy = Arrays.copyOf(expenseArgs, 2);
-        String expenseLine = String.format(locale, labels.expenseFormat, expenseArgsCopy);
+        String expenseLine = String.format(locale, labels.expense, expenseArgsCopy);
         Object[] incomeArgs = Arrays.copyOf(new Object[]{formatAmount(incomeTotal, locale), Integer.valueOf(incomes.size())}, 2);
-        String incomeLine = String.format(locale, labels.incomeFormat, incomeArgs);
+        String incomeLine = String.format(locale, labels.income, incomeArgs);
         // Income 20.00 against expense 12.50 gives a balance of "7.50".
         BigDecimal balance = incomeTotal.subtract(expenseTotal);
         balanceArgs[0] = formatAmount(balance, locale);
@@ -1722,13 +1733,13 @@ public abstract class LedgerFormatter {
         summary[1] = expenseLine;
         summary[2] = incomeLine;
         Object[] balanceArgsCopy = Arrays.copyOf(balanceArgs, 1);
-        summary[3] = String.format(locale, labels.balanceFormat, balanceArgsCopy);
+        summary[3] = String.format(locale, labels.balance, balanceArgsCopy);
         Collection lines = m4.n_2.Y(summary);
         // Details appear only when there are entries: a blank line, the details header, then one
         // line per entry in EntryComparator order.
         if (!entries.isEmpty()) {
             lines.add("");
-            lines.add(labels.detailsHeader);
+            lines.add(labels.details);
             for (LedgerEntryEntity entry : (List<LedgerEntryEntity>) m4.m_2.J0(entries, new EntryComparator(1))) {
                 // The sign is separate from the amount, which is always formatted without a sign.
                 // An income of 20 shows as "+" with "20.00".
@@ -1747,7 +1758,7 @@ public abstract class LedgerFormatter {
                 }
                 if (note != null) {
                     Object[] noteArgs = Arrays.copyOf(new Object[]{note}, 1);
-                    noteText = String.format(locale, labels.noteFormat, noteArgs);
+                    noteText = String.format(locale, labels.note, noteArgs);
                 }
                 if (noteText == null) {
                     noteText = "";
@@ -1761,7 +1772,7 @@ public abstract class LedgerFormatter {
                 lineArgs[2] = amountText;
                 lineArgs[3] = noteText;
                 Object[] lineArgsCopy = Arrays.copyOf(lineArgs, 4);
-                lines.add(String.format(locale, labels.lineFormat, lineArgsCopy));
+                lines.add(String.format(locale, labels.line, lineArgsCopy));
             }
         }
         Object[] titleArgs = Arrays.copyOf(new Object[]{periodTitle}, 1);

@@ -11,50 +11,47 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.composable
 import app.backup.BackupDialogText
-import app.backup.DropdownRestart
-import app.callbacks.BlockedBackAction
-import app.common.AppLocals
+import app.ui.journal.RetryUpdater as DropdownRestart
+import app.memory.MemoryDefaults as BlockedBackAction
 import app.common.CloseDialogButton
 import app.common.ExportConfirmButton
-import app.dialogs.FlagsRestart
-import app.dialogs.HideStateAction
-import app.export.BackupScreenRestart
+import app.db.util.StateUpdater as HideStateAction
 import app.export.DismissButtonContent
-import app.export.JournalPickerContent
+import app.journal.ui.JournalScreenContent as JournalPickerContent
 import app.features.ModelState as AppearanceMode
 import app.features.AppearanceState
 import app.features.PaperStyle as BackgroundStyle
 import app.features.CustomPaper
 import app.features.TextSize
-import app.handlers.BackAction
-import app.journal.JournalOption
-import app.menu.MenuRowRestart
-import app.pickers.ViewModelResultHandler
-import app.purchase.CurrentLanguageContent
+import app.request.TaskAction as BackAction
+import app.diary.model.DiaryJournalEntity as JournalOption
+import app.journal.ui2.ButtonContent as MenuRowRestart
+import app.cloud.backup.MultiActionCallback as ViewModelResultHandler
+import app.purchase.PaymentUiContent as CurrentLanguageContent
 import app.purchase.PaymentMethod
-import app.purchase.SwitchRowRestart
-import app.restart.FourValueRestart
-import app.results.LauncherCallback
+import app.support.CaseInvoker as LauncherCallback
 import app.settings.AppIconResolver
 import app.settings.AppearanceSubpageContent
 import app.settings.AppLockViewModel as AppearanceViewModel
 import app.settings.BackupSettingsPage
 import app.settings.BackupViewModel2
-import app.settings.DialogSingletons
-import app.settings.HideDialogAction
-import app.settings.IconTileRestart
-import app.settings.LabeledSliderRestart
+import app.settings.SettingsLabelContent
+import app.settings.FlagSetter as HideDialogAction
+import app.settings.RetainedComposable as IconTileRestart
+import app.settings.SummaryComposable as LabeledSliderRestart
 import app.settings.ScrollToBackgroundEffect
-import app.settings.SelectablePillRestart
-import app.settings.SettingsScaffold
+import app.settings.ComposableInvoker as SelectablePillRestart
+import app.settings.SettingsScreenKt
 import app.settings.SettingsSingletons
 import app.settings.WritingSettingsSubpage
 import app.settings.ReminderViewModel as WritingSettingsViewModel
-import app.toggles.ThreeArgRestart
-import app.toggles.ToggleAction
-import app.widgets.LanguageOptionsContent
-import app.widgets.SliderThumb
+import app.ui.screens.ComposableInvoker as ThreeArgRestart
+import app.ui.screens.ExpandToggle as ToggleAction
+import app.diary.JournalComposable as LanguageOptionsContent
+import app.diary.ComposeContentLambda as SliderThumb
 import com.welbero.ultrajournal.R
 import java.io.Serializable
 import java.net.ProtocolException
@@ -62,12 +59,14 @@ import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Every typed read that a subclass does not override ends in decodeValue. Element reads ignore the
  * descriptor and index and forward to the plain read.
  */
-abstract class SettingsScreens : Decoder, Y4.a_2 {
+abstract class SettingsScreens : Decoder, CompositeDecoder {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -152,7 +151,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         break
                     }
                     match = iterator.next()
-                } while ((match as JournalOption).id != selectedJournalKey.value as String?)
+                } while ((match as JournalOption).journalId != selectedJournalKey.value as String?)
                 val selectedJournal = match as JournalOption?
                 if (selectedJournal != null) {
                     selectedName = selectedJournal.name
@@ -171,7 +170,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     null,
                     f0.c_2.c(-1403617244, DismissButtonContent(onDismiss, 4), composer),
                     null,
-                    DialogSingletons.exportDialogTitle,
+                    SettingsLabelContent.aiExportTitleLabel,
                     f0.c_2.c(
                         -66777855,
                         JournalPickerContent(
@@ -189,9 +188,54 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             // changed flags.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FourValueRestart(journals, selectedJournalId, onDismiss, onConfirm, changed, 5)
+                scope.d = { c: X.q_2, _: Int -> JournalPickerDialog(journals, selectedJournalId, onDismiss, onConfirm, c, X.e_2.h0(changed or 1)) }
             }
         }
+
+        // The Java callers name several of these composables by other names; each alias hands on
+        // to the one written here.
+        @JvmStatic
+        fun OptionItem(labelRes: Int, icon: v0.f_2, checked: Boolean?, destructive: Boolean, onClick: z4.a_2, composer: X.q_2, changed: Int, defaults: Int) =
+            MenuRow(labelRes, icon, checked, destructive, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun MenuItem(labelRes: Int, icon: v0.f_2, checked: Boolean?, destructive: Boolean, onClick: z4.a_2, composer: X.q_2, changed: Int, defaults: Int) =
+            MenuRow(labelRes, icon, checked, destructive, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun MenuDivider(changed: Int, composer: X.q_2) = SettingsDivider(changed, composer)
+
+        @JvmStatic
+        fun SectionDivider(changed: Int, composer: X.q_2) = SettingsDivider(changed, composer)
+
+        @JvmStatic
+        fun ItemSpacer(changed: Int, composer: X.q_2) = SettingsDivider(changed, composer)
+
+        @JvmStatic
+        fun StatRow(title: String, valueText: String, value: Float, range: F4.a_2, onValueChange: Function1<Any?, Any?>, onValueChangeFinished: z4.a_2, composer: X.q_2, changed: Int) =
+            LabeledSlider(title, valueText, value, range, onValueChange, onValueChangeFinished, composer, changed)
+
+        @JvmStatic
+        fun switchRow(label: String, checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: X.q_2, changed: Int) =
+            SettingsSwitchRow(label, checked, onCheckedChange, composer, changed)
+
+        @JvmStatic
+        fun SelectableCard(selected: Boolean, modifier: j0.q_2, onClick: z4.a_2, compact: Boolean, content: f0.b_2, composer: X.q_2, changed: Int, defaults: Int) =
+            SelectablePill(selected, modifier, onClick, compact, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun SelectableOption(selected: Boolean, modifier: j0.q_2, onClick: z4.a_2, compact: Boolean, content: f0.b_2, composer: X.q_2, changed: Int, defaults: Int) =
+            SelectablePill(selected, modifier, onClick, compact, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun IconBadge(icon: v0.f_2, tint: Long, composer: X.q_2, changed: Int) = IconTile(icon, tint, composer, changed)
+
+        @JvmStatic
+        fun SettingsDialog(expanded: Boolean, onDismiss: Function0<*>, content: f0.b_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            StyledDropdownMenu(expanded, onDismiss as z4.a_2, content, X.q_2.wrap(composer), changed)
+
+        @JvmStatic
+        fun registerSerialName(serialName: String) = primitiveDescriptor(serialName)
 
         @JvmStatic
         fun SelectablePill(
@@ -275,7 +319,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     W0.q_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash)
                 }
                 X.e_2.d0(composer, materialized, H0.j_2.d)
-                content.e(A.C_2.a_3, composer, ((contentFlags shr 6) and 0x70) or 6)
+                content.invoke(A.C_2.a_3, composer, ((contentFlags shr 6) and 0x70) or 6)
                 composer.q(true)
             }
             val scope = composer.v()
@@ -321,7 +365,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     val factory = S3.Q.v(owner, composer)
                     composer.Y(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else c2.a_2.f
-                    val created = S3.b0_2.T(AppearanceViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = S3.b0_2.T<Any>(AppearanceViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as AppearanceViewModel
@@ -329,11 +373,11 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 }
                 vm = model
                 composer.r()
-                val uiState = S2.d_2.t(model.lockEnabled, composer)
+                val uiState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.lockEnabled, composer)
                 val colors = composer.l(U.n0_2.a) as U.l0_2
                 val context = composer.l(LocalContext) as Context
-                val isPro = composer.l(AppLocals.isPro) as Boolean
-                val openPaywall = composer.l(AppLocals.openPaywall) as Function1<Any?, Any?>
+                val isPro = composer.l(O3.O.a) as Boolean
+                val openPaywall = composer.l(O3.O.c) as Function1<Any?, Any?>
                 composer.X(346477786)
                 val contextChanged = composer.g(context)
                 var iconState = composer.M()
@@ -364,27 +408,27 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     effect = ScrollToBackgroundEffect(backgrounds, scrollState, uiState, null)
                     composer.h0(effect)
                 }
-                val effectBlock = effect as z4.d_2
+                val effectBlock = effect as Any
                 composer.q(false)
                 X.e_2.f(composer, background, effectBlock)
-                val initialX = (uiState.value as AppearanceState).customPaper.offsetX
+                val initialX = (uiState.value as AppearanceState).customPaper.blur
                 composer.X(346491924)
                 // Offset states are re-seeded whenever the stored offsets change, which discards
                 // any unsaved drag.
                 val xChanged = composer.d(initialX)
                 var xState = composer.M()
                 if (xChanged || xState === empty) {
-                    xState = X.e_2.P((uiState.value as AppearanceState).customPaper.offsetX)
+                    xState = X.e_2.P((uiState.value as AppearanceState).customPaper.blur)
                     composer.h0(xState)
                 }
                 val offsetXState = xState as androidx.compose.runtime.MutableFloatState
                 composer.q(false)
-                val initialY = (uiState.value as AppearanceState).customPaper.offsetY
+                val initialY = (uiState.value as AppearanceState).customPaper.scrim
                 composer.X(346495382)
                 val yChanged = composer.d(initialY)
                 var yState = composer.M()
                 if (yChanged || yState === empty) {
-                    yState = X.e_2.P((uiState.value as AppearanceState).customPaper.offsetY)
+                    yState = X.e_2.P((uiState.value as AppearanceState).customPaper.scrim)
                     composer.h0(yState)
                 }
                 val offsetYState = yState as androidx.compose.runtime.MutableFloatState
@@ -405,9 +449,9 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 // customPaper until they are saved.
                 val x = offsetXState.floatValue
                 val y = offsetYState.floatValue
-                val photoUri = paper.photoUri
+                val photoUri = paper.filename
                 val previewPaper = CustomPaper(photoUri, x, y)
-                val hasPhoto = (uiState.value as AppearanceState).customPaper.photoUri != null
+                val hasPhoto = (uiState.value as AppearanceState).customPaper.filename != null
                 val isCustomPhoto = (uiState.value as AppearanceState).paperStyle == BackgroundStyle.CUSTOM_PHOTO
                 val title = a.a_2.F(R.string.appearance, composer)
                 val content = AppearanceSubpageContent(
@@ -415,8 +459,8 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     backgrounds, openPaywall, hasPhoto, photoLauncher, isCustomPhoto, offsetXState, offsetYState,
                     dialogVisible
                 )
-                SettingsScaffold.subpage(
-                    title, onBack, null, f0.c_2.c(145067096, content, composer), composer,
+                SettingsScreenKt.subScreenScaffold(
+                    title, onBack, null, f0.c_2.c(145067096, content, composer), composer as runtime.Composer,
                     ((current shl 3) and 0x70) or 0xc00, 4
                 )
             }
@@ -432,7 +476,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             if (changed == 0 && composer.D()) {
                 composer.Q()
             } else {
-                val localeManager = (composer.l(LocalContext) as Context).getSystemService(LocaleManager::class.java)
+                val localeManager = (composer.l(LocalContext) as Context).getSystemService(LocaleManager::class.java)!!
                 // Only the first application locale counts; an empty list gives "" and shows the
                 // system label.
                 val locale = localeManager.applicationLocales.get(0)
@@ -461,7 +505,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 } else {
                     (optionList[0] as l4.j_2).e as String
                 }
-                SettingsScaffold.section(
+                SettingsScreenKt.settingsSection(
                     a.a_2.F(R.string.appearance_language, composer),
                     null,
                     f0.c_2.c(-997583353, CurrentLanguageContent(showDialog, currentLabel), composer),
@@ -482,7 +526,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         onDismiss,
                         f0.c_2.c(-1724495789, CloseDialogButton(showDialog, 21), composer),
                         null, null, null,
-                        SettingsSingletons.languageDialogTitle,
+                        SettingsLabelContent.appLanguageLabel,
                         f0.c_2.c(
                             -1550376104,
                             LanguageOptionsContent(optionList, language, localeManager, showDialog),
@@ -494,7 +538,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FlagsRestart(changed, 3)
+                scope.d = { c: X.q_2, _: Int -> LanguageSetting(X.e_2.h0(changed or 1), c) }
             }
         }
 
@@ -526,7 +570,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     val factory = S3.Q.v(owner, composer)
                     composer.Y(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else c2.a_2.f
-                    val created = S3.b0_2.T(BackupViewModel2::class.java, owner, null, factory, extras, composer)
+                    val created = S3.b0_2.T<Any>(BackupViewModel2::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as BackupViewModel2
@@ -535,11 +579,11 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 vm = model
                 composer.r()
                 val context = composer.l(LocalContext) as Context
-                val isPro = composer.l(AppLocals.isPro) as Boolean
-                val openPaywall = composer.l(AppLocals.openPaywall) as Function1<Any?, Any?>
-                val uiState = S2.d_2.t(model.uiState, composer)
-                val journals = S2.d_2.t(model.journals, composer)
-                val selectedJournal = S2.d_2.t(model.selectedJournalId, composer)
+                val isPro = composer.l(O3.O.a) as Boolean
+                val openPaywall = composer.l(O3.O.c) as Function1<Any?, Any?>
+                val uiState = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.uiState, composer)
+                val journals = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.journals, composer)
+                val selectedJournal = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.selectedJournalId, composer)
                 val colors = composer.l(U.n0_2.a) as U.l0_2
                 val pdfProHint = a.a_2.F(R.string.export_annual_pdf_pro_hint, composer)
                 val memoryPackProHint = a.a_2.F(R.string.export_ai_memory_pack_pro_hint, composer)
@@ -593,7 +637,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 }
                 val onBackClick = backAction as z4.a_2
                 composer.q(false)
-                SettingsScaffold.subpage(
+                SettingsScreenKt.subScreenScaffold(
                     title,
                     onBackClick,
                     null,
@@ -605,7 +649,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         ),
                         composer
                     ),
-                    composer,
+                    composer as runtime.Composer,
                     3072,
                     4
                 )
@@ -623,7 +667,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         onDismiss,
                         f0.c_2.c(-449915182, CloseDialogButton(showBackupDialog, 25), composer),
                         null, null, null,
-                        DialogSingletons.backupDialogTitle,
+                        SettingsLabelContent.exportPickYearLabel,
                         f0.c_2.c(-1111533907, BackupDialogText(uiState, model, showBackupDialog), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
                     )
@@ -655,7 +699,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = BackupScreenRestart(changed, 9, onBack, vm)
+                scope.d = { c: X.q_2, _: Int -> BackupScreen(onBack, vm, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -756,30 +800,16 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
 
         @JvmStatic
-        fun primitiveDescriptor(serialName: String): Z4.V_2 {
-            val kind = X4.d_2.p
+        fun primitiveDescriptor(serialName: String): SerialDescriptor {
             if (I4.s_2.q0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
-            // The name must differ from the serial name of every serializer in W_2.a; a clash
-            // throws before any descriptor is made.
-            for (entry in W_2.a.values) {
-                val serializer = entry as KSerializer<*>
-                if (serialName == serializer.descriptor.d()) {
-                    throw IllegalArgumentException(
-                        I4.t_2.P(
-                            W0.q_2.p(
-                                "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                                serialName,
-                                " there already exists "
-                            ).append(A4.z_2.a(serializer.javaClass).c())
-                                .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                                .toString()
-                        )
-                    )
-                }
-            }
-            return Z4.V_2(serialName, kind)
+            // PrimitiveSerialDescriptor: the real one, a STRING primitive. It refuses a name that
+            // any built-in serializer already uses ("The name of serial descriptor should
+            // uniquely identify associated serializer"), before any descriptor is made.
+            return kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(
+                serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING
+            )
         }
 
         /**
@@ -929,7 +959,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FlagsRestart(changed, 6)
+                scope.d = { c: X.q_2, _: Int -> SettingsDivider(X.e_2.h0(changed or 1), c) }
             }
         }
 
@@ -1121,7 +1151,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = SwitchRowRestart(label, checked, onCheckedChange, changed, 1)
+                scope.d = { c: X.q_2, _: Int -> SettingsSwitchRow(label, checked, onCheckedChange, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -1249,7 +1279,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FlagsRestart(changed, 2)
+                scope.d = { c: X.q_2, _: Int -> PaymentMethodsSection(X.e_2.h0(changed or 1), c) }
             }
         }
 
@@ -1293,7 +1323,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                     val factory = S3.Q.v(owner, composer)
                     composer.Y(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else c2.a_2.f
-                    val created = S3.b0_2.T(WritingSettingsViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = S3.b0_2.T<Any>(WritingSettingsViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as WritingSettingsViewModel
@@ -1303,8 +1333,8 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 composer.r()
                 val context = composer.l(LocalContext) as Context
                 val colors = composer.l(U.n0_2.a) as U.l0_2
-                val settings = S2.d_2.t(model.labsState, composer)
-                val reminder = S2.d_2.t(model.reminderState, composer)
+                val settings = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.labsState, composer)
+                val reminder = S2.d_2.t<androidx.compose.runtime.State<Any?>>(model.reminderState, composer)
                 composer.X(-1768180876)
                 var state = composer.M()
                 val empty = X.m_2.a
@@ -1325,7 +1355,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                 val onResult = callback as Function1<Any?, Any?>
                 composer.q(false)
                 val launcher = S3.Q.M(contract, onResult, composer)
-                SettingsScaffold.subpage(
+                SettingsScreenKt.subScreenScaffold(
                     a.a_2.F(R.string.settings_writing_tools, composer),
                     onBack,
                     null,
@@ -1337,14 +1367,14 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
                         ),
                         composer
                     ),
-                    composer,
+                    composer as runtime.Composer,
                     ((current shl 3) and 0x70) or 0xc00,
                     4
                 )
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FourValueRestart(onBack, onOpenTemplates, onOpenLabs, vm, changed, 8)
+                scope.d = { c: X.q_2, _: Int -> SettingsWritingToolsScreen(onBack, onOpenTemplates, onOpenLabs, vm, c, X.e_2.h0(changed or 1)) }
             }
         }
 
@@ -1368,24 +1398,25 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         fun buildSerialDescriptor(
             serialName: String,
-            kind: S2.d_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<SerialDescriptor>,
             builder: Function1<Any?, Any?>,
-        ): X4.f_2 {
+        ): SerialDescriptor {
             if (I4.s_2.q0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
             // The class kind is refused here and must go through its own builder.
-            if (kind == X4.h_2.h) {
+            if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            val elementsBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName)
-            // The builder runs before the element count is read, so every element it adds is
-            // counted.
-            builder.i(elementsBuilder)
-            return X4.f_2(serialName, kind, elementsBuilder.b.size, m4.l_2.g0(typeParameters), elementsBuilder)
+            // The real builder runs the block on its element builder before it counts the
+            // elements, so every element the block adds is counted.
+            return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) {
+                builder.invoke(this)
+            }
         }
 
         @JvmStatic
@@ -1426,7 +1457,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 // Returns 0 when notifications are enabled and -1 when they are not. This mirrors
                 // the results of checkPermission.
-                return if (i1.g_2(context).a.areNotificationsEnabled()) 0 else -1
+                return if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
             }
             // The check uses this process's pid and uid, so it answers for the calling app only.
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
@@ -1444,23 +1475,13 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
             // Bit 2 of mask means the arguments were not passed, and the empty list is used.
             // Otherwise a null list fails at the !! below.
             val argumentList = if ((mask and 2) != 0) emptyArguments as List<*> else arguments
-            val provider = builder.f
-            val navigator = provider.b(S3.b0_2.D(h2.i_2::class.java)) as h2.i_2
-            val destination = h2.j_2(navigator, route, content)
-            // Arguments are stored by name in a LinkedHashMap, so a later argument with the same
-            // name replaces an earlier one.
-            for (item in argumentList!!) {
-                val argument = item as g2.e_2
-                val name = argument.a
-                val navArgument = argument.b
-                (destination.c as LinkedHashMap<Any?, Any?>).put(name, navArgument)
+            // NavGraphBuilder.composable: a ComposeNavigator destination for route with these
+            // arguments (a later argument with the same name replaces an earlier one) and no
+            // transitions of its own. The content gets the scope, the entry and the composer under
+            // the code's names.
+            builder.real.composable(route, argumentList!!.map { (it as g2.e_2).real() }) { entry ->
+                f0.b_2.call(content, t.i_2(this), g2.l_2.of(entry), X.q_2.wrap(currentComposer), 0)
             }
-            destination.h = null
-            destination.i = null
-            destination.j = null
-            destination.k = null
-            destination.l = null
-            builder.h.add(destination.a())
         }
 
         @JvmStatic
@@ -2406,7 +2427,7 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         @JvmStatic
         fun buildBundleArg(name: String, builder: Function1<Any?, Any?>): g2.e_2 {
             val argumentBuilder = g2.h_2()
-            builder.i(argumentBuilder)
+            builder.invoke(argumentBuilder)
             val options = argumentBuilder.a
             var type = options.c as g2.O?
             // Without an explicit type, infer it from the default value.
@@ -2556,32 +2577,31 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
         }
     }
 
-    override fun A(descriptor: SerialDescriptor) {
+    override fun endStructure(descriptor: SerialDescriptor) {
         // Nothing to finish for a flat decoder.
     }
 
-    override fun B(descriptor: SerialDescriptor, index: Int): Float {
-        return y()
+    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float {
+        return decodeFloat()
     }
 
-    override fun C(): Double {
+    override fun decodeDouble(): Double {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun a(descriptor: SerialDescriptor): Y4.a_2 {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder {
         return this
     }
 
-    override fun c(descriptor: Z4.T_2, index: Int): Char {
-        return r()
+    override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char {
+        return decodeChar()
     }
 
-    @Throws(androidx.datastore.preferences.protobuf.z_2::class)
     abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
 
-    override fun d(descriptor: Z4.T_2, index: Int): Byte {
-        return s()
+    override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte {
+        return decodeByte()
     }
 
     /**
@@ -2589,80 +2609,80 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
      * NullPointerException.
      */
     open fun decodeValue() {
-        throw V4.c_2("${A4.z_2.a(javaClass)} can't retrieve untyped values")
+        throw kotlinx.serialization.SerializationException("${this::class} can't retrieve untyped values")
     }
 
-    override fun e(
+    override fun <T : Any> decodeNullableSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: KSerializer<*>,
-        previousValue: Any?,
-    ): Any? {
+        deserializer: DeserializationStrategy<T?>,
+        previousValue: T?,
+    ): T? {
         // Returns null only when the descriptor's f() is false and p() is false; p() is true here,
         // so the value is always decoded unless a subclass overrides p.
-        return if (!deserializer.descriptor.f() && !p()) null else k(deserializer)
+        return if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
     }
 
-    override fun f(descriptor: SerialDescriptor): Decoder {
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder {
         return this
     }
 
     abstract fun encodeUtf8(input: String, out: ByteArray, offset: Int, length: Int): Int
 
-    abstract override fun g(): Long
+    abstract override fun decodeLong(): Long
 
-    override fun h(descriptor: SerialDescriptor, index: Int): Boolean {
-        return m()
+    override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean {
+        return decodeBoolean()
     }
 
-    override fun i(descriptor: SerialDescriptor, index: Int): Double {
-        return C()
+    override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double {
+        return decodeDouble()
     }
 
-    override fun j(descriptor: Z4.T_2, index: Int): Short {
-        return w()
+    override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short {
+        return decodeShort()
     }
 
-    override fun k(deserializer: KSerializer<*>): Any? {
+    override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T {
         return deserializer.deserialize(this)
     }
 
-    override fun l(
+    override fun <T> decodeSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: KSerializer<*>,
-        previousValue: Any?,
-    ): Any? {
-        return k(deserializer)
+        deserializer: DeserializationStrategy<T>,
+        previousValue: T?,
+    ): T {
+        return decodeSerializableValue(deserializer)
     }
 
-    override fun m(): Boolean {
+    override fun decodeBoolean(): Boolean {
         decodeValue()
         throw NullPointerException()
     }
 
-    abstract override fun n(): Int
+    abstract override fun decodeInt(): Int
 
-    override fun o(descriptor: SerialDescriptor, index: Int): String {
-        return x()
+    override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String {
+        return decodeString()
     }
 
-    override fun p(): Boolean {
+    override fun decodeNotNullMark(): Boolean {
         return true
     }
 
-    override fun q(descriptor: SerialDescriptor, index: Int): Int {
-        return n()
+    override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int {
+        return decodeInt()
     }
 
-    override fun r(): Char {
+    override fun decodeChar(): Char {
         decodeValue()
         throw NullPointerException()
     }
 
-    abstract override fun s(): Byte
+    abstract override fun decodeByte(): Byte
 
-    override fun t(enumDescriptor: SerialDescriptor): Int {
+    override fun decodeEnum(enumDescriptor: SerialDescriptor): Int {
         decodeValue()
         throw NullPointerException()
     }
@@ -2670,23 +2690,23 @@ abstract class SettingsScreens : Decoder, Y4.a_2 {
     /**
      * The inline decoder is this same instance, so inline reads share its state.
      */
-    override fun u(descriptor: Z4.T_2, index: Int): Decoder {
-        return f(descriptor.h(index))
+    override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder {
+        return decodeInline(descriptor.getElementDescriptor(index))
     }
 
-    abstract override fun w(): Short
+    abstract override fun decodeShort(): Short
 
-    override fun x(): String {
+    override fun decodeString(): String {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun y(): Float {
+    override fun decodeFloat(): Float {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun z(descriptor: SerialDescriptor, index: Int): Long {
-        return g()
+    override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long {
+        return decodeLong()
     }
 }
