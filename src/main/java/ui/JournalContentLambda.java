@@ -36,8 +36,8 @@ public final class JournalContentLambda implements Function2 {
         }
         MainActivity activity = this.activity;
         // Until the stores emit: the default appearance, and no app lock (null hides the lock screen).
-        X.Z_2 appearance = (X.Z_2) X.e_2.x(activity.fragmentFactory.paperState, new AppearanceState(), null, composer, 0, 2);
-        X.Z_2 lockEnabled = (X.Z_2) X.e_2.x(activity.remoteSource.state, null, null, composer, 48, 2);
+        androidx.compose.runtime.State appearance = (androidx.compose.runtime.State) X.e_2.x(activity.fragmentFactory.paperState, new AppearanceState(), null, composer, 0, 2);
+        androidx.compose.runtime.State lockEnabled = (androidx.compose.runtime.State) X.e_2.x(activity.remoteSource.state, null, null, composer, 48, 2);
         // Locked at every start; the lock screen's unlock action clears it.
         composer.X(-1351288410);
         Object lockedHolder = composer.M();
@@ -45,9 +45,9 @@ public final class JournalContentLambda implements Function2 {
             lockedHolder = X.e_2.S(Boolean.TRUE, X.T_2.i);
             composer.h0(lockedHolder);
         }
-        X.Z_2 locked = (X.Z_2) lockedHolder;
+        androidx.compose.runtime.State locked = (androidx.compose.runtime.State) lockedHolder;
         composer.q(false);
-        X.Z_2 startRoute = S2.d_2.t(activity.widgetActionEvents, composer);
+        androidx.compose.runtime.State startRoute = S2.d_2.t(activity.widgetActionEvents, composer);
         AppearanceState current = (AppearanceState) appearance.getValue();
         MemoryEditorScreen root = new MemoryEditorScreen(activity, activity, appearance, lockEnabled, locked, startRoute, 2);
         ComposeScreensKt.AppThemeWrapper(current.accentColor, current.themeMode,
