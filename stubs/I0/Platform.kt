@@ -1,15 +1,13 @@
 // Stand-ins for compose-ui platform types under shrunk names (package I0): m0_2 the platform composition locals
 // (f LocalDensity read as cui's c1.b_2, q LocalViewConfiguration read as P0_2), x0_2.a LocalInspectionMode,
-// P0_2 ViewConfiguration, L0_2 SoftwareKeyboardController (n0_2 the wrapper of the real one: b hide, a show),
+// P0_2 ViewConfiguration, L0_2 SoftwareKeyboardController (n0_2 the wrapper of the real one: b hide),
 // h_2 ClipboardManager (a setText; j0_2 the wrapper of the real one). Each hands on to the real compose-ui object.
 package I0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.ViewConfiguration
@@ -27,7 +25,6 @@ interface L0_2 : SoftwareKeyboardController
 /** The real SoftwareKeyboardController as L0_2: b hide, a show. */
 class n0_2(@JvmField val real: SoftwareKeyboardController) : L0_2, SoftwareKeyboardController by real {
     fun b() = real.hide()
-    fun a() = real.show()
 
     companion object {
         @JvmStatic fun of(c: SoftwareKeyboardController?): n0_2? = when (c) {
@@ -51,9 +48,6 @@ class j0_2(@JvmField val real: ClipboardManager) : h_2, ClipboardManager by real
 object m0_2 {
     @JvmField val f: X.U0_2 = X.U0_2.of(compositionLocalWithComputedDefaultOf { DensityOf(LocalDensity.currentValue) })
     @JvmField val q: X.U0_2 = X.U0_2.of(compositionLocalWithComputedDefaultOf { P0_2(LocalViewConfiguration.currentValue) })
-    /** LocalClipboardManager as j0_2; LocalSoftwareKeyboardController as n0_2 (null when there is none). */
-    @JvmField val c: X.U0_2 = X.U0_2.of(compositionLocalWithComputedDefaultOf { j0_2(LocalClipboardManager.currentValue) })
-    @JvmField val o: X.U0_2 = X.U0_2.of(compositionLocalWithComputedDefaultOf<n0_2?> { n0_2.of(LocalSoftwareKeyboardController.currentValue) })
 }
 
 object x0_2 {
