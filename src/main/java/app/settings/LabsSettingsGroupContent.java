@@ -78,7 +78,7 @@ public final class LabsSettingsGroupContent implements Function3 {
             inner2.startReplaceableGroup(1163455792);
             if (((LabsState) this.labsState.getValue()).ledgerEnabled) {
                 SettingsScreenKt.settingsRow(EmptyStateStrings.ledgerIcon(),
-                        this.settings.primary, StringResources_androidKt.stringResource(R.string.ledger_title, inner2), StringResources_androidKt.stringResource(R.string.ledger_settings_hint, inner2), this.ledgerAction, null, inner2, 0, 32);
+                        this.settings.primary, StringResources_androidKt.stringResource(R.string.ledger_title, inner2), StringResources_androidKt.stringResource(R.string.ledger_settings_hint, inner2), (z4.a_2) this.ledgerAction, null, inner2, 0, 32);
             }
             inner2.endReplaceableGroup(false);
             inner2.startReplaceableGroup(1163464214);
@@ -158,7 +158,7 @@ public final class LabsSettingsGroupContent implements Function3 {
             summary = StringResources_androidKt.stringResource(str, inner2);
 
             inner2.endReplaceableGroup(false);
-            SettingsScreenKt.settingsRow(imageVector, color2, labsToolsTitle, summary, this.pieceworkAction, null, inner2, 48, 32);
+            SettingsScreenKt.settingsRow(imageVector, color2, labsToolsTitle, summary, (z4.a_2) this.pieceworkAction, null, inner2, 48, 32);
 
         }
         return Unit.INSTANCE;

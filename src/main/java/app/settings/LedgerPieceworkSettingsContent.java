@@ -115,7 +115,7 @@ public final class LedgerPieceworkSettingsContent implements Function3 {
 
                 // Tapping the link runs the action held in enabled.
                 SettingsScreenKt.settingsRow(EmptyStateStrings.ledgerIcon(), this.onToggle.primary, StringResources_androidKt.stringResource(R.string.labs_open_ledger, inner2),
-                        null, this.enabled, null, inner2, 0, 40);
+                        null, (z4.a_2) this.enabled, null, inner2, 0, 40);
             }
         }
         return Unit.INSTANCE;

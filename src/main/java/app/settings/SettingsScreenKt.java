@@ -729,7 +729,7 @@ public abstract class SettingsScreenKt {
             StateFactory.registerEffect(lifecycleOwner, effect, composer);
             FillModifier modifierCompanion = FillModifier.Companion;
             Modifier scrollModifier = Utils.withScrollableFocus(SystemBarsPadding.statusBars(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                    1.0F), themeColors.surfaceBackground, ColorUtils.RectangleShape)), Utils.rememberScrollState(composer));
+                    1.0F), themeColors.surfaceBackground, ColorUtils.RectangleShape)), Utils.rememberScrollState((app.composer.Composer) composer));
             // The value 16 is used in three places: the column's horizontal inset, the gap between
             // sections, and the pro card's inner inset.
             float spacing = 16;
@@ -853,7 +853,7 @@ public abstract class SettingsScreenKt {
             // The labs section is shown when either ledger or piecework is enabled. Its replace
             // group is opened and closed either way, so the sections after it keep their slots.
             if (((LabsState) labsState.getValue()).ledgerEnabled || ((LabsState) labsState.getValue()).pieceworkEnabled) {
-                settingsSection(ComposeStrings.stringResource(R.string.ledger_labs, composer), null, ComposableLambdas.composableLambda(-1656666066, new LabsSettingsGroupContent(themeColors, onOpenLedger, onOpenPiecework, labsState, 0), composer),
+                settingsSection(ComposeStrings.stringResource(R.string.ledger_labs, composer), null, ComposableLambdas.composableLambda(-1656666066, new LabsSettingsGroupContent(themeColors, (lambdas.Action0) onOpenLedger, onOpenPiecework, labsState, 0), composer),
                         composer, 384, 2);
             }
             composer.endGroup(false);
@@ -996,7 +996,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             // Weight 1 gives the scrolling content the height left under the header row. It must
             // stay a direct child of the outer column for the weight to apply.
-            Modifier contentScroll = Utils.withScrollableFocus(ColumnScope.weight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)), Utils.rememberScrollState(composer));
+            Modifier contentScroll = Utils.withScrollableFocus(ColumnScope.weight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)), Utils.rememberScrollState((app.composer.Composer) composer));
             float contentPadding = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentScroll, contentPadding, headerPadding, contentPadding, 24);
             SpacingArrangement spacedBy = Arrangement.spacedBy(contentPadding);

@@ -52,7 +52,7 @@ public final class ToggleSectionContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    TimelineScreenKt.JournalCard(this.$diary, emptyList, false, "", false, 0.0F, false, false, action, composer, 1576368, 176);
+                    TimelineScreenKt.JournalCard(this.$diary, emptyList, false, "", false, 0.0F, false, false, (z4.a_2) action, composer, 1576368, 176);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ToggleSectionContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    TimelineScreenKt.JournalCard(this.$diary, emptyList, false, "", false, 0.0F, false, false, action, composer, 1576368, 176);
+                    TimelineScreenKt.JournalCard(this.$diary, emptyList, false, "", false, 0.0F, false, false, (z4.a_2) action, composer, 1576368, 176);
                 }
                 return Unit.INSTANCE;
             }

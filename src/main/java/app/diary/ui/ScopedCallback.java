@@ -56,7 +56,7 @@ public final class ScopedCallback implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TimelineScreenKt.LockedJournal((DiaryJournalEntity) this.subject, this.color, this.callback, composer, StateFactory.updateChangedFlags(this.changed | 1));
+                TimelineScreenKt.LockedJournal((DiaryJournalEntity) this.subject, this.color, (z4.a_2) this.callback, composer, StateFactory.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
