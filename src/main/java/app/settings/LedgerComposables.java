@@ -22,6 +22,8 @@ public abstract class LedgerComposables {
     public static final f0.b_2 writeMonthLabel = new f0.b_2(new Label(R.string.ledger_write_month), false, 1633213403);
     public static final f0.b_2 csvLabel = new f0.b_2(new Label(R.string.ledger_csv), false, -1407117414);
 
+    public static final f0.b_2 cancelLabel = new f0.b_2(new Label(R.string.cancel), false, 1716406551);
+
     /** One text: a string resource, or the yen sign for 0. */
     public static final class Label implements z4.d_2 {
         public final int resId;

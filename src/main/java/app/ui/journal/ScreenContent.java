@@ -535,14 +535,14 @@ public final class ScreenContent implements z4.d_2 {
                     if ((3 & ((Number) flags).intValue()) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        settings.ModelManagerViewModel viewModel = (settings.ModelManagerViewModel) first;
+                        app.settings.LedgerViewModel viewModel = (app.settings.LedgerViewModel) first;
                         // The button is disabled while viewModel.isWorking() returns true. The
                         // value is read during this body, so it reflects the state only as of the
                         // latest run.
-                        boolean enabled = !viewModel.isWorking();
+                        boolean enabled = !viewModel.isBusy();
                         composer.X(1195755181);
                         boolean changedViewModel = composer.i(viewModel);
-                        data.ModelEntity model = (data.ModelEntity) second;
+                        app.diary.model.LedgerEntryEntity model = (app.diary.model.LedgerEntryEntity) second;
                         boolean changedModel = changedViewModel | composer.g(model);
                         z4.a_2 onDone = (z4.a_2) third;
                         boolean changed = changedModel | composer.g(onDone);
@@ -554,7 +554,7 @@ public final class ScreenContent implements z4.d_2 {
                         z4.a_2 onClick = (z4.a_2) remembered;
                         composer.q(false);
                         Q1_2.h(onClick, null, enabled, null, null, null, null, null, null,
-                                settings.ModelComposables.confirmLabel, composer, 805306368, 506);
+                                app.settings.LedgerComposables.deleteButtonContent, composer, 805306368, 506);
                     }
                     return unit;
                 }

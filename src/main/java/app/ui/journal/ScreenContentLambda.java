@@ -14,7 +14,7 @@ import app.settings.CloudRestoreLambdas;
 import app.settings.CloudRestoreViewModel;
 import app.settings.DeferredAction;
 import app.settings.DismissAction;
-import app.settings.LedgerLambdas;
+import app.settings.LedgerComposables;
 import app.settings.LedgerViewModel;
 import app.settings.PieceworkLambdas;
 import app.settings.SettingsUi;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements z4.d_2 {
                 } else {
                     // The button is enabled only while isBusy() is false. Context is already the
                     // click action, so no cached action is built in this case.
-                    Q1_2.h((z4.a_2) this.context, null, !((LedgerViewModel) this.input).isBusy(), null, null, null, null, null, null, LedgerLambdas.iconContent, composer16, 805306368, 506);
+                    Q1_2.h((z4.a_2) this.context, null, !((LedgerViewModel) this.input).isBusy(), null, null, null, null, null, null, LedgerComposables.cancelLabel, composer16, 805306368, 506);
                 }
                 return l4.z_2.a;
             case 16:
