@@ -44,7 +44,7 @@ import app.ui.journal.DraftStorage;
 import app.ui.journal.EditorComposableSingletons;
 
 import app.ui.screens.ModelSpec;
-import app.ui.screens.ItemClickAction;
+import app.ui.screens.MultiActionCallback;
 
 import android.app.LocaleManager;
 import android.content.Context;
@@ -304,7 +304,7 @@ public final class JournalComposable implements z4.d_2 {
                             boolean changed = composer.i(localeManager) | composer.g(tag);
                             Object remembered = composer.M();
                             if (changed || remembered == X.m_2.a) {
-                                remembered = new ItemClickAction(localeManager, tag, (MutableState) this.quaternary, 16);
+                                remembered = new MultiActionCallback(localeManager, tag, (MutableState) this.quaternary, 16);
                                 composer.h0(remembered);
                             }
                             z4.a_2 onSelect = (z4.a_2) remembered;
@@ -396,13 +396,13 @@ public final class JournalComposable implements z4.d_2 {
                         if (changedState || remembered == X.m_2.a) {
                             // quaternary is read only for the enabled flag and is not captured by
                             // the action.
-                            remembered = new ItemClickAction(ledgerViewModel, bigDecimal, state, 21);
+                            remembered = new MultiActionCallback(ledgerViewModel, bigDecimal, state, 21);
                             composer.h0(remembered);
                         }
                         z4.a_2 action = (z4.a_2) remembered;
                         composer.q(false);
                         Q1_2.h(action, null, enabled, null, null, null, null, null, null,
-                                ComposableLambdas.confirmButtonContent, composer, 805306368, 506);
+                                app.settings.LedgerComposables.saveButtonContent, composer, 805306368, 506);
                     }
                     return l4.z_2.a;
                 }
@@ -419,7 +419,7 @@ public final class JournalComposable implements z4.d_2 {
                         boolean changedSettings = changedEngine | composer.i(settingsViewModel);
                         Object remembered = composer.M();
                         if (changedSettings || remembered == X.m_2.a) {
-                            remembered = new ItemClickAction(voiceEngine, settingsViewModel, (MutableState) this.tertiary, 22);
+                            remembered = new MultiActionCallback(voiceEngine, settingsViewModel, (MutableState) this.tertiary, 22);
                             composer.h0(remembered);
                         }
                         z4.a_2 action = (z4.a_2) remembered;
@@ -475,7 +475,7 @@ public final class JournalComposable implements z4.d_2 {
                         Object remembered = composer.M();
                         // The action is rebuilt when the view model or the template changes.
                         if (changedTemplate || remembered == X.m_2.a) {
-                            remembered = new ItemClickAction(templatesViewModel, template, (MutableState) this.tertiary, 25);
+                            remembered = new MultiActionCallback(templatesViewModel, template, (MutableState) this.tertiary, 25);
                             composer.h0(remembered);
                         }
                         z4.a_2 action = (z4.a_2) remembered;

@@ -15,7 +15,6 @@ import collections.ListUtils;
 import compose.StateReads;
 
 import entries.EntryBundle;
-import entries.EntryRecord;
 
 import flows.StateHolder;
 
@@ -54,19 +53,15 @@ import prefs.PreferenceEntry;
 
 import scopes.ClosingScope;
 
-import settings.EntryDates;
 import settings.ExportController;
 import settings.ImportController;
 import settings.SettingsViewModel;
-import settings.SyncController;
 
 import sharing.EntrySharer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import state.EqualityPolicy;
 import androidx.compose.runtime.MutableState;
-import state.States;
 
 import strings.IndexedCallback;
 import strings.Strings;
@@ -358,22 +353,22 @@ public final class TaskAction implements Action {
                     return Done.VALUE;
                 }
             case 27:
-                if (!((SyncController) first).isBusy()) {
+                if (!((app.settings.LedgerViewModel) first).isBusy()) {
                     ((Action) second).invoke();
                 }
                 return Done.VALUE;
             case 28:
                 {
-                    EntryRecord record = (EntryRecord) first;
+                    app.diary.model.LedgerEntryEntity record = (app.diary.model.LedgerEntryEntity) first;
                     LocalDate date;
                     // Falls back to second when there is no record or the record has no date. In
                     // that case second must be non-null, or toEpochDay throws.
-                    if (record == null || (date = EntryDates.dateOf(record)) == null) {
+                    if (record == null || (date = settings.LedgerFormatter.toLocalDate2(record)) == null) {
                         date = (LocalDate) second;
                     }
                     // The state holds the epoch day, for example 1970-01-11 as 10, and compares
                     // values structurally.
-                    return States.longState(date.toEpochDay(), EqualityPolicy.STRUCTURAL);
+                    return X.e_2.S(Long.valueOf(date.toEpochDay()), X.T_2.i);
                 }
             default:
                 {
