@@ -167,3 +167,56 @@ fun PieceworkLabeledValue(label: String, value: String, color: Long, modifier: M
 fun DropdownArrow(open: Boolean) {
     Text(if (open) "\u25b4" else "\u25be")
 }
+
+/** A piecework section: its title with a "manage" text button, then the code's column content (a ColumnScope lambda). */
+@Composable
+fun PieceworkQuickSection(title: String, manageLabel: String, onManage: () -> Unit, content: Any) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+            TextButton(onClick = onManage) { Text(manageLabel) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.C_2.INSTANCE, currentComposer, 0)
+    }
+}
+
+/**
+ * The piecework statement (also drawn into the shared PNG): its title and period, one line per
+ * record (day, item, quantity x unit price, subtotal, settled mark) and the total.
+ */
+@Composable
+fun PieceworkStatement(
+    entries: List<app.diary.model.BackupEntry>,
+    startLabel: String,
+    endLabel: String,
+    locale: Locale,
+    zone: java.time.ZoneId,
+    modifier: Modifier,
+) {
+    val dayFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale)
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(stringResource(R.string.piecework_statement_title), style = MaterialTheme.typography.titleMedium)
+        Text("$startLabel \u2013 $endLabel", style = MaterialTheme.typography.bodySmall)
+        for (entry in entries) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(PieceworkScreens.entryDate(entry, zone).format(dayFormat), style = MaterialTheme.typography.bodySmall)
+                Text(
+                    entry.itemNameSnapshot + "  " + PieceworkScreens.formatQuantity(PieceworkScreens.quantityOf(entry), locale) +
+                        " \u00d7 \u00a5" + (entry.unitPriceSnapshot.toBigDecimalOrNull()?.let { PieceworkScreens.formatUnitPrice(it, locale) } ?: entry.unitPriceSnapshot),
+                    style = MaterialTheme.typography.bodySmall,
+                    modifier = Modifier.weight(1f),
+                )
+                Text(
+                    "\u00a5" + PieceworkScreens.formatAmount(PieceworkScreens.subtotal(entry), locale) +
+                        if (entry.isSettled) " \u2713" else "",
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        Text(
+            stringResource(R.string.piecework_total, "\u00a5" + PieceworkScreens.formatAmount(PieceworkScreens.totalAmount(entries), locale)),
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
+}

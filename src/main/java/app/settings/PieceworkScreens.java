@@ -85,15 +85,20 @@ public abstract class PieceworkScreens {
     }
 
     /**
-     * Amount text as typed: up to 10 integer digits and maxDecimals decimals, in the locale's
-     * separator or '.', above zero. Blank text is not valid.
+     * The amount field's error check (callers name it isValidAmount; the form shows its error text
+     * when it is true): text that is not blank, does not end in the separator (still typing), and
+     * is not an amount of up to 10 integer digits and maxDecimals decimals above zero.
      */
     public static final boolean isValidAmount(String text, char decimalSeparator, int maxDecimals) {
-        String normalized = text.trim().replace(decimalSeparator, '.');
-        if (!Pattern.compile("[0-9]{1,10}(\\.[0-9]{1," + maxDecimals + "})?").matcher(normalized).matches()) {
+        String trimmed = text.trim();
+        if (trimmed.isEmpty() || trimmed.charAt(trimmed.length() - 1) == decimalSeparator) {
             return false;
         }
-        return new BigDecimal(normalized).signum() > 0;
+        String normalized = trimmed.replace(decimalSeparator, '.');
+        if (!Pattern.compile("[0-9]{1,10}(\\.[0-9]{1," + maxDecimals + "})?").matcher(normalized).matches()) {
+            return true;
+        }
+        return new BigDecimal(normalized).signum() <= 0;
     }
 
     /** The unit to show: the item's unit, or the localised default when blank. */
@@ -219,5 +224,17 @@ public abstract class PieceworkScreens {
     /** A label with its value in colour (a packed Color). */
     public static final void labeledValue(String label, String value, long color, j0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         LedgerEntryUiKt.PieceworkLabeledValue(label, value, color, j0.q_2.real(modifier), composer, 0);
+    }
+
+    /** A section with its title and "manage" button over the code's column content. */
+    public static final void quickSection(String title, String manageLabel, z4.a_2 onManage, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LedgerEntryUiKt.PieceworkQuickSection(title, manageLabel, onManage, content, composer, 0);
+    }
+
+    /** The statement body (records of the range with subtotals and the total). */
+    public static final void statementContent(List entries, String startLabel, String endLabel, Locale locale, ZoneId zone,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LedgerEntryUiKt.PieceworkStatement(entries, startLabel, endLabel, locale, zone, j0.q_2.real(modifier), composer, 0);
     }
 }
