@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope) -> Unit {
 
@@ -15,7 +16,7 @@ class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope
     @OptIn(FlowPreview::class)
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A burst of events becomes one refresh once the flow stays quiet for the debounce window.
-        app.eventFlow
+        (app.eventFlow as MutableSharedFlow<Any>)
             .debounce(app.memory.ItemMapper(22) as (Any?) -> Long)
             .collect(StartupStep(scope, app))
     }

@@ -2,8 +2,8 @@ package app.di
 
 import com.welbero.ultrajournal.UltraJournalApplication
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.drop
 
 class SecurityKeyInit(val app: UltraJournalApplication) : suspend (CoroutineScope) -> Unit {
 
