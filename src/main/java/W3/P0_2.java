@@ -51,6 +51,13 @@ public final class P0_2 {
         return state instanceof B.E_2 ? ((B.E_2) state).real : (LazyListState) state;
     }
 
+    /** The editor's sheet of the selected recording: see AttachmentSheetKt.AttachmentSheet. */
+    public static void j(com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity attachment, Object onCaptionChange,
+            java.util.List reactions, Object onSave, Object onRemove, Composer composer, int changed) {
+        AttachmentSheetKt.AttachmentSheet(attachment, (kotlin.jvm.functions.Function1) onCaptionChange, reactions,
+                (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function1) onRemove, composer, 0);
+    }
+
     /** The Resources of the current composition (LocalContext's). */
     public static Resources L(Composer composer) {
         return Resources_androidKt.resources(composer, 0);
