@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (exec-maven-plugin), after maven-dependency-plugin:copy
 # has put the AARs in target/aar/main/*.aar and target/aar/test/*.aar.
-#  0. copies src/main/java, less the files listed in excluded-sources.txt, to target/main-sources
+#  0. copies src/main/java and stubs/, less the files listed in excluded-sources.txt, to target/main-sources
+#     and target/stub-sources
 #  1. unzips every AAR, then its classes.jar (and libs/*.jar) into target/classes or target/test-classes
 #  2. runs Debian's aapt over the app's res/ plus every AAR's res/ -> R.java for the app package and
 #     for every AAR package that has resources (--extra-packages), and a resource apk
 #  3. writes com/android/tools/test_config.properties for Robolectric's binary resources mode
+#  4. builds the native stand-ins in stubs/native into target/native (gcc, the JDK's JNI headers)
 # usage: prepare-android.sh <project basedir> <app package>
 set -euo pipefail
 BASE=$(cd "$1" && pwd); PKG=$2
@@ -15,12 +17,15 @@ FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 [ -x "$AAPT" ] || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 
-# excluded-sources.txt: one path a line (relative to the project), then its reason
-SRC_OUT=$T/main-sources
-rm -rf "$SRC_OUT"; mkdir -p "$T"; cp -r "$BASE/src/main/java" "$SRC_OUT"
-if [ -f "$BASE/excluded-sources.txt" ]; then
-  sed -n 's|^src/main/java/\([^[:space:]]*\).*|\1|p' "$BASE/excluded-sources.txt" | (cd "$SRC_OUT" && xargs -r rm -f --)
-fi
+# excluded-sources.txt: one path a line (relative to the project), then its reason; it names files
+# of src/main/java, and stand-ins of stubs/ that need such a file
+for pair in "src/main/java:main-sources" "stubs:stub-sources"; do
+  src=${pair%%:*}; out=$T/${pair##*:}
+  rm -rf "$out"; mkdir -p "$T"; cp -r "$BASE/$src" "$out"
+  if [ -f "$BASE/excluded-sources.txt" ]; then
+    sed -n "s|^$src/\\([^[:space:]]*\\).*|\\1|p" "$BASE/excluded-sources.txt" | (cd "$out" && xargs -r rm -f --)
+  fi
+done
 
 res_args=(); pkgs=()
 TEST_COMPONENTS=$T/aar/test-components.xml; : > "$TEST_COMPONENTS"
@@ -82,3 +87,11 @@ android_merged_manifest=$TEST_MANIFEST
 android_custom_package=$PKG
 EOF
 echo "prepare-android: ${#pkgs[@]} AAR packages with resources, R.java in $GEN"
+
+# native stand-ins (stubs/native/NAME.c -> target/native/libNAME.so), loaded through java.library.path
+JDK=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p "$T/native"
+for c in "$BASE"/stubs/native/*.c; do
+  [ -e "$c" ] || continue
+  gcc -shared -fPIC -O2 -I"$JDK/include" -I"$JDK/include/linux" "$c" -o "$T/native/lib$(basename "$c" .c).so"
+done

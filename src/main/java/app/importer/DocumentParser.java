@@ -103,17 +103,17 @@ public abstract class DocumentParser {
       if (it == null) {
          return null;
       } else {
-         Integer var10000 = StringPrefixMatcher.parseIntOrNull((String)((MatchGroups)it.getGroups()).get(1));
+         Integer var10000 = StringPrefixMatcher.parseIntOrNull((String)(it.getGroups()).get(1));
          if (var10000 == null) {
             return null;
          } else {
             int year = var10000;
-            var10000 = StringPrefixMatcher.parseIntOrNull((String)((MatchGroups)it.getGroups()).get(2));
+            var10000 = StringPrefixMatcher.parseIntOrNull((String)(it.getGroups()).get(2));
             if (var10000 == null) {
                return null;
             } else {
                int month = var10000;
-               var10000 = StringPrefixMatcher.parseIntOrNull((String)((MatchGroups)it.getGroups()).get(3));
+               var10000 = StringPrefixMatcher.parseIntOrNull((String)(it.getGroups()).get(3));
                if (var10000 == null) {
                   return null;
                } else {
@@ -502,7 +502,7 @@ public abstract class DocumentParser {
       // Day One style export: {"entries": [...]}
       if (entries != null) {
          // An empty "entries" array skips straight to the generic handling.
-         List content = entries.d;
+         List content = entries;
          if (!content.isEmpty()) {
             ArrayList drafts = new ArrayList<>();
 
@@ -671,7 +671,7 @@ public abstract class DocumentParser {
          if (array != null) {
             ArrayList objects = new ArrayList<>();
 
-            for (JsonElement element : (List<JsonElement>)array.d) {
+            for (JsonElement element : (List<JsonElement>)array) {
                JsonObject item = asJsonObject(element);
                if (item != null) {
                   objects.add(item);

@@ -123,7 +123,7 @@ public final class LocalModelInfoContent implements Function3 {
                     // ramSupported only picks which string wraps the number. ramGb gets one
                     // decimal in the default locale, so 7.56 becomes "7.6", or "7,6" where the
                     // decimal separator is a comma.
-                    String ramText = a.a_2.G(this.viewModel.ramSupported ? R.string.local_model_ram_supported : R.string.local_model_ram_unsupported, new Object[]{String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.viewModel.ramGb)}, 1))}, composer2);
+                    String ramText = a.a_2.G(this.viewModel.hasEnoughMemory ? R.string.local_model_ram_supported : R.string.local_model_ram_unsupported, new Object[]{String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.viewModel.totalMemoryGb)}, 1))}, composer2);
                     long ramTextSize = S.b_2.Y(12);
                     long ramTextColor = circleColors.s;
                     g4_2.b(ramText, null, ramTextColor, ramTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
@@ -172,15 +172,15 @@ public final class LocalModelInfoContent implements Function3 {
                     ModelUtils companion = ModelManager.Companion;
                     ModelManager models = this.viewModel.models;
                     // A model whose state is not ReadyState counts as 0 bytes.
-                    Object qwenValue = ((O4.l0_2) models.qwenModelState.state.d).getValue();
+                    Object qwenValue = models.qwenModelState.state.getValue();
                     ReadyState qwenReady;
                     if (qwenValue instanceof ReadyState) {
                         qwenReady = (ReadyState) qwenValue;
                     } else {
                         qwenReady = null;
                     }
-                    long modelSize = qwenReady != null ? qwenReady.sizeBytes : 0L;
-                    Object senseVoiceValue = ((O4.l0_2) models.senseVoiceModelState.state.d).getValue();
+                    long modelSize = qwenReady != null ? qwenReady.bytes : 0L;
+                    Object senseVoiceValue = models.senseVoiceModelState.state.getValue();
                     ReadyState senseVoiceReady;
                     if (senseVoiceValue instanceof ReadyState) {
                         senseVoiceReady = (ReadyState) senseVoiceValue;
@@ -190,7 +190,7 @@ public final class LocalModelInfoContent implements Function3 {
                     // The total is the sum of both ready models. For example, Qwen ready at
                     // 500000000 bytes with SenseVoice not ready gives 500000000. With neither
                     // model ready the total is 0.
-                    long totalSize = (senseVoiceReady != null ? senseVoiceReady.sizeBytes : 0L) + modelSize;
+                    long totalSize = (senseVoiceReady != null ? senseVoiceReady.bytes : 0L) + modelSize;
                     companion.getClass();
                     String modelSizeText = ModelUtils.formatSize(totalSize);
                     long sizeTextSize = S.b_2.Y(13);

@@ -13,7 +13,6 @@ import app.db.util.UiHelpers;
 import app.diary.JournalComposable;
 import app.diary.model.WritingTemplate;
 import app.diary.ui.JournalScreenContent;
-import app.diary.ui.Shapes;
 import app.journal.ui.ComposeIconLambda;
 import app.support.StringPrefixMatcher;
 import app.support.StringUtils;
@@ -223,8 +222,8 @@ public abstract class TemplatesKt {
             // The template list is collected with lifecycle awareness, so collection follows the
             // owner's lifecycle.
             MutableState mutableStateCollectFlowWithLifecycle = TimelineUiHelpers.collectFlowWithLifecycle(writingTemplatesViewModel2.templates, composer);
-            boolean zBooleanValue = ((Boolean) composer.consume(Shapes.shapeSmall)).booleanValue();
-            Function1 function1 = (Function1) composer.consume(Shapes.shapeLarge);
+            boolean zBooleanValue = ((Boolean) composer.consume(O3.O.a)).booleanValue();
+            Function1 function1 = (Function1) composer.consume(O3.O.c);
             String strF = ComposeStrings.stringResource(R.string.template_limit, composer);
             composer.startReplaceGroup(-1673312855);
             Object objH = composer.rememberedValue();
@@ -250,7 +249,7 @@ public abstract class TemplatesKt {
             composer.end(false);
             String strF2 = ComposeStrings.stringResource(R.string.templates_title, composer);
             ComposableLambda actions = ComposableLambdas.rememberComposableLambda(40960211, new TemplateComposableCacheHelperUnused(mutableStateCollectFlowWithLifecycle, zBooleanValue, function1, strF, mutableState, themeColors), composer);
-            TemplatesSection templatesSection = new TemplatesSection(onDailyRitual, themeColors, zBooleanValue, mutableStateCollectFlowWithLifecycle, mutableState2, mutableState, mutableState3);
+            TemplatesSection templatesSection = new TemplatesSection((z4.a_2) onDailyRitual, themeColors, zBooleanValue, mutableStateCollectFlowWithLifecycle, mutableState2, mutableState, mutableState3);
             // (i3 << 3) & 112 moves the onBack bits from the first slot to the second, where
             // SettingsScreen takes onBack. 3456 = 384 + 3072 sets both bits of the third and
             // fourth slots, for the two remembered lambdas.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * then always saves the draft and clears the share receipt.
  */
 public final class DiarySaveHandler implements Function1 {
-    public final DiaryRepository $repository;
+    public final DiaryEditorViewModel $repository;
     public final MutableState $title$delegate;
     public final MutableState $chapterTitle$delegate;
     public final MutableState $body$delegate;
@@ -43,7 +43,7 @@ public final class DiarySaveHandler implements Function1 {
     public final MutableState $shareReceipt$delegate;
     public final boolean $isReadOnly;
 
-    public DiarySaveHandler(DiaryRepository diaryRepository, DraftStorage draftStorage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, androidx.compose.runtime.snapshots.SnapshotStateList draftContext, boolean z2) {
+    public DiarySaveHandler(DiaryEditorViewModel diaryRepository, DraftStorage draftStorage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, androidx.compose.runtime.snapshots.SnapshotStateList draftContext, boolean z2) {
         this.$repository = diaryRepository;
         this.$navigator = draftStorage;
         this.$bodyValue$delegate = mutableState;
@@ -103,7 +103,7 @@ public final class DiarySaveHandler implements Function1 {
         }
         // The save runs after the insert, so the saved body already contains the added text. It
         // runs on every call, including when nothing was inserted.
-        DraftEditorUtils.saveDraft(this.$repository, this.$navigator, this.$title$delegate, this.$chapterTitle$delegate, this.$tags$delegate, this.$attachments$delegate, this.$bodyValue$delegate, this.$body$delegate, this.$audio$delegate, this.$mood$delegate, this.$weather$delegate, this.$startTime$delegate, this.$endTime$delegate, this.$locationName$delegate, this.$locationLat$delegate, this.$locationLng$delegate, this.$category$delegate, this.$isPinned$delegate, this.$isFavorite$delegate, this.$drawingPages$delegate, this.$selectedDrawingPageIndex$delegate, this.$focusMode$delegate, this.$panelWidthRatio$delegate, this.$lockEnabled$delegate, this.$lockPin$delegate, this.$reminderAt$delegate, this.$bodySelection$delegate, this.$attachmentSearchQuery$delegate, this.$config, this.$isReadOnly);
+        DraftEditorUtils.saveDraftIfChanged(this.$repository, this.$navigator, this.$title$delegate, this.$chapterTitle$delegate, this.$tags$delegate, this.$attachments$delegate, this.$bodyValue$delegate, this.$body$delegate, this.$audio$delegate, this.$mood$delegate, this.$weather$delegate, this.$startTime$delegate, this.$endTime$delegate, this.$locationName$delegate, this.$locationLat$delegate, this.$locationLng$delegate, this.$category$delegate, this.$isPinned$delegate, this.$isFavorite$delegate, this.$drawingPages$delegate, this.$selectedDrawingPageIndex$delegate, this.$focusMode$delegate, this.$panelWidthRatio$delegate, this.$lockEnabled$delegate, this.$lockPin$delegate, this.$reminderAt$delegate, this.$bodySelection$delegate, this.$attachmentSearchQuery$delegate, this.$config, this.$isReadOnly);
         // The receipt is cleared only after saveDraft returns. If the save throws, the receipt
         // stays set.
         this.$shareReceipt$delegate.setValue(null);
