@@ -2,19 +2,26 @@ package app.image
 
 import android.graphics.ImageDecoder
 import app.request.DecodedBitmap
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 
 internal class BitmapDecoder(
     val source: ImageDecoder.Source,
     val resource: AutoCloseable?,
-    val options: RequestOptions,
-    private val dispatcher: Mutex
+    val options: R2.n_2,
+    private val dispatcher: Semaphore
 ) : Decoder2 {
-    override suspend fun decode(): DecodeResult {
-        // Holds the mutex for the whole decode; use closes the resource afterwards, even on
+    /** Decoder2 takes the caller's continuation (the suspend form of decode()). */
+    @Suppress("UNCHECKED_CAST")
+    override fun decode(continuation: r4.c_2): Any? =
+        (suspend { decode() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<DecodeResult>)
+
+    suspend fun decode(): DecodeResult {
+        // Holds a permit for the whole decode; use closes the resource afterwards, even on
         // failure, and skips a null resource.
-        return dispatcher.withLock { resource.use { val sampled = SampleFlag()
-            DecodeResult(DecodedBitmap(ImageDecoder.decodeBitmap(source, HeaderDecodedListener(this@BitmapDecoder, sampled)), true), sampled.value) } }
+        return dispatcher.withPermit { resource.use { val sampled = A4.u_2()
+            DecodeResult(DecodedBitmap(ImageDecoder.decodeBitmap(source, HeaderDecodedListener(this@BitmapDecoder, sampled)), true), sampled.d) } }
     }
 }

@@ -1,21 +1,28 @@
 package app.image
 
 import app.request.TaskFactory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runInterruptible
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 
 internal class ImageFetcher(
     val source: ImageSourceHandle,
-    val options: RequestOptions,
-    private val dispatcher: Mutex,
-    val parent: DecodeParent
+    val options: R2.n_2,
+    private val dispatcher: Semaphore,
+    val parent: DecoderOptions
 ) : Decoder2 {
-    override suspend fun decode(): DecodeResult {
-        // Decodes run one at a time under the shared mutex; runInterruptible lets cancellation
-        // interrupt the blocking create call.
-        return dispatcher.withLock {
-            runInterruptible { TaskFactory(4, this@ImageFetcher).create() }
+    /** Decoder2 takes the caller's continuation (the suspend form of decode()). */
+    @Suppress("UNCHECKED_CAST")
+    override fun decode(continuation: r4.c_2): Any? =
+        (suspend { decode() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<DecodeResult>)
+
+    suspend fun decode(): DecodeResult {
+        // Decodes run under the shared semaphore (as many at once as it has permits);
+        // runInterruptible lets cancellation interrupt the blocking create call.
+        return dispatcher.withPermit {
+            runInterruptible { TaskFactory(4, this@ImageFetcher).create() as DecodeResult }
         }
     }
 }
