@@ -16,9 +16,8 @@ class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope
     @OptIn(FlowPreview::class)
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A burst of events becomes one refresh once the flow stays quiet for the debounce window.
-        // The shrunk timeout lambda's value is not recoverable; half a second settles a burst.
         (app.eventFlow as MutableSharedFlow<Any>)
-            .debounce(500L)
+            .debounce(app.memory.ItemMapper(22) as (Any?) -> Long)
             .collect(StartupStep(scope, app))
     }
 }

@@ -13,7 +13,7 @@ class SecurityKeyInit(val app: UltraJournalApplication) : suspend (CoroutineScop
     /** Collects the security preferences' flow into a mode-1 [StartupStep]. */
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Mode-1 emits land on app.eventFlow, which AppStartupTask debounces.
-        // The first value is the stored state at start (the IntRef of the inlined drop), not a change.
+        // The first value is the stored state at start, not a change: it is counted off and skipped.
         app.securityPreferences.changes.drop(1).collect(StartupStep(app))
     }
 }

@@ -29,7 +29,7 @@ import app.diary.model.DiaryTagEntity;
 import app.diary.model.DiaryWithRelations;
 import A4.Intrinsics;
 import A4.StringTemplates;
-import J2.DiaryLambda;
+import imaging.DiaryLambda;
 import kotlinx.coroutines.CoroutineScope;
 import S3.GroupingCounts;
 import W0.Texts;

@@ -575,7 +575,7 @@ public abstract class TimelineScreenKt {
                     composer.q(false);
                 }
                 composer.q(false);
-                N3.g_2.a(diary, lockedModifier, onLockedClick, composer, 0);
+                app.capsule.CapsuleContent.CapsuleCover(diary, lockedModifier, onLockedClick, composer, 0);
                 if ((Boolean) unlockDialogState.getValue()) {
                     composer.X(-1898709859);
                     boolean stateChanged = composer.g(unlockDialogState);
@@ -899,7 +899,7 @@ public abstract class TimelineScreenKt {
             composer.s();
             composer.s();
             composer.X(-1975169263);
-            X3.C_2 badgeStyleKind = X3.C_2.CardBadge;
+            app.stickerviews.StickerPlacement badgeStyleKind = app.stickerviews.StickerPlacement.CardBadge;
             j0.i_2 topStart = j0.b_2.d;
             String moodKey = diary.stickerId;
             // When there is no cover, the mood badge is drawn on its own here. When a cover
@@ -923,7 +923,7 @@ public abstract class TimelineScreenKt {
                     W0.q_2.r(moodHash, composer, moodHash, moodSetHash);
                 }
                 X.e_2.d0(composer, moodMaterialized, H0.j_2.d());
-                S3.U_2.e(diary.stickerId, 40, null, badgeStyleKind, false, composer, 3120, 20);
+                app.db.util.AppUtils.StickerView(diary.stickerId, 40, null, badgeStyleKind, false, composer, 3120, 20);
                 composer.s();
             }
             composer.t();
@@ -975,7 +975,7 @@ public abstract class TimelineScreenKt {
                         W0.q_2.r(badgeBoxHash, composer, badgeBoxHash, badgeBoxSetHash);
                     }
                     X.e_2.d0(composer, badgeBoxMaterialized, H0.j_2.d());
-                    S3.U_2.e(moodKey, 40, null, badgeStyleKind, false, composer, 3120, 20);
+                    app.db.util.AppUtils.StickerView(moodKey, 40, null, badgeStyleKind, false, composer, 3120, 20);
                     composer.s();
                 }
                 composer.t();
