@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.MutableSharedFlow
+import app.memory.ItemMapper
 
 class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope) -> Unit {
 
@@ -17,7 +18,8 @@ class AppStartupTask(val app: UltraJournalApplication) : suspend (CoroutineScope
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A burst of events becomes one refresh once the flow stays quiet for the debounce window.
         (app.eventFlow as MutableSharedFlow<Any>)
-            .debounce(app.memory.ItemMapper(22) as (Any?) -> Long)
+            // ItemMapper kind 22 is the debounce timeout: 2000 ms for every event.
+            .debounce(ItemMapper(22) as (Any?) -> Long)
             .collect(StartupStep(scope, app))
     }
 }
