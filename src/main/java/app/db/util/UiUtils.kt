@@ -868,7 +868,7 @@ abstract class UiUtils {
                 // Bit 2 of defaults 6 replaces the saver with the default one, and bit 4 drops the
                 // key.
                 val savedState = rememberSaveableValue(noInputs, null, null, stateInit, composer, 3072, 6) as androidx.compose.runtime.MutableState<Any?>
-                val stateHolder = S3.U_2.C(composer)
+                val stateHolder = g0.g_2(S3.U_2.C(composer))
                 composer.X(1190846698)
                 var overlayHolder = composer.M()
                 if (overlayHolder === empty) {
