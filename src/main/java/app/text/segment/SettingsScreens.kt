@@ -299,7 +299,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 )
                 val horizontalAlignment = j0.b_2.q
                 val arrangement = A.l_2.a
-                val verticalArrangement = A.h_2(3, false, A.j_2(2, 1))
+                val verticalArrangement = A.h_2(3f, false, A.j_2(2, 1))
                 val contentFlags = ((dirty shr 3) and 0x1c00) or 0x1b0
                 val measurePolicy = A.z_2.a(verticalArrangement, horizontalAlignment, composer, 54)
                 val compositeKey = composer.P
