@@ -1,6 +1,6 @@
 // Stand-ins for compose-ui platform types under shrunk names (package I0): m0_2 the platform composition locals
 // (f LocalDensity read as cui's c1.b_2, q LocalViewConfiguration read as P0_2), x0_2.a LocalInspectionMode,
-// P0_2 ViewConfiguration, L0_2 SoftwareKeyboardController (n0_2 the wrapper of the real one: b hide),
+// P0_2 ViewConfiguration, L0_2 SoftwareKeyboardController (n0_2 the wrapper of the real one: b show),
 // h_2 ClipboardManager (a setText; j0_2 the wrapper of the real one). Each hands on to the real compose-ui object.
 package I0
 
@@ -24,7 +24,7 @@ interface L0_2 : SoftwareKeyboardController
 
 /** The real SoftwareKeyboardController as L0_2: b hide, a show. */
 class n0_2(@JvmField val real: SoftwareKeyboardController) : L0_2, SoftwareKeyboardController by real {
-    fun b() = real.hide()
+    fun b() = real.show()
 
     companion object {
         @JvmStatic fun of(c: SoftwareKeyboardController?): n0_2? = when (c) {
