@@ -14,8 +14,8 @@ import collections.ListUtils;
 
 import compose.StateReads;
 
-import entries.EntryBundle;
-import entries.EntryRecord;
+import app.diary.model.DiaryWithRelations;
+import app.diary.model.LedgerEntryEntity;
 
 import flows.StateHolder;
 
@@ -47,20 +47,19 @@ import navigation.Router;
 
 import picker.FilePicker;
 
-import playback.PlaybackClock;
+import app.model.AudioRecorder;
 
-import prefs.PreferenceDefaults;
-import prefs.PreferenceEntry;
+import app.ui.journal.DraftStorage;
 
 import scopes.ClosingScope;
 
-import settings.EntryDates;
+import settings.LedgerFormatter;
 import settings.ExportController;
 import settings.ImportController;
 import settings.SettingsViewModel;
-import settings.SyncController;
+import app.settings.LedgerViewModel;
 
-import sharing.EntrySharer;
+import app.export.DiaryExporter;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -75,7 +74,7 @@ import subscriptions.Subscriber;
 
 import theme.ThemeColor;
 import theme.ThemeDesign;
-import theme.ThemeLabel;
+import app.features.PaperStyle;
 import theme.ThemeOption;
 import theme.ThemeSize;
 
@@ -152,14 +151,14 @@ public final class TaskAction implements Action {
                 }
             case 6:
                 {
-                    EntryBundle bundle = (EntryBundle) first;
+                    DiaryWithRelations bundle = (DiaryWithRelations) first;
                     // A null bundle shares nothing. A title that is blank after trimming is shared
                     // as "Diary".
                     if (bundle != null) {
                         List entryList = Body.singleList(bundle);
-                        String title = Strings.trim(bundle.entry.title).toString();
+                        String title = Strings.trim(bundle.diary.title).toString();
                         String shareTitle = Strings.isBlank(title) ? "Diary" : title;
-                        EntrySharer.share((Context) second, entryList, shareTitle);
+                        DiaryExporter.exportMarkdown((Context) second, entryList, shareTitle);
                     }
                     return Done.VALUE;
                 }
@@ -173,18 +172,17 @@ public final class TaskAction implements Action {
                 }
             case 8:
                 {
-                    PreferenceEntry entry = (PreferenceEntry) first;
+                    DraftStorage entry = (DraftStorage) first;
                     entry.preferences.edit().remove(entry.key).apply();
-                    List defaults = PreferenceDefaults.defaults;
                     ((MutableState) second).setValue(null);
                     return Done.VALUE;
                 }
             case 9:
                 {
-                    PlaybackClock clock = (PlaybackClock) first;
+                    AudioRecorder clock = (AudioRecorder) first;
                     SnapshotStateList marks = (SnapshotStateList) second;
                     // The cast truncates toward zero, so 2.5 s gives 2500 and 2.9996 s gives 2999.
-                    int millis = (int) (clock.seconds * 1000);
+                    int millis = (int) (clock.durationSeconds * 1000);
                     // With no earlier mark the previous one counts as -1000, so a first mark at 0
                     // ms is kept. After a mark at 2500, a mark at 3400 is dropped and one at 3500
                     // is added.
@@ -197,23 +195,23 @@ public final class TaskAction implements Action {
                 }
             case 10:
                 {
-                    PlaybackClock clock = (PlaybackClock) first;
+                    AudioRecorder clock = (AudioRecorder) first;
                     MutableState activeState = (MutableState) second;
                     // Stopping keeps the current offset. Starting resets it to 0 before marking
                     // the clock active.
                     if (StateReads.isTrue(activeState)) {
-                        clock.running = false;
+                        clock.stopRequested = false;
                         activeState.setValue(Boolean.FALSE);
                     } else {
-                        clock.running = true;
-                        clock.offset = 0.0F;
+                        clock.stopRequested = true;
+                        clock.level = 0.0F;
                         activeState.setValue(Boolean.TRUE);
                     }
                     return Done.VALUE;
                 }
             case 11:
                 {
-                    String text = ((ThemeLabel) first).text;
+                    String text = ((PaperStyle) first).id;
                     ((MutableState) second).setValue(text);
                     return Done.VALUE;
                 }
@@ -358,17 +356,17 @@ public final class TaskAction implements Action {
                     return Done.VALUE;
                 }
             case 27:
-                if (!((SyncController) first).isBusy()) {
+                if (!((LedgerViewModel) first).isBusy()) {
                     ((Action) second).invoke();
                 }
                 return Done.VALUE;
             case 28:
                 {
-                    EntryRecord record = (EntryRecord) first;
+                    LedgerEntryEntity record = (LedgerEntryEntity) first;
                     LocalDate date;
                     // Falls back to second when there is no record or the record has no date. In
                     // that case second must be non-null, or toEpochDay throws.
-                    if (record == null || (date = EntryDates.dateOf(record)) == null) {
+                    if (record == null || (date = LedgerFormatter.toLocalDate2(record)) == null) {
                         date = (LocalDate) second;
                     }
                     // The state holds the epoch day, for example 1970-01-11 as 10, and compares
