@@ -25,7 +25,7 @@ import focus.FocusControllerImpl;
 import functions.Action;
 import functions.BiAction;
 
-import home.Body;
+import app.db.util.BuiltinSerializers;
 import home.ConfigTask;
 import home.HomeViewModel;
 import app.db.util.MediaFilter;
@@ -115,7 +115,7 @@ public final class TaskAction implements Action {
     private final Object run() {
         switch (kind) {
             case 0:
-                return Body.singleList(new Tuple((Subscriber) first, (LambdaBase) second));
+                return BuiltinSerializers.toSingletonList(new Tuple((Subscriber) first, (LambdaBase) second));
             case 1:
                 {
                     YearMonth month = (YearMonth) second;
@@ -155,7 +155,7 @@ public final class TaskAction implements Action {
                     // A null bundle shares nothing. A title that is blank after trimming is shared
                     // as "Diary".
                     if (bundle != null) {
-                        List entryList = Body.singleList(bundle);
+                        List entryList = BuiltinSerializers.toSingletonList(bundle);
                         String title = Strings.trim(bundle.diary.title).toString();
                         String shareTitle = Strings.isBlank(title) ? "Diary" : title;
                         DiaryExporter.exportMarkdown((Context) second, entryList, shareTitle);

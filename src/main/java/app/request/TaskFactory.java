@@ -147,7 +147,7 @@ import app.flow.BooleanFlow;
 
 import app.json.JsonFormat;
 
-import app.ui.ComposeStrings;
+import math.Ranges;
 
 import app.core.Unit;
 import app.core.ChartEntry;
@@ -565,7 +565,7 @@ public final class TaskFactory implements Action0 {
                     boolean enabled;
                     // Retry until the state update is applied against an unchanged value.
                     do {
-                        sharedFlow = superMemoryViewModel.uiState;
+                        sharedFlow = superMemoryViewModel.state;
                         value = sharedFlow.getValue();
                         superMemoryUiState = (SuperMemoryUiState) value;
                         enabled = superMemoryViewModel.repository.isEnabled();
@@ -583,7 +583,7 @@ public final class TaskFactory implements Action0 {
                     // launching, so repeated taps while restoring do nothing.
                     if (!((Boolean) sharedFlow2.getValue()).booleanValue()) {
                         sharedFlow2.update(null, Boolean.TRUE);
-                        directBillingViewModel.messageEvents.emit(null);
+                        directBillingViewModel.messageEvents.setValue(null);
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(directBillingViewModel), null, null, new RestorePurchasesTask(directBillingViewModel, null), 3);
                     }
                     return unit;
@@ -594,13 +594,13 @@ public final class TaskFactory implements Action0 {
                     ImportViewModel importViewModel = (ImportViewModel) target;
                     // The selected file is left in place while an import is running.
                     if (!importViewModel.isRunning()) {
-                        importViewModel.clearSelectedFile();
+                        importViewModel.clearFile();
                     }
                     return unit;
                 }
                 case 14:
                     // The value is clamped to [0, 1] after conversion to float.
-                    return Float.valueOf(ComposeStrings.clamp(((BigDecimal) target).floatValue(), 0.0f, 1.0f));
+                    return Float.valueOf(Ranges.clamp(((BigDecimal) target).floatValue(), 0.0f, 1.0f));
                 case 15: {
                     PieceworkViewModel pieceworkViewModel = (PieceworkViewModel) target;
                     // Progress is 0 unless total is positive and completed is below total.
@@ -628,7 +628,7 @@ public final class TaskFactory implements Action0 {
                 }
                 case 19: {
                     // This describes kotlin.Unit as an object with no elements.
-                    DescriptorKind kind = DescriptorKind.OBJECT;
+                    kotlinx.serialization.descriptors.SerialKind kind = DescriptorKind.OBJECT;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     GeneratedSerializerHelper serializerHelper = (GeneratedSerializerHelper) target;
                     return DescriptorBuilders.build("kotlin.Unit", kind, descriptors, new CaseInvoker(17, serializerHelper));
@@ -639,9 +639,9 @@ public final class TaskFactory implements Action0 {
                     return unit;
                 }
                 case 21:
-                    return Intrinsics.i((Object[]) target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
                 case 22:
-                    ((MainActivity) target).widgetActionEvents.emit(null);
+                    ((MainActivity) target).widgetActionEvents.setValue(null);
                     return unit;
                 case 23:
                     return new ByteArrayInputStream((byte[]) target);
@@ -655,7 +655,7 @@ public final class TaskFactory implements Action0 {
                     boolean hasCycles = false;
                     HashSet hashSet = new HashSet<>();
                     hashSet.addAll(workContinuation.getIds());
-                    HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuation);
+                    java.util.Set prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuation);
                     Iterator it = hashSet.iterator();
                     // A continuation whose own ids are among its prerequisites depends on itself.
                     while (true) {
