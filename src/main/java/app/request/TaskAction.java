@@ -18,8 +18,7 @@ import app.diary.model.DiaryWithRelations;
 
 import flows.StateHolder;
 
-import focus.FocusController;
-import focus.FocusControllerImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Action;
 import functions.BiAction;
@@ -35,8 +34,8 @@ import jobs.DispatcherSet;
 import jobs.Launcher;
 import kotlinx.coroutines.Job;
 
-import keyboard.DelegatingKeyboard;
-import keyboard.KeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import lambdas.LambdaBase;
 
@@ -52,8 +51,8 @@ import app.ui.journal.DraftStorage;
 
 import scopes.ClosingScope;
 
-import settings.ExportController;
-import settings.ImportController;
+import app.settings.ExportViewModel;
+import app.settings.ImportViewModel;
 import settings.SettingsViewModel;
 
 import app.export.DiaryExporter;
@@ -133,7 +132,7 @@ public final class TaskAction implements Action {
                 }
             case 4:
                 {
-                    ((FocusControllerImpl) (FocusController) first).clear(0);
+                    ((FocusManager) first).clearFocus(false);
                     Boolean shown = Boolean.TRUE;
                     ((MutableState) second).setValue(shown);
                     return Done.VALUE;
@@ -294,10 +293,10 @@ public final class TaskAction implements Action {
                 }
             case 19:
                 {
-                    KeyboardController keyboard = (KeyboardController) first;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
                     // The keyboard may be null. The callback runs whether or not it was hidden.
                     if (keyboard != null) {
-                        ((DelegatingKeyboard) keyboard).hide();
+                        ((DelegatingSoftwareKeyboardController) keyboard).hide();
                     }
                     ((Action) second).invoke();
                     return Done.VALUE;
@@ -335,12 +334,12 @@ public final class TaskAction implements Action {
             case 24:
                 // Export, import and sync run their action only while the controller is not busy.
                 // Otherwise the call is dropped.
-                if (!((ExportController) first).isBusy()) {
+                if (!((ExportViewModel) first).isBusy()) {
                     ((Action) second).invoke();
                 }
                 return Done.VALUE;
             case 25:
-                if (!((ImportController) first).isBusy()) {
+                if (!((ImportViewModel) first).isBusy()) {
                     ((Action) second).invoke();
                 }
                 return Done.VALUE;
