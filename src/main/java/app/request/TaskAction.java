@@ -74,8 +74,8 @@ import theme.ThemeSize;
 
 import updates.UpdateTask;
 
-import verification.CodeViewModel;
-import verification.VerifyCodeTask;
+import app.purchase.ActivateLicenseTask;
+import app.purchase.DirectBillingViewModel;
 
 import workers.IoWorkers;
 import workers.WorkerDispatcher;
@@ -252,29 +252,29 @@ public final class TaskAction implements Action {
                 }
             case 16:
                 {
-                    CodeViewModel viewModel = (CodeViewModel) first;
+                    DirectBillingViewModel viewModel = (DirectBillingViewModel) first;
                     // Cancels and forgets the job and clears the status before running the
                     // callback, so the callback sees the reset state.
-                    Job job = viewModel.job;
+                    Job job = viewModel.pollingJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.job = null;
-                    viewModel.status.emit(null);
+                    viewModel.pollingJob = null;
+                    viewModel.orderFlow.setValue(null);
                     ((Action) second).invoke();
                     return Done.VALUE;
                 }
             case 17:
                 {
                     String code = (String) ((MutableState) second).getValue();
-                    CodeViewModel viewModel = (CodeViewModel) first;
-                    StateHolder busy = viewModel.busy;
+                    DirectBillingViewModel viewModel = (DirectBillingViewModel) first;
+                    StateHolder busy = viewModel.verifying;
                     // Ignored while busy or for a blank code. Busy is set before the launch, so a
                     // repeat call in between is ignored.
                     if (!(Boolean) busy.getValue() && !Strings.isBlank(code)) {
                         busy.update(null, Boolean.TRUE);
-                        viewModel.error.emit(null);
-                        Launcher.launch(V_2.i(viewModel), null, null, new VerifyCodeTask(viewModel, code, null), 3);
+                        viewModel.error.setValue(null);
+                        Launcher.launch(V_2.i(viewModel), null, null, new ActivateLicenseTask(viewModel, code, null), 3);
                     }
                     return Done.VALUE;
                 }
