@@ -53,7 +53,7 @@ import scopes.ClosingScope;
 
 import app.settings.ExportViewModel;
 import app.settings.ImportViewModel;
-import settings.SettingsViewModel;
+import app.ui.settings.AppearanceViewModel;
 
 import app.export.DiaryExporter;
 
@@ -66,11 +66,11 @@ import strings.Strings;
 
 import subscriptions.Subscriber;
 
-import theme.ThemeColor;
-import theme.ThemeDesign;
+import app.features.AccentColor;
+import app.features.FontDesign;
 import app.features.PaperStyle;
-import theme.ThemeOption;
-import theme.ThemeSize;
+import app.features.ModelState;
+import app.features.TextSize;
 
 import updates.UpdateTask;
 
@@ -303,8 +303,8 @@ public final class TaskAction implements Action {
                 }
             case 20:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeOption option = (ThemeOption) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    ModelState option = (ModelState) second;
                     // Cases 20 to 23 differ only in the value type and the selector passed to
                     // UpdateTask.
                     viewModel.update(new UpdateTask(viewModel, option, null, 10), false);
@@ -312,22 +312,22 @@ public final class TaskAction implements Action {
                 }
             case 21:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeColor color = (ThemeColor) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    AccentColor color = (AccentColor) second;
                     viewModel.update(new UpdateTask(viewModel, color, null, 5), false);
                     return Done.VALUE;
                 }
             case 22:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeDesign design = (ThemeDesign) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    FontDesign design = (FontDesign) second;
                     viewModel.update(new UpdateTask(viewModel, design, null, 6), false);
                     return Done.VALUE;
                 }
             case 23:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeSize size = (ThemeSize) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    TextSize size = (TextSize) second;
                     viewModel.update(new UpdateTask(viewModel, size, null, 9), false);
                     return Done.VALUE;
                 }
