@@ -45,8 +45,6 @@ import lazylist.ObjectPool;
 
 import app.work.WorkParams;
 import app.work.SizeLimitedCache;
-import app.work.WorkSpecHolder;
-import app.work.StatementCacheImpl;
 
 import app.support.CaseInvoker;
 import app.support.Charsets;
@@ -100,9 +98,9 @@ import app.options.DecodeOptionsKeys;
 import app.options.RequestOptions;
 import app.options.SizeKeys;
 
-import app.enqueue.WorkEnqueuer;
-
-import app.checks.EnqueueChecks;
+import androidx.work.Logger;
+import androidx.work.impl.utils.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import app.memory.CacheStrategy;
 import app.memory.ImageCache;
@@ -119,8 +117,7 @@ import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 
-import app.jobs.JobSchedulerUtils;
-import app.jobs.NotificationHelper;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -129,7 +126,6 @@ import androidx.room.RoomDatabase;
 import app.state.ComposeCompositionKey;
 import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
-import app.state.StatementCache;
 
 import app.resolver.Resolver;
 
@@ -238,7 +234,7 @@ public final class TaskFactory implements Action0 {
                         Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                         try {
-                            readResult = Streams.readText(reader);
+                            readResult = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -649,7 +645,7 @@ public final class TaskFactory implements Action0 {
                     return new FileInputStream((File) target);
                 case 25: {
                     WorkContinuationImpl workContinuation = (WorkContinuationImpl) target;
-                    String tag = WorkEnqueuer.TAG;
+                    String tag = Logger.tagWithPrefix("EnqueueRunnable");
                     // Only the continuation's own ids are checked against its prerequisites. If
                     // none of them appear there, no cycle is reported.
                     boolean hasCycles = false;
@@ -678,8 +674,8 @@ public final class TaskFactory implements Action0 {
                     workDatabase.beginTransaction();
                     boolean zEnqueueAll;
                     try {
-                        EnqueueChecks.checkWorkerLimits(workDatabase, workManagerImpl.getConfiguration(), workContinuation);
-                        zEnqueueAll = WorkEnqueuer.enqueueAll(workContinuation);
+                        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, workManagerImpl.getConfiguration(), workContinuation);
+                        zEnqueueAll = new EnqueueRunnable(workContinuation).addToDatabase();
                         workDatabase.setTransactionSuccessful();
                     } finally {
                         workDatabase.endTransaction();
@@ -694,40 +690,18 @@ public final class TaskFactory implements Action0 {
                 case 26: {
                     WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) target;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    String tag = JobSchedulerUtils.TAG;
+                    String tag = Logger.tagWithPrefix("SystemJobScheduler");
                     Context context = workManagerImpl2.getApplicationContext();
-                    // On API 34 and later, cancelAll is also called on the JobScheduler from
-                    // NotificationHelper. Every pending job returned by pendingJobs is then
-                    // cancelled by its own id.
+                    // On API 34 and later, the jobs in WorkManager's own JobScheduler namespace are
+                    // cancelled too. Every pending job of SystemJobService is then cancelled by its
+                    // own id (SystemJobScheduler.cancelAll).
                     if (sdkInt >= 34) {
-                        NotificationHelper.jobScheduler(context).cancelAll();
+                        ((JobScheduler) context.getSystemService("jobscheduler")).forNamespace("androidx.work.systemjobscheduler").cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                    ArrayList arrayListPendingJobs = JobSchedulerUtils.pendingJobs(context, jobScheduler);
-                    if (arrayListPendingJobs != null && !arrayListPendingJobs.isEmpty()) {
-                        for (JobInfo jobInfo : (ArrayList<JobInfo>) arrayListPendingJobs) {
-                            JobSchedulerUtils.rawCancel(jobScheduler, jobInfo.getId());
-                        }
-                    }
+                    SystemJobScheduler.cancelAll(context);
                     WorkDatabase workDatabase2 = workManagerImpl2.getWorkDatabase();
-                    WorkSpecHolder workSpecHolder = workDatabase2.workSpecDao();
-                    RoomDatabase dbHandle = (WorkDatabase_Impl) workSpecHolder.database;
-                    // The delete runs in its own transaction. The statement goes back to the cache
-                    // even if the transaction throws.
-                    dbHandle.assertNotSuspendingTransaction();
-                    StatementCache statementCache = (StatementCacheImpl) workSpecHolder.statement;
-                    SupportSQLiteStatement preparedStatement = statementCache.acquire();
-                    try {
-                        dbHandle.beginTransaction();
-                        try {
-                            preparedStatement.executeUpdateDelete();
-                            dbHandle.setTransactionSuccessful();
-                        } finally {
-                            dbHandle.endTransaction();
-                        }
-                    } finally {
-                        statementCache.release(preparedStatement);
-                    }
+                    // The reset of every scheduled work spec runs in its own transaction.
+                    workDatabase2.workSpecDao().resetScheduledState();
                     // Rescheduling runs after the delete has been committed.
                     Schedulers.schedule(workManagerImpl2.getConfiguration(), workDatabase2, workManagerImpl2.getSchedulers());
                     return unit;
@@ -741,7 +715,7 @@ public final class TaskFactory implements Action0 {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     String strReadText;
                     try {
-                        strReadText = Streams.readText(reader);
+                        strReadText = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable th5) {
                         try {
                             throw th5;
