@@ -45,8 +45,6 @@ import lazylist.ObjectPool;
 
 import app.work.WorkParams;
 import app.work.SizeLimitedCache;
-import app.work.WorkSpecHolder;
-import app.work.StatementCacheImpl;
 
 import app.support.CaseInvoker;
 import app.support.Charsets;
@@ -100,9 +98,9 @@ import app.options.DecodeOptionsKeys;
 import app.options.RequestOptions;
 import app.options.SizeKeys;
 
-import app.enqueue.WorkEnqueuer;
-
-import app.checks.EnqueueChecks;
+import androidx.work.Logger;
+import androidx.work.impl.utils.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import app.memory.CacheStrategy;
 import app.memory.ImageCache;
@@ -119,8 +117,7 @@ import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 
-import app.jobs.JobSchedulerUtils;
-import app.jobs.NotificationHelper;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -129,7 +126,6 @@ import androidx.room.RoomDatabase;
 import app.state.ComposeCompositionKey;
 import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
-import app.state.StatementCache;
 
 import app.resolver.Resolver;
 
@@ -147,7 +143,7 @@ import app.flow.BooleanFlow;
 
 import app.json.JsonFormat;
 
-import app.ui.ComposeStrings;
+import math.Ranges;
 
 import app.core.Unit;
 import app.core.ChartEntry;
@@ -238,7 +234,7 @@ public final class TaskFactory implements Action0 {
                         Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                         try {
-                            readResult = Streams.readText(reader);
+                            readResult = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -565,7 +561,7 @@ public final class TaskFactory implements Action0 {
                     boolean enabled;
                     // Retry until the state update is applied against an unchanged value.
                     do {
-                        sharedFlow = superMemoryViewModel.uiState;
+                        sharedFlow = superMemoryViewModel.state;
                         value = sharedFlow.getValue();
                         superMemoryUiState = (SuperMemoryUiState) value;
                         enabled = superMemoryViewModel.repository.isEnabled();
@@ -583,7 +579,7 @@ public final class TaskFactory implements Action0 {
                     // launching, so repeated taps while restoring do nothing.
                     if (!((Boolean) sharedFlow2.getValue()).booleanValue()) {
                         sharedFlow2.update(null, Boolean.TRUE);
-                        directBillingViewModel.messageEvents.emit(null);
+                        directBillingViewModel.messageEvents.setValue(null);
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(directBillingViewModel), null, null, new RestorePurchasesTask(directBillingViewModel, null), 3);
                     }
                     return unit;
@@ -594,13 +590,13 @@ public final class TaskFactory implements Action0 {
                     ImportViewModel importViewModel = (ImportViewModel) target;
                     // The selected file is left in place while an import is running.
                     if (!importViewModel.isRunning()) {
-                        importViewModel.clearSelectedFile();
+                        importViewModel.clearFile();
                     }
                     return unit;
                 }
                 case 14:
                     // The value is clamped to [0, 1] after conversion to float.
-                    return Float.valueOf(ComposeStrings.clamp(((BigDecimal) target).floatValue(), 0.0f, 1.0f));
+                    return Float.valueOf(Ranges.clamp(((BigDecimal) target).floatValue(), 0.0f, 1.0f));
                 case 15: {
                     PieceworkViewModel pieceworkViewModel = (PieceworkViewModel) target;
                     // Progress is 0 unless total is positive and completed is below total.
@@ -628,7 +624,7 @@ public final class TaskFactory implements Action0 {
                 }
                 case 19: {
                     // This describes kotlin.Unit as an object with no elements.
-                    DescriptorKind kind = DescriptorKind.OBJECT;
+                    kotlinx.serialization.descriptors.SerialKind kind = DescriptorKind.OBJECT;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     GeneratedSerializerHelper serializerHelper = (GeneratedSerializerHelper) target;
                     return DescriptorBuilders.build("kotlin.Unit", kind, descriptors, new CaseInvoker(17, serializerHelper));
@@ -639,9 +635,9 @@ public final class TaskFactory implements Action0 {
                     return unit;
                 }
                 case 21:
-                    return Intrinsics.i((Object[]) target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
                 case 22:
-                    ((MainActivity) target).widgetActionEvents.emit(null);
+                    ((MainActivity) target).widgetActionEvents.setValue(null);
                     return unit;
                 case 23:
                     return new ByteArrayInputStream((byte[]) target);
@@ -649,13 +645,13 @@ public final class TaskFactory implements Action0 {
                     return new FileInputStream((File) target);
                 case 25: {
                     WorkContinuationImpl workContinuation = (WorkContinuationImpl) target;
-                    String tag = WorkEnqueuer.TAG;
+                    String tag = Logger.tagWithPrefix("EnqueueRunnable");
                     // Only the continuation's own ids are checked against its prerequisites. If
                     // none of them appear there, no cycle is reported.
                     boolean hasCycles = false;
                     HashSet hashSet = new HashSet<>();
                     hashSet.addAll(workContinuation.getIds());
-                    HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuation);
+                    java.util.Set prerequisites = WorkContinuationImpl.prerequisitesFor(workContinuation);
                     Iterator it = hashSet.iterator();
                     // A continuation whose own ids are among its prerequisites depends on itself.
                     while (true) {
@@ -678,8 +674,8 @@ public final class TaskFactory implements Action0 {
                     workDatabase.beginTransaction();
                     boolean zEnqueueAll;
                     try {
-                        EnqueueChecks.checkWorkerLimits(workDatabase, workManagerImpl.getConfiguration(), workContinuation);
-                        zEnqueueAll = WorkEnqueuer.enqueueAll(workContinuation);
+                        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, workManagerImpl.getConfiguration(), workContinuation);
+                        zEnqueueAll = new EnqueueRunnable(workContinuation).addToDatabase();
                         workDatabase.setTransactionSuccessful();
                     } finally {
                         workDatabase.endTransaction();
@@ -694,40 +690,18 @@ public final class TaskFactory implements Action0 {
                 case 26: {
                     WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) target;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    String tag = JobSchedulerUtils.TAG;
+                    String tag = Logger.tagWithPrefix("SystemJobScheduler");
                     Context context = workManagerImpl2.getApplicationContext();
-                    // On API 34 and later, cancelAll is also called on the JobScheduler from
-                    // NotificationHelper. Every pending job returned by pendingJobs is then
-                    // cancelled by its own id.
+                    // On API 34 and later, the jobs in WorkManager's own JobScheduler namespace are
+                    // cancelled too. Every pending job of SystemJobService is then cancelled by its
+                    // own id (SystemJobScheduler.cancelAll).
                     if (sdkInt >= 34) {
-                        NotificationHelper.jobScheduler(context).cancelAll();
+                        ((JobScheduler) context.getSystemService("jobscheduler")).forNamespace("androidx.work.systemjobscheduler").cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                    ArrayList arrayListPendingJobs = JobSchedulerUtils.pendingJobs(context, jobScheduler);
-                    if (arrayListPendingJobs != null && !arrayListPendingJobs.isEmpty()) {
-                        for (JobInfo jobInfo : (ArrayList<JobInfo>) arrayListPendingJobs) {
-                            JobSchedulerUtils.rawCancel(jobScheduler, jobInfo.getId());
-                        }
-                    }
+                    SystemJobScheduler.cancelAll(context);
                     WorkDatabase workDatabase2 = workManagerImpl2.getWorkDatabase();
-                    WorkSpecHolder workSpecHolder = workDatabase2.workSpecDao();
-                    RoomDatabase dbHandle = (WorkDatabase_Impl) workSpecHolder.database;
-                    // The delete runs in its own transaction. The statement goes back to the cache
-                    // even if the transaction throws.
-                    dbHandle.assertNotSuspendingTransaction();
-                    StatementCache statementCache = (StatementCacheImpl) workSpecHolder.statement;
-                    SupportSQLiteStatement preparedStatement = statementCache.acquire();
-                    try {
-                        dbHandle.beginTransaction();
-                        try {
-                            preparedStatement.executeUpdateDelete();
-                            dbHandle.setTransactionSuccessful();
-                        } finally {
-                            dbHandle.endTransaction();
-                        }
-                    } finally {
-                        statementCache.release(preparedStatement);
-                    }
+                    // The reset of every scheduled work spec runs in its own transaction.
+                    workDatabase2.workSpecDao().resetScheduledState();
                     // Rescheduling runs after the delete has been committed.
                     Schedulers.schedule(workManagerImpl2.getConfiguration(), workDatabase2, workManagerImpl2.getSchedulers());
                     return unit;
@@ -741,7 +715,7 @@ public final class TaskFactory implements Action0 {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     String strReadText;
                     try {
-                        strReadText = Streams.readText(reader);
+                        strReadText = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable th5) {
                         try {
                             throw th5;
