@@ -4,8 +4,8 @@ package app.common;
 
 import kotlin.ranges.RangesKt;
 
-public final class ComposeStrings extends a.StringResourceNames {
-    private ComposeStrings() {
+public class ComposeStrings extends a.StringResourceNames {
+    protected ComposeStrings() {
     }
 
     public static float coerceAtMost(float value, float max) {

@@ -1,0 +1,17 @@
+// Stands for okio.Path: f() = toFile, e(child) = resolve (div); hands on to the real path.
+package u5
+
+import java.io.File
+import okio.Path
+
+class A_2(@JvmField val path: Path) {
+    fun f(): File = path.toFile()
+
+    fun e(child: String): A_2 = A_2(path.resolve(child))
+
+    override fun equals(other: Any?): Boolean = other is A_2 && other.path == path
+
+    override fun hashCode(): Int = path.hashCode()
+
+    override fun toString(): String = path.toString()
+}
