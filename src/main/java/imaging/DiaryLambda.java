@@ -361,8 +361,8 @@ public final class DiaryLambda implements Function1 {
             case 13:
                 DiaryWithRelations diaryWithRelations = (DiaryWithRelations) arg;
                 m_2.f("item", diaryWithRelations);
-                a5.c_2 json = ExportDates.json;
-                LocalDate localDate = ExportDates.entryDate(diaryWithRelations, (ZoneId) tertiary);
+                a5.c_2 json = ExportDates.jsonCodec;
+                LocalDate localDate = ExportDates.localDateOf(diaryWithRelations, (ZoneId) tertiary);
                 DiaryEntity diaryEntity = diaryWithRelations.diary;
                 // Locale.US keeps ASCII digits whatever the device locale. Year 7, month 3, day 9
                 // gives "0007-03-09".
@@ -394,21 +394,21 @@ public final class DiaryLambda implements Function1 {
                 String trimmedTitle = s_2.M0(diaryEntity.title).toString();
                 // A title that is empty after s_2.M0 is replaced with a fixed placeholder.
                 String title = trimmedTitle.length() == 0 ? "无标题日记" : trimmedTitle;
-                boolean includeLocation = exportOptions.includeLocation;
+                boolean includeLocation = exportOptions.includePreciseCoordinates;
                 // Coordinates are dropped unless includeLocation is set. locationName is passed
                 // through either way.
                 Double latitude = includeLocation ? diaryEntity.latitude : null;
                 Double longitude = includeLocation ? diaryEntity.longitude : null;
-                ArrayList imagePaths = diaryEntity.getImagePaths();
-                ArrayList audioPaths = diaryEntity.getAudioPaths();
+                ArrayList moodLabels = diaryEntity.getMoodLabels();
+                ArrayList moodFactors = diaryEntity.getMoodFactors();
                 Iterable tags = diaryWithRelations.tags;
                 ArrayList tagNames = new ArrayList(m4.o_2.d0(tags, 10));
                 for (DiaryTagEntity tag : (Iterable<DiaryTagEntity>) tags) {
-                    tagNames.add(tag.name);
+                    tagNames.add(tag.tagName);
                 }
                 List distinctTagNames = m4.m_2.I0(tagNames);
                 Object recordCompanion = AIMemoryPackExporter$MemoryRecord.Companion;
-                AIMemoryPackExporter$MemoryRecord record = new AIMemoryPackExporter$MemoryRecord(diaryEntity.id, dateText, year, monthValue, dayOfMonth, age, journalName, title, diaryEntity.content, diaryEntity.mood, latitude, longitude, diaryEntity.locationName, imagePaths, audioPaths, distinctTagNames, diaryEntity.wordCount, diaryEntity.favorite);
+                AIMemoryPackExporter$MemoryRecord record = new AIMemoryPackExporter$MemoryRecord(diaryEntity.entryId, dateText, year, monthValue, dayOfMonth, age, journalName, title, diaryEntity.content, diaryEntity.locationName, latitude, longitude, diaryEntity.moodEmoji, moodLabels, moodFactors, distinctTagNames, diaryEntity.starRating, diaryEntity.isFavorite);
                 json.getClass();
                 // Each entry is returned as its own serialized record string.
                 return json.b(AIMemoryPackExporter$MemoryRecord.Companion.serializer(), record);

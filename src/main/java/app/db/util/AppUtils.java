@@ -6,7 +6,7 @@ import S3.S_2;
 import S3.T_2;
 import S3.b0_2;
 
-import app.diary.DiaryEntry;
+import app.diary.model.DiaryWithRelations;
 import app.layers.LayerBlock;
 import app.diary.SectionContent;
 import app.screens.RestartLambda;
@@ -19,10 +19,10 @@ import sticker.StickerCatalog;
 import app.stickerviews.LoadStickerTask;
 import app.stickerviews.PlayStickerTask;
 import app.stickerviews.StickerClickAction;
-import app.stickerviews.StickerGridItemRestart;
+import app.sticker.ui.StickerItemLambda;
 import app.stickerviews.StickerPlacement;
-import app.stickerviews.StickerPreviewRestart;
-import app.stickerviews.StickerViewRestart;
+import app.sticker.ui.StickerRowLambda;
+import app.sticker.ui.ArrangedStickerLambda;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -373,7 +373,7 @@ public abstract class AppUtils {
             Object o = composer.M();
             Object emptyMarker = X.m_2.a;
             if (idChanged != 0 || o == emptyMarker) {
-                o = catalog.getSticker(stickerId);
+                o = catalog.findItem(stickerId);
                 composer.h0(o);
             }
             StickerItem item = (StickerItem) o;
@@ -484,7 +484,7 @@ public abstract class AppUtils {
             if (composition == null) {
                 composer.X(2126526244);
                 String emoji;
-                if (item == null || (emoji = item.emoji) == null) {
+                if (item == null || (emoji = item.emojiFallback) == null) {
                     emoji = "\u2728";
                 }
                 long fontSize = S.b_2.l0(0.6F * size, 4294967296L);
@@ -565,7 +565,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart receives the resolved modifier and clickable together with the original
             // defaults, so the defaults are applied again on restart.
-            scope.d = new StickerViewRestart(stickerId, size, currentModifier, currentScreen, clickable, changed, defaults);
+            scope.d = new ArrangedStickerLambda(stickerId, size, currentModifier, currentScreen, clickable, changed, defaults);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class AppUtils {
             Object emptyMarker = X.m_2.a;
             if (keyChanged || o2 == emptyMarker) {
                 // A sticker id is picked once per key, and passing a new key picks again.
-                o2 = X.e_2.S(catalog.pickStickerId(null), X.T_2.i);
+                o2 = X.e_2.S(catalog.firstEmptyId(null), X.T_2.i);
                 composer.h0(o2);
             }
             androidx.compose.runtime.State stickerIdState = (androidx.compose.runtime.MutableState) o2;
@@ -823,7 +823,7 @@ public abstract class AppUtils {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StickerPreviewRestart(size, currentModifier, currentKey, changed, defaults);
+            scope.d = new StickerRowLambda(size, currentModifier, currentKey, changed, defaults);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class AppUtils {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StickerGridItemRestart(item, size, dimmed, changed, defaults);
+            scope.d = new StickerItemLambda(item, size, dimmed, changed, defaults);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class AppUtils {
         int total = 0;
         while (iterator.hasNext()) {
             // setText moves the iterator back to the start, so one instance serves every entry.
-            characterInstance.setText(((DiaryEntry) iterator.next()).diary.content);
+            characterInstance.setText(((DiaryWithRelations) iterator.next()).diary.content);
             int count = 0;
             // next() returns -1 (BreakIterator.DONE) after the last boundary. Each step covers one
             // grapheme cluster, so "e" plus a combining accent counts as one, and empty content
