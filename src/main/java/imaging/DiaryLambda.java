@@ -22,7 +22,7 @@ import L1.o_2;
 import L4.C_2;
 
 import app.ui.screens.ItemKeyLookup;
-import screens.ListItemContent;
+import app.ui.screens.ListItemContent;
 import app.ui.screens.ScreenItemContent;
 
 import diary.DiaryRowsContent;

@@ -57,9 +57,6 @@ import glancelayout.PaddingSize;
 import glancelayout.PaddingSpec;
 import glancelayout.WidthSpec;
 
-import fonts.FontSpec;
-import app.tasks.TextStyles;
-import fonts.ValueTransform;
 
 import app.quickentry.DefaultValueProvider;
 import entry.DiaryViewModel2;
@@ -68,7 +65,7 @@ import entry.JournalEntryContent;
 import entry.ScreenLambda;
 
 import attachments.DiaryAttachmentLambda;
-import attachments.LedgerFormatter;
+import settings.LedgerFormatter;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeEmptyHolder;
@@ -95,7 +92,7 @@ import decoders.DefaultComponent;
 import decoders.ExtraComponent;
 import decoders.RegistryComponent;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import collections.CollectionsExt;
 import collections.EmptyList;
@@ -185,7 +182,7 @@ import flows.ValueFlow;
 import functions.Action0;
 import functions.Action2;
 
-import accent.AccentColor;
+import app.features.AccentColor;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -202,7 +199,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -249,7 +245,7 @@ public abstract class TimelineUiHelpers {
      * "". A null element is appended as "null" by StringBuilder, a Character as a single char, and
      * anything else that is not text through String.valueOf.
      */
-    public static String joinToString$default(List list, String separator, ValueTransform transform, int i) {
+    public static String joinToString$default(List list, String separator, Function1 transform, int i) {
         if ((i & 1) != 0) {
             separator = ", ";
         }
@@ -677,7 +673,7 @@ public abstract class TimelineUiHelpers {
                 }
                 Action0 dialogDismiss = (Action0) slot8;
                 composer.end(false);
-                MaterialWidgets.alertDialog(dialogDismiss, ComposableLambdas.rememberLambda(372258057, new RowLambda(closeAction, 3), composer), null, ComposableLambdas.rememberLambda(-550909369, new DiaryEditorLambda(mutableState2, 20), composer), null, DiscardDialogLambdas.title, DiscardDialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                MaterialWidgets.alertDialog(dialogDismiss, ComposableLambdas.rememberLambda(372258057, new RowLambda(closeAction, 3), composer), null, ComposableLambdas.rememberLambda(-550909369, new DiaryEditorLambda(mutableState2, 20), composer), null, DiscardDialogLambdas.discardTitleLambda, DiscardDialogLambdas.discardBodyLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -765,8 +761,8 @@ public abstract class TimelineUiHelpers {
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, 14));
             String title = ComposeStrings.stringResource(R.string.timeline_select_diary_title, composer);
             CompositionLocalKey typographyKey = LocalAppTheme.key;
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyKey)).titleMedium;
-            TextViews.text(title, null, 0L, 0L, null, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
+            TextViews.text(title, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, 6));
             String hint = ComposeStrings.stringResource(R.string.timeline_select_diary_hint, composer);
             TextStyle2 hintStyle = ((AppTheme) composer.consume(typographyKey)).bodyMedium;
@@ -896,7 +892,7 @@ public abstract class TimelineUiHelpers {
             int coercedWidth = ComposeStrings.coerceIn((int) (screenWidthDp * 0.42f), 300, 420);
             int halfWidth = screenWidthDp / 2;
             float paneWidth = coercedWidth > halfWidth ? halfWidth : coercedWidth;
-            List list = ((TimelineUiState) uiState.getValue()).items;
+            List list = ((TimelineUiState) uiState.getValue()).diaries;
             composer.startReplaceGroup(-1620272216);
             boolean changed = composer.changed(mutableState) | composer.changed(uiState);
             Object slot2 = composer.rememberedValue();
@@ -954,7 +950,7 @@ public abstract class TimelineUiHelpers {
             int detailFlags = flags2 >> 21;
             TimelineScreenKt.TimelineScreen(accentColor, onSelect, action0, action02, action03, action04, action05, action06, action07, paneModifier, selected, true, homeViewModel, composer, (flags2 & 14) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted), 48, 0);
             ModifierEx dividerModifier = androidx.compose.foundation.layout.c_2.s(root, 1);
-            FillElement fill = androidx.compose.foundation.layout.FillElement.Companion.height(1.0F);
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
             BoxLayout.box(androidx.compose.foundation.a_2.b(dividerModifier.then(fill), ColorUtils2.withAlpha(0.6f, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).outlineVariant), ColorUtils.rectangleShape), composer, 0);
             // Weight 1 gives the detail box all the width left after the pane and the 1 dp
             // divider.
@@ -1061,7 +1057,7 @@ public abstract class TimelineUiHelpers {
      * A restricted context yields no typeface, and checkNotNull then throws, so a null is never
      * returned. fontSpec.getClass() throws NullPointerException when fontSpec is null.
      */
-    public static final Typeface loadNunitoTypeface(FontSpec fontSpec, Context context) {
+    public static final Typeface loadNunitoTypeface(Object fontSpec, Context context) {
         Typeface typeface;
         fontSpec.getClass();
         ThreadLocal threadLocal = FontCache.threadLocal;
