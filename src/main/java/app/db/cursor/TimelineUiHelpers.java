@@ -30,7 +30,7 @@ import platform.ComposeLocals;
 
 import chips.ChipLabel;
 
-import detail.TimelineUiState2;
+import app.diary.DiaryViewModel;
 
 import text.TextStyle2;
 
@@ -79,7 +79,7 @@ import runtime.StateProducerTask;
 
 import timeline.ClearSelectionLambda;
 import app.journal.ui2.TimelineScreenKt;
-import timeline.TimelineSplitLambda;
+import app.journal.ui2.TimelineContentWrapper;
 import timeline.TimelineSyncLambda;
 import app.journal.ui2.TimelineUiState;
 import app.journal.ui2.TimelineViewModel;
@@ -782,9 +782,9 @@ public abstract class TimelineUiHelpers {
      * Shows the timeline list pane and a detail pane side by side. Any view model not supplied is
      * taken from the current ViewModelStoreOwner. A missing owner throws IllegalStateException.
      */
-    public static final void TimelineSplitScreen(final AccentColor accentColor, Action0 action0, Action0 action02, Action0 action03, Action0 action04, Action0 action05, Action0 action06, Action0 action07, Function1 function1, TimelineViewModel timelineViewModel, TimelineUiState2 timelineUiState2, Composer composer, final int i, int i2) {
+    public static final void TimelineSplitScreen(final AccentColor accentColor, Action0 action0, Action0 action02, Action0 action03, Action0 action04, Action0 action05, Action0 action06, Action0 action07, Function1 function1, TimelineViewModel timelineViewModel, DiaryViewModel timelineUiState2, Composer composer, final int i, int i2) {
         TimelineViewModel homeViewModel;
-        TimelineUiState2 detailViewModel;
+        DiaryViewModel detailViewModel;
         NullChecks.checkParameter("accent", accentColor);
         NullChecks.checkParameter("onCreateDiary", action0);
         NullChecks.checkParameter("onQuickEntry", action02);
@@ -867,10 +867,10 @@ public abstract class TimelineUiHelpers {
                 ViewModelFactory factory2 = ViewModelFactories.create(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel detailModel = ViewModels.get(TimelineUiState2.class, owner2, "timeline-split-detail", factory2, creationExtras2, composer);
+                ViewModel detailModel = ViewModels.get(DiaryViewModel.class, owner2, "timeline-split-detail", factory2, creationExtras2, composer);
                 composer.end(false);
                 composer.end(false);
-                detailViewModel = (TimelineUiState2) detailModel;
+                detailViewModel = (DiaryViewModel) detailModel;
             }
             composer.endDefaults();
             MutableState uiState = collectFlowWithLifecycle(homeViewModel.uiState, composer);
@@ -1006,7 +1006,7 @@ public abstract class TimelineUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimelineSplitLambda(accentColor, action0, action02, action03, action04, action05, action06, action07, function1, homeViewModel, detailViewModel, i, i2);
+            scope.block = new TimelineContentWrapper(accentColor, (z4.a_2) action0, (z4.a_2) action02, (z4.a_2) action03, (z4.a_2) action04, (z4.a_2) action05, (z4.a_2) action06, (z4.a_2) action07, function1, homeViewModel, detailViewModel, i, i2);
         }
     }
 
