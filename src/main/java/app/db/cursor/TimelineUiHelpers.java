@@ -948,7 +948,7 @@ public abstract class TimelineUiHelpers {
             // Moves function1's slot (bits 25-27) down to bits 4-6, because detailPane takes it as
             // its second argument.
             int detailFlags = flags2 >> 21;
-            TimelineScreenKt.TimelineScreen(accentColor, onSelect, action0, action02, action03, action04, action05, action06, action07, paneModifier, selected, true, homeViewModel, composer, (flags2 & 14) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted), 48, 0);
+            TimelineScreenKt.TimelineScreen(accentColor, onSelect, (z4.a_2) action0, (z4.a_2) action02, (z4.a_2) action03, (z4.a_2) action04, (z4.a_2) action05, (z4.a_2) action06, (z4.a_2) action07, (j0.q_2) paneModifier, selected, true, homeViewModel, composer, (flags2 & 14) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted), 48, 0);
             ModifierEx dividerModifier = androidx.compose.foundation.layout.c_2.s(root, 1);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
             BoxLayout.box(androidx.compose.foundation.a_2.b(dividerModifier.then(fill), ColorUtils2.withAlpha(0.6f, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).outlineVariant), ColorUtils.rectangleShape), composer, 0);

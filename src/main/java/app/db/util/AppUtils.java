@@ -435,7 +435,7 @@ public abstract class AppUtils {
                 }
                 A4.j_2 onClick = (A4.j_2) o7;
                 composer.q(false);
-                clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (z4.a_2) onClick, 28);
+                clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, null, (z4.a_2) onClick, 28);
             } else {
                 clickModifier = emptyModifier;
             }
@@ -817,7 +817,7 @@ public abstract class AppUtils {
             // dirtyWithModifier << 3 & 0x70 moves size from the first slot to StickerView's
             // second. 0x6c00 fills the slots for placement and clickable, which are constants
             // here. Clicks go through the wrapping modifier, so StickerView gets clickable false.
-            StickerView(stickerId, size, androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, onClick, 28), placement, false, composer,
+            StickerView(stickerId, size, androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, null, onClick, 28), placement, false, composer,
                     dirtyWithModifier << 3 & 0x70 | 0x6c00, 0);
             currentModifier = emptyModifier;
         }
@@ -1008,7 +1008,7 @@ public abstract class AppUtils {
         if (I4.s_2.q0(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new j2.q_2(context, klass, name);
+        return new j2.q_2(androidx.room.Room.databaseBuilder(context, klass, name));
     }
 
     // Compares a default value, also accepting it wrapped in one pair of enclosing parentheses.
