@@ -141,7 +141,6 @@ import ui.ModifierEx;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import borders.Borders;
 
 import focus.Scheduler;
 
@@ -710,7 +709,7 @@ public abstract class TimelineUiHelpers {
             ModifierEx heightModifier = androidx.compose.foundation.layout.c_2.g(modifierEx, 42);
             long borderColor = colorScheme.outlineVariant;
             RoundedShape shape = Shapes.fullyRounded;
-            ModifierEx borderedModifier = Borders.border(heightModifier, (float) 0.65, borderColor, shape);
+            ModifierEx borderedModifier = v.s_2.d(heightModifier, (float) 0.65, borderColor, shape);
             InsetValues insetValues = ButtonStyles.contentPadding;
             // ((flags >> 9) & 14) moves action0's change bits (10-12) into the first slot, where
             // button takes its click action. flags & 896 passes z's bits, which sit in the third
