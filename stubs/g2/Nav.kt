@@ -146,17 +146,17 @@ open class O(@JvmField val real: NavType<*>) {
 
 class I_2(real: NavType<*>) : O(real)
 
-/** NavArgument.Builder: a isNullable, b defaultValue, c type, d defaultValuePresent */
+/** NavArgument.Builder: a isNullable, b defaultValuePresent, c type, d defaultValue (as SettingsScreens.buildBundleArg reads them) */
 class f_2 {
     @JvmField var a = false
-    @JvmField var b: Any? = null
+    @JvmField var b = false
     @JvmField var c: O? = null
-    @JvmField var d = false
+    @JvmField var d: Any? = null
 
     fun real(): NavArgument {
         val builder = NavArgument.Builder().setIsNullable(a)
         c?.let { builder.setType(it.real) }
-        if (d) builder.setDefaultValue(b)
+        if (b) builder.setDefaultValue(d)
         return builder.build()
     }
 }
@@ -166,8 +166,8 @@ class h_2 {
     @JvmField val a = f_2()
 
     fun a(defaultValue: Any?) {
-        a.b = defaultValue
-        a.d = true
+        a.d = defaultValue
+        a.b = true
     }
 
     fun build(): g_2 = g_2(a.real())
@@ -175,7 +175,7 @@ class h_2 {
 
 class g_2(@JvmField val real: NavArgument) {
     constructor(type: O?, isNullable: Boolean, defaultValue: Any?, defaultValuePresent: Boolean) : this(
-        f_2().also { it.c = type; it.a = isNullable; it.b = defaultValue; it.d = defaultValuePresent }.real()
+        f_2().also { it.c = type; it.a = isNullable; it.d = defaultValue; it.b = defaultValuePresent }.real()
     )
 }
 

@@ -1480,7 +1480,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
             // transitions of its own. The content gets the scope, the entry and the composer under
             // the code's names.
             builder.real.composable(route, argumentList!!.map { (it as g2.e_2).real() }) { entry ->
-                f0.b_2.call(content, t.i_2(this), g2.l_2.of(entry), X.q_2.wrap(currentComposer), 0)
+                f0.b_2.call(content, this, g2.l_2.of(entry), X.q_2.wrap(currentComposer), 0)
             }
         }
 
