@@ -100,27 +100,29 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import app.data.localmodel.DownloadSource
-import app.data.localmodel.LocalModel
-import app.data.memory.MemoryEngine
+import app.model.ModelSource as DownloadSource
+import app.model.ModelUtils as LocalModel
+import app.memory.ExtractionEngine as MemoryEngine
+import app.db.util.SuperMemoryUiState
+import app.db.util.SuperMemoryViewModel
 import app.ui.common.SubPageScaffold
-import app.ui.journal.EntryFilter
+import app.journal.ui2.TimelineFilter as EntryFilter
+import app.ui.journal.FilterSheetContent
 import app.ui.localmodel.LocalModelContent
 import app.ui.localmodel.LocalModelDialogs
-import app.ui.localmodel.LocalModelViewModel
+import app.settings.ModelSettingsViewModel as LocalModelViewModel
 import app.ui.localmodel.ModelActionConfirmButton
 import app.ui.localmodel.ModelActionText
 import app.ui.localmodel.ModelOption
 import app.ui.localmodel.PendingActionConfirmButton
 import app.ui.localmodel.DownloadSourceSwitchLabel
-import app.ui.purchase.PaymentOrder
+import premium.PayOrder as PaymentOrder
 import app.ui.purchase.PaymentResultBody
 import app.ui.purchase.PaymentResultDismissButton
 import app.ui.purchase.PurchaseDialogBody
@@ -128,9 +130,9 @@ import app.ui.purchase.PurchaseDialogTitle
 import app.ui.purchase.PurchaseDialogs
 import app.ui.purchase.PurchaseDismissButton
 import app.ui.purchase.PurchaseErrorConfirmButton
-import app.ui.purchase.PurchaseMode
+import app.purchase.PaymentUiState as PurchaseMode
 import app.ui.purchase.PurchaseModeTabs
-import app.ui.purchase.PurchaseViewModel
+import app.purchase.DirectBillingViewModel as PurchaseViewModel
 import app.ui.purchase.startPurchaseSession
 import com.welbero.ultrajournal.R
 import com.welbero.ultrajournal.data.memory.MemoryDraft
@@ -155,6 +157,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object MemoryUiKt {
+    /** hiltViewModel: the view model from the nearest owner, made by the app's Hilt factory (S3.Q.v). */
+    @Composable
+    inline fun <reified VM : androidx.lifecycle.ViewModel> hiltViewModel(): VM {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val factory = S3.Q.v(owner, currentComposer) as androidx.lifecycle.ViewModelProvider.Factory?
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+            else androidx.lifecycle.viewmodel.CreationExtras.Empty
+        return viewModel(VM::class.java, owner, null, factory, extras)
+    }
+
     var workspacePremiumCache: ImageVector? = null
 
     @Composable
@@ -233,7 +245,7 @@ object MemoryUiKt {
         val handleClose: () -> Unit = { requestClose(viewModel, onBack, uiState) }
         // System back is intercepted only while analysis or import runs; at other times it goes to
         // the default handling and skips requestClose.
-        BackHandler(enabled = uiState.value.isAnalyzing || uiState.value.isImporting, onBack = handleClose)
+        BackHandler(enabled = uiState.value.isExtracting || uiState.value.isRecording, onBack = handleClose)
         val launchImport: () -> Unit = { startImport(context, viewModel, importLauncher) }
 
         Column(
@@ -260,8 +272,8 @@ object MemoryUiKt {
                 )
                 if (uiState.value.drafts.isNotEmpty()) {
                     LabeledButton(
-                        stringResource(R.string.super_memory_write_action, uiState.value.selectedCount),
-                        viewModel::commit,
+                        stringResource(R.string.super_memory_write_action, uiState.value.visibleDraftCount()),
+                        viewModel::startAutoSave,
                         Modifier.align(Alignment.CenterEnd),
                         true
                     )
@@ -308,7 +320,7 @@ object MemoryUiKt {
 
         if (showYearPicker.value) {
             YearPickerDialog(
-                selectedYear = uiState.value.yearText.toIntOrNull(),
+                selectedYear = uiState.value.birthYearText.toIntOrNull(),
                 onSelect = { year -> onYearSelected(viewModel, showYearPicker, year) },
                 onDismiss = { showYearPicker.value = false }
             )
@@ -346,12 +358,12 @@ object MemoryUiKt {
             }
         }
 
-        val error = uiState.value.error
+        val error = uiState.value.errorMessage
         if (error != null) {
             AlertDialog(
-                onDismissRequest = viewModel::dismissError,
+                onDismissRequest = viewModel::clearStatus,
                 confirmButton = {
-                    TextButton(onClick = viewModel::dismissError) { Text(stringResource(android.R.string.ok)) }
+                    TextButton(onClick = viewModel::clearStatus) { Text(stringResource(android.R.string.ok)) }
                 },
                 title = SuperMemoryDialogs.errorTitle,
                 text = { Text(error) }
@@ -361,17 +373,17 @@ object MemoryUiKt {
         val upgradeMessage = uiState.value.upgradeMessage
         if (upgradeMessage != null) {
             AlertDialog(
-                onDismissRequest = viewModel::dismissUpgrade,
+                onDismissRequest = viewModel::clearDraft,
                 confirmButton = { UpgradeConfirmButton(viewModel, onOpenPurchase) },
                 dismissButton = {
-                    TextButton(onClick = viewModel::dismissUpgrade) { Text(stringResource(android.R.string.cancel)) }
+                    TextButton(onClick = viewModel::clearDraft) { Text(stringResource(android.R.string.cancel)) }
                 },
                 title = SuperMemoryDialogs.upgradeTitle,
                 text = { Text(upgradeMessage) }
             )
         }
 
-        val completedCount = uiState.value.completedCount
+        val completedCount = uiState.value.importedCount
         if (completedCount != null) {
             AlertDialog(
                 onDismissRequest = { finishSuperMemory(viewModel, onBack) },
@@ -404,14 +416,14 @@ object MemoryUiKt {
         val dateRangeEnabled = remember { mutableStateOf(startDate != null || endDate != null) }
         val selectedStart = remember { mutableStateOf(startDate) }
         val selectedEnd = remember { mutableStateOf(endDate) }
-        val selectedTags = remember { mutableStateOf(filter.tags) }
-        val selectedMoods = remember { mutableStateOf(filter.moods) }
-        val favoritesOnly = remember { mutableStateOf(filter.favoritesOnly) }
+        val selectedTags = remember { mutableStateOf(filter.tagId) }
+        val selectedMoods = remember { mutableStateOf(filter.moodEmoji) }
+        val favoritesOnly = remember { mutableStateOf(filter.minStars) }
         ModalBottomSheet(onDismissRequest = onDismiss) {
             FilterSheetContent(
                 moods, onApply, dateRangeEnabled, selectedStart, selectedEnd,
                 selectedTags, selectedMoods, favoritesOnly, context, tags
-            )
+            ).invoke(A.C_2.INSTANCE, X.q_2.wrap(currentComposer), 0)
         }
     }
 
@@ -1425,9 +1437,9 @@ object MemoryUiKt {
         val colors = MaterialTheme.colorScheme
         val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
         // A restored draft counts as content even when the text and drafts are empty.
-        val hasContent = state.text.isNotBlank() || state.drafts.isNotEmpty() || state.hasRestoredDraft
+        val hasContent = state.inputText.isNotBlank() || state.drafts.isNotEmpty() || state.restoredFromDraft
         // Whitespace-only text cannot be analyzed, even when analysis is enabled.
-        val canAnalyze = state.analyzeEnabled && state.text.isNotBlank()
+        val canAnalyze = state.isSubmittable() && state.inputText.isNotBlank()
         val header: @Composable () -> Unit = { MemoryInputCardHeader(state, colors, onClearRestored) }
         Surface(
             shape = RoundedCornerShape(16.dp),
