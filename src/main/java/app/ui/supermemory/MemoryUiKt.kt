@@ -114,6 +114,9 @@ import app.db.util.SuperMemoryViewModel
 import app.ui.common.SubPageScaffold
 import app.journal.ui2.TimelineFilter as EntryFilter
 import app.ui.journal.FilterSheetContent
+import app.memory.SuperMemoryComposables as SuperMemoryDialogs
+import app.db.util.copy
+import app.journal.ui.LazyListBuilder
 import app.ui.localmodel.LocalModelContent
 import app.ui.localmodel.LocalModelDialogs
 import app.settings.ModelSettingsViewModel as LocalModelViewModel
@@ -139,6 +142,8 @@ import com.welbero.ultrajournal.data.memory.MemoryDraft
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -237,7 +242,7 @@ object MemoryUiKt {
         val showYearPicker = remember { mutableStateOf(false) }
         val showImportInfo = remember { mutableStateOf(false) }
         val editingDateIndex = remember { mutableStateOf<Int?>(null) }
-        val importLauncher = rememberLauncherForActivityResult(L1.B_2(5, false)) { result ->
+        val importLauncher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { result ->
             onImportResult(viewModel, showImportInfo, result)
         }
         // Refreshes on every return to the foreground, not only on the first show.
@@ -329,12 +334,12 @@ object MemoryUiKt {
         val editingIndex = editingDateIndex.value
         if (editingIndex != null) {
             // An index beyond the current drafts shows no picker.
-            val draft = uiState.value.drafts.getOrNull(editingIndex)
+            val draft = uiState.value.drafts.getOrNull(editingIndex) as MemoryDraft?
             if (draft != null) {
                 // Keying on draft id and index gives each draft a fresh picker state instead of
                 // keeping the previous selection.
                 key(draft.id, editingIndex) {
-                    val date = parseDraftDate(draft.date)
+                    val date = parseDraftDate(draft.isoDate)
                     // DatePicker works in UTC millis, so the draft date is converted at UTC
                     // midnight. A date that does not parse preselects today.
                     val datePickerState = rememberDatePickerState(
@@ -1761,6 +1766,145 @@ object MemoryUiKt {
                 fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold
             )
+        }
+    }
+
+    // ---- Super Memory screen helpers ----
+
+    // The permission answer: granted starts the dictation, refused shows why the microphone is needed.
+    fun onImportResult(viewModel: SuperMemoryViewModel, showImportInfo: MutableState<Boolean>, granted: Boolean) {
+        if (granted) viewModel.startRecording() else showImportInfo.value = true
+    }
+
+    // Records right away when the microphone permission is held, otherwise asks for it first.
+    fun startImport(
+        context: Context,
+        viewModel: SuperMemoryViewModel,
+        launcher: androidx.activity.result.ActivityResultLauncher<String>
+    ) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            viewModel.startRecording()
+        } else {
+            launcher.launch(android.Manifest.permission.RECORD_AUDIO)
+        }
+    }
+
+    // Close: a running recording is stopped first, then a running extraction is cancelled; only
+    // when neither runs does the screen go back.
+    fun requestClose(viewModel: SuperMemoryViewModel, onBack: () -> Unit, uiState: State<SuperMemoryUiState>) {
+        if (uiState.value.isRecording) {
+            viewModel.stopRecording()
+        } else if (uiState.value.isExtracting) {
+            viewModel.cancelSave()
+        } else {
+            onBack()
+        }
+    }
+
+    // On each return to the screen: model readiness and today's count are read again.
+    private fun SuperMemoryViewModel.refresh() {
+        _uiState.update { it.copy(llmReady = llm.isModelAvailable(), speechReady = app.model.ModelUtils.isInstalled(context)) }
+        viewModelScope.launch { refreshDayCount() }
+    }
+
+    // The list: intro, restored notice, input card and drafts (LazyListBuilder's Super Memory kind).
+    fun androidx.compose.foundation.lazy.LazyListScope.superMemoryItems(
+        uiState: State<SuperMemoryUiState>,
+        showClearConfirm: MutableState<Boolean>,
+        viewModel: SuperMemoryViewModel,
+        launchImport: () -> Unit,
+        onOpenLocalModels: () -> Unit,
+        showYearPicker: MutableState<Boolean>,
+        onOpenPurchase: () -> Unit,
+        editingDateIndex: MutableState<Int?>
+    ) {
+        LazyListBuilder(
+            uiState as MutableState<*>, showClearConfirm, viewModel, z4.a_2 { launchImport() },
+            z4.a_2 { onOpenLocalModels() }, showYearPicker, z4.a_2 { onOpenPurchase() }, editingDateIndex
+        ).invoke(B.j_2.of(this))
+    }
+
+    // Clears the text, the drafts and the saved draft file.
+    @Composable
+    fun ClearDraftsConfirmButton(viewModel: SuperMemoryViewModel, showClearConfirm: MutableState<Boolean>) {
+        TextButton(onClick = {
+            showClearConfirm.value = false
+            viewModel._uiState.update {
+                it.copy(inputText = "", drafts = emptyList<MemoryDraft>(), restoredFromDraft = false, originalBeforePolish = null)
+            }
+            viewModel.viewModelScope.launch { viewModel.store.clearDraft() }
+        }) {
+            Text(stringResource(R.string.clear), color = MaterialTheme.colorScheme.error)
+        }
+    }
+
+    // A picked year becomes the birth year (kept by the store) and the picker closes.
+    fun onYearSelected(viewModel: SuperMemoryViewModel, showYearPicker: MutableState<Boolean>, year: Int) {
+        viewModel._uiState.update { it.copy(birthYearText = year.toString()) }
+        viewModel.viewModelScope.launch { viewModel.store.setBirthYear(year) }
+        showYearPicker.value = false
+    }
+
+    fun parseDraftDate(isoDate: String?): LocalDate? = dates.IsoDates.parseOrNull(isoDate)
+
+    // The picked UTC day replaces the draft's date; nothing picked leaves it as it was.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun DraftDateConfirmButton(
+        datePickerState: androidx.compose.material3.DatePickerState,
+        viewModel: SuperMemoryViewModel,
+        index: Int,
+        draft: MemoryDraft,
+        editingDateIndex: MutableState<Int?>
+    ) {
+        TextButton(onClick = {
+            val millis = datePickerState.selectedDateMillis
+            if (millis != null) {
+                val date = java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+                viewModel.updateDraft(index, MemoryDraft.copy(draft, date.toString(), null, null, null, 8 or 16 or 32))
+            }
+            editingDateIndex.value = null
+        }) {
+            Text(stringResource(android.R.string.ok))
+        }
+    }
+
+    @Composable
+    fun UpgradeConfirmButton(viewModel: SuperMemoryViewModel, onOpenPurchase: () -> Unit) {
+        TextButton(onClick = {
+            viewModel.clearDraft()
+            onOpenPurchase()
+        }) {
+            Text(stringResource(R.string.upgrade_action))
+        }
+    }
+
+    // After a save: the result is cleared and the screen goes back.
+    fun finishSuperMemory(viewModel: SuperMemoryViewModel, onBack: () -> Unit) {
+        viewModel.clearStatus()
+        onBack()
+    }
+
+    @Composable
+    fun FinishConfirmButton(viewModel: SuperMemoryViewModel, onBack: () -> Unit) {
+        TextButton(onClick = { finishSuperMemory(viewModel, onBack) }) { Text(stringResource(R.string.done)) }
+    }
+
+    @Composable
+    fun CompletedText(count: Int) {
+        Text(stringResource(R.string.super_memory_saved_to_journal, count))
+    }
+
+    // The years, newest first; the selected one is marked.
+    @Composable
+    fun YearList(onSelect: (Int) -> Unit, years: List<Int>, selectedYear: Int?) {
+        LazyColumn(modifier = Modifier.heightIn(max = 360.dp)) {
+            items(years.size) { i ->
+                val year = years[i]
+                ActionRow(year.toString(), year == selectedYear) { onSelect(year) }
+            }
         }
     }
 }
