@@ -308,7 +308,7 @@ public final class ComposeBlock implements Function3 {
                         // callback goes in the slot between onStateChange and onCommit. Every
                         // handler here is passed positionally, so reordering arguments swaps
                         // behaviours without a compile error wherever the types agree.
-                        MemoryUiKt.memoryContent(items, engine, journalPairs, selectedJournalId, isPro, count,
+                        MemoryUiKt.DraftsSection(items, engine, journalPairs, selectedJournalId, isPro, count,
                                 onSelectJournal, onUpdateDraft, onRemoveDraft, onStateChange, (z4.a_2) callback, onCommit,
                                 composer, 805306368, 0);
                     }

@@ -311,7 +311,7 @@ public final class SectionContent implements Function3 {
                     final z4.a_2 action012 = (z4.a_2) this.f$1;
                     // Arguments are positional: the primary action goes third and the secondary
                     // action thirteenth. Reordering them swaps behaviour silently.
-                    MemoryUiKt.MemoryPanelContent(superMemoryUiState, function12, action011, action02, action03, action04, action05, action06, action07, action08, action09, action010, action012, action013, composer2, 805306368, 3072);
+                    MemoryUiKt.MemoryInputCard(superMemoryUiState, function12, action011, action02, action03, action04, action05, action06, action07, action08, action09, action010, action012, action013, composer2, 805306368, 3072);
                 }
                 return unit;
             case 2:
@@ -344,7 +344,7 @@ public final class SectionContent implements Function3 {
                     }
                     z4.a_2 runInference = (z4.a_2) rememberedValue13;
                     composer3.q(false);
-                    MemoryUiKt.LabeledCard(localModelIcon, fromLong, stringResource, false, z, runInference, composer3, 48, 8);
+                    MemoryUiKt.MenuItemRow(localModelIcon, fromLong, stringResource, false, z, runInference, composer3, 48, 8);
                     composer3.X(-370022640);
                     // The progress row is drawn only while testing. It repeats the testing text
                     // next to the indicator.

@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements Function3 {
             // Closes the group opened by composer.X(-370068055). Every X call in this method has a
             // matching q(false), and the pairs must stay balanced.
             composer.q(false);
-            MemoryUiKt.choiceRow(autoLabel, autoSelected, onAuto, composer, 0);
+            MemoryUiKt.ActionRow(autoLabel, autoSelected, onAuto, composer, 0);
             SettingsScreenKt.divider(0, (runtime.Composer) composer);
             String mirrorLabel = a.a_2.F(R.string.local_model_source_cn, composer);
             // The source state is read again for each row rather than once, so every row compares
@@ -193,7 +193,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             z4.a_2 onMirror = (z4.a_2) mirrorAction;
             composer.q(false);
-            MemoryUiKt.choiceRow(mirrorLabel, mirrorSelected, onMirror, composer, 0);
+            MemoryUiKt.ActionRow(mirrorLabel, mirrorSelected, onMirror, composer, 0);
             SettingsScreenKt.divider(0, (runtime.Composer) composer);
             String huggingFaceLabel = a.a_2.F(R.string.local_model_source_hf, composer);
             if ((ModelSource) sourceState.getValue() != ModelSource.HUGGING_FACE) {
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             z4.a_2 onHuggingFace = (z4.a_2) huggingFaceAction;
             composer.q(false);
-            MemoryUiKt.choiceRow(huggingFaceLabel, huggingFaceSelected, onHuggingFace, composer, 0);
+            MemoryUiKt.ActionRow(huggingFaceLabel, huggingFaceSelected, onHuggingFace, composer, 0);
         }
         return l4.z_2.a;
     }

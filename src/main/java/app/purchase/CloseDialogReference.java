@@ -42,16 +42,16 @@ public final class CloseDialogReference extends A4.j_2 implements z4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                MemoryUiKt.clearAndDismiss(this.viewModel, this.onDismiss);
+                MemoryUiKt.dismissPurchase(this.viewModel, this.onDismiss);
                 return z_2.a;
             case 1:
-                MemoryUiKt.clearAndDismiss(this.viewModel, this.onDismiss);
+                MemoryUiKt.dismissPurchase(this.viewModel, this.onDismiss);
                 return z_2.a;
             case 2:
-                MemoryUiKt.clearAndDismiss(this.viewModel, this.onDismiss);
+                MemoryUiKt.dismissPurchase(this.viewModel, this.onDismiss);
                 return z_2.a;
             default:
-                MemoryUiKt.clearAndDismiss(this.viewModel, this.onDismiss);
+                MemoryUiKt.dismissPurchase(this.viewModel, this.onDismiss);
                 return z_2.a;
         }
     }

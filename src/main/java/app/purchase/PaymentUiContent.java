@@ -68,7 +68,7 @@ public final class PaymentUiContent implements Function3 {
                     composer.X(-1912462912);
                     // While isLoading(state) holds, an element sized 16 and one sized 8 come
                     // before the label. The label is drawn either way.
-                    if (MemoryUiKt.isLoading(state)) {
+                    if (MemoryUiKt.readFlag(state)) {
                         j0.n_2 modifier = j0.n_2.b;
                         Q2_2.a(androidx.compose.foundation.layout.c_2.o(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));

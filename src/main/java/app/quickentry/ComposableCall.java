@@ -56,7 +56,7 @@ public final class ComposableCall implements z4.d_2 {
                 X.q_2 composer2 = (X.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = X.e_2.h0(this.$changed | 1);
-                MemoryUiKt.ModelDownloadProgress(this.$width, this.$height, (ModelSource) this.$content, this.$subtitle, (z4.a_2) this.$title, composer2, changed2);
+                MemoryUiKt.DownloadProgressCard(this.$width, this.$height, (ModelSource) this.$content, this.$subtitle, (z4.a_2) this.$title, composer2, changed2);
                 return l4.z_2.a;
         }
     }

@@ -36,7 +36,7 @@ public final class CommitButtonContent implements kotlin.jvm.functions.Function3
                 if ((changed & 17) != 16 || !composer.D()) {
                     F1_2.b(p5.l_2.v(), null, androidx.compose.foundation.layout.c_2.o(j0.n_2.b, 18), 0L, composer, 432, 8);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(j0.n_2.b, 8));
-                    g4_2.b(a.a_2.G(R.string.super_memory_commit, new Object[]{Integer.valueOf(this.count)}, composer), null, 0L, MemoryUiKt.sp(17), null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    g4_2.b(a.a_2.G(R.string.super_memory_commit, new Object[]{Integer.valueOf(this.count)}, composer), null, 0L, MemoryUiKt.packIntAsLong(17), null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 } else {
                     composer.Q();
                 }

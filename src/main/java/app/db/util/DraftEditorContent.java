@@ -64,7 +64,7 @@ public final class DraftEditorContent implements ComposableLambda {
         Action0 onDismiss = this.onDismiss;
         Action0 onConfirm = this.onConfirm;
         // Argument order must match DraftList, with the composer and the two flag words last.
-        MemoryUiKt.DraftList(this.entries, this.state, attachments, this.title, this.enabled, this.mode, this.onSave, this.content, this.onCancel, this.onChange, onDismiss, onConfirm, composer, changedFlags, defaultFlags);
+        MemoryUiKt.DraftsSection(this.entries, this.state, attachments, this.title, this.enabled, this.mode, this.onSave, this.content, this.onCancel, this.onChange, onDismiss, onConfirm, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class DraftEditorLambda implements Function2 {
         // captured.
         int h0 = X.e_2.h0(this.$changed | 1);
         int h01 = X.e_2.h0(this.$changed1);
-        MemoryUiKt.SuperMemoryContent(this.$draft, this.$onChange, this.$onAction1, this.$onAction2, this.$onAction3,
+        MemoryUiKt.MemoryInputCard(this.$draft, this.$onChange, this.$onAction1, this.$onAction2, this.$onAction3,
                 this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9,
                 this.$onAction10, this.$onAction11, this.$onAction12, composer, h0, h01);
         return Unit.INSTANCE;

@@ -192,7 +192,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                                 false, null, null, (z4.a_2) this.primaryAction, 7);
                         float smallGap = 5;
                         j0.q_2 datePadding = androidx.compose.foundation.layout.a_2.k(dateChip, gap, smallGap);
-                        long dateSize = MemoryUiKt.sp(13);
+                        long dateSize = MemoryUiKt.packIntAsLong(13);
                         V0.x_2 semiBold = V0.x_2.j;
                         g4_2.b(dateText, datePadding, colors.q, dateSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131024);
@@ -219,7 +219,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         String precisionText = a.a_2.F(precisionLabel, composer);
                         j0.q_2 precisionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ShapeModifiers.withShape(base,
                                 H.e_2.a()), q0.t_2.b(0.1F, colors.a), rectangle), gap, 3);
-                        long precisionSize = MemoryUiKt.sp(10);
+                        long precisionSize = MemoryUiKt.packIntAsLong(10);
                         V0.x_2 medium = V0.x_2.i;
                         g4_2.b(precisionText, precisionModifier, colors.a, precisionSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131024);
@@ -230,7 +230,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         composer.X(8319941);
                         String emoji = draft.emoji;
                         if (emoji != null) {
-                            g4_2.b(emoji, null, 0L, MemoryUiKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            g4_2.b(emoji, null, 0L, MemoryUiKt.packIntAsLong(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131062);
                         }
                         composer.q(false);
@@ -256,8 +256,8 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         Function1 onTitleChange = (Function1) titleUpdater;
                         composer.q(false);
                         String titleHint = a.a_2.F(R.string.super_memory_title_hint, composer);
-                        long titleSize = MemoryUiKt.sp(17);
-                        long titleLineHeight = MemoryUiKt.sp(22);
+                        long titleSize = MemoryUiKt.packIntAsLong(17);
+                        long titleLineHeight = MemoryUiKt.packIntAsLong(22);
                         Q0.I_2 titleStyle = new Q0.I_2(colors.q, titleSize, semiBold, null, null, 0L, 0, titleLineHeight, 16646136);
                         MemoryUiKt.HintTextField(draft.title, onTitleChange, titleHint, titleStyle, null, true, 0, 0, composer, 196608, 208);
                         composer.X(1269846858);
@@ -270,8 +270,8 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         Function1 onContentChange = (Function1) contentUpdater;
                         composer.q(false);
                         String contentHint = a.a_2.F(R.string.super_memory_content_hint, composer);
-                        long contentSize = MemoryUiKt.sp(15);
-                        long contentLineHeight = MemoryUiKt.sp(21);
+                        long contentSize = MemoryUiKt.packIntAsLong(15);
+                        long contentLineHeight = MemoryUiKt.packIntAsLong(21);
                         Q0.I_2 contentStyle = new Q0.I_2(colors.s, contentSize, null, null, null, 0L, 0, contentLineHeight, 16646140);
                         MemoryUiKt.HintTextField(draft.content, onContentChange, contentHint, contentStyle, null, false, 2, 6, composer, 14155776, 48);
                         j0.q_2 locationPadding = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -311,7 +311,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         Function1 onLocationChange = (Function1) locationUpdater;
                         composer.q(false);
                         String locationHint = a.a_2.F(R.string.super_memory_location_hint, composer);
-                        long locationSize = MemoryUiKt.sp(12);
+                        long locationSize = MemoryUiKt.packIntAsLong(12);
                         MemoryUiKt.HintTextField(location, onLocationChange, locationHint, new Q0.I_2(colors.s, locationSize, null, null, null, 0L, 0, 0L, 16777212),
                                 A.u0_2.a(1.0F), true, 0, 0, composer, 196608, 192);
                         // The first q(true) closes the location row and the second closes the

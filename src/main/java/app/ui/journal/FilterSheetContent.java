@@ -330,12 +330,12 @@ public final class FilterSheetContent implements Function3 {
                     }
                     composer2.q(false);
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(fillModifier, 16));
-                    MemoryUiKt.SectionTitle(a.a_2.F(R.string.filter_tags, composer2), composer2, 0);
+                    MemoryUiKt.StyledText(a.a_2.F(R.string.filter_tags, composer2), composer2, 0);
                     // Tag chips come from the variant-1 tag list, and their selection lives in
                     // fourthState.
                     A.Q.a(null, A.l_2.g(8), A.l_2.g(8), 0, 0, null, f0.c_2.c(789530011, new FilterChipsContent(items, mutableState5, 0), composer2), composer2, 1573296);
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(fillModifier, 16));
-                    MemoryUiKt.SectionTitle(a.a_2.F(R.string.filter_moods, composer2), composer2, 0);
+                    MemoryUiKt.StyledText(a.a_2.F(R.string.filter_moods, composer2), composer2, 0);
                     // In variant 1, firstArg is always a List, so this cast only fails if the
                     // wrong constructor was used.
                     List moods = (List) first;
@@ -351,7 +351,7 @@ public final class FilterSheetContent implements Function3 {
                         composer2.q(false);
                     }
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(fillModifier, 16));
-                    MemoryUiKt.SectionTitle(a.a_2.F(R.string.filter_stars, composer2), composer2, 0);
+                    MemoryUiKt.StyledText(a.a_2.F(R.string.filter_stars, composer2), composer2, 0);
                     A.t0_2 rowPolicy4 = A.r0_2.b(A.l_2.g(8), j0.b_2.m, composer2, 6);
                     int keyHash5 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.n();
@@ -397,7 +397,7 @@ public final class FilterSheetContent implements Function3 {
                         }
                         z4.a_2 selectAction = (z4.a_2) remembered9;
                         composer2.q(false);
-                        MemoryUiKt.SelectableChip(label, selected, 0L, selectAction, composer2, 0, 4);
+                        MemoryUiKt.TextActionButton(label, selected, 0L, selectAction, composer2, 0, 4);
                     }
                     // Closes, in order, the loop group, the star row and the outer column.
                     composer2.q(false);

@@ -98,7 +98,7 @@ public final class ComposableInvoker implements z4.d_2 {
             // callback.
             case 18: {
                 ((Number)o2).intValue();
-                MemoryUiKt.DateLabel((String)this.target, (Long)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                MemoryUiKt.DateField((String)this.target, (Long)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 17: {
@@ -154,7 +154,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 7: {
                 ((Number)o2).intValue();
-                MemoryUiKt.YearDropdown((Integer)this.first, (Function1)this.target, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                MemoryUiKt.YearPickerDialog((Integer)this.first, (Function1)this.target, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 6: {

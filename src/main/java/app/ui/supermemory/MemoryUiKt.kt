@@ -194,6 +194,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun StyledText(text: String) {
         Text(
             text = text,
@@ -204,6 +205,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun ActionRow(
         text: String,
         enabled: Boolean,
@@ -399,12 +401,14 @@ object MemoryUiKt {
         }
     }
 
+    @JvmStatic
     fun updateState(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun FilterSheet(
         filter: EntryFilter,
         tags: List<*>,
@@ -433,6 +437,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun WarningBanner(text: String) {
         Row(
             modifier = Modifier
@@ -445,6 +450,7 @@ object MemoryUiKt {
         }
     }
 
+    @JvmStatic
     fun dismissPurchase(viewModel: PurchaseViewModel, onDismiss: () -> Unit) {
         // Polling is stopped and order, error and verifying are reset before onDismiss runs, so
         // the next session starts with none of them left over.
@@ -475,6 +481,7 @@ object MemoryUiKt {
         SaveableStateProvider(viewModel.b, content)
     }
 
+    @JvmStatic
     fun showDatePicker(
         context: Context,
         startDate: MutableState<Long?>,
@@ -663,6 +670,7 @@ object MemoryUiKt {
      * The Int goes through Float, so magnitudes above 2^24 are rounded: 16777217 packs the same as
      * 16777216.
      */
+    @JvmStatic
     fun packIntAsLong(value: Int): Long =
         packFloatsToLong(value.toFloat(), 0x100000000L)
 
@@ -676,6 +684,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic @JvmName("MenuItemRow")
     fun MenuItemRow(
         icon: ImageVector,
         tint: Color,
@@ -724,6 +733,7 @@ object MemoryUiKt {
         TransitionAnimatedContent(transition, modifier, transitionSpec, Alignment.TopStart, t.c_2.f, content)
     }
 
+    @JvmStatic
     val workspacePremiumIcon: ImageVector
         get() {
             // The vector is built on first access and then reused from workspacePremiumCache.
@@ -885,6 +895,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun YearPickerDialog(selectedYear: Int?, onSelect: (Int) -> Unit, onDismiss: () -> Unit) {
         val currentYear = LocalDate.now().year
         // Years run from the current one down to 1900 inclusive, newest first. The list is rebuilt
@@ -918,6 +929,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic @JvmName("HintTextField")
     fun BorderlessTextField(
         value: String,
         onValueChange: (String) -> Unit,
@@ -958,6 +970,7 @@ object MemoryUiKt {
         (value shr shift) and 0x1F
 
     @Composable
+    @JvmStatic @JvmName("TintedLabel")
     fun PillButton(
         label: String,
         onClick: () -> Unit,
@@ -977,6 +990,7 @@ object MemoryUiKt {
     fun isUtf8LeadByte(b: Byte): Boolean = b > -65
 
     @Composable
+    @JvmStatic @JvmName("DateField")
     fun DateChip(placeholder: String, millis: Long?, onClick: () -> Unit) {
         var label = placeholder
         if (millis != null) {
@@ -1078,6 +1092,7 @@ object MemoryUiKt {
     fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
         if (element.key == key) EmptyCoroutineContext else element
 
+    @JvmStatic
     fun readFlag(state: State<Boolean>): Boolean = state.value
 
     fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
@@ -1101,6 +1116,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun DownloadProgressCard(
         downloadedBytes: Long,
         totalBytes: Long,
@@ -1251,6 +1267,7 @@ object MemoryUiKt {
         typeBits or (java.lang.Float.floatToIntBits(value).toLong() and 0xFFFFFFFFL)
 
     @Composable
+    @JvmStatic
     fun DraftsSection(
         drafts: List<MemoryDraft>,
         engine: MemoryEngine?,
@@ -1329,6 +1346,7 @@ object MemoryUiKt {
         c3.b_2(f3.p_2.a(reader, composition, if (isDp) h3.h_2.b() else 1.0f, f3.f_2.f, false))
 
     @Composable
+    @JvmStatic @JvmName("TextActionButton")
     fun ChoiceChip(
         label: String,
         selected: Boolean,
@@ -1423,6 +1441,7 @@ object MemoryUiKt {
         c3.a_2(2, f3.p_2.a(reader, composition, 1.0f, f3.f_2.g, false))
 
     @Composable
+    @JvmStatic
     fun MemoryInputCard(
         state: SuperMemoryUiState,
         onTextChange: (String) -> Unit,
@@ -1463,6 +1482,7 @@ object MemoryUiKt {
         c3.a_2(3, f3.p_2.a(reader, composition, h3.h_2.b(), f3.f_2.i, true))
 
     @Composable
+    @JvmStatic
     fun IntroHeader() {
         val colors = MaterialTheme.colorScheme
         Row(
@@ -1502,6 +1522,7 @@ object MemoryUiKt {
     fun isBodyAllowed(method: String): Boolean = method != "GET" && method != "HEAD"
 
     @Composable
+    @JvmStatic
     fun JournalSelector(
         journals: ArrayList<Pair<String, String>>,
         selectedJournalId: String?,
@@ -1518,6 +1539,7 @@ object MemoryUiKt {
     }
 
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
         if (context !== EmptyCoroutineContext) {
             (element as CoroutineContext) + context
@@ -1651,6 +1673,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun QrCodeImage(content: String) {
         // Encoding runs once per content string. Any exception while encoding or drawing yields
         // null, and then no image is shown.
@@ -1690,6 +1713,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun LabeledButton(
         label: String,
         onClick: () -> Unit,
