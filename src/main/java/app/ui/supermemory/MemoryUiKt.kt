@@ -1931,4 +1931,122 @@ object MemoryUiKt {
             }
         }
     }
+
+    // ---- card contents ----
+
+    // A code content block (lambdas.ComposableBlock) around a composable lambda.
+    fun composableBlock(content: @Composable () -> Unit): lambdas.ComposableBlock {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as (androidx.compose.runtime.Composer, Int) -> Unit
+        return lambdas.ComposableBlock { composer, changed ->
+            body(X.q_2.real(composer), (changed as? Int) ?: 0)
+            Unit
+        }
+    }
+
+    // The input card's body: app.db.util.SuperMemoryContent, in the order MemoryInputCard hands on.
+    @Composable
+    fun MemoryInputCardContent(
+        state: SuperMemoryUiState,
+        colors: androidx.compose.material3.ColorScheme,
+        onToggleEngine: () -> Unit,
+        canAnalyze: Boolean,
+        header: @Composable () -> Unit,
+        onClearText: () -> Unit,
+        onPaste: () -> Unit,
+        hasContent: Boolean,
+        onClearDrafts: () -> Unit,
+        onPickYear: () -> Unit,
+        onClearYear: () -> Unit,
+        onStop: () -> Unit,
+        onAnalyze: () -> Unit,
+        onImport: () -> Unit,
+        onTextChange: (String) -> Unit,
+        locale: Locale,
+        onOpenLocalModels: () -> Unit,
+        onUpgrade: () -> Unit
+    ) {
+        app.db.util.SuperMemoryContent(
+            state, app.tasks.ThemeColors.make(colors), z4.a_2 { onToggleEngine() }, canAnalyze, composableBlock(header),
+            z4.a_2 { onClearText() }, z4.a_2 { onPaste() }, hasContent, z4.a_2 { onClearDrafts() },
+            z4.a_2 { onPickYear() }, z4.a_2 { onClearYear() }, z4.a_2 { onStop() }, z4.a_2 { onAnalyze() },
+            z4.a_2 { onImport() }, onTextChange, locale, z4.a_2 { onOpenLocalModels() }, z4.a_2 { onUpgrade() }
+        ).invoke(X.q_2.wrap(currentComposer), 0)
+    }
+
+    // Above the input: the restored-draft notice while a restored draft is shown.
+    @Composable
+    fun MemoryInputCardHeader(
+        state: SuperMemoryUiState,
+        colors: androidx.compose.material3.ColorScheme,
+        onClearRestored: () -> Unit
+    ) {
+        if (state.restoredFromDraft) RestoredNotice(onClearRestored)
+    }
+
+    // A draft card's body: app.db.util.MemoryEditorScreen kind 0 (date, title, content, location).
+    @Composable
+    fun DraftCardContent(
+        draft: MemoryDraft,
+        onClick: (MemoryDraft) -> Unit,
+        colors: androidx.compose.material3.ColorScheme,
+        locale: Locale,
+        onEdit: () -> Unit,
+        onDelete: () -> Unit
+    ) {
+        app.db.util.MemoryEditorScreen(draft, onClick, U.l0_2.of(colors), locale, z4.a_2 { onEdit() }, z4.a_2 { onDelete() }, 0)
+            .g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    @Composable
+    fun PillButtonContent(icon: ImageVector?, contentColor: Color, label: String) {
+        Row(
+            modifier = Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (icon != null) Icon(icon, null, Modifier.size(16.dp), tint = contentColor)
+            Text(label, color = contentColor, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        }
+    }
+
+    // The save button's label: how many drafts go into the journal.
+    @Composable
+    fun ImportButtonLabel(count: Int) {
+        Text(stringResource(R.string.super_memory_commit, count), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    // The journal row: label and current choice; a tap opens the list of journals.
+    @Composable
+    fun JournalSelectorContent(
+        colors: androidx.compose.material3.ColorScheme,
+        expanded: MutableState<Boolean>,
+        label: String,
+        onSelect: (String) -> Unit,
+        journals: ArrayList<Pair<String, String>>
+    ) {
+        Box {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { expanded.value = true }
+                    .padding(horizontal = 14.dp, vertical = 11.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(stringResource(R.string.super_memory_journal_label), modifier = Modifier.weight(1f), fontSize = 14.sp)
+                Text(label, color = colors.primary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            }
+            androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                for (journal in journals) {
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { Text(journal.second) },
+                        onClick = {
+                            expanded.value = false
+                            onSelect(journal.first)
+                        }
+                    )
+                }
+            }
+        }
+    }
 }
