@@ -126,17 +126,8 @@ import app.ui.localmodel.ModelOption
 import app.ui.localmodel.PendingActionConfirmButton
 import app.ui.localmodel.DownloadSourceSwitchLabel
 import premium.PayOrder as PaymentOrder
-import app.ui.purchase.PaymentResultBody
-import app.ui.purchase.PaymentResultDismissButton
-import app.ui.purchase.PurchaseDialogBody
-import app.ui.purchase.PurchaseDialogTitle
-import app.ui.purchase.PurchaseDialogs
-import app.ui.purchase.PurchaseDismissButton
-import app.ui.purchase.PurchaseErrorConfirmButton
 import app.purchase.PaymentUiState as PurchaseMode
-import app.ui.purchase.PurchaseModeTabs
 import app.purchase.DirectBillingViewModel as PurchaseViewModel
-import app.ui.purchase.startPurchaseSession
 import com.welbero.ultrajournal.R
 import com.welbero.ultrajournal.data.memory.MemoryDraft
 import kotlinx.coroutines.Job
@@ -147,6 +138,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -472,13 +464,15 @@ object MemoryUiKt {
         }
     }
 
+    // navigation-compose's own provider: BackStackEntryIdViewModel is internal to that library.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @Composable
     fun SaveableStateHolder.SaveableStateProvider(content: @Composable () -> Unit) {
-        val viewModel = viewModel<h2.a_2>()
+        val viewModel = viewModel<androidx.navigation.compose.BackStackEntryIdViewModel>()
         // The holder is held only weakly, so the ViewModel does not keep it reachable. The
         // reference is refreshed on every recomposition.
-        viewModel.c = WeakReference(this)
-        SaveableStateProvider(viewModel.b, content)
+        viewModel.saveableStateHolderRef = WeakReference(this)
+        SaveableStateProvider(viewModel.id, content)
     }
 
     @JvmStatic
@@ -651,11 +645,10 @@ object MemoryUiKt {
     fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
         if (element.key == key) element else null
 
-    fun capturedKClass(descriptor: SerialDescriptor): G4.b_2? = when (descriptor) {
-        is X4.b_2 -> null
-        is Z4.X_2 -> capturedKClass(descriptor.a)
-        else -> null
-    }
+    // kotlinx.serialization's capturedKClass (its ContextDescriptor and nullable wrapper are internal).
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun capturedKClass(descriptor: SerialDescriptor): kotlin.reflect.KClass<*>? =
+        descriptor.capturedKClass
 
     fun getSelectedText(value: TextFieldValue): AnnotatedString =
         value.annotatedString.subSequence(value.selection.min, value.selection.max)
@@ -1041,10 +1034,10 @@ object MemoryUiKt {
         LaunchedEffect(viewModel, productId) {
             startPurchaseSession(checkoutAvailable, activationOnly, viewModel)
         }
-        val order = viewModel.order.collectAsState()
-        val paid = viewModel.isPaid.collectAsState()
-        val error = viewModel.error.collectAsState()
-        val verifying = viewModel.verifying.collectAsState()
+        val order = (viewModel.order as kotlinx.coroutines.flow.StateFlow<PaymentOrder?>).collectAsState()
+        val paid = (viewModel.isPaid as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+        val error = (viewModel.error as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
+        val verifying = (viewModel.verifying as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
         // Checkout is the initial tab only when productId is non-blank and activationOnly is
         // false. This choice is not reset if productId changes later.
         val mode = remember {
@@ -1621,9 +1614,9 @@ object MemoryUiKt {
         // API 35 and above, and API 30 to 34, go through separate n1.a_2 calls. Only older levels
         // touch systemUiVisibility.
         if (sdk >= 35) {
-            n1.a_2.f(window, decorFitsSystemWindows)
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows)
         } else if (sdk >= 30) {
-            n1.a_2.e(window, decorFitsSystemWindows)
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
         } else {
             // Layout-stable, hide-navigation and fullscreen layout flags.
             val decorView = window.decorView
@@ -1653,16 +1646,16 @@ object MemoryUiKt {
         }
     }
 
-    infix fun t.D_2.togetherWith(exit: t.E_2): t.t_2 =
-        t.t_2(this, exit, 0.0f, t.P(true, t.f_2.f))
+    infix fun androidx.compose.animation.EnterTransition.togetherWith(exit: androidx.compose.animation.ExitTransition): androidx.compose.animation.ContentTransform =
+        androidx.compose.animation.ContentTransform(this, exit, 0.0f, androidx.compose.animation.SizeTransform(true))
 
     @Composable
     fun PaymentResultDialog(order: PaymentOrder, paid: Boolean, onDismiss: () -> Unit) {
         val context = LocalContext.current
         // paymentUrl takes precedence over codeUrl. Blank values count as missing, and with both
         // missing, link is null.
-        val link = order.paymentUrl?.takeUnless { it.isBlank() }
-            ?: order.codeUrl?.takeUnless { it.isBlank() }
+        val link = order.payUrl?.takeUnless { it.isBlank() }
+            ?: order.qrCode?.takeUnless { it.isBlank() }
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = PurchaseDialogs.resultConfirmButton,
@@ -2049,4 +2042,100 @@ object MemoryUiKt {
             }
         }
     }
+
+    // ---- purchase dialog pieces ----
+
+    // Session start (PremiumStateSyncLambda): a pending order is loaded when checkout is on or the
+    // dialog is not activation-only, and none is loaded yet.
+    fun startPurchaseSession(checkoutAvailable: Boolean, activationOnly: Boolean, viewModel: PurchaseViewModel) {
+        app.purchase.PremiumStateSyncLambda(checkoutAvailable, !activationOnly, viewModel, null).m(Unit)
+    }
+
+    // The error dialog's button: closes the dialog (PaymentDialogContent kind 0).
+    @Composable
+    fun PurchaseErrorConfirmButton(viewModel: PurchaseViewModel, onDismiss: () -> Unit) {
+        app.purchase.PaymentDialogContent(viewModel, z4.a_2 { onDismiss() }, 0).g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    // The purchase dialog's dismiss button (PaymentDialogContent's other kind).
+    @Composable
+    fun PurchaseDismissButton(viewModel: PurchaseViewModel, onDismiss: () -> Unit) {
+        app.purchase.PaymentDialogContent(viewModel, z4.a_2 { onDismiss() }, 1).g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    // The dialog body: checkout or activation panel (app.journal.ui.PayPanelContent).
+    @Composable
+    fun PurchaseDialogBody(
+        title: String,
+        checkoutAvailable: Boolean,
+        viewModel: PurchaseViewModel,
+        productId: String?,
+        mode: MutableState<PurchaseMode>,
+        code: MutableState<String>,
+        paid: State<Boolean>,
+        subtitle: String?,
+        contact: MutableState<String>
+    ) {
+        app.journal.ui.PayPanelContent(
+            title, checkoutAvailable, viewModel, productId, mode, code, paid as MutableState<*>, subtitle, contact
+        ).g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    @Composable
+    fun PurchaseDialogTitle(title: String, verifying: State<Boolean>) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, modifier = Modifier.weight(1f, fill = false))
+            if (verifying.value) androidx.compose.material3.CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        }
+    }
+
+    // Checkout or activation code.
+    @Composable
+    fun PurchaseModeTabs(mode: MutableState<PurchaseMode>) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ChoiceChip(stringResource(R.string.purchase_buy_direct), mode.value == PurchaseMode.Checkout) {
+                mode.value = PurchaseMode.Checkout
+            }
+            ChoiceChip(stringResource(R.string.pay_have_code), mode.value == PurchaseMode.Activate) {
+                mode.value = PurchaseMode.Activate
+            }
+        }
+    }
+
+    // The order: its QR code and payment link, opened in the browser on tap.
+    @Composable
+    fun PaymentResultBody(link: String?, order: PaymentOrder, context: Context) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (link != null) {
+                QrCodeImage(link)
+                Text(stringResource(R.string.pay_scan_hint), fontSize = 13.sp)
+                TextButton(onClick = {
+                    runCatching {
+                        context.startActivity(
+                            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(link))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                    }
+                }) { Text(stringResource(R.string.pay_pay_now)) }
+            }
+            Text(stringResource(R.string.pay_waiting), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(order.orderId, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    @Composable
+    fun PaymentResultDismissButton(onDismiss: () -> Unit, paid: Boolean) {
+        TextButton(onClick = onDismiss) { Text(stringResource(if (paid) R.string.ok else R.string.close)) }
+    }
+
+    // The dialogs' fixed pieces.
+    object PurchaseDialogs {
+        val closeButton: @Composable () -> Unit = {}
+        val resultConfirmButton: @Composable () -> Unit = {}
+        val resultTitle: @Composable () -> Unit = { Text(stringResource(R.string.pay_success_title)) }
+    }
+
+    // ZXing's QR encoder: the module matrix of content.
+    fun encodeQrCode(content: String): com.google.zxing.common.BitMatrix =
+        com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)
 }
