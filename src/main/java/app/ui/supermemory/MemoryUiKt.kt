@@ -118,13 +118,11 @@ import app.memory.SuperMemoryComposables as SuperMemoryDialogs
 import app.db.util.copy
 import app.journal.ui.LazyListBuilder
 import app.ui.localmodel.LocalModelContent
-import app.ui.localmodel.LocalModelDialogs
 import app.settings.ModelSettingsViewModel as LocalModelViewModel
 import app.ui.localmodel.ModelActionConfirmButton
 import app.ui.localmodel.ModelActionText
 import app.ui.localmodel.ModelOption
 import app.ui.localmodel.PendingActionConfirmButton
-import app.ui.localmodel.DownloadSourceSwitchLabel
 import premium.PayOrder as PaymentOrder
 import app.purchase.PaymentUiState as PurchaseMode
 import app.purchase.DirectBillingViewModel as PurchaseViewModel
@@ -166,22 +164,30 @@ object MemoryUiKt {
 
     var workspacePremiumCache: ImageVector? = null
 
+    // Glance's Column: its EmittableColumn node under the Glance applier (library internals).
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @Composable
     fun GlanceColumn(
-        modifier: N1.m_2,
+        modifier: androidx.glance.GlanceModifier,
         verticalAlignment: Int,
         horizontalAlignment: Int,
-        content: @Composable U1.p_2.() -> Unit
+        content: @Composable androidx.glance.layout.ColumnScope.() -> Unit
     ) {
         // The vertical alignment is always emitted with its default value.
-        ComposeNode<U1.o_2, N1.b_2>(
-            factory = U1.o_2.l,
+        ComposeNode<androidx.glance.layout.EmittableColumn, androidx.glance.Applier>(
+            factory = { androidx.glance.layout.EmittableColumn() },
             update = {
-                set(modifier, U1.e_2.i)
-                set(U1.b_2(horizontalAlignment), U1.e_2.j)
-                set(U1.a_2(0), U1.e_2.k)
+                set(modifier) { this.modifier = it }
+                set(horizontalAlignment) {
+                    this.horizontalAlignment = when (it) {
+                        1 -> androidx.glance.layout.Alignment.Horizontal.CenterHorizontally
+                        2 -> androidx.glance.layout.Alignment.Horizontal.End
+                        else -> androidx.glance.layout.Alignment.Horizontal.Start
+                    }
+                }
+                set(0) { this.verticalAlignment = androidx.glance.layout.Alignment.Vertical.Top }
             },
-            content = { U1.p_2.a.content() }
+            content = { androidx.glance.layout.ColumnScopeImplInstance.content() }
         )
     }
 
@@ -577,11 +583,11 @@ object MemoryUiKt {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> k3.a_2<T>.await(): T {
+    suspend fun <T> com.google.common.util.concurrent.ListenableFuture<T>.await(): T {
         try {
             // A future that has already finished is read directly, without suspending.
             if (isDone) {
-                return g1.h_2.f(this) as T
+                return getUninterruptibly(this)
             }
         } catch (e: ExecutionException) {
             // The ExecutionException wrapper is removed, so callers catch the exception the future
@@ -589,8 +595,8 @@ object MemoryUiKt {
             throw e.cause!!
         }
         return suspendCancellableCoroutine { continuation ->
-            a(g1.o_2(this, continuation, 0), g1.m_2.INSTANCE)
-            continuation.invokeOnCancellation(X.P0_2(3, this))
+            addListener(FutureToContinuation(this, continuation), java.util.concurrent.Executor { it.run() })
+            continuation.invokeOnCancellation { cancel(false) }
         }
     }
 
@@ -2138,4 +2144,58 @@ object MemoryUiKt {
     // ZXing's QR encoder: the module matrix of content.
     fun encodeQrCode(content: String): com.google.zxing.common.BitMatrix =
         com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)
+
+    // ---- local model pieces ----
+
+    // The fixed labels and titles of the local model screen's dialogs and buttons.
+    object LocalModelDialogs {
+        val cancelLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.local_model_pause)) }
+        val retryLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.local_model_retry)) }
+        val pendingTitle: @Composable () -> Unit = { Text(stringResource(R.string.local_model_cellular_title)) }
+        val pendingText: @Composable () -> Unit = { Text(stringResource(R.string.local_model_cellular_body)) }
+        val modelTitle: @Composable () -> Unit = { Text(stringResource(R.string.local_model_delete_confirm_title)) }
+        val importErrorTitle: @Composable () -> Unit = { Text(stringResource(R.string.local_model_import_failed)) }
+    }
+
+    // The switch to the other download source.
+    @Composable
+    fun DownloadSourceSwitchLabel(colors: androidx.compose.material3.ColorScheme) {
+        Text(stringResource(R.string.local_model_source_section), color = colors.primary)
+    }
+
+    // ---- futures (concurrent-futures-ktx's await) ----
+
+    // Future.get, retried through interrupts; the interrupt is set again afterwards.
+    fun <T> getUninterruptibly(future: java.util.concurrent.Future<T>): T {
+        var interrupted = false
+        try {
+            while (true) {
+                try {
+                    return future.get()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt()
+        }
+    }
+
+    // Resumes the continuation with the finished future's value, failure or cancellation.
+    class FutureToContinuation<T>(
+        private val future: com.google.common.util.concurrent.ListenableFuture<T>,
+        private val continuation: kotlinx.coroutines.CancellableContinuation<T>
+    ) : Runnable {
+        override fun run() {
+            if (future.isCancelled) {
+                continuation.cancel()
+                return
+            }
+            try {
+                continuation.resumeWith(Result.success(getUninterruptibly(future)))
+            } catch (e: ExecutionException) {
+                continuation.resumeWith(Result.failure(e.cause ?: e))
+            }
+        }
+    }
 }
