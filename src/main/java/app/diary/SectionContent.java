@@ -344,7 +344,7 @@ public final class SectionContent implements Function3 {
                     }
                     z4.a_2 runInference = (z4.a_2) rememberedValue13;
                     composer3.q(false);
-                    MemoryUiKt.MenuItemRow(localModelIcon, fromLong, stringResource, false, z, runInference, composer3, 48, 8);
+                    MemoryUiKt.MenuItemRow(v0.f_2.real(localModelIcon), fromLong, stringResource, false, z, runInference, composer3, 48, 8);
                     composer3.X(-370022640);
                     // The progress row is drawn only while testing. It repeats the testing text
                     // next to the indicator.

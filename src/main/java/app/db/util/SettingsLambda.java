@@ -37,7 +37,7 @@ public final class SettingsLambda implements Function2 {
         // As with the other callbacks here, the low bit of $changed is forced on and $default
         // passes through as captured.
         int h0 = X.e_2.h0(this.$changed | 1);
-        MemoryUiKt.TintedLabel(this.$title, this.$onClick, this.$containerColor, this.$contentColor, this.$icon,
+        MemoryUiKt.TintedLabel(this.$title, this.$onClick, this.$containerColor, this.$contentColor, v0.f_2.real(this.$icon),
                 composer, h0, this.$default);
         return Unit.INSTANCE;
     }

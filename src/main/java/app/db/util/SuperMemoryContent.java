@@ -306,7 +306,7 @@ public final class SuperMemoryContent implements Func2 {
                     String continueLabel = ComposeStrings.stringRes(R.string.super_memory_continue_dictation, composer);
                     long accent = colors.accent();
                     long muted = colors.muted();
-                    MemoryUiKt.TintedLabel(continueLabel, this.onContinueClick, accent, muted, continueIcon, composer, 0, 0);
+                    MemoryUiKt.TintedLabel(continueLabel, this.onContinueClick, accent, muted, v0.f_2.real(continueIcon), composer, 0, 0);
                     MemoryUiKt.TintedLabel(ComposeStrings.stringRes(R.string.super_memory_finish, composer), onFinish, colors.error(), colors.textPrimary(), null, composer, 0, 16);
                     composer.endReplaceableGroup();
                 } else {
@@ -315,9 +315,9 @@ public final class SuperMemoryContent implements Func2 {
                     String pauseLabel = ComposeStrings.stringRes(R.string.voice_pause, composer);
                     long pauseBackground = ColorUtils2.withAlpha(0.14F, ColorUtils.fromArgb(4294286859L));
                     long pauseColor = ColorUtils.fromArgb(4292905472L);
-                    MemoryUiKt.TintedLabel(pauseLabel, this.onPauseClick, pauseBackground, pauseColor, pauseIcon, composer, 3456, 0);
+                    MemoryUiKt.TintedLabel(pauseLabel, this.onPauseClick, pauseBackground, pauseColor, v0.f_2.real(pauseIcon), composer, 3456, 0);
                     Painter doneIcon = CheckIcons.doneIcon();
-                    MemoryUiKt.TintedLabel(ComposeStrings.stringRes(R.string.done, composer), onFinish, colors.accent(), colors.muted(), doneIcon, composer, 0, 0);
+                    MemoryUiKt.TintedLabel(ComposeStrings.stringRes(R.string.done, composer), onFinish, colors.accent(), colors.muted(), v0.f_2.real(doneIcon), composer, 0, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endNode();
@@ -345,7 +345,7 @@ public final class SuperMemoryContent implements Func2 {
                 String startLabel = ComposeStrings.stringRes(R.string.super_memory_start_dictation, composer);
                 long startBackground = ColorUtils2.withAlpha(0.1F, colors.accent());
                 long startColor = colors.accent();
-                MemoryUiKt.TintedLabel(startLabel, onStartClick, startBackground, startColor, startIcon, composer, 0, 0);
+                MemoryUiKt.TintedLabel(startLabel, onStartClick, startBackground, startColor, v0.f_2.real(startIcon), composer, 0, 0);
                 composer.startReplaceableGroup(-515884293);
                 // The retry link appears only when a recording is still pending and speech is
                 // ready to run on it again.

@@ -152,7 +152,7 @@ public final class EditorSettingsContent implements Function3 {
                     }
                     X.e_2.d0(composer3, materialized2, H0.j_2.d);
                     ((Boolean) this.state.getValue()).booleanValue();
-                    v0.f_2 premiumIcon = MemoryUiKt.getWorkspacePremiumIcon();
+                    v0.f_2 premiumIcon = v0.f_2.of(MemoryUiKt.getWorkspacePremiumIcon());
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier2, 34);
                     U.l0_2 colors2 = this.colors;
                     U.F1_2.b(premiumIcon, null, iconModifier, colors2.a, composer3, 432, 0);
