@@ -16,7 +16,7 @@ import H0.ComposeUiNode;
 import H0.ComposeUiNodeSetter;
 
 import S.ComposeScreensKt;
-import S.MemoryUiKt;
+import app.ui.supermemory.MemoryUiKt;
 
 import S3.AppUtils;
 import S3.HomeScreenKt;

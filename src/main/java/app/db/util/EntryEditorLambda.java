@@ -45,7 +45,7 @@ public final class EntryEditorLambda implements Function2 {
         // The low bit of $changed is always forced on before it goes through h0. $default is
         // passed through untouched.
         int h0 = X.e_2.h0(this.$changed | 1);
-        MemoryUiKt.HintTextField(this.$label, this.$onValueChange, this.$value, this.$textStyle, this.$modifier,
+        MemoryUiKt.HintTextField(this.$label, this.$onValueChange, this.$value, this.$textStyle.real, this.$modifier,
                 this.$singleLine, this.$maxLines, this.$minLines, composer, h0, this.$default);
         return Unit.INSTANCE;
     }

@@ -259,7 +259,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         long titleSize = MemoryUiKt.packIntAsLong(17);
                         long titleLineHeight = MemoryUiKt.packIntAsLong(22);
                         Q0.I_2 titleStyle = new Q0.I_2(colors.q, titleSize, semiBold, null, null, 0L, 0, titleLineHeight, 16646136);
-                        MemoryUiKt.HintTextField(draft.title, onTitleChange, titleHint, titleStyle, null, true, 0, 0, composer, 196608, 208);
+                        MemoryUiKt.HintTextField(draft.title, onTitleChange, titleHint, titleStyle.real, null, true, 0, 0, composer, 196608, 208);
                         composer.X(1269846858);
                         boolean contentChanged = composer.g(onDraftChange) | composer.i(draft);
                         Object contentUpdater = composer.M();
@@ -273,7 +273,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         long contentSize = MemoryUiKt.packIntAsLong(15);
                         long contentLineHeight = MemoryUiKt.packIntAsLong(21);
                         Q0.I_2 contentStyle = new Q0.I_2(colors.s, contentSize, null, null, null, 0L, 0, contentLineHeight, 16646140);
-                        MemoryUiKt.HintTextField(draft.content, onContentChange, contentHint, contentStyle, null, false, 2, 6, composer, 14155776, 48);
+                        MemoryUiKt.HintTextField(draft.content, onContentChange, contentHint, contentStyle.real, null, false, 2, 6, composer, 14155776, 48);
                         j0.q_2 locationPadding = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         A.t0_2 locationPolicy = A.r0_2.b(A.l_2.g(smallGap), centerVertically, composer, 54);
                         int locationKey = composer.P;
@@ -312,7 +312,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         composer.q(false);
                         String locationHint = a.a_2.F(R.string.super_memory_location_hint, composer);
                         long locationSize = MemoryUiKt.packIntAsLong(12);
-                        MemoryUiKt.HintTextField(location, onLocationChange, locationHint, new Q0.I_2(colors.s, locationSize, null, null, null, 0L, 0, 0L, 16777212),
+                        MemoryUiKt.HintTextField(location, onLocationChange, locationHint, new Q0.I_2(colors.s, locationSize, null, null, null, 0L, 0, 0L, 16777212).real,
                                 A.u0_2.a(1.0F), true, 0, 0, composer, 196608, 192);
                         // The first q(true) closes the location row and the second closes the
                         // column opened at the top.

@@ -420,7 +420,7 @@ public final class SuperMemoryContent implements Func2 {
             Function1 onTextChanged = this.onTextChanged;
             // The text and change callback are passed straight through, so the field shows exactly
             // state.inputText and each edit goes to onTextChanged.
-            MemoryUiKt.HintTextField(state.inputText, onTextChanged, inputHint, hintStyle, fieldModifier, false, 5, 8, composer, 14180352, 32);
+            MemoryUiKt.HintTextField(state.inputText, onTextChanged, inputHint, hintStyle.real, fieldModifier, false, 5, 8, composer, 14180352, 32);
             composer.endNode();
             composer.startReplaceableGroup(-1277385575);
             ComposableBlock focusBlock = focusRequester;

@@ -1539,7 +1539,7 @@ object MemoryUiKt {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+    fun plusContext(element: CoroutineContext, context: CoroutineContext): CoroutineContext =
         if (context !== EmptyCoroutineContext) {
             (element as CoroutineContext) + context
         } else {
