@@ -100,46 +100,43 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import app.data.localmodel.DownloadSource
-import app.data.localmodel.LocalModel
-import app.data.memory.MemoryEngine
+import app.model.ModelSource as DownloadSource
+import app.model.ModelUtils as LocalModel
+import app.memory.ExtractionEngine as MemoryEngine
+import app.db.util.SuperMemoryUiState
+import app.db.util.SuperMemoryViewModel
 import app.ui.common.SubPageScaffold
-import app.ui.journal.EntryFilter
+import app.journal.ui2.TimelineFilter as EntryFilter
+import app.ui.journal.FilterSheetContent
+import app.memory.SuperMemoryComposables as SuperMemoryDialogs
+import app.db.util.copy
+import app.journal.ui.LazyListBuilder
 import app.ui.localmodel.LocalModelContent
-import app.ui.localmodel.LocalModelDialogs
-import app.ui.localmodel.LocalModelViewModel
+import app.settings.ModelSettingsViewModel as LocalModelViewModel
 import app.ui.localmodel.ModelActionConfirmButton
 import app.ui.localmodel.ModelActionText
 import app.ui.localmodel.ModelOption
 import app.ui.localmodel.PendingActionConfirmButton
-import app.ui.localmodel.DownloadSourceSwitchLabel
-import app.ui.purchase.PaymentOrder
-import app.ui.purchase.PaymentResultBody
-import app.ui.purchase.PaymentResultDismissButton
-import app.ui.purchase.PurchaseDialogBody
-import app.ui.purchase.PurchaseDialogTitle
-import app.ui.purchase.PurchaseDialogs
-import app.ui.purchase.PurchaseDismissButton
-import app.ui.purchase.PurchaseErrorConfirmButton
-import app.ui.purchase.PurchaseMode
-import app.ui.purchase.PurchaseModeTabs
-import app.ui.purchase.PurchaseViewModel
-import app.ui.purchase.startPurchaseSession
+import premium.PayOrder as PaymentOrder
+import app.purchase.PaymentUiState as PurchaseMode
+import app.purchase.DirectBillingViewModel as PurchaseViewModel
 import com.welbero.ultrajournal.R
 import com.welbero.ultrajournal.data.memory.MemoryDraft
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -155,28 +152,47 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object MemoryUiKt {
+    /** hiltViewModel: the view model from the nearest owner, made by the app's Hilt factory (S3.Q.v). */
+    @Composable
+    inline fun <reified VM : androidx.lifecycle.ViewModel> hiltViewModel(): VM {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val factory = S3.Q.v(owner, currentComposer) as androidx.lifecycle.ViewModelProvider.Factory?
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+            else androidx.lifecycle.viewmodel.CreationExtras.Empty
+        return viewModel(VM::class.java, owner, null, factory, extras)
+    }
+
     var workspacePremiumCache: ImageVector? = null
 
+    // Glance's Column: its EmittableColumn node under the Glance applier (library internals).
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @Composable
     fun GlanceColumn(
-        modifier: N1.m_2,
+        modifier: androidx.glance.GlanceModifier,
         verticalAlignment: Int,
         horizontalAlignment: Int,
-        content: @Composable U1.p_2.() -> Unit
+        content: @Composable androidx.glance.layout.ColumnScope.() -> Unit
     ) {
         // The vertical alignment is always emitted with its default value.
-        ComposeNode<U1.o_2, N1.b_2>(
-            factory = U1.o_2.l,
+        ComposeNode<androidx.glance.layout.EmittableColumn, androidx.glance.Applier>(
+            factory = { androidx.glance.layout.EmittableColumn() },
             update = {
-                set(modifier, U1.e_2.i)
-                set(U1.b_2(horizontalAlignment), U1.e_2.j)
-                set(U1.a_2(0), U1.e_2.k)
+                set(modifier) { this.modifier = it }
+                set(horizontalAlignment) {
+                    this.horizontalAlignment = when (it) {
+                        1 -> androidx.glance.layout.Alignment.Horizontal.CenterHorizontally
+                        2 -> androidx.glance.layout.Alignment.Horizontal.End
+                        else -> androidx.glance.layout.Alignment.Horizontal.Start
+                    }
+                }
+                set(0) { this.verticalAlignment = androidx.glance.layout.Alignment.Vertical.Top }
             },
-            content = { U1.p_2.a.content() }
+            content = { androidx.glance.layout.ColumnScopeImplInstance.content() }
         )
     }
 
     @Composable
+    @JvmStatic
     fun StyledText(text: String) {
         Text(
             text = text,
@@ -187,6 +203,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun ActionRow(
         text: String,
         enabled: Boolean,
@@ -225,7 +242,7 @@ object MemoryUiKt {
         val showYearPicker = remember { mutableStateOf(false) }
         val showImportInfo = remember { mutableStateOf(false) }
         val editingDateIndex = remember { mutableStateOf<Int?>(null) }
-        val importLauncher = rememberLauncherForActivityResult(L1.B_2(5, false)) { result ->
+        val importLauncher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { result ->
             onImportResult(viewModel, showImportInfo, result)
         }
         // Refreshes on every return to the foreground, not only on the first show.
@@ -233,7 +250,7 @@ object MemoryUiKt {
         val handleClose: () -> Unit = { requestClose(viewModel, onBack, uiState) }
         // System back is intercepted only while analysis or import runs; at other times it goes to
         // the default handling and skips requestClose.
-        BackHandler(enabled = uiState.value.isAnalyzing || uiState.value.isImporting, onBack = handleClose)
+        BackHandler(enabled = uiState.value.isExtracting || uiState.value.isRecording, onBack = handleClose)
         val launchImport: () -> Unit = { startImport(context, viewModel, importLauncher) }
 
         Column(
@@ -260,8 +277,8 @@ object MemoryUiKt {
                 )
                 if (uiState.value.drafts.isNotEmpty()) {
                     LabeledButton(
-                        stringResource(R.string.super_memory_write_action, uiState.value.selectedCount),
-                        viewModel::commit,
+                        stringResource(R.string.super_memory_write_action, uiState.value.visibleDraftCount()),
+                        viewModel::startAutoSave,
                         Modifier.align(Alignment.CenterEnd),
                         true
                     )
@@ -308,7 +325,7 @@ object MemoryUiKt {
 
         if (showYearPicker.value) {
             YearPickerDialog(
-                selectedYear = uiState.value.yearText.toIntOrNull(),
+                selectedYear = uiState.value.birthYearText.toIntOrNull(),
                 onSelect = { year -> onYearSelected(viewModel, showYearPicker, year) },
                 onDismiss = { showYearPicker.value = false }
             )
@@ -317,12 +334,12 @@ object MemoryUiKt {
         val editingIndex = editingDateIndex.value
         if (editingIndex != null) {
             // An index beyond the current drafts shows no picker.
-            val draft = uiState.value.drafts.getOrNull(editingIndex)
+            val draft = uiState.value.drafts.getOrNull(editingIndex) as MemoryDraft?
             if (draft != null) {
                 // Keying on draft id and index gives each draft a fresh picker state instead of
                 // keeping the previous selection.
                 key(draft.id, editingIndex) {
-                    val date = parseDraftDate(draft.date)
+                    val date = parseDraftDate(draft.isoDate)
                     // DatePicker works in UTC millis, so the draft date is converted at UTC
                     // midnight. A date that does not parse preselects today.
                     val datePickerState = rememberDatePickerState(
@@ -346,12 +363,12 @@ object MemoryUiKt {
             }
         }
 
-        val error = uiState.value.error
+        val error = uiState.value.errorMessage
         if (error != null) {
             AlertDialog(
-                onDismissRequest = viewModel::dismissError,
+                onDismissRequest = viewModel::clearStatus,
                 confirmButton = {
-                    TextButton(onClick = viewModel::dismissError) { Text(stringResource(android.R.string.ok)) }
+                    TextButton(onClick = viewModel::clearStatus) { Text(stringResource(android.R.string.ok)) }
                 },
                 title = SuperMemoryDialogs.errorTitle,
                 text = { Text(error) }
@@ -361,17 +378,17 @@ object MemoryUiKt {
         val upgradeMessage = uiState.value.upgradeMessage
         if (upgradeMessage != null) {
             AlertDialog(
-                onDismissRequest = viewModel::dismissUpgrade,
+                onDismissRequest = viewModel::clearDraft,
                 confirmButton = { UpgradeConfirmButton(viewModel, onOpenPurchase) },
                 dismissButton = {
-                    TextButton(onClick = viewModel::dismissUpgrade) { Text(stringResource(android.R.string.cancel)) }
+                    TextButton(onClick = viewModel::clearDraft) { Text(stringResource(android.R.string.cancel)) }
                 },
                 title = SuperMemoryDialogs.upgradeTitle,
                 text = { Text(upgradeMessage) }
             )
         }
 
-        val completedCount = uiState.value.completedCount
+        val completedCount = uiState.value.importedCount
         if (completedCount != null) {
             AlertDialog(
                 onDismissRequest = { finishSuperMemory(viewModel, onBack) },
@@ -382,12 +399,14 @@ object MemoryUiKt {
         }
     }
 
+    @JvmStatic
     fun updateState(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun FilterSheet(
         filter: EntryFilter,
         tags: List<*>,
@@ -404,18 +423,19 @@ object MemoryUiKt {
         val dateRangeEnabled = remember { mutableStateOf(startDate != null || endDate != null) }
         val selectedStart = remember { mutableStateOf(startDate) }
         val selectedEnd = remember { mutableStateOf(endDate) }
-        val selectedTags = remember { mutableStateOf(filter.tags) }
-        val selectedMoods = remember { mutableStateOf(filter.moods) }
-        val favoritesOnly = remember { mutableStateOf(filter.favoritesOnly) }
+        val selectedTags = remember { mutableStateOf(filter.tagId) }
+        val selectedMoods = remember { mutableStateOf(filter.moodEmoji) }
+        val favoritesOnly = remember { mutableStateOf(filter.minStars) }
         ModalBottomSheet(onDismissRequest = onDismiss) {
             FilterSheetContent(
                 moods, onApply, dateRangeEnabled, selectedStart, selectedEnd,
                 selectedTags, selectedMoods, favoritesOnly, context, tags
-            )
+            ).invoke(A.C_2.INSTANCE, X.q_2.wrap(currentComposer), 0)
         }
     }
 
     @Composable
+    @JvmStatic
     fun WarningBanner(text: String) {
         Row(
             modifier = Modifier
@@ -428,6 +448,7 @@ object MemoryUiKt {
         }
     }
 
+    @JvmStatic
     fun dismissPurchase(viewModel: PurchaseViewModel, onDismiss: () -> Unit) {
         // Polling is stopped and order, error and verifying are reset before onDismiss runs, so
         // the next session starts with none of them left over.
@@ -449,15 +470,18 @@ object MemoryUiKt {
         }
     }
 
+    // navigation-compose's own provider: BackStackEntryIdViewModel is internal to that library.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @Composable
     fun SaveableStateHolder.SaveableStateProvider(content: @Composable () -> Unit) {
-        val viewModel = viewModel<h2.a_2>()
+        val viewModel = viewModel<androidx.navigation.compose.BackStackEntryIdViewModel>()
         // The holder is held only weakly, so the ViewModel does not keep it reachable. The
         // reference is refreshed on every recomposition.
-        viewModel.c = WeakReference(this)
-        SaveableStateProvider(viewModel.b, content)
+        viewModel.saveableStateHolderRef = WeakReference(this)
+        SaveableStateProvider(viewModel.id, content)
     }
 
+    @JvmStatic
     fun showDatePicker(
         context: Context,
         startDate: MutableState<Long?>,
@@ -559,11 +583,11 @@ object MemoryUiKt {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> k3.a_2<T>.await(): T {
+    suspend fun <T> com.google.common.util.concurrent.ListenableFuture<T>.await(): T {
         try {
             // A future that has already finished is read directly, without suspending.
             if (isDone) {
-                return g1.h_2.f(this) as T
+                return getUninterruptibly(this)
             }
         } catch (e: ExecutionException) {
             // The ExecutionException wrapper is removed, so callers catch the exception the future
@@ -571,8 +595,8 @@ object MemoryUiKt {
             throw e.cause!!
         }
         return suspendCancellableCoroutine { continuation ->
-            a(g1.o_2(this, continuation, 0), g1.m_2.INSTANCE)
-            continuation.invokeOnCancellation(X.P0_2(3, this))
+            addListener(FutureToContinuation(this, continuation), java.util.concurrent.Executor { it.run() })
+            continuation.invokeOnCancellation { cancel(false) }
         }
     }
 
@@ -627,11 +651,10 @@ object MemoryUiKt {
     fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
         if (element.key == key) element else null
 
-    fun capturedKClass(descriptor: SerialDescriptor): G4.b_2? = when (descriptor) {
-        is X4.b_2 -> null
-        is Z4.X_2 -> capturedKClass(descriptor.a)
-        else -> null
-    }
+    // kotlinx.serialization's capturedKClass (its ContextDescriptor and nullable wrapper are internal).
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun capturedKClass(descriptor: SerialDescriptor): kotlin.reflect.KClass<*>? =
+        descriptor.capturedKClass
 
     fun getSelectedText(value: TextFieldValue): AnnotatedString =
         value.annotatedString.subSequence(value.selection.min, value.selection.max)
@@ -646,6 +669,7 @@ object MemoryUiKt {
      * The Int goes through Float, so magnitudes above 2^24 are rounded: 16777217 packs the same as
      * 16777216.
      */
+    @JvmStatic
     fun packIntAsLong(value: Int): Long =
         packFloatsToLong(value.toFloat(), 0x100000000L)
 
@@ -659,6 +683,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic @JvmName("MenuItemRow")
     fun MenuItemRow(
         icon: ImageVector,
         tint: Color,
@@ -707,6 +732,7 @@ object MemoryUiKt {
         TransitionAnimatedContent(transition, modifier, transitionSpec, Alignment.TopStart, t.c_2.f, content)
     }
 
+    @JvmStatic
     val workspacePremiumIcon: ImageVector
         get() {
             // The vector is built on first access and then reused from workspacePremiumCache.
@@ -868,6 +894,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun YearPickerDialog(selectedYear: Int?, onSelect: (Int) -> Unit, onDismiss: () -> Unit) {
         val currentYear = LocalDate.now().year
         // Years run from the current one down to 1900 inclusive, newest first. The list is rebuilt
@@ -901,6 +928,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic @JvmName("HintTextField")
     fun BorderlessTextField(
         value: String,
         onValueChange: (String) -> Unit,
@@ -941,6 +969,7 @@ object MemoryUiKt {
         (value shr shift) and 0x1F
 
     @Composable
+    @JvmStatic @JvmName("TintedLabel")
     fun PillButton(
         label: String,
         onClick: () -> Unit,
@@ -960,6 +989,7 @@ object MemoryUiKt {
     fun isUtf8LeadByte(b: Byte): Boolean = b > -65
 
     @Composable
+    @JvmStatic @JvmName("DateField")
     fun DateChip(placeholder: String, millis: Long?, onClick: () -> Unit) {
         var label = placeholder
         if (millis != null) {
@@ -1010,10 +1040,10 @@ object MemoryUiKt {
         LaunchedEffect(viewModel, productId) {
             startPurchaseSession(checkoutAvailable, activationOnly, viewModel)
         }
-        val order = viewModel.order.collectAsState()
-        val paid = viewModel.isPaid.collectAsState()
-        val error = viewModel.error.collectAsState()
-        val verifying = viewModel.verifying.collectAsState()
+        val order = (viewModel.order as kotlinx.coroutines.flow.StateFlow<PaymentOrder?>).collectAsState()
+        val paid = (viewModel.isPaid as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+        val error = (viewModel.error as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
+        val verifying = (viewModel.verifying as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
         // Checkout is the initial tab only when productId is non-blank and activationOnly is
         // false. This choice is not reset if productId changes later.
         val mode = remember {
@@ -1061,6 +1091,7 @@ object MemoryUiKt {
     fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
         if (element.key == key) EmptyCoroutineContext else element
 
+    @JvmStatic
     fun readFlag(state: State<Boolean>): Boolean = state.value
 
     fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
@@ -1084,6 +1115,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun DownloadProgressCard(
         downloadedBytes: Long,
         totalBytes: Long,
@@ -1234,6 +1266,7 @@ object MemoryUiKt {
         typeBits or (java.lang.Float.floatToIntBits(value).toLong() and 0xFFFFFFFFL)
 
     @Composable
+    @JvmStatic
     fun DraftsSection(
         drafts: List<MemoryDraft>,
         engine: MemoryEngine?,
@@ -1312,6 +1345,7 @@ object MemoryUiKt {
         c3.b_2(f3.p_2.a(reader, composition, if (isDp) h3.h_2.b() else 1.0f, f3.f_2.f, false))
 
     @Composable
+    @JvmStatic @JvmName("TextActionButton")
     fun ChoiceChip(
         label: String,
         selected: Boolean,
@@ -1406,6 +1440,7 @@ object MemoryUiKt {
         c3.a_2(2, f3.p_2.a(reader, composition, 1.0f, f3.f_2.g, false))
 
     @Composable
+    @JvmStatic
     fun MemoryInputCard(
         state: SuperMemoryUiState,
         onTextChange: (String) -> Unit,
@@ -1425,9 +1460,9 @@ object MemoryUiKt {
         val colors = MaterialTheme.colorScheme
         val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
         // A restored draft counts as content even when the text and drafts are empty.
-        val hasContent = state.text.isNotBlank() || state.drafts.isNotEmpty() || state.hasRestoredDraft
+        val hasContent = state.inputText.isNotBlank() || state.drafts.isNotEmpty() || state.restoredFromDraft
         // Whitespace-only text cannot be analyzed, even when analysis is enabled.
-        val canAnalyze = state.analyzeEnabled && state.text.isNotBlank()
+        val canAnalyze = state.isSubmittable() && state.inputText.isNotBlank()
         val header: @Composable () -> Unit = { MemoryInputCardHeader(state, colors, onClearRestored) }
         Surface(
             shape = RoundedCornerShape(16.dp),
@@ -1446,6 +1481,7 @@ object MemoryUiKt {
         c3.a_2(3, f3.p_2.a(reader, composition, h3.h_2.b(), f3.f_2.i, true))
 
     @Composable
+    @JvmStatic
     fun IntroHeader() {
         val colors = MaterialTheme.colorScheme
         Row(
@@ -1485,6 +1521,7 @@ object MemoryUiKt {
     fun isBodyAllowed(method: String): Boolean = method != "GET" && method != "HEAD"
 
     @Composable
+    @JvmStatic
     fun JournalSelector(
         journals: ArrayList<Pair<String, String>>,
         selectedJournalId: String?,
@@ -1501,7 +1538,8 @@ object MemoryUiKt {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+    @JvmStatic
+    fun plusContext(element: CoroutineContext, context: CoroutineContext): CoroutineContext =
         if (context !== EmptyCoroutineContext) {
             (element as CoroutineContext) + context
         } else {
@@ -1582,9 +1620,9 @@ object MemoryUiKt {
         // API 35 and above, and API 30 to 34, go through separate n1.a_2 calls. Only older levels
         // touch systemUiVisibility.
         if (sdk >= 35) {
-            n1.a_2.f(window, decorFitsSystemWindows)
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows)
         } else if (sdk >= 30) {
-            n1.a_2.e(window, decorFitsSystemWindows)
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
         } else {
             // Layout-stable, hide-navigation and fullscreen layout flags.
             val decorView = window.decorView
@@ -1614,16 +1652,16 @@ object MemoryUiKt {
         }
     }
 
-    infix fun t.D_2.togetherWith(exit: t.E_2): t.t_2 =
-        t.t_2(this, exit, 0.0f, t.P(true, t.f_2.f))
+    infix fun androidx.compose.animation.EnterTransition.togetherWith(exit: androidx.compose.animation.ExitTransition): androidx.compose.animation.ContentTransform =
+        androidx.compose.animation.ContentTransform(this, exit, 0.0f, androidx.compose.animation.SizeTransform(true))
 
     @Composable
     fun PaymentResultDialog(order: PaymentOrder, paid: Boolean, onDismiss: () -> Unit) {
         val context = LocalContext.current
         // paymentUrl takes precedence over codeUrl. Blank values count as missing, and with both
         // missing, link is null.
-        val link = order.paymentUrl?.takeUnless { it.isBlank() }
-            ?: order.codeUrl?.takeUnless { it.isBlank() }
+        val link = order.payUrl?.takeUnless { it.isBlank() }
+            ?: order.qrCode?.takeUnless { it.isBlank() }
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = PurchaseDialogs.resultConfirmButton,
@@ -1634,6 +1672,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun QrCodeImage(content: String) {
         // Encoding runs once per content string. Any exception while encoding or drawing yields
         // null, and then no image is shown.
@@ -1673,6 +1712,7 @@ object MemoryUiKt {
     }
 
     @Composable
+    @JvmStatic
     fun LabeledButton(
         label: String,
         onClick: () -> Unit,
@@ -1749,6 +1789,413 @@ object MemoryUiKt {
                 fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold
             )
+        }
+    }
+
+    // ---- Super Memory screen helpers ----
+
+    // The permission answer: granted starts the dictation, refused shows why the microphone is needed.
+    fun onImportResult(viewModel: SuperMemoryViewModel, showImportInfo: MutableState<Boolean>, granted: Boolean) {
+        if (granted) viewModel.startRecording() else showImportInfo.value = true
+    }
+
+    // Records right away when the microphone permission is held, otherwise asks for it first.
+    fun startImport(
+        context: Context,
+        viewModel: SuperMemoryViewModel,
+        launcher: androidx.activity.result.ActivityResultLauncher<String>
+    ) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            viewModel.startRecording()
+        } else {
+            launcher.launch(android.Manifest.permission.RECORD_AUDIO)
+        }
+    }
+
+    // Close: a running recording is stopped first, then a running extraction is cancelled; only
+    // when neither runs does the screen go back.
+    fun requestClose(viewModel: SuperMemoryViewModel, onBack: () -> Unit, uiState: State<SuperMemoryUiState>) {
+        if (uiState.value.isRecording) {
+            viewModel.stopRecording()
+        } else if (uiState.value.isExtracting) {
+            viewModel.cancelSave()
+        } else {
+            onBack()
+        }
+    }
+
+    // On each return to the screen: model readiness and today's count are read again.
+    private fun SuperMemoryViewModel.refresh() {
+        _uiState.update { it.copy(llmReady = llm.isModelAvailable(), speechReady = app.model.ModelUtils.isInstalled(context)) }
+        viewModelScope.launch { refreshDayCount() }
+    }
+
+    // The list: intro, restored notice, input card and drafts (LazyListBuilder's Super Memory kind).
+    fun androidx.compose.foundation.lazy.LazyListScope.superMemoryItems(
+        uiState: State<SuperMemoryUiState>,
+        showClearConfirm: MutableState<Boolean>,
+        viewModel: SuperMemoryViewModel,
+        launchImport: () -> Unit,
+        onOpenLocalModels: () -> Unit,
+        showYearPicker: MutableState<Boolean>,
+        onOpenPurchase: () -> Unit,
+        editingDateIndex: MutableState<Int?>
+    ) {
+        LazyListBuilder(
+            uiState as MutableState<*>, showClearConfirm, viewModel, z4.a_2 { launchImport() },
+            z4.a_2 { onOpenLocalModels() }, showYearPicker, z4.a_2 { onOpenPurchase() }, editingDateIndex
+        ).invoke(B.j_2.of(this))
+    }
+
+    // Clears the text, the drafts and the saved draft file.
+    @Composable
+    fun ClearDraftsConfirmButton(viewModel: SuperMemoryViewModel, showClearConfirm: MutableState<Boolean>) {
+        TextButton(onClick = {
+            showClearConfirm.value = false
+            viewModel._uiState.update {
+                it.copy(inputText = "", drafts = emptyList<MemoryDraft>(), restoredFromDraft = false, originalBeforePolish = null)
+            }
+            viewModel.viewModelScope.launch { viewModel.store.clearDraft() }
+        }) {
+            Text(stringResource(R.string.clear), color = MaterialTheme.colorScheme.error)
+        }
+    }
+
+    // A picked year becomes the birth year (kept by the store) and the picker closes.
+    fun onYearSelected(viewModel: SuperMemoryViewModel, showYearPicker: MutableState<Boolean>, year: Int) {
+        viewModel._uiState.update { it.copy(birthYearText = year.toString()) }
+        viewModel.viewModelScope.launch { viewModel.store.setBirthYear(year) }
+        showYearPicker.value = false
+    }
+
+    fun parseDraftDate(isoDate: String?): LocalDate? = dates.IsoDates.parseOrNull(isoDate)
+
+    // The picked UTC day replaces the draft's date; nothing picked leaves it as it was.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun DraftDateConfirmButton(
+        datePickerState: androidx.compose.material3.DatePickerState,
+        viewModel: SuperMemoryViewModel,
+        index: Int,
+        draft: MemoryDraft,
+        editingDateIndex: MutableState<Int?>
+    ) {
+        TextButton(onClick = {
+            val millis = datePickerState.selectedDateMillis
+            if (millis != null) {
+                val date = java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+                viewModel.updateDraft(index, MemoryDraft.copy(draft, date.toString(), null, null, null, 8 or 16 or 32))
+            }
+            editingDateIndex.value = null
+        }) {
+            Text(stringResource(android.R.string.ok))
+        }
+    }
+
+    @Composable
+    fun UpgradeConfirmButton(viewModel: SuperMemoryViewModel, onOpenPurchase: () -> Unit) {
+        TextButton(onClick = {
+            viewModel.clearDraft()
+            onOpenPurchase()
+        }) {
+            Text(stringResource(R.string.upgrade_action))
+        }
+    }
+
+    // After a save: the result is cleared and the screen goes back.
+    fun finishSuperMemory(viewModel: SuperMemoryViewModel, onBack: () -> Unit) {
+        viewModel.clearStatus()
+        onBack()
+    }
+
+    @Composable
+    fun FinishConfirmButton(viewModel: SuperMemoryViewModel, onBack: () -> Unit) {
+        TextButton(onClick = { finishSuperMemory(viewModel, onBack) }) { Text(stringResource(R.string.done)) }
+    }
+
+    @Composable
+    fun CompletedText(count: Int) {
+        Text(stringResource(R.string.super_memory_saved_to_journal, count))
+    }
+
+    // The years, newest first; the selected one is marked.
+    @Composable
+    fun YearList(onSelect: (Int) -> Unit, years: List<Int>, selectedYear: Int?) {
+        LazyColumn(modifier = Modifier.heightIn(max = 360.dp)) {
+            items(years.size) { i ->
+                val year = years[i]
+                ActionRow(year.toString(), year == selectedYear) { onSelect(year) }
+            }
+        }
+    }
+
+    // ---- card contents ----
+
+    // A code content block (lambdas.ComposableBlock) around a composable lambda.
+    fun composableBlock(content: @Composable () -> Unit): lambdas.ComposableBlock {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as (androidx.compose.runtime.Composer, Int) -> Unit
+        return lambdas.ComposableBlock { composer, changed ->
+            body(X.q_2.real(composer), (changed as? Int) ?: 0)
+            Unit
+        }
+    }
+
+    // The input card's body: app.db.util.SuperMemoryContent, in the order MemoryInputCard hands on.
+    @Composable
+    fun MemoryInputCardContent(
+        state: SuperMemoryUiState,
+        colors: androidx.compose.material3.ColorScheme,
+        onToggleEngine: () -> Unit,
+        canAnalyze: Boolean,
+        header: @Composable () -> Unit,
+        onClearText: () -> Unit,
+        onPaste: () -> Unit,
+        hasContent: Boolean,
+        onClearDrafts: () -> Unit,
+        onPickYear: () -> Unit,
+        onClearYear: () -> Unit,
+        onStop: () -> Unit,
+        onAnalyze: () -> Unit,
+        onImport: () -> Unit,
+        onTextChange: (String) -> Unit,
+        locale: Locale,
+        onOpenLocalModels: () -> Unit,
+        onUpgrade: () -> Unit
+    ) {
+        app.db.util.SuperMemoryContent(
+            state, app.tasks.ThemeColors.make(colors), z4.a_2 { onToggleEngine() }, canAnalyze, composableBlock(header),
+            z4.a_2 { onClearText() }, z4.a_2 { onPaste() }, hasContent, z4.a_2 { onClearDrafts() },
+            z4.a_2 { onPickYear() }, z4.a_2 { onClearYear() }, z4.a_2 { onStop() }, z4.a_2 { onAnalyze() },
+            z4.a_2 { onImport() }, onTextChange, locale, z4.a_2 { onOpenLocalModels() }, z4.a_2 { onUpgrade() }
+        ).invoke(X.q_2.wrap(currentComposer), 0)
+    }
+
+    // Above the input: the restored-draft notice while a restored draft is shown.
+    @Composable
+    fun MemoryInputCardHeader(
+        state: SuperMemoryUiState,
+        colors: androidx.compose.material3.ColorScheme,
+        onClearRestored: () -> Unit
+    ) {
+        if (state.restoredFromDraft) RestoredNotice(onClearRestored)
+    }
+
+    // A draft card's body: app.db.util.MemoryEditorScreen kind 0 (date, title, content, location).
+    @Composable
+    fun DraftCardContent(
+        draft: MemoryDraft,
+        onClick: (MemoryDraft) -> Unit,
+        colors: androidx.compose.material3.ColorScheme,
+        locale: Locale,
+        onEdit: () -> Unit,
+        onDelete: () -> Unit
+    ) {
+        app.db.util.MemoryEditorScreen(draft, onClick, U.l0_2.of(colors), locale, z4.a_2 { onEdit() }, z4.a_2 { onDelete() }, 0)
+            .g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    @Composable
+    fun PillButtonContent(icon: ImageVector?, contentColor: Color, label: String) {
+        Row(
+            modifier = Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (icon != null) Icon(icon, null, Modifier.size(16.dp), tint = contentColor)
+            Text(label, color = contentColor, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        }
+    }
+
+    // The save button's label: how many drafts go into the journal.
+    @Composable
+    fun ImportButtonLabel(count: Int) {
+        Text(stringResource(R.string.super_memory_commit, count), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    // The journal row: label and current choice; a tap opens the list of journals.
+    @Composable
+    fun JournalSelectorContent(
+        colors: androidx.compose.material3.ColorScheme,
+        expanded: MutableState<Boolean>,
+        label: String,
+        onSelect: (String) -> Unit,
+        journals: ArrayList<Pair<String, String>>
+    ) {
+        Box {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { expanded.value = true }
+                    .padding(horizontal = 14.dp, vertical = 11.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(stringResource(R.string.super_memory_journal_label), modifier = Modifier.weight(1f), fontSize = 14.sp)
+                Text(label, color = colors.primary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            }
+            androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                for (journal in journals) {
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { Text(journal.second) },
+                        onClick = {
+                            expanded.value = false
+                            onSelect(journal.first)
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    // ---- purchase dialog pieces ----
+
+    // Session start (PremiumStateSyncLambda): a pending order is loaded when checkout is on or the
+    // dialog is not activation-only, and none is loaded yet.
+    fun startPurchaseSession(checkoutAvailable: Boolean, activationOnly: Boolean, viewModel: PurchaseViewModel) {
+        app.purchase.PremiumStateSyncLambda(checkoutAvailable, !activationOnly, viewModel, null).m(Unit)
+    }
+
+    // The error dialog's button: closes the dialog (PaymentDialogContent kind 0).
+    @Composable
+    fun PurchaseErrorConfirmButton(viewModel: PurchaseViewModel, onDismiss: () -> Unit) {
+        app.purchase.PaymentDialogContent(viewModel, z4.a_2 { onDismiss() }, 0).g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    // The purchase dialog's dismiss button (PaymentDialogContent's other kind).
+    @Composable
+    fun PurchaseDismissButton(viewModel: PurchaseViewModel, onDismiss: () -> Unit) {
+        app.purchase.PaymentDialogContent(viewModel, z4.a_2 { onDismiss() }, 1).g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    // The dialog body: checkout or activation panel (app.journal.ui.PayPanelContent).
+    @Composable
+    fun PurchaseDialogBody(
+        title: String,
+        checkoutAvailable: Boolean,
+        viewModel: PurchaseViewModel,
+        productId: String?,
+        mode: MutableState<PurchaseMode>,
+        code: MutableState<String>,
+        paid: State<Boolean>,
+        subtitle: String?,
+        contact: MutableState<String>
+    ) {
+        app.journal.ui.PayPanelContent(
+            title, checkoutAvailable, viewModel, productId, mode, code, paid as MutableState<*>, subtitle, contact
+        ).g(X.q_2.wrap(currentComposer), 0)
+    }
+
+    @Composable
+    fun PurchaseDialogTitle(title: String, verifying: State<Boolean>) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, modifier = Modifier.weight(1f, fill = false))
+            if (verifying.value) androidx.compose.material3.CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        }
+    }
+
+    // Checkout or activation code.
+    @Composable
+    fun PurchaseModeTabs(mode: MutableState<PurchaseMode>) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ChoiceChip(stringResource(R.string.purchase_buy_direct), mode.value == PurchaseMode.Checkout) {
+                mode.value = PurchaseMode.Checkout
+            }
+            ChoiceChip(stringResource(R.string.pay_have_code), mode.value == PurchaseMode.Activate) {
+                mode.value = PurchaseMode.Activate
+            }
+        }
+    }
+
+    // The order: its QR code and payment link, opened in the browser on tap.
+    @Composable
+    fun PaymentResultBody(link: String?, order: PaymentOrder, context: Context) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (link != null) {
+                QrCodeImage(link)
+                Text(stringResource(R.string.pay_scan_hint), fontSize = 13.sp)
+                TextButton(onClick = {
+                    runCatching {
+                        context.startActivity(
+                            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(link))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                    }
+                }) { Text(stringResource(R.string.pay_pay_now)) }
+            }
+            Text(stringResource(R.string.pay_waiting), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(order.orderId, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    @Composable
+    fun PaymentResultDismissButton(onDismiss: () -> Unit, paid: Boolean) {
+        TextButton(onClick = onDismiss) { Text(stringResource(if (paid) R.string.ok else R.string.close)) }
+    }
+
+    // The dialogs' fixed pieces.
+    object PurchaseDialogs {
+        val closeButton: @Composable () -> Unit = {}
+        val resultConfirmButton: @Composable () -> Unit = {}
+        val resultTitle: @Composable () -> Unit = { Text(stringResource(R.string.pay_success_title)) }
+    }
+
+    // ZXing's QR encoder: the module matrix of content.
+    fun encodeQrCode(content: String): com.google.zxing.common.BitMatrix =
+        com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)
+
+    // ---- local model pieces ----
+
+    // The fixed labels and titles of the local model screen's dialogs and buttons.
+    object LocalModelDialogs {
+        val cancelLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.local_model_pause)) }
+        val retryLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.local_model_retry)) }
+        val pendingTitle: @Composable () -> Unit = { Text(stringResource(R.string.local_model_cellular_title)) }
+        val pendingText: @Composable () -> Unit = { Text(stringResource(R.string.local_model_cellular_body)) }
+        val modelTitle: @Composable () -> Unit = { Text(stringResource(R.string.local_model_delete_confirm_title)) }
+        val importErrorTitle: @Composable () -> Unit = { Text(stringResource(R.string.local_model_import_failed)) }
+    }
+
+    // The switch to the other download source.
+    @Composable
+    fun DownloadSourceSwitchLabel(colors: androidx.compose.material3.ColorScheme) {
+        Text(stringResource(R.string.local_model_source_section), color = colors.primary)
+    }
+
+    // ---- futures (concurrent-futures-ktx's await) ----
+
+    // Future.get, retried through interrupts; the interrupt is set again afterwards.
+    fun <T> getUninterruptibly(future: java.util.concurrent.Future<T>): T {
+        var interrupted = false
+        try {
+            while (true) {
+                try {
+                    return future.get()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt()
+        }
+    }
+
+    // Resumes the continuation with the finished future's value, failure or cancellation.
+    class FutureToContinuation<T>(
+        private val future: com.google.common.util.concurrent.ListenableFuture<T>,
+        private val continuation: kotlinx.coroutines.CancellableContinuation<T>
+    ) : Runnable {
+        override fun run() {
+            if (future.isCancelled) {
+                continuation.cancel()
+                return
+            }
+            try {
+                continuation.resumeWith(Result.success(getUninterruptibly(future)))
+            } catch (e: ExecutionException) {
+                continuation.resumeWith(Result.failure(e.cause ?: e))
+            }
         }
     }
 }
