@@ -5,4 +5,9 @@ package flow;
 public interface EventFlow extends kotlinx.coroutines.flow.MutableSharedFlow, O4.i_2 {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** tryEmit by its shrunk name. */
+    default boolean q(Object value) {
+        return tryEmit(value);
+    }
 }

@@ -29,7 +29,7 @@ public class ActivityComponentImpl extends ViewModelMap implements FactoryEntryP
 
   /** The keys of the view models the injecting factory builds (Hilt's getViewModelKeys()). */
   public final KeySet viewModelKeys() {
-    return viewModelMap();
+    return KeySet.of(viewModelMap());
   }
 
   /**
