@@ -14,7 +14,7 @@ import java.util.ListIterator;
 
 /**
  * Runs one of many fixed actions, picked by index, which is set once in the constructor. Each
- * branch casts this.e to the type it expects, so the index must match that object or the cast
+ * branch casts this.receiver to the type it expects, so the index must match that object or the cast
  * throws ClassCastException. Indices above 23 all take the default branch. Every branch returns
  * l4.z_2.a.
  */
@@ -22,7 +22,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
@@ -32,45 +32,45 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
             // Indices 1 and 3 make the same call, as do 2 and 4, 5 and 6, 7 and 9, 10 and 11, and
             // 21 and 22.
             case 0:
-                ((ModelSettingsViewModel) this.e).models.qwenModelState.resetState();
+                ((ModelSettingsViewModel) this.receiver).models.qwenModelState.resetState();
                 return l4.z_2.a;
             case 1:
-                ((ModelSettingsViewModel) this.e).models.qwenModelState.cancelDownload();
+                ((ModelSettingsViewModel) this.receiver).models.qwenModelState.cancelDownload();
                 return l4.z_2.a;
             case 2:
-                ((ModelSettingsViewModel) this.e).models.qwenModelState.startDownloadIfNeeded();
+                ((ModelSettingsViewModel) this.receiver).models.qwenModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 3:
-                ((ModelSettingsViewModel) this.e).models.qwenModelState.cancelDownload();
+                ((ModelSettingsViewModel) this.receiver).models.qwenModelState.cancelDownload();
                 return l4.z_2.a;
             case 4:
-                ((ModelSettingsViewModel) this.e).models.qwenModelState.startDownloadIfNeeded();
+                ((ModelSettingsViewModel) this.receiver).models.qwenModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 5:
-                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.startDownloadIfNeeded();
+                ((ModelSettingsViewModel) this.receiver).models.senseVoiceModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 6:
-                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.startDownloadIfNeeded();
+                ((ModelSettingsViewModel) this.receiver).models.senseVoiceModelState.startDownloadIfNeeded();
                 return l4.z_2.a;
             case 7:
-                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.cancelDownload();
+                ((ModelSettingsViewModel) this.receiver).models.senseVoiceModelState.cancelDownload();
                 return l4.z_2.a;
             case 8:
-                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.resetState();
+                ((ModelSettingsViewModel) this.receiver).models.senseVoiceModelState.resetState();
                 return l4.z_2.a;
             case 9:
-                ((ModelSettingsViewModel) this.e).models.senseVoiceModelState.cancelDownload();
+                ((ModelSettingsViewModel) this.receiver).models.senseVoiceModelState.cancelDownload();
                 return l4.z_2.a;
             case 10:
-                ((ModelSettingsViewModel) this.e).loadingState.i(null);
+                ((ModelSettingsViewModel) this.receiver).loadingState.i(null);
                 return l4.z_2.a;
             case 11:
-                ((ModelSettingsViewModel) this.e).loadingState.i(null);
+                ((ModelSettingsViewModel) this.receiver).loadingState.i(null);
                 return l4.z_2.a;
             case 12:
                 {
                     // Selects every entry unless all are already selected, in which case all are cleared.
-                    androidx.compose.runtime.snapshots.SnapshotStateList items = ((PieceworkViewModel) this.e).drafts;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = ((PieceworkViewModel) this.receiver).drafts;
                     boolean select;
                     decided: {
                         scanned: {
@@ -103,7 +103,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                 }
             case 13:
                 {
-                    PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
+                    PieceworkViewModel viewModel = (PieceworkViewModel) this.receiver;
                     // Resets the entries, the preview and the message together, and leaves the
                     // importing flag as it is.
                     viewModel.drafts.clear();
@@ -113,7 +113,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                 }
             case 14:
                 {
-                    PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
+                    PieceworkViewModel viewModel = (PieceworkViewModel) this.receiver;
                     // A press while importing is true does nothing. The value is unboxed, so a
                     // null value throws NullPointerException.
                     if (!(Boolean) viewModel.importing.getValue()) {
@@ -142,7 +142,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                 }
             case 15:
                 {
-                    BackupViewModel viewModel = (BackupViewModel) this.e;
+                    BackupViewModel viewModel = (BackupViewModel) this.receiver;
                     // Cases 15 to 17 each run their task through runWithError with the WebDAV
                     // connection error message. Only the task differs.
                     viewModel.runWithError(R.string.webdav_connection_error, new DiaryAttachmentTask(viewModel, null));
@@ -150,19 +150,19 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                 }
             case 16:
                 {
-                    BackupViewModel viewModel = (BackupViewModel) this.e;
+                    BackupViewModel viewModel = (BackupViewModel) this.receiver;
                     viewModel.runWithError(R.string.webdav_connection_error, new WebDavActionTask(viewModel, null, 1));
                     return l4.z_2.a;
                 }
             case 17:
                 {
-                    BackupViewModel viewModel = (BackupViewModel) this.e;
+                    BackupViewModel viewModel = (BackupViewModel) this.receiver;
                     viewModel.runWithError(R.string.webdav_connection_error, new WebDavSyncTask(viewModel, null));
                     return l4.z_2.a;
                 }
             case 18:
                 {
-                    BackupViewModel viewModel = (BackupViewModel) this.e;
+                    BackupViewModel viewModel = (BackupViewModel) this.receiver;
                     PreparedBackup value = (PreparedBackup) viewModel.selectedBackup.getValue();
                     // With no selected backup, no restore is attempted and runWithError is not
                     // called. Restore failures use their own message.
@@ -173,28 +173,28 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                 }
             case 19:
                 {
-                    TimelineViewModel viewModel = (TimelineViewModel) this.e;
+                    TimelineViewModel viewModel = (TimelineViewModel) this.receiver;
                     L4.C_2.w(androidx.lifecycle.V_2.i(viewModel), null, null, new TimelineRefreshTask(viewModel, null), 3);
                     return l4.z_2.a;
                 }
             case 20:
                 {
-                    TimelineViewModel viewModel = (TimelineViewModel) this.e;
+                    TimelineViewModel viewModel = (TimelineViewModel) this.receiver;
                     // The current query is passed as read, including null when the state holds
                     // none.
                     viewModel.saveSearch((String) viewModel.searchQuery.getValue());
                     return l4.z_2.a;
                 }
             case 21:
-                ((c.B_2) this.e).e();
+                ((c.B_2) this.receiver).e();
                 return l4.z_2.a;
             case 22:
-                ((c.B_2) this.e).e();
+                ((c.B_2) this.receiver).e();
                 return l4.z_2.a;
             case 23:
                 {
                     // Processes the pending focus properties, focus event and focus target invalidations.
-                    o0.e_2 manager = (o0.e_2) this.e;
+                    o0.e_2 manager = (o0.e_2) this.receiver;
                     // The three passes run in a fixed order. The properties pass adds targets to
                     // targetNodes, the event pass checks against that set, and then each collected
                     // target is updated. Reordering them would leave the later passes with an
@@ -552,7 +552,7 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
             default:
                 // Only an Inactive state leads to focusOwner.c.a(). Any other state leaves it
                 // alone.
-                androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.e;
+                androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.receiver;
                 if (focusOwner.f.N0() == o0.q_2.Inactive) {
                     focusOwner.c.a();
                 }

@@ -107,7 +107,7 @@ public final class ScreenContent implements z4.d_2 {
                         composer.X(-1933248555);
                         Function1 callback = (Function1) first;
                         boolean changedCallback = composer.g(callback);
-                        models.ModelOption option = (models.ModelOption) second;
+                        app.model.DiarySuggestion option = (app.model.DiarySuggestion) second;
                         boolean changedOption = changedCallback | composer.g(option);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                         boolean changed = changedOption | composer.g(state);
@@ -138,9 +138,9 @@ public final class ScreenContent implements z4.d_2 {
                         composer.Q();
                     } else {
                         composer.X(282446118);
-                        entries.EntriesViewModel viewModel = (entries.EntriesViewModel) first;
+                        app.journal.ui.JournalCountViewModel viewModel = (app.journal.ui.JournalCountViewModel) first;
                         boolean changedViewModel = composer.i(viewModel);
-                        data.EntryRecord entry = (data.EntryRecord) second;
+                        app.diary.model.DiaryJournalEntity entry = (app.diary.model.DiaryJournalEntity) second;
                         boolean changed = changedViewModel | composer.g(entry);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
@@ -564,39 +564,38 @@ public final class ScreenContent implements z4.d_2 {
                     if ((3 & ((Number) flags).intValue()) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        settings.ModelRole llmRole = settings.ModelRole.LLM;
-                        settings.ModelRole role = (settings.ModelRole) first;
+                        app.settings.VoiceEngine llmRole = app.settings.VoiceEngine.LLM;
+                        app.settings.VoiceEngine role = (app.settings.VoiceEngine) first;
                         long sizeBytes = 0L;
                         // The LLM role reads its model state from third, and every other role
                         // reads it from second. In both paths sizeBytes stays 0 unless the current
                         // value is a ReadyModelState, so a state that is not ready is formatted as
                         // size 0.
                         if (role == llmRole) {
-                            models.ModelState value = (models.ModelState) ((androidx.compose.runtime.MutableState) third).getValue();
-                            models.ReadyModelState ready;
-                            if (value instanceof models.ReadyModelState) {
-                                ready = (models.ReadyModelState) value;
+                            app.model.ModelState value = (app.model.ModelState) ((androidx.compose.runtime.MutableState) third).getValue();
+                            app.model.ReadyState ready;
+                            if (value instanceof app.model.ReadyState) {
+                                ready = (app.model.ReadyState) value;
                             } else {
                                 ready = null;
                             }
                             if (ready != null) {
-                                sizeBytes = ready.sizeBytes;
+                                sizeBytes = ready.bytes;
                             }
                         } else {
-                            models.ModelState value = (models.ModelState) ((androidx.compose.runtime.MutableState) second).getValue();
-                            models.ReadyModelState ready;
-                            if (value instanceof models.ReadyModelState) {
-                                ready = (models.ReadyModelState) value;
+                            app.model.ModelState value = (app.model.ModelState) ((androidx.compose.runtime.MutableState) second).getValue();
+                            app.model.ReadyState ready;
+                            if (value instanceof app.model.ReadyState) {
+                                ready = (app.model.ReadyState) value;
                             } else {
                                 ready = null;
                             }
                             if (ready != null) {
-                                sizeBytes = ready.sizeBytes;
+                                sizeBytes = ready.bytes;
                             }
                         }
-                        models.ModelSize.Companion.getClass();
                         g4_2.b(a.a_2.G(R.string.local_model_delete_confirm_body,
-                                new Object[]{models.ModelSizeFormat.format(sizeBytes)}, composer), null,
+                                new Object[]{app.model.ModelUtils.formatSize(sizeBytes)}, composer), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -611,10 +610,10 @@ public final class ScreenContent implements z4.d_2 {
                         MediaPickerViewModel picker = (MediaPickerViewModel) first;
                         // The picker is read from first here, while case 11 reads it from second.
                         // A picker in the wrong field fails the cast.
-                        boolean enabled = !picker.isBusy();
+                        boolean enabled = !picker.isRunning();
                         composer.X(-673634201);
                         boolean changedPicker = composer.i(picker);
-                        data.MediaItemEntity item = (data.MediaItemEntity) second;
+                        app.diary.model.BackupEntry item = (app.diary.model.BackupEntry) second;
                         boolean changedItem = changedPicker | composer.g(item);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                         boolean changed = changedItem | composer.g(state);
@@ -638,7 +637,7 @@ public final class ScreenContent implements z4.d_2 {
                     } else {
                         // The picker sits in second here, which is where the picker, callback and
                         // state constructor puts it.
-                        boolean enabled = !((MediaPickerViewModel) second).isBusy();
+                        boolean enabled = !((MediaPickerViewModel) second).isRunning();
                         composer.X(820023517);
                         Function1 callback = (Function1) first;
                         boolean changedCallback = composer.g(callback);
