@@ -35,10 +35,10 @@ import app.diary.AttachmentFlowRow;
 import app.diary.ui.FilterItemLambda;
 import app.diary.ui.SelectionAction;
 
-import app.features.AccentOption;
+import app.features.AccentColor;
 import app.features.AppearanceState;
-import app.features.FontDesignOption;
-import app.features.TextSizeOption;
+import app.features.FontDesign;
+import app.features.TextSize;
 
 import app.text.segment.SettingsScreens;
 
@@ -53,9 +53,8 @@ import app.ui.journal.ScreenContentLambda;
 import app.ui.journal.StateAction;
 
 import app.settings.ActionDispatcher;
-import app.ui.settings.AmountDescendingComparator;
 import app.settings.AppearanceOptionContent;
-import app.ui.settings.AppearanceViewModel;
+import app.settings.AppLockViewModel;
 import app.ui.settings.ArchiveAction;
 import app.settings.BackupViewModel;
 import app.settings.DeferredAction;
@@ -485,7 +484,7 @@ public final class ModelSpec implements Function3 {
                         }
                         X.e_2.d0(composer, materialized, H0.j_2.d);
                         composer.X(163160299);
-                        for (AccentOption option : (Iterable<AccentOption>) AccentOption.ALL) {
+                        for (AccentColor option : (Iterable<AccentColor>) AccentColor.entries) {
                             // Selection compares references with the stored accentColor. It only
                             // matches when AppearanceState holds the same instances that ALL
                             // yields.
@@ -496,9 +495,9 @@ public final class ModelSpec implements Function3 {
                             // chineseLabel. It is re-read for each option on every pass.
                             if (A4.m_2.a(((Context) this.first).getResources().getConfiguration().getLocales().get(0)
                                     .getLanguage(), "zh")) {
-                                label = option.chineseLabel;
+                                label = option.chineseName;
                             } else {
-                                label = option.englishLabel;
+                                label = option.englishName;
                             }
                             j0.q_2 cellModifier = androidx.compose.foundation.layout.c_2.i(u0_2.a(1.0F), 46, 0.0F, 2);
                             composer.X(3637588);
@@ -515,7 +514,7 @@ public final class ModelSpec implements Function3 {
                             composer.q(false);
                             j0.q_2 semanticsModifier = O0.m_2.a(cellModifier, false, semantics);
                             O0.h_2 role = A4.k.e(3, composer, 3640980);
-                            AppearanceViewModel viewModel = (AppearanceViewModel) second;
+                            AppLockViewModel viewModel = (AppLockViewModel) second;
                             // Keyed on view model identity and the option. The codes 21, 22 and 23
                             // go with accent, font and text size options respectively; keep each
                             // code with its option type.
@@ -559,12 +558,12 @@ public final class ModelSpec implements Function3 {
                             // selected swatch also gets a 15-sized icon on top.
                             if (selected) {
                                 selectionBorder = androidx.compose.foundation.layout.a_2.j(
-                                        v.s_2.d(modifier, 1, q0.L_2.e(option.color), H.e_2.a), 3);
+                                        v.s_2.d(modifier, 1, q0.L_2.e(option.argb), H.e_2.a), 3);
                             } else {
                                 selectionBorder = modifier;
                             }
                             j0.q_2 swatch = androidx.compose.foundation.a_2.b(swatchSize.f(selectionBorder),
-                                    q0.L_2.e(option.color), H.e_2.a);
+                                    q0.L_2.e(option.argb), H.e_2.a);
                             F0.H_2 swatchPolicy = A.s_2.e(center, false);
                             int swatchKeyHash = composer.P;
                             CompositionLocalMap swatchLocalMap = composer.n();
@@ -656,11 +655,11 @@ public final class ModelSpec implements Function3 {
                         X.e_2.d0(composer, fontMaterialized, setModifier);
                         composer.X(3815799);
                         Object empty = X.m_2.a;
-                        AppearanceViewModel viewModel = (AppearanceViewModel) second;
+                        AppLockViewModel viewModel = (AppLockViewModel) second;
                         State appearance = (MutableState) third;
                         // Font cards share the row equally, each with weight 1. The selected
                         // card's label uses colors.a and the others use colors.s.
-                        for (FontDesignOption option : (Iterable<FontDesignOption>) FontDesignOption.ALL) {
+                        for (FontDesign option : (Iterable<FontDesign>) FontDesign.entries) {
                             boolean selected = option == ((AppearanceState) appearance.getValue()).fontDesign;
                             long labelColor = selected ? colors.a : colors.s;
                             j0.q_2 weighted = u0_2.a(1.0F);
@@ -738,7 +737,7 @@ public final class ModelSpec implements Function3 {
                         composer.X(3851077);
                         // Text size cards pass true where font cards pass false, and they also
                         // receive selected and colors for their content.
-                        for (TextSizeOption option : (Iterable<TextSizeOption>) TextSizeOption.ALL) {
+                        for (TextSize option : (Iterable<TextSize>) TextSize.ALL) {
                             boolean selected = option == ((AppearanceState) appearance.getValue()).textSize;
                             j0.q_2 weighted = u0_2.a(1.0F);
                             composer.X(534660724);
@@ -751,7 +750,7 @@ public final class ModelSpec implements Function3 {
                             z4.a_2 onClick = (z4.a_2) remembered;
                             composer.q(false);
                             SettingsScreens.SelectableCard(selected, weighted, onClick, true,
-                                    f0.c_2.c(-553666459, new AppearanceOptionContent(option, selected, colors), composer),
+                                    f0.c_2.c(-553666459, new AppearanceOptionContent(option, selected, (app.tasks.ThemeColors) colors), composer),
                                     composer, 27648, 0);
                         }
                         A4.k.q(composer, false, true, true);
@@ -930,7 +929,7 @@ public final class ModelSpec implements Function3 {
             }
             // The five largest totals
             for (Map.Entry entry : (List<Map.Entry>) m4.m_2.K0(
-                    m4.m_2.J0((Iterable) totals.entrySet(), new AmountDescendingComparator(0)), 5)) {
+                    m4.m_2.J0((Iterable) totals.entrySet(), new app.settings.SortComparator(0)), 5)) {
                 String key = (String) entry.getKey();
                 BigDecimal value = (BigDecimal) entry.getValue();
                 j0.h_2 centerVertically = j0.b_2.n;
