@@ -33,9 +33,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import actions.PieceworkItemAction;
 import app.features.AppearanceState;
-import callbacks.MultiActionCallback;
+import app.cloud.backup.MultiActionCallback;
 import collections.ListFactory;
 import core.Unit;
 import app.model.DownloadState;
@@ -46,9 +45,9 @@ import download.PausedState;
 import app.model.ReadyState;
 import app.model.UnsupportedState;
 import download.VerifyingState;
-import entries.DiaryTemplate;
+import app.diary.model.WritingTemplate;
 import app.diary.model.PieceworkItem;
-import errors.UnknownModelStateException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeight;
 import functions.Action0;
 import glyphs.Icons;
@@ -231,7 +230,7 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     // An empty template list shows a single message instead of the column. The two
                     // branches open groups with different keys, so they never share slots.
-                    boolean noTemplates = ((EditorSheetState) this.state.getValue()).templates.isEmpty();
+                    boolean noTemplates = ((DiaryEditorUiState) this.state.getValue()).templates.isEmpty();
                     if (noTemplates) {
                         composer.startGroup(772282793);
                         TextKt.drawText(ComposeStrings.stringResource(R.string.editor_templates_empty, composer),
@@ -270,7 +269,7 @@ public final class SettingsScreenLambda implements Function3 {
                         StateFactory.setNodeValue(composer, columnModifier, ComposeNodeSetters.setModifier);
                         composer.startGroup(1478514563);
                         int index = 0;
-                        for (Object item : ((EditorSheetState) this.state.getValue()).templates) {
+                        for (Object item : ((DiaryEditorUiState) this.state.getValue()).templates) {
                             int nextIndex = index + 1;
                             // index only goes negative after it wraps past Integer.MAX_VALUE, and
                             // the loop stops there rather than using a negative position. The
@@ -280,7 +279,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            DiaryTemplate template = (DiaryTemplate) item;
+                            WritingTemplate template = (WritingTemplate) item;
                             composer.startGroup(1478513858);
                             // Dividers go between rows only. The first template, at index 0, gets
                             // none, and each later template is preceded by one.
@@ -689,7 +688,7 @@ public final class SettingsScreenLambda implements Function3 {
                             if (!(downloadState instanceof FailedState)) {
                                 composer.startGroup(-370456826);
                                 composer.endGroup(false);
-                                throw new UnknownModelStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-370326082);
                             String message = ((FailedState) downloadState).message;
@@ -878,7 +877,7 @@ public final class SettingsScreenLambda implements Function3 {
                             boolean invalid = viewModelChanged | composer.changed(editState) | composer.changed(pieceworkItem);
                             Object onEdit = composer.rememberedValue();
                             if (invalid || onEdit == ComposeEmpty.empty) {
-                                onEdit = new PieceworkItemAction(viewModel, pieceworkItem, editState, 23);
+                                onEdit = new app.ui.screens.MultiActionCallback(viewModel, pieceworkItem, editState, 23);
                                 composer.updateRemembered(onEdit);
                             }
                             Action0 editAction = (Action0) onEdit;
