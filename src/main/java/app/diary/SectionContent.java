@@ -372,7 +372,7 @@ public final class SectionContent implements Function3 {
                         }
                         X.e_2.d0(composer3, d, H0.j_2.d);
                         Q2_2.a(androidx.compose.foundation.layout.c_2.o(fillModifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
-                        g4_2.b(a.a_2.F(R.string.local_model_testing_inference, composer3), null, colors.s, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        g4_2.b(a.a_2.F(R.string.local_model_testing_inference, composer3), null, colors.s, S.b_2.Y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // This q(true) pairs with the row set up just above. Every such set-up in
                         // this file needs exactly one matching q(true).
                         composer3.q(true);
@@ -423,14 +423,14 @@ public final class SectionContent implements Function3 {
                         // The badge background is colors.a at 12% opacity, and the badge text uses
                         // full colors.a.
                         j0.q_2 m318b = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillModifier, q0.t_2.b(0.12f, colors.a), H.e_2.a()), 8, 3);
-                        long packIntAsLong = MemoryUiKt.packIntAsLong(11);
+                        long packIntAsLong = S.b_2.Y(11);
                         V0.x_2 fontWeight = V0.x_2.j;
                         g4_2.b("端侧 Qwen3.5", m318b, colors.a, packIntAsLong, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
-                        g4_2.b(a.a_2.G(R.string.local_model_inference_latency, new Object[]{inferenceStats.latency}, composer3), null, colors.s, MemoryUiKt.packIntAsLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        g4_2.b(a.a_2.G(R.string.local_model_inference_latency, new Object[]{inferenceStats.latency}, composer3), null, colors.s, S.b_2.Y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // This closes the inner row (badge and latency). The next q(true) closes
                         // the outer column after the model name.
                         composer3.q(true);
-                        g4_2.b(inferenceStats.modelName, null, colors.s, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, MemoryUiKt.packIntAsLong(18), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
+                        g4_2.b(inferenceStats.modelName, null, colors.s, S.b_2.Y(12), null, null, null, 0L, null, null, S.b_2.Y(18), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
                         composer3.q(true);
                     }
                     composer3.q(false);
@@ -438,7 +438,7 @@ public final class SectionContent implements Function3 {
                     // colors.w below the stats, and can appear along with them.
                     String str = (String) ((MutableState) this.f$5).getValue();
                     if (str != null) {
-                        g4_2.b(a.a_2.G(R.string.local_model_inference_failed, new Object[]{str}, composer3), androidx.compose.foundation.layout.a_2.k(fillModifier, 16, 8), colors.w, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
+                        g4_2.b(a.a_2.G(R.string.local_model_inference_failed, new Object[]{str}, composer3), androidx.compose.foundation.layout.a_2.k(fillModifier, 16, 8), colors.w, S.b_2.Y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                     }
                 }
                 return unit;
@@ -478,7 +478,7 @@ public final class SectionContent implements Function3 {
                         }
                         X.e_2.d0(composer4, d4, H0.j_2.d);
                         F1_2.b(p5.l_2.v(), null, androidx.compose.foundation.layout.c_2.o(fillModifier, 20), colors.a, composer4, 432, 0);
-                        g4_2.b(a.a_2.F(R.string.purchase_unlocked, composer4), null, colors.a, MemoryUiKt.packIntAsLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                        g4_2.b(a.a_2.F(R.string.purchase_unlocked, composer4), null, colors.a, S.b_2.Y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         composer4.q(true);
                         // A null timestamp hides the date row, and the divider above it is skipped
                         // too.
@@ -519,7 +519,7 @@ public final class SectionContent implements Function3 {
                             W0.q_2.r(compoundKeyHash5, composer4, compoundKeyHash5, composeNodeSetterSetter6);
                         }
                         X.e_2.d0(composer4, d5, H0.j_2.d);
-                        g4_2.b(a.a_2.F(R.string.purchase_direct_note, composer4), null, colors.s, MemoryUiKt.packIntAsLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                        g4_2.b(a.a_2.F(R.string.purchase_direct_note, composer4), null, colors.s, S.b_2.Y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         composer4.X(1618109736);
                         Object rememberedValue14 = composer4.M();
                         // Both button actions below are created only when nothing is stored yet.
@@ -546,7 +546,7 @@ public final class SectionContent implements Function3 {
                         String str2 = (String) ((MutableState) this.f$5).getValue();
                         composer4.X(1618123808);
                         if (str2 != null) {
-                            g4_2.b(str2, null, colors.s, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                            g4_2.b(str2, null, colors.s, S.b_2.Y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         }
                         // This closes the error group, the column and the outer locked-branch
                         // group, in that order.
@@ -555,7 +555,7 @@ public final class SectionContent implements Function3 {
                     // Shared by both branches, so the footer shows whether or not the purchase is
                     // unlocked.
                     SettingsScreenKt.divider(0, (runtime.Composer) composer4);
-                    g4_2.b(a.a_2.F(R.string.purchase_footer, composer4), androidx.compose.foundation.layout.a_2.k(fillModifier, 16, 12), colors.s, MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
+                    g4_2.b(a.a_2.F(R.string.purchase_footer, composer4), androidx.compose.foundation.layout.a_2.k(fillModifier, 16, 12), colors.s, S.b_2.Y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                 }
                 return unit;
             default:
@@ -629,7 +629,7 @@ public final class SectionContent implements Function3 {
                     }
                     l0_2 colors = (l0_2) this.f$0;
                     SettingsScreens.IconBadge(notificationsIcon, colors.a, composer5, 0);
-                    g4_2.b(a.a_2.F(R.string.reminder_daily, composer5), u0_2.a(1.0f), 0L, MemoryUiKt.packIntAsLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
+                    g4_2.b(a.a_2.F(R.string.reminder_daily, composer5), u0_2.a(1.0f), 0L, S.b_2.Y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
                     MutableState reminderState = (MutableState) this.f$3;
                     // The switch reflects the stored enabled flag. It changes only when the toggle
                     // handler updates the state.
@@ -689,12 +689,12 @@ public final class SectionContent implements Function3 {
                             W0.q_2.r(compoundKeyHash7, composer5, compoundKeyHash7, composeNodeSetterSetter7);
                         }
                         X.e_2.d0(composer5, d7, modifierSetter);
-                        g4_2.b(a.a_2.F(R.string.reminder_time, composer5), u0_2.a(1.0f), 0L, MemoryUiKt.packIntAsLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
+                        g4_2.b(a.a_2.F(R.string.reminder_time, composer5), u0_2.a(1.0f), 0L, S.b_2.Y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
                         // Locale.US keeps the digits ASCII whatever the device locale. Both fields
                         // are zero-padded to two digits, so hour 7 and minute 5 give "07:05".
                         // Values of 100 or more would print in full, with no truncation.
                         String reminderTime = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((ReminderSettings) reminderState.getValue()).hour), Integer.valueOf(((ReminderSettings) reminderState.getValue()).minute)}, 2));
-                        g4_2.b(reminderTime, null, colors.s, MemoryUiKt.packIntAsLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
+                        g4_2.b(reminderTime, null, colors.s, S.b_2.Y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                         composer5.q(true);
                     }
                 }

@@ -197,15 +197,15 @@ public final class SuperMemoryContent implements Func2 {
             String title = ComposeStrings.stringRes(R.string.super_memory_input_title, composer);
             Modifier titleModifier = ColumnScope2.weight(1.0F);
             FontWeight bold = FontWeight.SemiBold;
-            TextKt.text(title, titleModifier, 0L, MemoryUiKt.packIntAsLong(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+            TextKt.text(title, titleModifier, 0L, S.b_2.Y(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
             // This keyed group wraps the optional clear action, so showing or hiding it does not
             // shift the slots of the later siblings.
             composer.startReplaceableGroup(-516031043);
             ThemeColors colors = this.colors;
             if (this.showClearButton) {
                 String clearLabel = ComposeStrings.stringRes(R.string.clear, composer);
-                Modifier clearModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ClipKt.clip(base, Alignment.roundedCorners(6)), false, null, null, this.onClearClick, 7), 4, 2);
-                long clearSize = MemoryUiKt.packIntAsLong(12);
+                Modifier clearModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(CoroutineHelpers.clip(base, Alignment.roundedCorners(6)), false, null, null, this.onClearClick, 7), 4, 2);
+                long clearSize = S.b_2.Y(12);
                 TextKt.text(clearLabel, clearModifier, colors.disabled, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             // end(false) closes the clear-button group and end(true) closes the header row node.
@@ -241,7 +241,7 @@ public final class SuperMemoryContent implements Func2 {
                 StateFactory.set(composer, transcribingModifier, ComposeNodeFactory.modifierSetter());
                 DividerKt.divider(androidx.compose.foundation.layout.c_2.o(base, 15), 0L, 2, 0L, 0, composer, 390, 26);
                 String transcribingLabel = ComposeStrings.stringRes(R.string.super_memory_transcribing, composer);
-                long transcribingSize = MemoryUiKt.packIntAsLong(12);
+                long transcribingSize = S.b_2.Y(12);
                 TextKt.text(transcribingLabel, null, colors.textPrimary(), transcribingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -272,16 +272,16 @@ public final class SuperMemoryContent implements Func2 {
                     composer.startReplaceableGroup(1184183309);
                     IconKt.icon(EmptyStateStrings.micIcon(), null, androidx.compose.foundation.layout.c_2.o(base, 14), ColorUtils.fromArgb(4292905472L), composer, 3504, 0);
                     String pausedLabel = ComposeStrings.stringRes(R.string.super_memory_paused_label, composer);
-                    long pausedSize = MemoryUiKt.packIntAsLong(12);
-                    FontWeight pausedWeight = ModelState.regularWeight();
+                    long pausedSize = S.b_2.Y(12);
+                    FontWeight pausedWeight = FontWeight.normal;
                     TextKt.text(pausedLabel, null, ColorUtils.fromArgb(4292905472L), pausedSize, null, pausedWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1184610396);
                     BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(base, dotSize), ColorUtils.fromArgb(4293212469L), Alignment.circleShape()), composer, 0);
                     String listeningLabel = ComposeStrings.stringRes(R.string.super_memory_listening, composer);
-                    long listeningSize = MemoryUiKt.packIntAsLong(12);
-                    FontWeight listeningWeight = ModelState.regularWeight();
+                    long listeningSize = S.b_2.Y(12);
+                    FontWeight listeningWeight = FontWeight.normal;
                     TextKt.text(listeningLabel, null, ColorUtils.fromArgb(4293212469L), listeningSize, null, listeningWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceableGroup();
                 }
@@ -293,7 +293,7 @@ public final class SuperMemoryContent implements Func2 {
                 // Locale.US keeps the digits ASCII whatever the device locale is. For example, 125
                 // seconds gives "02:05". Minutes are not capped, so 6000 seconds gives "100:00".
                 String elapsedText = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(elapsed / 60), Integer.valueOf(elapsed % 60)}, 2));
-                long elapsedSize = MemoryUiKt.packIntAsLong(12);
+                long elapsedSize = S.b_2.Y(12);
                 TextKt.text(elapsedText, null, colors.textPrimary(), elapsedSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 // The weighted spacer pushes the action labels to the trailing edge of the row.
                 Spacer.spacer(composer, ColumnScope2.weight(1.0F));
@@ -351,8 +351,8 @@ public final class SuperMemoryContent implements Func2 {
                 // ready to run on it again.
                 if (recordingPending && speechReady) {
                     String retryLabel = ComposeStrings.stringRes(R.string.super_memory_retry_transcribe, composer);
-                    Modifier retryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ClipKt.clip(base, Alignment.roundedCorners(6)), false, null, null, this.onRetryTranscribeClick, 7), 4, 2);
-                    long retrySize = MemoryUiKt.packIntAsLong(12);
+                    Modifier retryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(CoroutineHelpers.clip(base, Alignment.roundedCorners(6)), false, null, null, this.onRetryTranscribeClick, 7), 4, 2);
+                    long retrySize = S.b_2.Y(12);
                     TextKt.text(retryLabel, retryModifier, colors.accent(), retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 }
                 composer.endReplaceableGroup();
@@ -364,7 +364,7 @@ public final class SuperMemoryContent implements Func2 {
             String error = state.transcriptionError;
             composer.startReplaceableGroup(-1277444687);
             if (error != null) {
-                long errorSize = MemoryUiKt.packIntAsLong(12);
+                long errorSize = S.b_2.Y(12);
                 TextKt.text(error, null, colors.warning, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -377,15 +377,15 @@ public final class SuperMemoryContent implements Func2 {
                 composer.startReplaceableGroup(-1277438014);
                 if (recordingPending) {
                     String requiredLabel = ComposeStrings.stringRes(R.string.super_memory_speech_required_body, composer);
-                    long requiredSize = MemoryUiKt.packIntAsLong(12);
+                    long requiredSize = S.b_2.Y(12);
                     TextKt.text(requiredLabel, null, colors.textPrimary(), requiredSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 String speechLabel = ComposeStrings.stringRes(recordingPending ? R.string.super_memory_speech_download : R.string.super_memory_speech_hint, composer);
                 float speechPadding = 6;
-                Modifier speechModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(ClipKt.clip(base, Alignment.roundedCorners(speechPadding)), false, null, null, onDownload, 7), 0.0F, speechPadding, 1);
-                long speechSize = MemoryUiKt.packIntAsLong(12);
-                FontWeight speechWeight = ModelState.boldWeight();
+                Modifier speechModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(CoroutineHelpers.clip(base, Alignment.roundedCorners(speechPadding)), false, null, null, onDownload, 7), 0.0F, speechPadding, 1);
+                long speechSize = S.b_2.Y(12);
+                FontWeight speechWeight = FontWeight.bold;
                 TextKt.text(speechLabel, speechModifier, colors.accent(), speechSize, null, speechWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             composer.endReplaceableGroup();
@@ -394,7 +394,7 @@ public final class SuperMemoryContent implements Func2 {
             float boxCorner = 12;
             // The input box clips to 12-unit corners and fills with a faint tint of the hint
             // colour. The box corner and the column spacing are reused here as its paddings.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(ClipKt.clip(boxBase, Alignment.roundedCorners(boxCorner)), ColorUtils2.withAlpha(0.045F, colors.hint())), boxCorner, spacing);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(CoroutineHelpers.clip(boxBase, Alignment.roundedCorners(boxCorner)), ColorUtils2.withAlpha(0.045F, colors.hint())), boxCorner, spacing);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int boxKeyHash = StateFactory.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -412,8 +412,8 @@ public final class SuperMemoryContent implements Func2 {
             }
             StateFactory.set(composer, boxMaterialized, ComposeNodeFactory.modifierSetter());
             String inputHint = ComposeStrings.stringRes(R.string.super_memory_input_hint, composer);
-            long inputSize = MemoryUiKt.packIntAsLong(16);
-            long inputLineHeight = MemoryUiKt.packIntAsLong(22);
+            long inputSize = S.b_2.Y(16);
+            long inputLineHeight = S.b_2.Y(22);
             long hintColor = colors.hint();
             TextStyle2 hintStyle = new TextStyle2(hintColor, inputSize, null, null, null, 0L, 0, inputLineHeight, 16646140);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base), 114, 200);
@@ -437,8 +437,8 @@ public final class SuperMemoryContent implements Func2 {
             // The restore link exists only while a pre-polish copy of the text is held in state.
             if (state.originalBeforePolish != null) {
                 String restoreLabel = ComposeStrings.stringRes(R.string.super_memory_restore_original, composer);
-                Modifier restoreModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(ClipKt.clip(base, Alignment.roundedCorners(6)), false, null, null, onRestoreClick, 7), 0.0F, 2, 1);
-                long restoreSize = MemoryUiKt.packIntAsLong(12);
+                Modifier restoreModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(CoroutineHelpers.clip(base, Alignment.roundedCorners(6)), false, null, null, onRestoreClick, 7), 0.0F, 2, 1);
+                long restoreSize = S.b_2.Y(12);
                 TextKt.text(restoreLabel, restoreModifier, colors.textPrimary(), restoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -450,7 +450,7 @@ public final class SuperMemoryContent implements Func2 {
             // recording is running. It stays visible but is not clickable while polishing or
             // extracting, so a second request cannot start during the first.
             if (llmReady && !StringUtils.isBlank(inputText) && !recording) {
-                Modifier polishClip = ClipKt.clip(base, Alignment.roundedCorners(6));
+                Modifier polishClip = CoroutineHelpers.clip(base, Alignment.roundedCorners(6));
                 boolean polishing = state.isPolishing;
                 Modifier polishClickable = androidx.compose.foundation.a_2.f(polishClip, !polishing && !extracting, null, null, onPolishClick, 6);
                 float polishPadding = 2;
@@ -483,7 +483,7 @@ public final class SuperMemoryContent implements Func2 {
                     composer.endReplaceableGroup();
                 }
                 String polishLabel = ComposeStrings.stringRes(R.string.super_memory_polish, composer);
-                long polishSize = MemoryUiKt.packIntAsLong(12);
+                long polishSize = S.b_2.Y(12);
                 TextKt.text(polishLabel, null, colors.accent(), polishSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
             }
@@ -515,7 +515,7 @@ public final class SuperMemoryContent implements Func2 {
                 float gap = 4;
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(base, gap));
                 String autosavedLabel = ComposeStrings.stringRes(R.string.super_memory_autosaved, composer);
-                long autosavedSize = MemoryUiKt.packIntAsLong(10);
+                long autosavedSize = S.b_2.Y(10);
                 TextKt.text(autosavedLabel, null, colors.textPrimary(), autosavedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(base, gap));
                 Locale locale = this.locale;
@@ -533,7 +533,7 @@ public final class SuperMemoryContent implements Func2 {
                             : "h:mm a", locale);
                     savedTime = Instant.ofEpochMilli(savedAt).atZone(ZoneId.systemDefault()).format(formatter);
                 }
-                long savedTimeSize = MemoryUiKt.packIntAsLong(10);
+                long savedTimeSize = S.b_2.Y(10);
                 TextKt.text(savedTime, null, colors.textPrimary(), savedTimeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -543,7 +543,7 @@ public final class SuperMemoryContent implements Func2 {
             // The count is the String length in UTF-16 units, so a character outside the basic
             // plane counts as 2. inputText must be non-null at this point.
             String charsLabel = ComposeStrings.formattedRes(R.string.super_memory_chars, new Object[]{inputText.length()}, composer);
-            long charsSize = MemoryUiKt.packIntAsLong(10);
+            long charsSize = S.b_2.Y(10);
             TextKt.text(charsLabel, null, ColorUtils2.withAlpha(0.7F, colors.textPrimary()), charsSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             composer.endNode();
             // Birth year row
@@ -568,7 +568,7 @@ public final class SuperMemoryContent implements Func2 {
             IconKt.icon(IconSet.calendarIcon(), null, androidx.compose.foundation.layout.c_2.o(base, 15), colors.textPrimary(), composer, 432, 0);
             String birthLabel = ComposeStrings.stringRes(R.string.super_memory_birth_year, composer);
             Modifier birthLabelModifier = ColumnScope2.weight(1.0F);
-            long birthLabelSize = MemoryUiKt.packIntAsLong(12);
+            long birthLabelSize = S.b_2.Y(12);
             TextKt.text(birthLabel, birthLabelModifier, colors.textPrimary(), birthLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             LocaleFormat buttonShape = Alignment.roundedCorners(birthSpacing);
             long buttonColor = colors.error();
@@ -589,11 +589,11 @@ public final class SuperMemoryContent implements Func2 {
             // onDownloadClick callback as the speech prompt.
             if (!llmReady) {
                 String noModelLabel = ComposeStrings.stringRes(R.string.super_memory_no_model, composer);
-                long noModelSize = MemoryUiKt.packIntAsLong(11);
+                long noModelSize = S.b_2.Y(11);
                 TextKt.text(noModelLabel, null, colors.textPrimary(), noModelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 String goDownloadLabel = ComposeStrings.stringRes(R.string.super_memory_go_download, composer);
-                Modifier goDownloadModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(ClipKt.clip(base, Alignment.roundedCorners(6)), false, null, null, onDownload, 7), 0.0F, 5, 1);
-                long goDownloadSize = MemoryUiKt.packIntAsLong(12);
+                Modifier goDownloadModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(CoroutineHelpers.clip(base, Alignment.roundedCorners(6)), false, null, null, onDownload, 7), 0.0F, 5, 1);
+                long goDownloadSize = S.b_2.Y(12);
                 TextKt.text(goDownloadLabel, goDownloadModifier, colors.accent(), goDownloadSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -624,14 +624,14 @@ public final class SuperMemoryContent implements Func2 {
                 // example "3/5". A single step shows only the cancel link.
                 if (progressTotal > 1) {
                     String progressText = state.progressDone + "/" + progressTotal;
-                    long progressSize = MemoryUiKt.packIntAsLong(10);
+                    long progressSize = S.b_2.Y(10);
                     TextKt.text(progressText, null, colors.textPrimary(), progressSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(base, birthSpacing));
                 }
                 composer.endReplaceableGroup();
                 String cancelLabel = ComposeStrings.stringRes(R.string.cancel, composer);
-                Modifier cancelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ClipKt.clip(base, Alignment.roundedCorners(6)), false, null, null, onCancelClick, 7), 4, 2);
-                long cancelSize = MemoryUiKt.packIntAsLong(12);
+                Modifier cancelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(CoroutineHelpers.clip(base, Alignment.roundedCorners(6)), false, null, null, onCancelClick, 7), 4, 2);
+                long cancelSize = S.b_2.Y(12);
                 TextKt.text(cancelLabel, cancelModifier, colors.textPrimary(), cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 composer.endNode();
             }
@@ -642,8 +642,8 @@ public final class SuperMemoryContent implements Func2 {
                 // 1, while any count of 2 or more shows 0, never a negative number.
                 int remaining = 2 - state.todayCount;
                 String quotaLabel = ComposeStrings.formattedRes(R.string.super_memory_quota, new Object[]{remaining < 0 ? 0 : remaining, 3}, composer);
-                long quotaSize = MemoryUiKt.packIntAsLong(10);
-                long quotaLineHeight = MemoryUiKt.packIntAsLong(14);
+                long quotaSize = S.b_2.Y(10);
+                long quotaLineHeight = S.b_2.Y(14);
                 TextKt.text(quotaLabel, null, colors.textPrimary(), quotaSize, null, null, null, 0L, null, null, quotaLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             composer.endReplaceableGroup();

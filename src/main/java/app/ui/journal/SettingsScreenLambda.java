@@ -490,11 +490,11 @@ public final class SettingsScreenLambda implements Function3 {
                                 BoolHashHelper.reconcileIndex(rowKey, composer, rowKey, setIndex);
                             }
                             StateFactory.setNodeValue(composer, rowMaterialized, setModifier);
-                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_not_downloaded, composer), null, 0L, LocalModelComposables.packIntAsLong(15), null,
+                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_not_downloaded, composer), null, 0L, S.b_2.Y(15), null,
                                     FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131030);
                             String sizeText = ComposeStrings.stringResource(R.string.local_model_size_approx, composer);
-                            long sizeFont = LocalModelComposables.packIntAsLong(12);
+                            long sizeFont = S.b_2.Y(12);
                             TextKt.drawText(sizeText, null, colors.textSecondary, sizeFont, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.endGroup(true);
@@ -598,7 +598,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // divisor.
                             TextKt.drawText(ComposeStrings.formattedStringResource(R.string.local_model_paused,
                                     new Object[]{pausedTotal <= 0L ? 0 : ComposeStrings.coerceIn((int) ((float) pausedReceived / pausedTotal * 100), 0, 100)}, composer),
-                                    RowWeight.weight(1.0F), 0L, LocalModelComposables.packIntAsLong(14), null, null, null, 0L, null, null, 0L, 0, false,
+                                    RowWeight.weight(1.0F), 0L, S.b_2.Y(14), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131060);
                             composer.startGroup(-63953175);
                             boolean resumeChanged = composer.changedInstance(viewModel);
@@ -653,7 +653,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                             StateFactory.setNodeValue(composer, rowMaterialized, ComposeNodeSetters.setModifier);
                             DividerKt.progressIndicator(androidx.compose.foundation.layout.c_2.o(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_verifying, composer), null, 0L, LocalModelComposables.packIntAsLong(14), null, null,
+                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_verifying, composer), null, 0L, S.b_2.Y(14), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             composer.endGroup(true);
                             composer.endGroup(false);
