@@ -333,7 +333,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // Only the text after the last '.' of iconKey selects the icon, so
                             // "symbols.sun" picks the sun icon. Names other than the six listed
                             // fall back to fallbackIcon.
-                            String iconName = StringUtils.substringAfterLastChar(template.iconKey, '.');
+                            String iconName = StringUtils.substringAfterLastChar(template.iconName, '.');
                             Painter icon;
                             switch (iconName) {
                                 case "airplane":
@@ -406,7 +406,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // Line breaks in the description become spaces and the result is
                             // trimmed. For example, "Packing list\nfor trips " shows as "Packing
                             // list for trips".
-                            String description = StringUtils.trimmed(StringPrefixMatcher.replaceChar(template.description, '\n', ' ')).toString();
+                            String description = StringUtils.trimmed(StringPrefixMatcher.replaceChar(template.body, '\n', ' ')).toString();
                             TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.instance)).bodyStyle;
                             TextKt.drawText(description, null, ((ThemeColors) composer.consume(LocalAppColors.instance)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
