@@ -1206,7 +1206,7 @@ public final class ModelSpec implements Function3 {
             z4.a_2 onClick = (z4.a_2) remembered;
             composer.q(false);
             Q1_2.b(onClick, weighted, enabled, null, null, null, null, null, null,
-                    WebDavComposableCache.backupButtonContent, composer, 805306374, 504);
+                    WebDavComposableCache.thirdLambda, composer, 805306374, 504);
             composer.X(1849129134);
             boolean invalid = composer.i(vm);
             Object listRemembered = composer.M();
@@ -1223,7 +1223,7 @@ public final class ModelSpec implements Function3 {
             boolean listEnabled = !vm.isBusy();
             j0.q_2 listWeighted = u0_2.a(1.0F);
             Q1_2.g((z4.a_2) listReference, listWeighted, listEnabled, null, null, null, null, null, null,
-                    WebDavComposableCache.listButtonContent, composer, 805306368, 504);
+                    WebDavComposableCache.fourthLambda, composer, 805306368, 504);
             // Both the button row and the padded column close here, so the empty text and the
             // archive rows below come after the column, not inside it.
             composer.q(true);
