@@ -55,7 +55,6 @@ import app.ui.journal.StateAction;
 import app.settings.ActionDispatcher;
 import app.settings.AppearanceOptionContent;
 import app.settings.AppLockViewModel;
-import app.ui.settings.ArchiveAction;
 import app.settings.BackupViewModel;
 import app.settings.DeferredAction;
 import app.settings.DialogActionHandler;
@@ -1200,7 +1199,7 @@ public final class ModelSpec implements Function3 {
             // Built once, with no key, so this callback keeps the second holder it saw first. The
             // same holder must be passed for the life of this call site.
             if (remembered == empty) {
-                remembered = new DeferredAction((MutableState) second, 0);
+                remembered = new app.journal.ui2.StateSetter((MutableState) second, 0);
                 composer.h0(remembered);
             }
             z4.a_2 onClick = (z4.a_2) remembered;
@@ -1294,7 +1293,7 @@ public final class ModelSpec implements Function3 {
                         boolean itemInvalid = composer.i(vm) | composer.g(name);
                         Object itemRemembered = composer.M();
                         if (itemInvalid || itemRemembered == empty) {
-                            itemRemembered = new ArchiveAction(9, vm, name);
+                            itemRemembered = new DeferredAction(9, vm, name);
                             composer.h0(itemRemembered);
                         }
                         onItemClick = (z4.a_2) itemRemembered;
