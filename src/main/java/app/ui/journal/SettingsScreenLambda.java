@@ -947,7 +947,7 @@ public final class SettingsScreenLambda implements Function3 {
             SettingsScreenKt.settingsSection(null, null, ComposableLambdas.composableLambda(-2017851020, new SectionContent(themeColors, writingToolsViewModel, this.state,
                     (MutableState) this.pickerState, (MutableState) this.listState, (MutableState) this.appearanceState, (MutableState) this.uiState), composer), composer, 384, 3);
             SettingsScreenKt.settingsSection(ComposeStrings.stringResource(R.string.purchase_free_section, composer), null, SettingsComposableSingletons.freeSectionContent, composer, 384, 2);
-            SettingsScreenKt.settingsSection(ComposeStrings.stringResource(R.string.purchase_pro_section, composer), null, SettingsComposableSingletons.proSectionContent, composer, 384, 2);
+            SettingsScreenKt.settingsSection(ComposeStrings.stringResource(R.string.purchase_pro_section, composer), null, SettingsComposableSingletons.proFeaturesContent, composer, 384, 2);
         }
         return Unit.instance;
     }
