@@ -14,17 +14,16 @@ import collections.ListUtils;
 
 import compose.StateReads;
 
-import entries.EntryBundle;
+import app.diary.model.DiaryWithRelations;
 
 import flows.StateHolder;
 
-import focus.FocusController;
-import focus.FocusControllerImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Action;
 import functions.BiAction;
 
-import home.Body;
+import app.db.util.BuiltinSerializers;
 import home.ConfigTask;
 import home.HomeViewModel;
 import app.db.util.MediaFilter;
@@ -35,8 +34,8 @@ import jobs.DispatcherSet;
 import jobs.Launcher;
 import kotlinx.coroutines.Job;
 
-import keyboard.DelegatingKeyboard;
-import keyboard.KeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import lambdas.LambdaBase;
 
@@ -46,18 +45,17 @@ import navigation.Router;
 
 import picker.FilePicker;
 
-import playback.PlaybackClock;
+import app.model.AudioRecorder;
 
-import prefs.PreferenceDefaults;
-import prefs.PreferenceEntry;
+import app.ui.journal.DraftStorage;
 
 import scopes.ClosingScope;
 
-import settings.ExportController;
-import settings.ImportController;
-import settings.SettingsViewModel;
+import app.settings.ExportViewModel;
+import app.settings.ImportViewModel;
+import app.ui.settings.AppearanceViewModel;
 
-import sharing.EntrySharer;
+import app.export.DiaryExporter;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -68,16 +66,16 @@ import strings.Strings;
 
 import subscriptions.Subscriber;
 
-import theme.ThemeColor;
-import theme.ThemeDesign;
-import theme.ThemeLabel;
-import theme.ThemeOption;
-import theme.ThemeSize;
+import app.features.AccentColor;
+import app.features.FontDesign;
+import app.features.PaperStyle;
+import app.features.ModelState;
+import app.features.TextSize;
 
 import updates.UpdateTask;
 
-import verification.CodeViewModel;
-import verification.VerifyCodeTask;
+import app.purchase.ActivateLicenseTask;
+import app.purchase.DirectBillingViewModel;
 
 import workers.IoWorkers;
 import workers.WorkerDispatcher;
@@ -111,7 +109,7 @@ public final class TaskAction implements Action {
     private final Object run() {
         switch (kind) {
             case 0:
-                return Body.singleList(new Tuple((Subscriber) first, (LambdaBase) second));
+                return BuiltinSerializers.toSingletonList(new Tuple((Subscriber) first, (LambdaBase) second));
             case 1:
                 {
                     YearMonth month = (YearMonth) second;
@@ -134,7 +132,7 @@ public final class TaskAction implements Action {
                 }
             case 4:
                 {
-                    ((FocusControllerImpl) (FocusController) first).clear(0);
+                    ((FocusManager) first).clearFocus(false);
                     Boolean shown = Boolean.TRUE;
                     ((MutableState) second).setValue(shown);
                     return Done.VALUE;
@@ -147,14 +145,14 @@ public final class TaskAction implements Action {
                 }
             case 6:
                 {
-                    EntryBundle bundle = (EntryBundle) first;
+                    DiaryWithRelations bundle = (DiaryWithRelations) first;
                     // A null bundle shares nothing. A title that is blank after trimming is shared
                     // as "Diary".
                     if (bundle != null) {
-                        List entryList = Body.singleList(bundle);
-                        String title = Strings.trim(bundle.entry.title).toString();
+                        List entryList = BuiltinSerializers.toSingletonList(bundle);
+                        String title = Strings.trim(bundle.diary.title).toString();
                         String shareTitle = Strings.isBlank(title) ? "Diary" : title;
-                        EntrySharer.share((Context) second, entryList, shareTitle);
+                        DiaryExporter.exportMarkdown((Context) second, entryList, shareTitle);
                     }
                     return Done.VALUE;
                 }
@@ -168,18 +166,17 @@ public final class TaskAction implements Action {
                 }
             case 8:
                 {
-                    PreferenceEntry entry = (PreferenceEntry) first;
+                    DraftStorage entry = (DraftStorage) first;
                     entry.preferences.edit().remove(entry.key).apply();
-                    List defaults = PreferenceDefaults.defaults;
                     ((MutableState) second).setValue(null);
                     return Done.VALUE;
                 }
             case 9:
                 {
-                    PlaybackClock clock = (PlaybackClock) first;
+                    AudioRecorder clock = (AudioRecorder) first;
                     SnapshotStateList marks = (SnapshotStateList) second;
                     // The cast truncates toward zero, so 2.5 s gives 2500 and 2.9996 s gives 2999.
-                    int millis = (int) (clock.seconds * 1000);
+                    int millis = (int) (clock.durationSeconds * 1000);
                     // With no earlier mark the previous one counts as -1000, so a first mark at 0
                     // ms is kept. After a mark at 2500, a mark at 3400 is dropped and one at 3500
                     // is added.
@@ -192,23 +189,23 @@ public final class TaskAction implements Action {
                 }
             case 10:
                 {
-                    PlaybackClock clock = (PlaybackClock) first;
+                    AudioRecorder clock = (AudioRecorder) first;
                     MutableState activeState = (MutableState) second;
                     // Stopping keeps the current offset. Starting resets it to 0 before marking
                     // the clock active.
                     if (StateReads.isTrue(activeState)) {
-                        clock.running = false;
+                        clock.stopRequested = false;
                         activeState.setValue(Boolean.FALSE);
                     } else {
-                        clock.running = true;
-                        clock.offset = 0.0F;
+                        clock.stopRequested = true;
+                        clock.level = 0.0F;
                         activeState.setValue(Boolean.TRUE);
                     }
                     return Done.VALUE;
                 }
             case 11:
                 {
-                    String text = ((ThemeLabel) first).text;
+                    String text = ((PaperStyle) first).id;
                     ((MutableState) second).setValue(text);
                     return Done.VALUE;
                 }
@@ -255,29 +252,29 @@ public final class TaskAction implements Action {
                 }
             case 16:
                 {
-                    CodeViewModel viewModel = (CodeViewModel) first;
+                    DirectBillingViewModel viewModel = (DirectBillingViewModel) first;
                     // Cancels and forgets the job and clears the status before running the
                     // callback, so the callback sees the reset state.
-                    Job job = viewModel.job;
+                    Job job = viewModel.pollingJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.job = null;
-                    viewModel.status.emit(null);
+                    viewModel.pollingJob = null;
+                    viewModel.orderFlow.setValue(null);
                     ((Action) second).invoke();
                     return Done.VALUE;
                 }
             case 17:
                 {
                     String code = (String) ((MutableState) second).getValue();
-                    CodeViewModel viewModel = (CodeViewModel) first;
-                    StateHolder busy = viewModel.busy;
+                    DirectBillingViewModel viewModel = (DirectBillingViewModel) first;
+                    StateHolder busy = viewModel.verifying;
                     // Ignored while busy or for a blank code. Busy is set before the launch, so a
                     // repeat call in between is ignored.
                     if (!(Boolean) busy.getValue() && !Strings.isBlank(code)) {
                         busy.update(null, Boolean.TRUE);
-                        viewModel.error.emit(null);
-                        Launcher.launch(V_2.i(viewModel), null, null, new VerifyCodeTask(viewModel, code, null), 3);
+                        viewModel.error.setValue(null);
+                        Launcher.launch(V_2.i(viewModel), null, null, new ActivateLicenseTask(viewModel, code, null), 3);
                     }
                     return Done.VALUE;
                 }
@@ -296,18 +293,18 @@ public final class TaskAction implements Action {
                 }
             case 19:
                 {
-                    KeyboardController keyboard = (KeyboardController) first;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
                     // The keyboard may be null. The callback runs whether or not it was hidden.
                     if (keyboard != null) {
-                        ((DelegatingKeyboard) keyboard).hide();
+                        ((DelegatingSoftwareKeyboardController) keyboard).hide();
                     }
                     ((Action) second).invoke();
                     return Done.VALUE;
                 }
             case 20:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeOption option = (ThemeOption) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    ModelState option = (ModelState) second;
                     // Cases 20 to 23 differ only in the value type and the selector passed to
                     // UpdateTask.
                     viewModel.update(new UpdateTask(viewModel, option, null, 10), false);
@@ -315,34 +312,34 @@ public final class TaskAction implements Action {
                 }
             case 21:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeColor color = (ThemeColor) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    AccentColor color = (AccentColor) second;
                     viewModel.update(new UpdateTask(viewModel, color, null, 5), false);
                     return Done.VALUE;
                 }
             case 22:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeDesign design = (ThemeDesign) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    FontDesign design = (FontDesign) second;
                     viewModel.update(new UpdateTask(viewModel, design, null, 6), false);
                     return Done.VALUE;
                 }
             case 23:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ThemeSize size = (ThemeSize) second;
+                    AppearanceViewModel viewModel = (AppearanceViewModel) first;
+                    TextSize size = (TextSize) second;
                     viewModel.update(new UpdateTask(viewModel, size, null, 9), false);
                     return Done.VALUE;
                 }
             case 24:
                 // Export, import and sync run their action only while the controller is not busy.
                 // Otherwise the call is dropped.
-                if (!((ExportController) first).isBusy()) {
+                if (!((ExportViewModel) first).isBusy()) {
                     ((Action) second).invoke();
                 }
                 return Done.VALUE;
             case 25:
-                if (!((ImportController) first).isBusy()) {
+                if (!((ImportViewModel) first).isBusy()) {
                     ((Action) second).invoke();
                 }
                 return Done.VALUE;

@@ -30,7 +30,7 @@ import platform.ComposeLocals;
 
 import chips.ChipLabel;
 
-import detail.TimelineUiState2;
+import app.diary.DiaryViewModel;
 
 import text.TextStyle2;
 
@@ -57,9 +57,6 @@ import glancelayout.PaddingSize;
 import glancelayout.PaddingSpec;
 import glancelayout.WidthSpec;
 
-import fonts.FontSpec;
-import app.tasks.TextStyles;
-import fonts.ValueTransform;
 
 import app.quickentry.DefaultValueProvider;
 import entry.DiaryViewModel2;
@@ -68,7 +65,7 @@ import entry.JournalEntryContent;
 import entry.ScreenLambda;
 
 import attachments.DiaryAttachmentLambda;
-import attachments.LedgerFormatter;
+import settings.LedgerFormatter;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeEmptyHolder;
@@ -82,7 +79,7 @@ import runtime.StateProducerTask;
 
 import timeline.ClearSelectionLambda;
 import app.journal.ui2.TimelineScreenKt;
-import timeline.TimelineSplitLambda;
+import app.journal.ui2.TimelineContentWrapper;
 import timeline.TimelineSyncLambda;
 import app.journal.ui2.TimelineUiState;
 import app.journal.ui2.TimelineViewModel;
@@ -95,7 +92,7 @@ import decoders.DefaultComponent;
 import decoders.ExtraComponent;
 import decoders.RegistryComponent;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import collections.CollectionsExt;
 import collections.EmptyList;
@@ -144,7 +141,6 @@ import ui.ModifierEx;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import borders.Borders;
 
 import focus.Scheduler;
 
@@ -185,7 +181,7 @@ import flows.ValueFlow;
 import functions.Action0;
 import functions.Action2;
 
-import accent.AccentColor;
+import app.features.AccentColor;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -202,7 +198,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -249,7 +244,7 @@ public abstract class TimelineUiHelpers {
      * "". A null element is appended as "null" by StringBuilder, a Character as a single char, and
      * anything else that is not text through String.valueOf.
      */
-    public static String joinToString$default(List list, String separator, ValueTransform transform, int i) {
+    public static String joinToString$default(List list, String separator, Function1 transform, int i) {
         if ((i & 1) != 0) {
             separator = ", ";
         }
@@ -677,7 +672,7 @@ public abstract class TimelineUiHelpers {
                 }
                 Action0 dialogDismiss = (Action0) slot8;
                 composer.end(false);
-                MaterialWidgets.alertDialog(dialogDismiss, ComposableLambdas.rememberLambda(372258057, new RowLambda(closeAction, 3), composer), null, ComposableLambdas.rememberLambda(-550909369, new DiaryEditorLambda(mutableState2, 20), composer), null, DiscardDialogLambdas.title, DiscardDialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                MaterialWidgets.alertDialog(dialogDismiss, ComposableLambdas.rememberLambda(372258057, new RowLambda(closeAction, 3), composer), null, ComposableLambdas.rememberLambda(-550909369, new DiaryEditorLambda(mutableState2, 20), composer), null, DiscardDialogLambdas.discardTitleLambda, DiscardDialogLambdas.discardBodyLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -714,7 +709,7 @@ public abstract class TimelineUiHelpers {
             ModifierEx heightModifier = androidx.compose.foundation.layout.c_2.g(modifierEx, 42);
             long borderColor = colorScheme.outlineVariant;
             RoundedShape shape = Shapes.fullyRounded;
-            ModifierEx borderedModifier = Borders.border(heightModifier, (float) 0.65, borderColor, shape);
+            ModifierEx borderedModifier = v.s_2.d(heightModifier, (float) 0.65, borderColor, shape);
             InsetValues insetValues = ButtonStyles.contentPadding;
             // ((flags >> 9) & 14) moves action0's change bits (10-12) into the first slot, where
             // button takes its click action. flags & 896 passes z's bits, which sit in the third
@@ -765,8 +760,8 @@ public abstract class TimelineUiHelpers {
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, 14));
             String title = ComposeStrings.stringResource(R.string.timeline_select_diary_title, composer);
             CompositionLocalKey typographyKey = LocalAppTheme.key;
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyKey)).titleMedium;
-            TextViews.text(title, null, 0L, 0L, null, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
+            TextViews.text(title, null, 0L, 0L, null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, 6));
             String hint = ComposeStrings.stringResource(R.string.timeline_select_diary_hint, composer);
             TextStyle2 hintStyle = ((AppTheme) composer.consume(typographyKey)).bodyMedium;
@@ -786,9 +781,9 @@ public abstract class TimelineUiHelpers {
      * Shows the timeline list pane and a detail pane side by side. Any view model not supplied is
      * taken from the current ViewModelStoreOwner. A missing owner throws IllegalStateException.
      */
-    public static final void TimelineSplitScreen(final AccentColor accentColor, Action0 action0, Action0 action02, Action0 action03, Action0 action04, Action0 action05, Action0 action06, Action0 action07, Function1 function1, TimelineViewModel timelineViewModel, TimelineUiState2 timelineUiState2, Composer composer, final int i, int i2) {
+    public static final void TimelineSplitScreen(final AccentColor accentColor, Action0 action0, Action0 action02, Action0 action03, Action0 action04, Action0 action05, Action0 action06, Action0 action07, Function1 function1, TimelineViewModel timelineViewModel, DiaryViewModel timelineUiState2, Composer composer, final int i, int i2) {
         TimelineViewModel homeViewModel;
-        TimelineUiState2 detailViewModel;
+        DiaryViewModel detailViewModel;
         NullChecks.checkParameter("accent", accentColor);
         NullChecks.checkParameter("onCreateDiary", action0);
         NullChecks.checkParameter("onQuickEntry", action02);
@@ -871,10 +866,10 @@ public abstract class TimelineUiHelpers {
                 ViewModelFactory factory2 = ViewModelFactories.create(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel detailModel = ViewModels.get(TimelineUiState2.class, owner2, "timeline-split-detail", factory2, creationExtras2, composer);
+                ViewModel detailModel = ViewModels.get(DiaryViewModel.class, owner2, "timeline-split-detail", factory2, creationExtras2, composer);
                 composer.end(false);
                 composer.end(false);
-                detailViewModel = (TimelineUiState2) detailModel;
+                detailViewModel = (DiaryViewModel) detailModel;
             }
             composer.endDefaults();
             MutableState uiState = collectFlowWithLifecycle(homeViewModel.uiState, composer);
@@ -896,7 +891,7 @@ public abstract class TimelineUiHelpers {
             int coercedWidth = ComposeStrings.coerceIn((int) (screenWidthDp * 0.42f), 300, 420);
             int halfWidth = screenWidthDp / 2;
             float paneWidth = coercedWidth > halfWidth ? halfWidth : coercedWidth;
-            List list = ((TimelineUiState) uiState.getValue()).items;
+            List list = ((TimelineUiState) uiState.getValue()).diaries;
             composer.startReplaceGroup(-1620272216);
             boolean changed = composer.changed(mutableState) | composer.changed(uiState);
             Object slot2 = composer.rememberedValue();
@@ -952,9 +947,9 @@ public abstract class TimelineUiHelpers {
             // Moves function1's slot (bits 25-27) down to bits 4-6, because detailPane takes it as
             // its second argument.
             int detailFlags = flags2 >> 21;
-            TimelineScreenKt.TimelineScreen(accentColor, onSelect, action0, action02, action03, action04, action05, action06, action07, paneModifier, selected, true, homeViewModel, composer, (flags2 & 14) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted), 48, 0);
+            TimelineScreenKt.TimelineScreen(accentColor, onSelect, (z4.a_2) action0, (z4.a_2) action02, (z4.a_2) action03, (z4.a_2) action04, (z4.a_2) action05, (z4.a_2) action06, (z4.a_2) action07, (j0.q_2) paneModifier, selected, true, homeViewModel, composer, (flags2 & 14) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted), 48, 0);
             ModifierEx dividerModifier = androidx.compose.foundation.layout.c_2.s(root, 1);
-            FillElement fill = androidx.compose.foundation.layout.FillElement.Companion.height(1.0F);
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
             BoxLayout.box(androidx.compose.foundation.a_2.b(dividerModifier.then(fill), ColorUtils2.withAlpha(0.6f, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).outlineVariant), ColorUtils.rectangleShape), composer, 0);
             // Weight 1 gives the detail box all the width left after the pane and the 1 dp
             // divider.
@@ -1010,7 +1005,7 @@ public abstract class TimelineUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimelineSplitLambda(accentColor, action0, action02, action03, action04, action05, action06, action07, function1, homeViewModel, detailViewModel, i, i2);
+            scope.block = new TimelineContentWrapper(accentColor, (z4.a_2) action0, (z4.a_2) action02, (z4.a_2) action03, (z4.a_2) action04, (z4.a_2) action05, (z4.a_2) action06, (z4.a_2) action07, function1, homeViewModel, detailViewModel, i, i2);
         }
     }
 
@@ -1061,7 +1056,7 @@ public abstract class TimelineUiHelpers {
      * A restricted context yields no typeface, and checkNotNull then throws, so a null is never
      * returned. fontSpec.getClass() throws NullPointerException when fontSpec is null.
      */
-    public static final Typeface loadNunitoTypeface(FontSpec fontSpec, Context context) {
+    public static final Typeface loadNunitoTypeface(Object fontSpec, Context context) {
         Typeface typeface;
         fontSpec.getClass();
         ThreadLocal threadLocal = FontCache.threadLocal;

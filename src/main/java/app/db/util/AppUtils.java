@@ -6,7 +6,7 @@ import S3.S_2;
 import S3.T_2;
 import S3.b0_2;
 
-import app.diary.DiaryEntry;
+import app.diary.model.DiaryWithRelations;
 import app.layers.LayerBlock;
 import app.diary.SectionContent;
 import app.screens.RestartLambda;
@@ -19,10 +19,10 @@ import sticker.StickerCatalog;
 import app.stickerviews.LoadStickerTask;
 import app.stickerviews.PlayStickerTask;
 import app.stickerviews.StickerClickAction;
-import app.stickerviews.StickerGridItemRestart;
+import app.sticker.ui.StickerItemLambda;
 import app.stickerviews.StickerPlacement;
-import app.stickerviews.StickerPreviewRestart;
-import app.stickerviews.StickerViewRestart;
+import app.sticker.ui.StickerRowLambda;
+import app.sticker.ui.ArrangedStickerLambda;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -373,7 +373,7 @@ public abstract class AppUtils {
             Object o = composer.M();
             Object emptyMarker = X.m_2.a;
             if (idChanged != 0 || o == emptyMarker) {
-                o = catalog.getSticker(stickerId);
+                o = catalog.findItem(stickerId);
                 composer.h0(o);
             }
             StickerItem item = (StickerItem) o;
@@ -435,7 +435,7 @@ public abstract class AppUtils {
                 }
                 A4.j_2 onClick = (A4.j_2) o7;
                 composer.q(false);
-                clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (z4.a_2) onClick, 28);
+                clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, null, (z4.a_2) onClick, 28);
             } else {
                 clickModifier = emptyModifier;
             }
@@ -484,7 +484,7 @@ public abstract class AppUtils {
             if (composition == null) {
                 composer.X(2126526244);
                 String emoji;
-                if (item == null || (emoji = item.emoji) == null) {
+                if (item == null || (emoji = item.emojiFallback) == null) {
                     emoji = "\u2728";
                 }
                 long fontSize = S.b_2.l0(0.6F * size, 4294967296L);
@@ -565,7 +565,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart receives the resolved modifier and clickable together with the original
             // defaults, so the defaults are applied again on restart.
-            scope.d = new StickerViewRestart(stickerId, size, currentModifier, currentScreen, clickable, changed, defaults);
+            scope.d = new ArrangedStickerLambda(stickerId, size, currentModifier, currentScreen, clickable, changed, defaults);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class AppUtils {
             Object emptyMarker = X.m_2.a;
             if (keyChanged || o2 == emptyMarker) {
                 // A sticker id is picked once per key, and passing a new key picks again.
-                o2 = X.e_2.S(catalog.pickStickerId(null), X.T_2.i);
+                o2 = X.e_2.S(catalog.firstEmptyId(null), X.T_2.i);
                 composer.h0(o2);
             }
             androidx.compose.runtime.State stickerIdState = (androidx.compose.runtime.MutableState) o2;
@@ -817,13 +817,13 @@ public abstract class AppUtils {
             // dirtyWithModifier << 3 & 0x70 moves size from the first slot to StickerView's
             // second. 0x6c00 fills the slots for placement and clickable, which are constants
             // here. Clicks go through the wrapping modifier, so StickerView gets clickable false.
-            StickerView(stickerId, size, androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, onClick, 28), placement, false, composer,
+            StickerView(stickerId, size, androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, null, onClick, 28), placement, false, composer,
                     dirtyWithModifier << 3 & 0x70 | 0x6c00, 0);
             currentModifier = emptyModifier;
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StickerPreviewRestart(size, currentModifier, currentKey, changed, defaults);
+            scope.d = new StickerRowLambda(size, currentModifier, currentKey, changed, defaults);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class AppUtils {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StickerGridItemRestart(item, size, dimmed, changed, defaults);
+            scope.d = new StickerItemLambda(item, size, dimmed, changed, defaults);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class AppUtils {
         int total = 0;
         while (iterator.hasNext()) {
             // setText moves the iterator back to the start, so one instance serves every entry.
-            characterInstance.setText(((DiaryEntry) iterator.next()).diary.content);
+            characterInstance.setText(((DiaryWithRelations) iterator.next()).diary.content);
             int count = 0;
             // next() returns -1 (BreakIterator.DONE) after the last boundary. Each step covers one
             // grapheme cluster, so "e" plus a combining accent counts as one, and empty content
@@ -1008,7 +1008,7 @@ public abstract class AppUtils {
         if (I4.s_2.q0(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new j2.q_2(context, klass, name);
+        return new j2.q_2(androidx.room.Room.databaseBuilder(context, klass, name));
     }
 
     // Compares a default value, also accepting it wrapped in one pair of enclosing parentheses.
