@@ -272,7 +272,7 @@ public final class ScreenContent implements z4.d_2 {
                         // The enabled flag is read from uiState each time this body runs. The
                         // click handler in third is passed straight through without being cached.
                         app.db.util.SuperMemoryUiState uiState = (app.db.util.SuperMemoryUiState) first;
-                        boolean enabled = uiState.isEnabled();
+                        boolean enabled = uiState.isSubmittable();
                         j0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 46, 0.0F, 2);
                         H.d_2 shape = H.e_2.b(12);
@@ -383,7 +383,7 @@ public final class ScreenContent implements z4.d_2 {
                         X.U0_2 colorsLocal = U.n0_2.a;
                         g4_2.b(scanHint, null, ((U.l0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                        String paymentUrl = ((premium.PayOrder) second).paymentUrl;
+                        String paymentUrl = ((premium.PayOrder) second).payUrl;
                         // A null paymentUrl, or one for which I4.s_2.q0 returns true, is treated
                         // as absent, and no open button is emitted. The hint above and the waiting
                         // row below are shown in either case.
