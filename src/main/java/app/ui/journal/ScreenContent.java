@@ -258,7 +258,7 @@ public final class ScreenContent implements z4.d_2 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.q(false);
-                        app.settings.LedgerUi.lazyList(listModifier, null, null, false, null, null, null, false, listContent,
+                        W3.P0_2.b(listModifier, null, null, false, null, null, null, false, listContent,
                                 composer, 6, 254);
                     }
                     return unit;
@@ -647,7 +647,7 @@ public final class ScreenContent implements z4.d_2 {
                         if (changed || remembered == empty) {
                             // The callback is keyed on callback and state only. The picker affects
                             // just the enabled flag.
-                            remembered = new handlers.StateCallback(callback, state, 3);
+                            remembered = new app.diary.ui.StateAction(callback, state, 3);
                             composer.h0(remembered);
                         }
                         z4.a_2 onClick = (z4.a_2) remembered;
