@@ -474,8 +474,8 @@ public final class ScreenContent implements z4.d_2 {
                     if ((3 & ((Number) flags).intValue()) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        j0.q_2 scrollModifier = exporting.ExportContent.scrollable(modifier,
-                                exporting.ExportContent.rememberScroll(composer));
+                        j0.q_2 scrollModifier = scroll.ScrollModifiers.verticalScroll(modifier,
+                                scroll.ScrollModifiers.rememberScrollState(composer));
                         A.B_2 columnPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
                         int hash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.n();
