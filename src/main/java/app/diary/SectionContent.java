@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import app.db.util.IconTextRowKt;
+import app.db.util.AppUtils;
 import app.db.util.StateUpdater;
 import app.db.util.SuperMemoryUiState;
 import app.db.util.SuperMemoryViewModel;
@@ -165,7 +165,7 @@ public final class SectionContent implements Function3 {
                     boolean changedInstance2 = changedInstance | composer.g(function1);
                     Object rememberedValue = composer.M();
                     if (changedInstance2 || rememberedValue == composeEmpty) {
-                        rememberedValue = new PaperStyleAction(action0, function1, 4);
+                        rememberedValue = new ToggleAction(action0, function1, 4);
                         composer.h0(rememberedValue);
                     }
                     composer.q(false);
@@ -492,7 +492,7 @@ public final class SectionContent implements Function3 {
                             // DateFormat.MEDIUM (2) in the device locale. The result varies by
                             // locale, for example "Jan 5, 2024" in US English.
                             formatArgs[0] = DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(longValue));
-                            IconTextRowKt.IconTextRow(dateIcon, a.a_2.G(R.string.purchase_unlocked_on, formatArgs, composer4), composer4, 0);
+                            AppUtils.MessageWithIcon(dateIcon, a.a_2.G(R.string.purchase_unlocked_on, formatArgs, composer4), composer4, 0);
                         }
                         composer4.q(false);
                     } else {
