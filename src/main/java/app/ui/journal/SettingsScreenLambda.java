@@ -33,9 +33,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import actions.PieceworkItemAction;
 import app.features.AppearanceState;
-import callbacks.MultiActionCallback;
+import app.cloud.backup.MultiActionCallback;
 import collections.ListFactory;
 import core.Unit;
 import app.model.DownloadState;
@@ -46,9 +45,9 @@ import download.PausedState;
 import app.model.ReadyState;
 import app.model.UnsupportedState;
 import download.VerifyingState;
-import entries.DiaryTemplate;
+import app.diary.model.WritingTemplate;
 import app.diary.model.PieceworkItem;
-import errors.UnknownModelStateException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeight;
 import functions.Action0;
 import glyphs.Icons;
@@ -231,7 +230,7 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     // An empty template list shows a single message instead of the column. The two
                     // branches open groups with different keys, so they never share slots.
-                    boolean noTemplates = ((EditorSheetState) this.state.getValue()).templates.isEmpty();
+                    boolean noTemplates = ((DiaryEditorUiState) this.state.getValue()).templates.isEmpty();
                     if (noTemplates) {
                         composer.startGroup(772282793);
                         TextKt.drawText(ComposeStrings.stringResource(R.string.editor_templates_empty, composer),
@@ -270,7 +269,7 @@ public final class SettingsScreenLambda implements Function3 {
                         StateFactory.setNodeValue(composer, columnModifier, ComposeNodeSetters.setModifier);
                         composer.startGroup(1478514563);
                         int index = 0;
-                        for (Object item : ((EditorSheetState) this.state.getValue()).templates) {
+                        for (Object item : ((DiaryEditorUiState) this.state.getValue()).templates) {
                             int nextIndex = index + 1;
                             // index only goes negative after it wraps past Integer.MAX_VALUE, and
                             // the loop stops there rather than using a negative position. The
@@ -280,7 +279,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            DiaryTemplate template = (DiaryTemplate) item;
+                            WritingTemplate template = (WritingTemplate) item;
                             composer.startGroup(1478513858);
                             // Dividers go between rows only. The first template, at index 0, gets
                             // none, and each later template is preceded by one.
@@ -334,7 +333,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // Only the text after the last '.' of iconKey selects the icon, so
                             // "symbols.sun" picks the sun icon. Names other than the six listed
                             // fall back to fallbackIcon.
-                            String iconName = StringUtils.substringAfterLastChar(template.iconKey, '.');
+                            String iconName = StringUtils.substringAfterLastChar(template.iconName, '.');
                             Painter icon;
                             switch (iconName) {
                                 case "airplane":
@@ -407,7 +406,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // Line breaks in the description become spaces and the result is
                             // trimmed. For example, "Packing list\nfor trips " shows as "Packing
                             // list for trips".
-                            String description = StringUtils.trimmed(StringPrefixMatcher.replaceChar(template.description, '\n', ' ')).toString();
+                            String description = StringUtils.trimmed(StringPrefixMatcher.replaceChar(template.body, '\n', ' ')).toString();
                             TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.instance)).bodyStyle;
                             TextKt.drawText(description, null, ((ThemeColors) composer.consume(LocalAppColors.instance)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -491,11 +490,11 @@ public final class SettingsScreenLambda implements Function3 {
                                 BoolHashHelper.reconcileIndex(rowKey, composer, rowKey, setIndex);
                             }
                             StateFactory.setNodeValue(composer, rowMaterialized, setModifier);
-                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_not_downloaded, composer), null, 0L, LocalModelComposables.packIntAsLong(15), null,
+                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_not_downloaded, composer), null, 0L, S.b_2.Y(15), null,
                                     FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131030);
                             String sizeText = ComposeStrings.stringResource(R.string.local_model_size_approx, composer);
-                            long sizeFont = LocalModelComposables.packIntAsLong(12);
+                            long sizeFont = S.b_2.Y(12);
                             TextKt.drawText(sizeText, null, colors.textSecondary, sizeFont, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.endGroup(true);
@@ -599,7 +598,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // divisor.
                             TextKt.drawText(ComposeStrings.formattedStringResource(R.string.local_model_paused,
                                     new Object[]{pausedTotal <= 0L ? 0 : ComposeStrings.coerceIn((int) ((float) pausedReceived / pausedTotal * 100), 0, 100)}, composer),
-                                    RowWeight.weight(1.0F), 0L, LocalModelComposables.packIntAsLong(14), null, null, null, 0L, null, null, 0L, 0, false,
+                                    RowWeight.weight(1.0F), 0L, S.b_2.Y(14), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131060);
                             composer.startGroup(-63953175);
                             boolean resumeChanged = composer.changedInstance(viewModel);
@@ -654,7 +653,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                             StateFactory.setNodeValue(composer, rowMaterialized, ComposeNodeSetters.setModifier);
                             DividerKt.progressIndicator(androidx.compose.foundation.layout.c_2.o(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_verifying, composer), null, 0L, LocalModelComposables.packIntAsLong(14), null, null,
+                            TextKt.drawText(ComposeStrings.stringResource(R.string.local_model_verifying, composer), null, 0L, S.b_2.Y(14), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -689,7 +688,7 @@ public final class SettingsScreenLambda implements Function3 {
                             if (!(downloadState instanceof FailedState)) {
                                 composer.startGroup(-370456826);
                                 composer.endGroup(false);
-                                throw new UnknownModelStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-370326082);
                             String message = ((FailedState) downloadState).message;
@@ -878,7 +877,7 @@ public final class SettingsScreenLambda implements Function3 {
                             boolean invalid = viewModelChanged | composer.changed(editState) | composer.changed(pieceworkItem);
                             Object onEdit = composer.rememberedValue();
                             if (invalid || onEdit == ComposeEmpty.empty) {
-                                onEdit = new PieceworkItemAction(viewModel, pieceworkItem, editState, 23);
+                                onEdit = new app.ui.screens.MultiActionCallback(viewModel, pieceworkItem, editState, 23);
                                 composer.updateRemembered(onEdit);
                             }
                             Action0 editAction = (Action0) onEdit;
@@ -948,7 +947,7 @@ public final class SettingsScreenLambda implements Function3 {
             SettingsScreenKt.settingsSection(null, null, ComposableLambdas.composableLambda(-2017851020, new SectionContent(themeColors, writingToolsViewModel, this.state,
                     (MutableState) this.pickerState, (MutableState) this.listState, (MutableState) this.appearanceState, (MutableState) this.uiState), composer), composer, 384, 3);
             SettingsScreenKt.settingsSection(ComposeStrings.stringResource(R.string.purchase_free_section, composer), null, SettingsComposableSingletons.freeSectionContent, composer, 384, 2);
-            SettingsScreenKt.settingsSection(ComposeStrings.stringResource(R.string.purchase_pro_section, composer), null, SettingsComposableSingletons.proSectionContent, composer, 384, 2);
+            SettingsScreenKt.settingsSection(ComposeStrings.stringResource(R.string.purchase_pro_section, composer), null, SettingsComposableSingletons.proFeaturesContent, composer, 384, 2);
         }
         return Unit.instance;
     }
