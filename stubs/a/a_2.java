@@ -57,8 +57,8 @@ public final class a_2 {
     }
 
     /** until. */
-    public static kotlin.ranges.IntRange M(int start, int endExclusive) {
-        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    public static F4.d_2 M(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? F4.d_2.g : new F4.d_2(start, endExclusive - 1);
     }
 
     /** The internal LazyList(...) of foundation (R8 merged it here): handed on to cfound's lazy-list stand-in
