@@ -111,6 +111,12 @@ interface s0_2
 /** R8-outlined hash step of data-class hashCode: (acc + value.hashCode()) * multiplier (shrunk name u.h_2). */
 object h_2 {
     @JvmStatic fun b(value: Int, acc: Int, multiplier: Int): Int = (acc + Integer.hashCode(value)) * multiplier
+
+    /** R8 enum unboxing (merged here): an unboxed enum value is ordinal + 1, 0 is null; c gives the ordinal. */
+    @JvmStatic fun c(value: Int): Int {
+        if (value == 0) throw NullPointerException()
+        return value - 1
+    }
 }
 
 /** Readable name for the same outlined hash step. */
