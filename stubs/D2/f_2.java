@@ -1,4 +1,4 @@
-// Merged helpers (shrunk D2.f_2). DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
+// Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
 // (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
 package D2;
 
@@ -18,6 +18,11 @@ public final class f_2 {
 
     public static E1.b_2 H(String name) {
         return new E1.b_2(name);
+    }
+
+    /** painterResource(id): the real one. */
+    public static androidx.compose.ui.graphics.painter.Painter G(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     public static File r(Context context, String fileName) {
