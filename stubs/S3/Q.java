@@ -1,6 +1,6 @@
 // Merged helpers (shrunk S3.Q). Room: K = RelationUtil.recursiveFetchArrayMap (chunks of 999 keys). Hilt: v =
 // hilt-navigation-compose createHiltViewModelFactory. Activity: M = rememberLauncherForActivityResult.
-// Compose: N = Modifier.rotate. Serialization: E = nullable(serializer). Kotlin collections: I = listOf(element), w = buildSet's builder, q = build.
+// Compose: N = Modifier.rotate. Serialization: E = nullable(serializer). Kotlin collections: I = listOf(element), w = buildSet's builder, q = build. c = DpOffset packing.
 package S3;
 
 import android.content.Context;
@@ -31,6 +31,11 @@ public final class Q {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** DpOffset(x, y) packed as Compose packs it (x in the high 32 bits, y in the low). */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static void K(r.e_2 map, Function1 fetch) {
         r.e_2 chunk = new r.e_2();
         int size = map.size();

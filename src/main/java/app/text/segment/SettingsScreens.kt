@@ -319,7 +319,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     W0.q_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash)
                 }
                 X.e_2.d0(composer, materialized, H0.j_2.d)
-                content.invoke(A.C_2.a_3, composer, ((contentFlags shr 6) and 0x70) or 6)
+                content.invoke(A.C_2.INSTANCE, composer, ((contentFlags shr 6) and 0x70) or 6)
                 composer.q(true)
             }
             val scope = composer.v()
@@ -858,34 +858,13 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun EmitModifierNode(modifier: N1.m_2, composer: X.q_2, changed: Int) {
-            composer.Z(1380468206)
-            val dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.D()) {
-                composer.Q()
-            } else {
-                val factory = U1.q_2.l
-                composer.Y(-1115894518)
-                composer.Y(1886828752)
-                // An applier that is not N1.b_2 fails before the node is emitted.
-                if (composer.a !is N1.b_2) {
-                    X.e_2.M()
-                    throw NullPointerException()
-                }
-                composer.V()
-                if (composer.O) {
-                    composer.m(A0.b_2(factory))
-                } else {
-                    composer.k0()
-                }
-                X.e_2.d0(composer, modifier, U1.e_2.l)
-                composer.q(true)
-                composer.q(false)
-                composer.q(false)
+            // Glance's Spacer(modifier) (an emittable node that only carries the modifier): the real
+            // one, run on the caller's composer.
+            val spacer: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.glance.layout.Spacer(N1.m_2.real(modifier))
             }
-            val scope = composer.v()
-            if (scope != null) {
-                scope.d = A.p_2(changed, 9, modifier)
-            }
+            @Suppress("UNCHECKED_CAST")
+            (spacer as Function2<Any?, Any?, Any?>).invoke(composer.real, changed)
         }
 
         @JvmStatic
@@ -1139,7 +1118,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     label, A.u0_2.a(1.0f), 0L, S.b_2.Y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (dirty and 0xe) or 0xc00, 0, 131060
                 )
-                androidx.compose.material3.a_2.a(
+                material.Switches.a(
                     checked, onCheckedChange, null, null, false, null, null, composer, (dirty shr 3) and 0x7e, 124
                 )
                 composer.q(true)
