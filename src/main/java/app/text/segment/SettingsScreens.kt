@@ -2535,18 +2535,13 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        suspend fun runUnlessAborted(owner: D2.n_2, block: V1.x_2): Any? {
-            // An abort is matched to this call by comparing its e with the block's hashCode.
-            // Aborts raised for any other block are rethrown.
-            val token: z4.d_2 = block
-            try {
-                return L4.C_2.i(V1.N(block, owner, null))
-            } catch (e: V1.I_2) {
-                // Only an abort raised for this very block is swallowed.
-                if (e.e != token.hashCode()) {
-                    throw e
-                }
-                return null
+        suspend fun runUnlessAborted(owner: Any, block: Any): Any? {
+            // Glance's withTimerOrNull (owner its TimeSource, block a suspend TimerScope lambda),
+            // the real one: an abort is matched to this call by comparing its block id with the
+            // block's hashCode; aborts raised for any other block are rethrown, only one raised
+            // for this very block gives null.
+            return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+                timers.GlanceTimers.withTimerOrNull(owner, block, c)
             }
         }
     }
