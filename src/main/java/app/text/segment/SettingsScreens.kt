@@ -455,7 +455,8 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 val isCustomPhoto = (uiState.value as AppearanceState).paperStyle == BackgroundStyle.CUSTOM_PHOTO
                 val title = a.a_2.F(R.string.appearance, composer)
                 val content = AppearanceSubpageContent(
-                    context, colors, isPro, model, onOpenPurchase, uiState, previewPaper, appIcon, scrollState,
+                    context, colors as app.tasks.ThemeColors, isPro, model, onOpenPurchase,
+                    uiState as androidx.compose.runtime.MutableState<Any?>, previewPaper, appIcon, scrollState,
                     backgrounds, openPaywall, hasPhoto, photoLauncher, isCustomPhoto, offsetXState, offsetYState,
                     dialogVisible
                 )
@@ -1336,8 +1337,9 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     f0.c_2.c(
                         117875476,
                         WritingSettingsSubpage(
-                            colors, context, model, settings, launcher, pickerResult, onOpenTemplates, onOpenLabs,
-                            reminder
+                            colors as app.tasks.ThemeColors, context, model,
+                            settings as androidx.compose.runtime.MutableState<Any?>, launcher, pickerResult,
+                            onOpenTemplates, onOpenLabs, reminder as androidx.compose.runtime.MutableState<Any?>
                         ),
                         composer
                     ),
