@@ -5,13 +5,13 @@ import android.os.Build;
 
 import com.welbero.ultrajournal.R;
 
-import appearance.AppearancePrefs;
+import app.features.CustomPaper;
 import app.features.AppearanceState;
 import base.UnitValue;
 import app.capsule.SettingsScreenContent;
 import composables.ComposableLambdas;
 import app.diary.ComposeBlock;
-import entries.EntryList;
+import s4.a_2;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -42,10 +42,10 @@ public final class AppearanceSubpageContent implements Function3 {
     public final AppLockViewModel viewModel;
     public final Action0 onPullTheme;
     public final MutableState appearanceState;
-    public final AppearancePrefs appearancePrefs;
+    public final CustomPaper appearancePrefs;
     public final MutableState themeState;
     public final LazyListState listState;
-    public final EntryList paperEntries;
+    public final a_2 paperEntries;
     public final Function1 onPick;
     public final boolean customEnabled;
     public final EditorCallbacks launcher;
@@ -55,8 +55,8 @@ public final class AppearanceSubpageContent implements Function3 {
     public final MutableState iconState;
 
     public AppearanceSubpageContent(Context context, ThemeColors colors, boolean darkMode, AppLockViewModel viewModel,
-                                    Action0 onPullTheme, MutableState appearanceState, AppearancePrefs appearancePrefs,
-                                    MutableState themeState, LazyListState listState, EntryList paperEntries,
+                                    Action0 onPullTheme, MutableState appearanceState, CustomPaper appearancePrefs,
+                                    MutableState themeState, LazyListState listState, a_2 paperEntries,
                                     Function1 onPick, boolean customEnabled, EditorCallbacks launcher, boolean hasIcons,
                                     MutableFloatState paperLevel, MutableFloatState paperStrength, MutableState iconState) {
         this.context = context;
