@@ -1,0 +1,71 @@
+package app.ui.screens;
+
+import U.AppColors;
+import U.F1_2;
+import U.TextKt;
+import X.q_2;
+import a.ComposeStrings;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.StarKt;
+import com.welbero.ultrajournal.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The small button contents drawn with the theme colours, picked by kind (the numbers the callers give):
+ * 2 the Cancel text of the move-to-trash sheet (ComposeBlock), 3 the back arrow of the media wall header
+ * (MediaScreensKt), 6 the emoji button of the memory draft header (MemoryEditorScreen), 10 the confirm tick of
+ * the new-template button (ScaffoldHost), 11 the set-as-default star of a custom template (TemplatesKt).
+ * Button contents are called as (composer, changed); card contents (kinds 4 and 7) with their scope first.
+ */
+public final class ActionContent implements Function2, Function3 {
+    public final AppColors colors;
+    public final int kind;
+
+    public ActionContent(AppColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        draw((q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        draw((q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void draw(q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.Q();
+            return;
+        }
+        switch (this.kind) {
+            case 2:
+                TextKt.Text(ComposeStrings.stringResource(R.string.cancel, composer), null, this.colors.textColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                break;
+            case 3:
+                F1_2.b(icons.NavigationIcons.getBackIcon(), ComposeStrings.stringResource(R.string.back, composer), null,
+                        this.colors.textColor, composer, 0, 4);
+                break;
+            case 6:
+                F1_2.b(rounded.RoundedIcons.stickerIcon(), null, null, this.colors.textColor, composer, 48, 4);
+                break;
+            case 10:
+                F1_2.b(v0.f_2.of(CheckKt.getCheck(Icons.Filled.INSTANCE)), null, null, this.colors.accentColor, composer, 48, 4);
+                break;
+            case 11:
+                F1_2.b(v0.f_2.of(StarKt.getStar(Icons.Filled.INSTANCE)), null, null, this.colors.textColor, composer, 48, 4);
+                break;
+            default:
+                // kinds 4 and 7 (the card contents of ComposeContentLambda): not recovered yet, drawn empty.
+                break;
+        }
+    }
+}
