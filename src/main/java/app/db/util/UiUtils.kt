@@ -37,10 +37,6 @@ import app.diary.ui.PaperStyles.paperStyleLocal as LocalAppSettings
 import O3.O.a as LocalIsPro
 import O3.O.c as LocalOverlaySetter
 import O3.O.b as LocalOwnedProducts
-import U.F1_2
-import U.F3_2
-import U.Q1_2
-import U.g4_2
 import U.n4_2
 import U.o4_2
 
@@ -292,7 +288,7 @@ abstract class UiUtils {
                 }
                 val setModifier = H0.j_2.d
                 X.e_2.d0(composer, columnMaterialized, setModifier)
-                Q1_2.d(null, 0.0f, q0.t_2.b(0.65f, colors.B), composer, 0, 3)
+                app.tasks.ButtonKt.Divider(null, 0.0f, q0.t_2.b(0.65f, colors.B), composer, 0, 3)
                 val rowBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)
                 val insetsCache = A.D0_2.v
                 val insets = A.b_2.e(composer)
@@ -359,7 +355,7 @@ abstract class UiUtils {
                         W0.q_2.r(itemHash, composer, itemHash, setItemHash)
                     }
                     X.e_2.d0(composer, itemMaterialized, H0.j_2.d)
-                    F1_2.b(
+                    app.tasks.IconKt.Icon(
                         if (selected) tab.selectedIcon else tab.icon,
                         null,
                         androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24f),
@@ -371,7 +367,7 @@ abstract class UiUtils {
                     val label = a.a_2.F(tab.labelRes, composer)
                     val labelStyle = (composer.l(o4_2.a) as n4_2).n
                     val medium = V0.x_2.i
-                    g4_2.b(
+                    U.TextKt.Text(
                         label, null, (tint.value as q0.t_2).a, 0L, null, medium, null, 0L, null, b1.i_2(3), 0L, 0, false,
                         0, 0, null, labelStyle, composer, 196608, 0, 64986
                     )
@@ -610,7 +606,7 @@ abstract class UiUtils {
                     A.s_2.a(androidx.compose.foundation.a_2.b(handleModifier, handleColor, circle), composer, 0)
                     composer.X(1202920402)
                     if (selected) {
-                        F1_2.b(
+                        app.tasks.IconKt.Icon(
                             v2.v_2.p(),
                             a.a_2.F(R.string.pull_theme_selected, composer),
                             androidx.compose.foundation.layout.a_2.j(
@@ -636,7 +632,7 @@ abstract class UiUtils {
                     composer.q(false)
                     composer.X(1202933381)
                     if (locked) {
-                        F1_2.b(
+                        app.tasks.IconKt.Icon(
                             z0.c_2.k(),
                             a.a_2.F(R.string.pull_theme_pro, composer),
                             androidx.compose.foundation.layout.a_2.j(
@@ -663,7 +659,7 @@ abstract class UiUtils {
                     composer.q(true)
                     val nameSize = S.b_2.Y(13)
                     val nameWeight = if (selected) V0.x_2.j else V0.x_2.i
-                    g4_2.b(
+                    U.TextKt.Text(
                         name, null, if (selected) primary else colors.q, nameSize, null, nameWeight, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834
                     )
@@ -676,7 +672,7 @@ abstract class UiUtils {
                     }
                     val detail = a.a_2.F(detailRes, composer)
                     val detailSize = S.b_2.Y(10)
-                    g4_2.b(
+                    U.TextKt.Text(
                         detail, null, colors.s, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3072, 3072, 122866
                     )
