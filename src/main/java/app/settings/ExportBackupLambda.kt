@@ -3,7 +3,10 @@ package app.settings
 import androidx.datastore.preferences.core.edit
 import app.cloud.backup.SchedulePeriodicBackup
 import app.features.PullShortcutsSetter
-import app.features.getAppearanceDataStore2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import app.features.AppearancePrefsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -11,7 +14,10 @@ import kotlin.coroutines.Continuation
 private suspend fun exportBackupLambda(owner: AppLockViewModel, flag: Boolean) {
     val preferences = owner.preferences
     // Writes the flag into the appearance DataStore in one atomic edit.
-    getAppearanceDataStore2(preferences.context).edit(PullShortcutsSetter(preferences, flag, null))
+    // PullShortcutsSetter is a suspend lambda written in Java (a SuspendLambda of arity 2).
+    @Suppress("UNCHECKED_CAST")
+    val setter = PullShortcutsSetter(preferences, flag, null) as suspend (MutablePreferences) -> Unit
+    (AppearancePrefsKt.getAppearanceDataStore(preferences.context) as DataStore<Preferences>).edit(setter)
 }
 
 private suspend fun exportBackupLambda(
