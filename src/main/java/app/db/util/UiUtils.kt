@@ -323,7 +323,7 @@ abstract class UiUtils {
         // The Java callers name some of these functions otherwise; each alias hands on.
         /** Runs a real composable with this code's Composer (the wrapper hands the real one on). */
         @Suppress("UNCHECKED_CAST")
-        internal fun <T> callComposable(composer: X.q_2, block: @Composable () -> T): T {
+        private fun <T> callComposable(composer: X.q_2, block: @Composable () -> T): T {
             val result = (block as (androidx.compose.runtime.Composer, Int) -> T)(X.q_2.real(composer), 0)
             composer.sync()
             return result

@@ -160,7 +160,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 // With no match, the all-journals label is shown.
                 val label = if (selectedName == null) a.a_2.F(R.string.ai_export_all_journals, composer) else selectedName
                 composer.q(false)
-                app.tasks.ButtonKt.AlertDialog(
+                U.Q1_2.a(
                     onDismiss,
                     f0.c_2.c(
                         -863187738,
@@ -397,7 +397,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 val dialogVisible = dialogState as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
                 val backgrounds = BackgroundStyle.entries
-                val scrollState = app.db.util.UiUtils.callComposable(composer) { B.H_2.a(0) }
+                val scrollState = B.H_2.a(0, composer, 3)
                 val background = (uiState.value as AppearanceState).paperStyle
                 composer.X(346485865)
                 // The scroll effect is keyed on background, so it reruns each time the background
@@ -522,7 +522,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     }
                     val onDismiss = dismiss as z4.a_2
                     composer.q(false)
-                    app.tasks.ButtonKt.AlertDialog(
+                    U.Q1_2.a(
                         onDismiss,
                         f0.c_2.c(-1724495789, CloseDialogButton(showDialog, 21), composer),
                         null, null, null,
@@ -663,7 +663,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     }
                     val onDismiss = dismiss as z4.a_2
                     composer.q(false)
-                    app.tasks.ButtonKt.AlertDialog(
+                    U.Q1_2.a(
                         onDismiss,
                         f0.c_2.c(-449915182, CloseDialogButton(showBackupDialog, 25), composer),
                         null, null, null,
@@ -770,14 +770,14 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 X.e_2.d0(composer, materialized, H0.j_2.d)
                 val titleSize = S.b_2.Y(13)
                 val colorsLocal = U.n0_2.a
-                U.TextKt.Text(
+                U.g4_2.b(
                     title, null, (composer.l(colorsLocal) as U.l0_2).s, titleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, (flags and 0xe) or 0xc00, 0, 131058
                 )
                 val valueSize = S.b_2.Y(13)
                 val primary = (composer.l(colorsLocal) as U.l0_2).a
                 val shifted = flags shr 3
-                U.TextKt.Text(
+                U.g4_2.b(
                     valueText, null, primary, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, (shifted and 0xe) or 0xc00, 0, 131058
                 )
@@ -849,7 +849,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     W0.q_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash)
                 }
                 X.e_2.d0(composer, materialized, H0.j_2.d)
-                app.tasks.IconKt.Icon(
+                U.F1_2.b(
                     icon, null, androidx.compose.foundation.layout.c_2.o(base, 17f), tint, composer,
                     (dirty and 0xe) or 0x1b0 or ((dirty shl 6) and 0x1c00), 0
                 )
@@ -948,7 +948,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
             if (changed == 0 && composer.D()) {
                 composer.Q()
             } else {
-                app.tasks.ButtonKt.Divider(
+                U.Q1_2.d(
                     androidx.compose.foundation.layout.a_2.k(j0.n_2.b, 16f, 4f),
                     0.6f,
                     q0.t_2.b(0.1f, (composer.l(U.n0_2.a) as U.l0_2).q),
@@ -1062,20 +1062,20 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     composer.X(-1934718544)
                     // The check icon is drawn only when checked is true.
                     if (checkedValue) {
-                        app.tasks.IconKt.Icon(v2.v_2.p(), null, null, colors.q, composer, 48, 4)
+                        U.F1_2.b(v2.v_2.p(), null, null, colors.q, composer, 48, 4)
                     }
                     composer.q(false)
                     composer.q(true)
                 }
                 composer.q(false)
-                app.tasks.IconKt.Icon(
+                U.F1_2.b(
                     icon, null, androidx.compose.foundation.layout.c_2.o(base, 17f),
                     if (destructiveValue) colors.w else colors.a, composer, ((flags shr 3) and 0xe) or 0x1b0, 0
                 )
                 val label = a.a_2.F(labelRes, composer)
                 val fontSize = S.b_2.Y(15)
                 val lineHeight = S.b_2.Y(19)
-                U.TextKt.Text(
+                U.g4_2.b(
                     label, null, if (destructiveValue) colors.w else colors.q, fontSize, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034
                 )
@@ -1140,7 +1140,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     W0.q_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash)
                 }
                 X.e_2.d0(composer, materialized, H0.j_2.d)
-                U.TextKt.Text(
+                U.g4_2.b(
                     label, A.u0_2.a(1.0f), 0L, S.b_2.Y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (dirty and 0xe) or 0xc00, 0, 131060
                 )
@@ -1196,7 +1196,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 X.e_2.d0(composer, columnMaterialized, H0.j_2.d)
                 val heading = a.a_2.F(R.string.pay_methods_heading, composer)
                 val headingStyle = (composer.l(U.o4_2.a) as U.n4_2).n
-                U.TextKt.Text(
+                U.g4_2.b(
                     heading, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 65530
                 )
@@ -1252,14 +1252,14 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                         }
                         X.e_2.d0(composer, chipMaterialized, H0.j_2.d)
                         // Each chip shows the method's icon and its label string.
-                        U.IconKt.Icon(
-                            app.db.util.UiUtils.callComposable(composer) { androidx.compose.ui.res.painterResource(method.iconRes) }, null,
+                        U.F1_2.a(
+                            D2.f_2.G(method.iconRes, composer), null,
                             androidx.compose.foundation.layout.c_2.o(base, 20f),
-                            if (darkSurface) method.darkTint else method.lightTint, composer, 432, 0
+                            if (darkSurface) method.darkTint else method.lightTint, composer, 432
                         )
                         val name = a.a_2.F(method.labelRes, composer)
                         val nameStyle = (composer.l(U.o4_2.a) as U.n4_2).n
-                        U.TextKt.Text(
+                        U.g4_2.b(
                             name, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 65530
                         )
@@ -1271,7 +1271,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 composer.q(false)
                 val availability = a.a_2.F(R.string.pay_methods_availability, composer)
                 val availabilityStyle = (composer.l(U.o4_2.a) as U.n4_2).l
-                U.TextKt.Text(
+                U.g4_2.b(
                     availability, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     availabilityStyle, composer, 0, 0, 65530
                 )
