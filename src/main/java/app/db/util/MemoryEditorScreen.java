@@ -14,6 +14,7 @@ import app.quickentry.AppearanceAction;
 
 import app.ui.supermemory.ComposeScreensKt;
 import app.ui.supermemory.MemoryUiKt;
+import modifiers.ShapeModifiers;
 
 import app.sticker.ui.StickerComposables;
 
@@ -228,7 +229,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         // between composer.X and composer.q(false), so the calls around it are the
                         // same whether or not it is shown.
                         composer.X(8319941);
-                        String emoji = draft.emoji;
+                        String emoji = draft.moodEmoji;
                         if (emoji != null) {
                             g4_2.b(emoji, null, 0L, MemoryUiKt.packIntAsLong(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131062);
@@ -295,7 +296,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         }
                         X.e_2.d0(composer, locationModifier, H0.j_2.d);
                         F1_2.b(p5.l_2.x(), null, androidx.compose.foundation.layout.c_2.o(base, 13), colors.s, composer, 432, 0);
-                        String location = draft.location;
+                        String location = draft.locationName;
                         // A missing location is edited as an empty string, so the field always
                         // gets non-null text.
                         if (location == null) {
