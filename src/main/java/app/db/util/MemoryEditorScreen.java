@@ -347,7 +347,7 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         }
                         z4.a_2 action = (z4.a_2) onClick;
                         composer.q(false);
-                        Q1_2.h(action, null, false, null, null, null, null, null, null, StickerComposables.buttonContent, composer, 805306368, 510);
+                        Q1_2.h(action, null, false, null, null, null, null, null, null, StickerComposables.deleteContent, composer, 805306368, 510);
                     }
                     return l4.z_2.a;
                 }
