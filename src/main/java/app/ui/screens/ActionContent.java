@@ -16,8 +16,10 @@ import kotlin.jvm.functions.Function3;
  * The small button contents drawn with the theme colours, picked by kind (the numbers the callers give):
  * 2 the Cancel text of the move-to-trash sheet (ComposeBlock), 3 the back arrow of the media wall header
  * (MediaScreensKt), 6 the emoji button of the memory draft header (MemoryEditorScreen), 10 the confirm tick of
- * the new-template button (ScaffoldHost), 11 the set-as-default star of a custom template (TemplatesKt).
- * Button contents are called as (composer, changed); card contents (kinds 4 and 7) with their scope first.
+ * the new-template button (ScaffoldHost), 11 the set-as-default star of a custom template (TemplatesKt), 4 the
+ * text of the "anniversary-empty" card under the On this day heading (ComposeContentLambda case 4, the placeholder
+ * DiarySettingsLambda adds when no entry falls on this day). Button contents are called as (composer, changed);
+ * card contents (kinds 4 and 7) with their scope first.
  */
 public final class ActionContent implements Function2, Function3 {
     public final AppColors colors;
@@ -57,6 +59,11 @@ public final class ActionContent implements Function2, Function3 {
             case 6:
                 F1_2.b(rounded.RoundedIcons.stickerIcon(), null, null, this.colors.textColor, composer, 48, 4);
                 break;
+            case 4:
+                TextKt.Text(ComposeStrings.stringResource(R.string.calendar_empty_day, composer),
+                        androidx.compose.foundation.layout.a_2.j(j0.n_2.b, 16f), this.colors.textColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                break;
             case 10:
                 F1_2.b(v0.f_2.of(CheckKt.getCheck(Icons.Filled.INSTANCE)), null, null, this.colors.accentColor, composer, 48, 4);
                 break;
@@ -64,7 +71,7 @@ public final class ActionContent implements Function2, Function3 {
                 F1_2.b(v0.f_2.of(StarKt.getStar(Icons.Filled.INSTANCE)), null, null, this.colors.textColor, composer, 48, 4);
                 break;
             default:
-                // kinds 4 and 7 (the card contents of ComposeContentLambda): not recovered yet, drawn empty.
+                // kind 7 (the 22 dp badge in ComposeContentLambda case 7's ListRow): its content is not recovered yet, drawn empty.
                 break;
         }
     }
