@@ -394,7 +394,7 @@ public final class ComposeBlock implements Function3 {
                                 } else {
                                     selected = false;
                                 }
-                                j0.q_2 cellModifier = EditorComposables.clip(u0_2.a(1.0F), H.e_2.b(11));
+                                j0.q_2 cellModifier = app.diary.EditorComposables.clip(u0_2.a(1.0F), H.e_2.b(11));
                                 O0.h_2 interactionSource = A4.k.e(3, composer, -899825156);
                                 // Non-short-circuit | makes every comparison call run on each
                                 // pass, whereas || would skip later calls after an early change.
@@ -437,7 +437,7 @@ public final class ComposeBlock implements Function3 {
                                 }
                                 X.e_2.d0(composer, cellMaterialized, H0.j_2.d);
                                 u3.m_2.a(D2.f_2.G(option.icon, composer),
-                                        EditorComposables.clip(androidx.compose.foundation.layout.c_2.o(companion, 50)
+                                        app.diary.EditorComposables.clip(androidx.compose.foundation.layout.c_2.o(companion, 50)
                                                 .f(selected
                                                         ? androidx.compose.foundation.layout.a_2.j(v.s_2.d(companion,
                                                                 (float) 1.5, colors.a, H.e_2.b(padding)), 3)

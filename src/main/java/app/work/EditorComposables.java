@@ -1,0 +1,30 @@
+package app.work;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * R8's holder of unrelated statics the editor, settings and sticker screens share: the cache field of the
+ * sticker store's shopping-bag icon, the settings-row icons (as material icons: the settings chevron,
+ * piecework = Rounded.Work, templates = Rounded.Description) and a state read.
+ */
+public abstract class EditorComposables {
+    /** Built on first use by the sticker store's title (Rounded.ShoppingBag) and kept here. */
+    public static vector.Painter shoppingBagIcon;
+
+    /** The chevron at the end of a clickable settings row. */
+    public static final v0.f_2 iconPainter() {
+        return v0.f_2.of(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static final v0.f_2 pieceworkIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.WorkKt.getWork(Icons.Rounded.INSTANCE));
+    }
+
+    public static final v0.f_2 templatesIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(Icons.Rounded.INSTANCE));
+    }
+
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+}
