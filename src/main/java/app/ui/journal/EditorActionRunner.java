@@ -2,14 +2,12 @@ package app.ui.journal;
 
 import java.io.File;
 
-import app.model.Attachment;
-import app.work.EditorScreens;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * One action class whose behaviour depends on mode. Modes 0 and 1 update states, and any other
- * value forwards to EditorScreens.handleFile.
+ * value forwards to EditorComposables.closeRecorder.
  */
 public final class EditorActionRunner implements z4.a_2 {
       // Selects which of the captured actions runs.
@@ -80,7 +78,7 @@ public final class EditorActionRunner implements z4.a_2 {
             }
             default: {
                // The trailing false is passed as a fixed argument.
-               EditorScreens.handleFile((Q4.c_2) this.first, primaryState, (z4.a_2) this.second, (Attachment) this.third, (File) this.fourth, (Function3) this.fifth, (androidx.compose.runtime.snapshots.SnapshotStateList) this.sixth, this.secondaryState, false);
+               EditorComposables.closeRecorder((Q4.c_2) this.first, primaryState, (z4.a_2) this.second, (app.model.AudioRecorder) this.third, (File) this.fourth, (Function3) this.fifth, (androidx.compose.runtime.snapshots.SnapshotStateList) this.sixth, this.secondaryState, false);
                return unit;
             }
          }
