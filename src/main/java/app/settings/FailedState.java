@@ -5,7 +5,7 @@ import app.util.BoolHashHelper;
 /**
  * Equality and hashCode use only message. A null message is allowed and hashes to 0.
  */
-public final class FailedState implements OperationState {
+public final class FailedState implements app.model.ModelState {
     public final String message;
 
     public FailedState(String str) {

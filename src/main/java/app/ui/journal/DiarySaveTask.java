@@ -2,7 +2,6 @@ package app.ui.journal;
 
 import android.content.Context;
 
-import app.data.EntryFilter;
 
 import com.welbero.ultrajournal.data.rich.RichSpan;
 import com.welbero.ultrajournal.data.rich.RichTextDocument;
