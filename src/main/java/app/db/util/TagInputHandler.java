@@ -51,7 +51,7 @@ public final class TagInputHandler implements Function1 {
                 }
                 // The coroutine gets the raw num, which may be null. It is started only after the
                 // state write has succeeded.
-                L4.C_2.w(androidx.lifecycle.V_2.i(superMemoryViewModel), null, null, new IntegerUpdateCoroutine(superMemoryViewModel, num, null), 3);
+                L4.C_2.w(androidx.lifecycle.V_2.i(superMemoryViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> IntegerUpdateCoroutineKt.updateCount(superMemoryViewModel, num, (kotlin.coroutines.Continuation) c), 3);
                 superMemoryViewModel.observeTranscription();
                 // The field is marked inactive last, after the view model work has been started.
                 this.$activeEntryField.setValue(Boolean.FALSE);
