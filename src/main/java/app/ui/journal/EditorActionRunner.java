@@ -21,8 +21,8 @@ public final class EditorActionRunner implements z4.a_2 {
       public final Object sixth;
       public final androidx.compose.runtime.MutableState secondaryState;
 
-      public EditorActionRunner(Q4.c_2 first, androidx.compose.runtime.MutableState primaryState, z4.a_2 second, Attachment third, File fourth, Function3 fifth, androidx.compose.runtime.snapshots.SnapshotStateList sixth, androidx.compose.runtime.MutableState secondaryState) {
-         // This constructor always selects the handleFile branch, the only branch that casts the
+      public EditorActionRunner(Q4.c_2 first, androidx.compose.runtime.MutableState primaryState, z4.a_2 second, app.model.AudioRecorder third, File fourth, Function3 fifth, androidx.compose.runtime.snapshots.SnapshotStateList sixth, androidx.compose.runtime.MutableState secondaryState) {
+         // This constructor always selects the closeRecorder branch, the only branch that casts the
          // slots back to these types.
          this.mode = 2;
          this.first = first;
