@@ -75,11 +75,11 @@ public final class ExportSnapshot {
    @Override
    public final int hashCode() {
       int itemsHash = this.items.hashCode();
-      int result = WorkUtils.combine(itemsHash * 31, 31, this.tags);
-      result = WorkUtils.combine(result, 31, this.templates);
-      result = WorkUtils.combine(result, 31, this.journals);
-      result = WorkUtils.combine(result, 31, this.ledgerEntries);
-      result = WorkUtils.combine(result, 31, this.pieceworkItems);
+      int result = WorkUtils.combineHash(itemsHash * 31, 31, this.tags);
+      result = WorkUtils.combineHash(result, 31, this.templates);
+      result = WorkUtils.combineHash(result, 31, this.journals);
+      result = WorkUtils.combineHash(result, 31, this.ledgerEntries);
+      result = WorkUtils.combineHash(result, 31, this.pieceworkItems);
       return result + this.pieceworkRecords.hashCode();
    }
 

@@ -210,10 +210,10 @@ public final class ImportedDiaryDraft {
         String weather = this.weatherText;
         int dH3 = (dH2 + (weather == null ? 0 : weather.hashCode())) * 31;
         String emoji = this.moodEmoji;
-        int dHV = WorkUtils.a(WorkUtils.a((dH3 + (emoji == null ? 0 : emoji.hashCode())) * 31, 31, this.moodLabels), 31, this.tags);
+        int dHV = WorkUtils.combineHash(WorkUtils.combineHash((dH3 + (emoji == null ? 0 : emoji.hashCode())) * 31, 31, this.moodLabels), 31, this.tags);
         int cH = BoolHashHelper.c(dHV, 31, this.isFavorite);
         int formatHash = (this.sourceFormat.hashCode() + cH) * 31;
-        int dC = BoolHashHelper.c(WorkUtils.a(k.b(this.sourceFilename, formatHash, 31), 31, this.images), 31, this.isSelected);
+        int dC = BoolHashHelper.c(WorkUtils.combineHash(k.b(this.sourceFilename, formatHash, 31), 31, this.images), 31, this.isSelected);
         return Boolean.hashCode(this.isPossibleDuplicate) + dC;
     }
 

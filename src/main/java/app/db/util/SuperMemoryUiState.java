@@ -164,7 +164,7 @@ public final class SuperMemoryUiState {
         // Folds fields in the same order as equals, with 31 as the multiplier at each step. Every
         // nullable field contributes 0 when null, so any two states that are equal produce the
         // same hash.
-        int b = WorkUtils.hashList(ObjectHashHelper.hashString(this.birthYearText, this.inputText.hashCode() * 31, 31), 31, this.drafts);
+        int b = WorkUtils.combineHash(ObjectHashHelper.hashString(this.birthYearText, this.inputText.hashCode() * 31, 31), 31, this.drafts);
         ExtractionEngine extractionEngine = this.engine;
         int b2 = BoolHashHelper.hashBoolean((b + (extractionEngine == null ? 0 : extractionEngine.hashCode())) * 31, 31, this.isExtracting);
         int b3 = IntHashHelper.hashInt(this.progressDone, b2, 31);
@@ -174,7 +174,7 @@ public final class SuperMemoryUiState {
         int b6 = BoolHashHelper.hashBoolean((b5 + (original == null ? 0 : original.hashCode())) * 31, 31, this.restoredFromDraft);
         Long savedAt = this.lastSavedAt;
         int i = (b6 + (savedAt == null ? 0 : savedAt.hashCode())) * 31;
-        int b7 = WorkUtils.hashList(IntHashHelper.hashInt(this.todayCount, i, 31), 31, this.journals);
+        int b7 = WorkUtils.combineHash(IntHashHelper.hashInt(this.todayCount, i, 31), 31, this.journals);
         String journalId = this.selectedJournalId;
         int b8 = BoolHashHelper.hashBoolean(BoolHashHelper.hashBoolean(BoolHashHelper.hashBoolean((b7 + (journalId == null ? 0 : journalId.hashCode())) * 31, 31, this.isPro), 31, this.llmReady), 31, this.speechReady);
         String transcription = this.transcriptionError;

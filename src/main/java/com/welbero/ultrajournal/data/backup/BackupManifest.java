@@ -186,7 +186,7 @@ public final class BackupManifest {
         int hash = this.format.hashCode();
         int hash2 = IntHashHelper.combineHash(this.formatVersion, hash * 31, 31);
         int hash3 = ObjectHashHelper.combineHash(this.exportedAt, hash2, 31);
-        int hash4 = WorkUtils.combineHashWithList(IntHashHelper.combineHash(this.diaryCount, hash3, 31), 31, this.diaries);
+        int hash4 = WorkUtils.combineHash(IntHashHelper.combineHash(this.diaryCount, hash3, 31), 31, this.diaries);
         int hash5 = IntHashHelper.combineHash(this.entryCount, (this.checksums.hashCode() + hash4) * 31, 31);
         int hash6 = IntHashHelper.combineHash(this.attachmentCount, hash5, 31);
         BackupCatalog catalog = this.catalog;

@@ -79,7 +79,7 @@ public final class LicenseEnvelope {
     public final int hashCode() {
         // Folds licenseKey, entitlements, deviceId, issuedAt and signature with multiplier 31.
         // These are the same five fields equals compares, so equal envelopes hash alike.
-        int combine = ObjectHashHelper.combine(this.deviceId, WorkUtils.combine(this.licenseKey.hashCode() * 31, 31, this.entitlements), 31);
+        int combine = ObjectHashHelper.combine(this.deviceId, WorkUtils.combineHash(this.licenseKey.hashCode() * 31, 31, this.entitlements), 31);
         return this.signature.hashCode() + BoolHashHelper.combineLong(this.issuedAt, combine, 31);
     }
 

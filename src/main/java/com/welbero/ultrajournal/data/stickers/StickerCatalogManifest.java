@@ -116,7 +116,7 @@ public final class StickerCatalogManifest {
         // Combines the same four fields that equals compares. A field added to equals must also be
         // added here so that equal manifests keep equal hash codes.
         int hash = Integer.hashCode(this.schemaVersion) * 31;
-        int combined = WorkUtils.mixHash(ObjectHashHelper.mixHash(bundleProductID, hash, 31), 31, packs);
+        int combined = WorkUtils.combineHash(ObjectHashHelper.mixHash(bundleProductID, hash, 31), 31, packs);
         return systemAnimations.hashCode() + combined;
     }
 
