@@ -20,7 +20,7 @@ public final class ThemedContentEffect implements z4.d_2 {
         // The second argument must be an Integer or the cast above throws. The lowest bit of flags
         // is always set before forwarding.
         int newFlags = X.e_2.h0(flags | 1);
-        CapsuleContent.HourglassIcon(dark, modifier, composer, newFlags);
+        CapsuleContent.Hourglass(dark, modifier, composer, newFlags);
         return z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class CopyUpdateLambda implements O4.j_2 {
                     Object value;
                     // Retry until the compare-and-set of the copied state succeeds.
                     while (!state.h(value = state.getValue(),
-                            SuperMemoryUiState.copy$default((SuperMemoryUiState) value, null, null, null, null, false, 0, 0,
+                            SuperMemoryUiState.copy((SuperMemoryUiState) value, null, null, null, null, false, 0, 0,
                             false, false, false, false, 0.0d, false, false, null, false, null, 0, null, null,
                             zBooleanValue, false, false, null, null, null, null, 133169151))) {}
                     // Returns without suspending, and the continuation is not used.
@@ -39,7 +39,7 @@ public final class CopyUpdateLambda implements O4.j_2 {
                     Object value;
                     // Retry until the compare-and-set of the copied state succeeds.
                     while (!state.h(value = state.getValue(),
-                            SuperMemoryUiState.copy$default((SuperMemoryUiState) value, null, null, null, null, false, 0, 0,
+                            SuperMemoryUiState.copy((SuperMemoryUiState) value, null, null, null, null, false, 0, 0,
                             false, false, false, false, 0.0d, false, false, null, false, null, 0, list, null, false,
                             false, false, null, null, null, null, 133955583))) {}
                     return l4.z_2.a;

@@ -35,7 +35,7 @@ public final class DraftUpdater implements ComposableLambda {
             default: {
                 int firstValue = (Integer) obj;
                 int secondValue = (Integer) obj2;
-                MutableFlow uiState = this.viewModel.uiState;
+                MutableFlow uiState = this.viewModel.state;
                 Object current;
                 // Reads the state and tries to swap in a copy. If another writer changed the state
                 // in between, the read and copy repeat, so no concurrent update is lost.

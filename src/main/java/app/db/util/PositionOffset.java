@@ -20,6 +20,6 @@ public final class PositionOffset implements kotlin.jvm.functions.Function1 {
         long position = this.position;
         // Both axes are shifted by the same inset. For example, (100, 50) with inset 12 gives (88,
         // 38) before C4.a_2.v.
-        return new c1.h_2(ModelState.intOffset(C4.a_2.v(p0.c_2.e(position) - this.inset), C4.a_2.v(p0.c_2.f(position) - this.inset)));
+        return new c1.h_2(androidx.compose.ui.unit.IntOffsetKt.IntOffset(C4.a_2.v(p0.c_2.e(position) - this.inset), C4.a_2.v(p0.c_2.f(position) - this.inset)));
     }
 }
