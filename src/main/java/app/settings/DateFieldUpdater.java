@@ -41,10 +41,10 @@ public final class DateFieldUpdater implements z4.a_2 {
                 Number millis = picker.b();
                 if (millis != null) {
                     long epochDay = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay();
-                    H.d_2 shape = FormSupport.roundedShape;
+                    H.d_2 shape = PieceworkScreens.cardShape;
                     dateState.setValue(epochDay);
                 }
-                H.d_2 shape = FormSupport.roundedShape;
+                H.d_2 shape = PieceworkScreens.cardShape;
                 pendingState.setValue(Boolean.FALSE);
                 return unit;
             }

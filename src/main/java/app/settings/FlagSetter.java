@@ -76,10 +76,10 @@ public final class FlagSetter implements z4.a_2 {
                 flag.setValue(null);
                 return unit;
             case 20:
-                flag.setValue(ModelType.LLM);
+                flag.setValue(VoiceEngine.LLM);
                 return unit;
             case 21:
-                flag.setValue(ModelType.SPEECH);
+                flag.setValue(VoiceEngine.SPEECH);
                 return unit;
             case 22:
                 flag.setValue(null);
