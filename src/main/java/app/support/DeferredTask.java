@@ -68,7 +68,7 @@ public final class DeferredTask implements z4.a_2 {
                 String str = (String) obj2;
                 return ((p_2) obj).a(str, i);
             case 1:
-                List list = DraftEditorUtils.items;
+                List list = DraftEditorUtils.emojiReactions;
                 Integer value = Integer.valueOf(i);
                 ((MutableState) obj).setValue(value);
                 ((MutableState) obj2).setValue(Boolean.FALSE);

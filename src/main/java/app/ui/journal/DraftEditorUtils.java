@@ -76,6 +76,14 @@ public abstract class DraftEditorUtils {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    public static final void setVisibleState(androidx.compose.runtime.MutableState mutableState, boolean visible) {
+        mutableState.setValue(Boolean.valueOf(visible));
+    }
+
+    public static final void setEnabledState(androidx.compose.runtime.MutableState mutableState, boolean enabled) {
+        mutableState.setValue(Boolean.valueOf(enabled));
+    }
+
     public static final boolean unwrapLoadingState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }

@@ -117,7 +117,7 @@ public final class StateSetter implements Function1 {
             case 8: {
                 TextInputValue textValue = (TextInputValue) obj;
                 Checks.checkParameter("it", textValue);
-                List list = DraftEditorUtils.items;
+                List list = DraftEditorUtils.emojiReactions;
                 state.setValue(textValue);
                 result = unit;
                 break;
@@ -125,7 +125,7 @@ public final class StateSetter implements Function1 {
             case 9: {
                 TextInputValue textValue = (TextInputValue) obj;
                 Checks.checkParameter("it", textValue);
-                List list = DraftEditorUtils.items;
+                List list = DraftEditorUtils.emojiReactions;
                 state.setValue(textValue);
                 result = unit;
                 break;
@@ -133,7 +133,7 @@ public final class StateSetter implements Function1 {
             case 10: {
                 String text = (String) obj;
                 Checks.checkParameter("it", text);
-                List list = DraftEditorUtils.items;
+                List list = DraftEditorUtils.emojiReactions;
                 state.setValue(text);
                 result = unit;
                 break;
@@ -141,7 +141,7 @@ public final class StateSetter implements Function1 {
             case 11: {
                 String text = (String) obj;
                 Checks.checkParameter("it", text);
-                List list = DraftEditorUtils.items;
+                List list = DraftEditorUtils.emojiReactions;
                 state.setValue(text);
                 result = unit;
                 break;
