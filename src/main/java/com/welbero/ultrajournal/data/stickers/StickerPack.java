@@ -152,7 +152,7 @@ public final class StickerPack {
         int hash = ObjectHashHelper.mixHash(this.subtitleEn, ObjectHashHelper.mixHash(this.subtitleZh, ObjectHashHelper.mixHash(this.titleEn, ObjectHashHelper.mixHash(this.titleZh, this.id.hashCode() * 31, 31), 31), 31), 31);
         String productID = this.productID;
         // Covers all nine fields that equals compares. A null productID contributes 0.
-        return this.stickers.hashCode() + BoolHashHelper.mixHash(ObjectHashHelper.mixHash(this.priceDisplay, (hash + (productID == null ? 0 : productID.hashCode())) * 31, 31), 31, this.isFree);
+        return this.stickers.hashCode() + BoolHashHelper.hashBoolean(ObjectHashHelper.mixHash(this.priceDisplay, (hash + (productID == null ? 0 : productID.hashCode())) * 31, 31), 31, this.isFree);
     }
 
     @Override
