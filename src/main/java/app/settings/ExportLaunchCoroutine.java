@@ -10,7 +10,7 @@ import r4.SuspendLambda;
 import z4.Function2;
 
 /**
- * Coroutine that starts an ExportLaunchJob in the view model's scope and finishes without waiting
+ * Coroutine that starts the session refresh (SessionManager.refreshSession) in the view model's scope and finishes without waiting
  * for it.
  */
 public final class ExportLaunchCoroutine extends SuspendLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class ExportLaunchCoroutine extends SuspendLambda implements Functi
         WritingToolsViewModel writingToolsViewModel = this.viewModel;
         // The job is tied to viewModelScope, so it is cancelled along with the view model, not
         // with this coroutine.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(writingToolsViewModel), null, null, new ExportLaunchJob(writingToolsViewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(writingToolsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> writingToolsViewModel.manager.refreshSession((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
