@@ -79,6 +79,14 @@ class BackupViewModel2(
                 SharingStarted.WhileSubscribed(5000),
                 null,
             )
+    /** The birth year preset the AI memory pack dialog starts from (the backup screen's name for memoryFlow). */
+    val selectedJournalId: StateFlow<Int?> get() = memoryFlow
+
+    /** The years that hold a visible entry, newest first: the annual PDF dialog's choices. */
+    val uiState: StateFlow<List<Int>> =
+        entries
+            .map { list -> list.map { java.time.Instant.ofEpochMilli(it.diary.createdAt).atZone(java.time.ZoneId.systemDefault()).year }.distinct().sortedDescending() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     private val busyState = mutableStateOf(false)
     @JvmField val progressState = mutableStateOf<Int?>(null)
     @JvmField val errorState = mutableStateOf<Int?>(null)

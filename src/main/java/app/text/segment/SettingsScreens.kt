@@ -13,7 +13,7 @@ import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
-import app.backup.BackupDialogText
+import app.ui.journal.ScreenContent as BackupDialogText
 import app.ui.journal.RetryUpdater as DropdownRestart
 import app.memory.MemoryDefaults as BlockedBackAction
 import app.common.CloseDialogButton

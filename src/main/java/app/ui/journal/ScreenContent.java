@@ -50,7 +50,7 @@ public final class ScreenContent implements z4.d_2 {
      * Always variant 7. The years holder goes to third, the view model to first and the extra
      * state to second, matching what case 7 casts each field to.
      */
-    public ScreenContent(androidx.compose.runtime.MutableState years, app.settings.BackupViewModel2 viewModel, androidx.compose.runtime.MutableState state) {
+    public ScreenContent(androidx.compose.runtime.State years, app.settings.BackupViewModel2 viewModel, androidx.compose.runtime.MutableState state) {
         variant = 7;
         this.third = years;
         first = viewModel;
@@ -498,7 +498,7 @@ public final class ScreenContent implements z4.d_2 {
                         composer.X(-2044736011);
                         // The years come from the current value of third, and each element must be
                         // a Number. An empty list still emits the column, just with no rows.
-                        Iterator iterator = ((List) ((androidx.compose.runtime.MutableState) third).getValue()).iterator();
+                        Iterator iterator = ((List) ((androidx.compose.runtime.State) third).getValue()).iterator();
                         while (iterator.hasNext()) {
                             Object[] formatArgs = new Object[1];
                             int year = ((Number) iterator.next()).intValue();
