@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Two buttons chosen by kind. Both are disabled while state.isRunning() is true.
+ * Two buttons chosen by kind: the quantity field's "+1" (kind 0) and "+10" (any other kind). Both are disabled while state.isRunning() is true.
  */
 public final class ActionButtonContent implements z4.d_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements z4.d_2 {
                     }
                     final z4.a_2 action0 = (z4.a_2)remembered;
                     composer.q(false);
-                    U.Q1_2.h(action0, null, enabled, null, null, null, null, null, null, PieceworkComposables3.lambda_4, composer, 805306374, 506);
+                    U.Q1_2.h(action0, null, enabled, null, null, null, null, null, null, PieceworkComposables3.lambda1198749695, composer, 805306374, 506);
                 }
                 return l4.z_2.a;
             }
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements z4.d_2 {
                     }
                     final z4.a_2 action2 = (z4.a_2)remembered2;
                     composer2.q(false);
-                    U.Q1_2.h(action2, null, enabled2, null, null, null, null, null, null, PieceworkComposables3.lambda_10, composer2, 805306368, 506);
+                    U.Q1_2.h(action2, null, enabled2, null, null, null, null, null, null, PieceworkComposables3.lambda1543577857, composer2, 805306368, 506);
                 }
                 return l4.z_2.a;
             }

@@ -62,10 +62,10 @@ public final class ActionDispatcher extends A4.j_2 implements z4.a_2 {
                 ((ModelSettingsViewModel) this.receiver).models.senseVoiceModelState.cancelDownload();
                 return l4.z_2.a;
             case 10:
-                ((ModelSettingsViewModel) this.receiver).loadingState.i(null);
+                ((ModelSettingsViewModel) this.receiver).mutableNotice.i(null);
                 return l4.z_2.a;
             case 11:
-                ((ModelSettingsViewModel) this.receiver).loadingState.i(null);
+                ((ModelSettingsViewModel) this.receiver).mutableNotice.i(null);
                 return l4.z_2.a;
             case 12:
                 {

@@ -7,15 +7,21 @@ import androidx.compose.runtime.MutableState;
  * 11 opens the piecework item manager (TRUE); 15 and 16 close the lifetime and subscription
  * purchase dialogs (FALSE); 19 and 20 close the app-lock-unavailable dialog (dismiss and OK,
  * FALSE); 24 and 25 close the template info dialog and the template delete dialog (their states
- * hold the template, so null); 26 asks for the Wi-Fi import page (TRUE).
+ * hold the template, so null); 26 asks for the Wi-Fi import page (TRUE); 4 and 14 are the piecework
+ * quantity field's "+1" and "+10" buttons (ActionButtonContent: the state holds the quantity text).
  */
-public final class ClickLambda implements functions.Action0 {
+public final class ClickLambda implements z4.a_2 {
     public final MutableState state;
     public final int kind;
 
     public ClickLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -35,6 +41,16 @@ public final class ClickLambda implements functions.Action0 {
             case 25:
                 this.state.setValue(null);
                 return l4.z_2.a;
+            case 4:
+            case 14: {
+                // The text read as a number (blank or not a number counts as 0), plus the step.
+                java.math.BigDecimal quantity = I4.y_2.R(((String) this.state.getValue()).trim());
+                if (quantity == null) {
+                    quantity = java.math.BigDecimal.ZERO;
+                }
+                this.state.setValue(PieceworkScreens.formatPlainDecimal(quantity.add(java.math.BigDecimal.valueOf(this.kind == 4 ? 1 : 10))));
+                return l4.z_2.a;
+            }
             default:
                 throw new IllegalArgumentException("ClickLambda kind " + this.kind);
         }

@@ -7,13 +7,13 @@ import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.stickers.StickerPack;
 
 import app.callbacks.InvalidBackupTask;
-import app.common.IndexedCallback;
+import app.memory.MemoryDefaults;
 import app.diary.model.BackupEntry;
 import app.diary.model.DiaryJournalEntity;
 import app.diary.model.DiaryTagEntity;
 import app.diary.model.DiaryWithRelations;
 import app.diary.model.WritingTemplate;
-import app.diary.model.TitledItem;
+import app.diary.model.PieceworkItem;
 import app.importer.WifiImportState;
 import app.journal.ui2.DefaultStateHolder;
 import app.journal.ui2.TimelineUiState;
@@ -56,7 +56,7 @@ public final class DeferredAction implements z4.a_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                TitledItem item = (TitledItem) first;
+                PieceworkItem item = (PieceworkItem) first;
                 String title;
                 // If the item is missing or has no title, the second value is used as the fallback
                 // title. It must then be a String.
@@ -77,7 +77,7 @@ public final class DeferredAction implements z4.a_2 {
                 return unit;
             }
             case 3: {
-                String name = ((SettingsPage) first).name();
+                String name = ((SummaryScope) first).name();
                 H.d_2 shape = AmountCalc.defaultFormat;
                 ((androidx.compose.runtime.MutableState) second).setValue(name);
                 return unit;
@@ -87,9 +87,9 @@ public final class DeferredAction implements z4.a_2 {
                 // This toggles the entry: the task receives the opposite of the entry's current
                 // enabled flag.
                 boolean enabled = !entry.enabled;
-                IndexedCallback callback = new IndexedCallback(8);
-                BackupListViewModel viewModel = (BackupListViewModel) first;
-                viewModel.runAction(new SetBackupEnabledTask(viewModel, entry, enabled, null), callback);
+                MemoryDefaults callback = new MemoryDefaults(8);
+                MediaPickerViewModel viewModel = (MediaPickerViewModel) first;
+                viewModel.runAction(new SyncTimestampTask(viewModel, entry, enabled, null), callback);
                 return unit;
             }
             case 5: {
@@ -170,7 +170,7 @@ public final class DeferredAction implements z4.a_2 {
             case 15: {
                 DiaryJournalEntity journal = (DiaryJournalEntity) second;
                 TimelineViewModel viewModel = (TimelineViewModel) first;
-                String journalId = journal.id;
+                String journalId = journal.journalId;
                 O4.l0_2 journalIds = DefaultStateHolder.state;
                 journalIds.k(null, m4.D_2.X((Set) journalIds.getValue(), journalId));
                 O4.l0_2 openedJournalId = viewModel.selectedJournalId;
@@ -182,7 +182,7 @@ public final class DeferredAction implements z4.a_2 {
                 TimelineUiState state = (TimelineUiState) ((androidx.compose.runtime.MutableState) second).getValue();
                 TimelineViewModel viewModel = (TimelineViewModel) first;
                 int size = state.selectedIds.size();
-                List journals = state.journals;
+                List journals = state.diaries;
                 Set ids;
                 // An empty journal list never takes this branch, even though zero of zero ids are
                 // selected. It builds an id set from the empty list instead.
@@ -195,11 +195,11 @@ public final class DeferredAction implements z4.a_2 {
                     while (iterator.hasNext()) {
                         // Ids are collected in list order, then passed to R0 to form the new
                         // selection.
-                        list.add(((DiaryWithRelations) iterator.next()).journal.id);
+                        list.add(((DiaryWithRelations) iterator.next()).diary.entryId);
                     }
                     ids = m4.m_2.R0(list);
                 }
-                O4.l0_2 selectedJournalIds = viewModel.selectedJournalIds;
+                O4.l0_2 selectedJournalIds = viewModel.selectedIds;
                 selectedJournalIds.k(null, ids);
                 return unit;
             }

@@ -12,4 +12,9 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
         z4.d_2 callback = onCreateDiary instanceof z4.d_2 ? (z4.d_2) onCreateDiary : (title, body) -> onCreateDiary.invoke(title, body);
         createLedgerDiary(locale, labels, callback, periodTitle, entries);
     }
+
+    /** The brain icon of the local-model row (Rounded.Psychology, built once in k1.c_2.R). */
+    public static final v0.f_2 getPsychologyIcon() {
+        return k1.c_2.R();
+    }
 }
