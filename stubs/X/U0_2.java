@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk X.U0_2; built by the code as
 // StaticProvidableCompositionLocal(defaultFactory)): holds a real ProvidableCompositionLocal; a = provides.
-// Composer.l / consume unwrap it. The readable names (runtime.LocalKey...) extend it.
+// Composer.l / consume unwrap it. The readable names (runtime.LocalKey...) extend it; X.CompositionLocal is its
+// invented supertype name.
 package X;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class U0_2 {
+public class U0_2 implements X.CompositionLocal {
     /** The real composition local. */
     public final ProvidableCompositionLocal real;
 

@@ -1,10 +1,11 @@
 // Stand-in for kotlin.coroutines.Continuation under the invented name async.Continuation (real
-// member names). of() adapts a real continuation.
+// member names). of() adapts a real continuation. Typed Continuation<Object> like p4.c_2, so the code's own
+// continuation objects (p4.AnyContinuation) are also async.Continuations.
 package async;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     /** Adapts a real continuation; an async.Continuation is returned unchanged. */
     static Continuation of(kotlin.coroutines.Continuation real) {
         if (real instanceof Continuation) return (Continuation) real;

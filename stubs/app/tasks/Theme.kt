@@ -67,6 +67,8 @@ private fun ts(t: TextStyle) = typography.TextStyle2(t)
 class AppTheme private constructor(real: Typography) : U.n4_2(real) {
     /** titleMedium */
     @JvmField val titleStyle: typography.TextStyle2 = ts(real.titleMedium)
+    /** titleMedium (the ledger's total tiles) */
+    @JvmField val valueStyle: typography.TextStyle2 = titleStyle
     /** titleSmall */
     @JvmField val sectionTitle: typography.TextStyle2 = ts(real.titleSmall)
     /** bodyMedium */

@@ -499,22 +499,22 @@ public final class ActionButtonContent2 implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 m_2.f("$this$SettingsGroup", scope);
                 if ((changed & 17) != 16 || !composer.D()) {
-                    // Six featureRow calls are made in the order purchase_free_1 to
+                    // Six feature rows (MessageWithIcon) are drawn in the order purchase_free_1 to
                     // purchase_free_6. A separator comes after each row except the last, which
                     // gives five separators and none at either end.
-                    AppUtils.featureRow(v_2.r(), a_2.F(R.string.purchase_free_1, composer), composer, 0);
+                    AppUtils.MessageWithIcon(v_2.r(), a_2.F(R.string.purchase_free_1, composer), composer, 0);
                     // Keep a separator between each pair of rows when adding or removing a row, so
                     // the count stays one less than the number of rows.
                     SettingsSectionComponents.separator(0, composer);
-                    AppUtils.featureRow(z0.c_2.l(), a_2.F(R.string.purchase_free_2, composer), composer, 0);
+                    AppUtils.MessageWithIcon(z0.c_2.l(), a_2.F(R.string.purchase_free_2, composer), composer, 0);
                     SettingsSectionComponents.separator(0, composer);
-                    AppUtils.featureRow(C4.a_2.i(), a_2.F(R.string.purchase_free_3, composer), composer, 0);
+                    AppUtils.MessageWithIcon(C4.a_2.i(), a_2.F(R.string.purchase_free_3, composer), composer, 0);
                     SettingsSectionComponents.separator(0, composer);
-                    AppUtils.featureRow(d_2.q(), a_2.F(R.string.purchase_free_4, composer), composer, 0);
+                    AppUtils.MessageWithIcon(d_2.q(), a_2.F(R.string.purchase_free_4, composer), composer, 0);
                     SettingsSectionComponents.separator(0, composer);
-                    AppUtils.featureRow(C4.a_2.p(), a_2.F(R.string.purchase_free_5, composer), composer, 0);
+                    AppUtils.MessageWithIcon(C4.a_2.p(), a_2.F(R.string.purchase_free_5, composer), composer, 0);
                     SettingsSectionComponents.separator(0, composer);
-                    AppUtils.featureRow(z0.c_2.k(), a_2.F(R.string.purchase_free_6, composer), composer, 0);
+                    AppUtils.MessageWithIcon(z0.c_2.k(), a_2.F(R.string.purchase_free_6, composer), composer, 0);
                     break;
                 } else {
                     composer.Q();

@@ -1,10 +1,12 @@
 package app.settings;
 
 import app.ui.compose.DispatchFunction;
+import app.ui.supermemory.MemoryUiKt;
 
 /**
- * A callback whose classId picks which ModelSettingsViewModel method is handed to S.b_2.I,
- * together with the same two states.
+ * A callback whose classId picks which ModelSettingsViewModel method is handed to runWhenReady
+ * (MemoryUiKt's copy of it), together with the same two states: the ready flag and the pending
+ * action that waits for the user's confirmation.
  */
 public final class AssistantStarter implements z4.a_2 {
     public final int $r8$classId;
@@ -26,15 +28,15 @@ public final class AssistantStarter implements z4.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 DispatchFunction functionAdapter = new DispatchFunction(0, this.$assistant, ModelSettingsViewModel.class, "startLlm", "startLlm()V", 0, 29);
-                S.b_2.I(this.$labelState, this.$enabledState, functionAdapter);
+                MemoryUiKt.INSTANCE.runWhenReady(this.$labelState, this.$enabledState, functionAdapter);
                 return l4.z_2.a;
             case 1:
-                FunctionAdapter functionAdapter2 = new FunctionAdapter(0, this.$assistant, ModelSettingsViewModel.class, "startLlm", "startLlm()V", 0, 4);
-                S.b_2.I(this.$labelState, this.$enabledState, functionAdapter2);
+                ActionDispatcher functionAdapter2 = new ActionDispatcher(0, this.$assistant, ModelSettingsViewModel.class, "startLlm", "startLlm()V", 0, 4);
+                MemoryUiKt.INSTANCE.runWhenReady(this.$labelState, this.$enabledState, functionAdapter2);
                 return l4.z_2.a;
             default:
-                FunctionAdapter functionAdapter3 = new FunctionAdapter(0, this.$assistant, ModelSettingsViewModel.class, "startSpeech", "startSpeech()V", 0, 5);
-                S.b_2.I(this.$labelState, this.$enabledState, functionAdapter3);
+                ActionDispatcher functionAdapter3 = new ActionDispatcher(0, this.$assistant, ModelSettingsViewModel.class, "startSpeech", "startSpeech()V", 0, 5);
+                MemoryUiKt.INSTANCE.runWhenReady(this.$labelState, this.$enabledState, functionAdapter3);
                 return l4.z_2.a;
         }
     }

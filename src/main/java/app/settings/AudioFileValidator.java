@@ -52,11 +52,11 @@ public final class AudioFileValidator extends SuspendBlock implements Action2 {
                 throw new IllegalStateException("Check failed.");
             }
             // Runs the transcriber on an empty sample buffer; any failure becomes a failed result.
-            OfflineTranscriber.transcribe(viewModel.models.senseVoiceModelState.config, file, new float[16000]);
+            OfflineTranscriber.transcribe(viewModel.models.senseVoiceModelState.modelFile, file, new float[16000]);
             outcome = "";
         } catch (Throwable e) {
             outcome = Results.createFailure(e);
         }
-        return new Outcome(outcome);
+        return l4.ResultKt.box(outcome);
     }
 }

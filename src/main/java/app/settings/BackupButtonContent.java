@@ -4,7 +4,7 @@ import layout.ColumnScope2;
 import checks.Intrinsics;
 import runtime.Composer;
 import resources.ComposeStrings;
-import app.tasks.IconButtonState;
+import androidx.compose.material3.SliderState;
 import app.tasks.IconButtons;
 import app.tasks.LocalAppColors;
 import app.tasks.TextKt;
@@ -23,8 +23,8 @@ public final class BackupButtonContent implements Function3 {
     // Shared instances, one per button content; the kind passed in selects what is rendered
     public static final BackupButtonContent CANCEL_TEXT = new BackupButtonContent(0);
     /**
-     * Unlike every other kind, this one expects an IconButtonState receiver rather than a button
-     * scope, so it only fits an icon-button slot.
+     * Unlike every other kind, this one expects a SliderState receiver rather than a button scope,
+     * so it only fits a slider's track slot.
      */
     public static final BackupButtonContent ICON_BUTTON = new BackupButtonContent(1);
     public static final BackupButtonContent BACKUP_CHOOSE_TEXT = new BackupButtonContent(2);
@@ -96,7 +96,7 @@ public final class BackupButtonContent implements Function3 {
                 break;
             }
             case 1: {
-                IconButtonState state = (IconButtonState) receiver;
+                SliderState state = (SliderState) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter("state", state);

@@ -2,10 +2,10 @@ package app.settings;
 
 public final class DialogActionHandler implements z4.a_2 {
     public final int branch;
-    public final JournalViewModel viewModel;
+    public final PieceworkViewModel viewModel;
     public final androidx.compose.runtime.MutableState dialogOpen;
 
-    public DialogActionHandler(JournalViewModel viewModel, androidx.compose.runtime.MutableState dialogOpen, int branch) {
+    public DialogActionHandler(PieceworkViewModel viewModel, androidx.compose.runtime.MutableState dialogOpen, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
         this.dialogOpen = dialogOpen;
@@ -15,7 +15,7 @@ public final class DialogActionHandler implements z4.a_2 {
     public final Object a() {
         l4.z_2 unit = l4.z_2.a;
         androidx.compose.runtime.MutableState dialog = this.dialogOpen;
-        JournalViewModel model = this.viewModel;
+        PieceworkViewModel model = this.viewModel;
         switch (this.branch) {
             case 0:
                 dialog.setValue(Boolean.FALSE);

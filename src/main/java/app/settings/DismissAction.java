@@ -2,7 +2,8 @@ package app.settings;
 
 /**
  * Both kinds hide the dialog by setting visible to false before the import starts. Kind 0 starts
- * an ImportContinuation and any other kind starts an ImportLambda with true.
+ * the download for a restore preview (ImportJob kind 1) and any other kind turns cloud backup on
+ * (ExportBackupLambda with true).
  */
 public final class DismissAction implements z4.a_2 {
     public final int kind;
@@ -21,12 +22,12 @@ public final class DismissAction implements z4.a_2 {
             case 0:
                 this.visible.setValue(Boolean.FALSE);
                 ImportViewModel importViewModel = this.viewModel;
-                importViewModel.startImport(new ImportContinuation(importViewModel, null, 1));
+                importViewModel.startImport(new ImportJob(importViewModel, null, 1));
                 return l4.z_2.a;
             default:
                 this.visible.setValue(Boolean.FALSE);
                 ImportViewModel importViewModel2 = this.viewModel;
-                importViewModel2.startImport(new ImportLambda(importViewModel2, true, null, 1));
+                importViewModel2.startImport(new ExportBackupLambda(importViewModel2, true, null, 1));
                 return l4.z_2.a;
         }
     }

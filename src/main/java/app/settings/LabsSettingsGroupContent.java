@@ -90,7 +90,7 @@ public final class LabsSettingsGroupContent implements Function3 {
 
             // With neither tool enabled this group renders nothing.
             if (((LabsState) this.labsState.getValue()).pieceworkEnabled) {
-                SettingsScreenKt.settingsRow(EditorComposables.pieceworkIcon(), ColorUtils.color(4281240459L), StringResources_androidKt.stringResource(R.string.piecework_title, inner2), StringResources_androidKt.stringResource(R.string.piecework_settings_hint, inner2), this.pieceworkAction, null, inner2, 48, 32);
+                SettingsScreenKt.settingsRow(EditorComposables.pieceworkIcon(), ColorUtils.color(4281240459L), StringResources_androidKt.stringResource(R.string.piecework_title, inner2), StringResources_androidKt.stringResource(R.string.piecework_settings_hint, inner2), (z4.a_2) this.pieceworkAction, null, inner2, 48, 32);
             }
         }
         return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class LabsSettingsGroupContent implements Function3 {
         if ((changed & 17) == 16 && inner2.getSkipping()) {
             inner2.skipToGroupEnd();
         } else {
-            SettingsScreenKt.settingsRow(EditorComposables.templatesIcon(), this.settings.primary, StringResources_androidKt.stringResource(R.string.templates_title, inner2), StringResources_androidKt.stringResource(R.string.templates_settings_hint, inner2), this.ledgerAction, null, inner2, 0, 32);
+            SettingsScreenKt.settingsRow(EditorComposables.templatesIcon(), this.settings.primary, StringResources_androidKt.stringResource(R.string.templates_title, inner2), StringResources_androidKt.stringResource(R.string.templates_settings_hint, inner2), (z4.a_2) this.ledgerAction, null, inner2, 0, 32);
             SettingsScreenKt.divider(0, inner2);
             // The labs icon is built once and cached
             ImageVector imageVector = IconSet.labsIcon;

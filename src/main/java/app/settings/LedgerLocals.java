@@ -6,17 +6,17 @@ package app.settings;
  * not describe the wrapped lambdas, so go by the initializer.
  */
 public abstract class LedgerLocals {
-    public static final f0.ComposableLambdaImpl colorsLocal = new f0.ComposableLambdaImpl(BackupButtonContent.backupSaveOutlinedButtonSecond, false, -442359722);
+    public static final f0.ComposableLambdaImpl colorsLocal = new f0.ComposableLambdaImpl(BackupButtonContent.BACKUP_SAVE_FILE_TEXT_2, false, -442359722);
 
-    public static final f0.ComposableLambdaImpl shapesLocal = new f0.ComposableLambdaImpl(BackupButtonContent.backupShareOutlinedButtonSecond, false, 573548557);
+    public static final f0.ComposableLambdaImpl shapesLocal = new f0.ComposableLambdaImpl(BackupButtonContent.BACKUP_SHARE_FILE_TEXT_2, false, 573548557);
 
-    public static final f0.ComposableLambdaImpl typographyLocal = new f0.ComposableLambdaImpl(BackupButtonContent.cancelTextButtonFifth, false, 1072422965);
+    public static final f0.ComposableLambdaImpl typographyLocal = new f0.ComposableLambdaImpl(BackupButtonContent.CANCEL_TEXT_5, false, 1072422965);
 
     public static final f0.ComposableLambdaImpl iconsLocal = new f0.ComposableLambdaImpl(PrepareContinuation.icons, false, -979210162);
 
-    public static final f0.ComposableLambdaImpl spacingLocal = new f0.ComposableLambdaImpl(BackupButtonContent.aiExportButton, false, 1219028726);
+    public static final f0.ComposableLambdaImpl spacingLocal = new f0.ComposableLambdaImpl(BackupButtonContent.AI_EXPORT_TEXT, false, 1219028726);
 
-    public static final f0.ComposableLambdaImpl elevationLocal = new f0.ComposableLambdaImpl(BackupButtonContent.cancelTextButtonSixth, false, 1986203591);
+    public static final f0.ComposableLambdaImpl elevationLocal = new f0.ComposableLambdaImpl(BackupButtonContent.CANCEL_TEXT_6, false, 1986203591);
 
     public static final f0.ComposableLambdaImpl motionLocal = new f0.ComposableLambdaImpl(PrepareContinuation.motion, false, -1944046750);
 

@@ -16,7 +16,7 @@ import events.PendingEvents;
 import flow.MutableDataState;
 import functions.Action0;
 import lang.Checks;
-import models.ModelSupport;
+import app.model.ModelUtils;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -52,7 +52,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Re-reads availability on every resume, so changes made while the screen was
                     // away show up.
-                    Boolean available = ModelSupport.isAvailable((Context) source);
+                    Boolean available = ModelUtils.isInstalled((Context) source);
                     ((MutableState) target).setValue(available);
                 }
                 return;
