@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class d0_2(@JvmField val first: Any?, @JvmField val keyboardType: Int, @JvmField val imeAction: Int, @JvmField val mask: Int) {
+open class d0_2(@JvmField val first: Any?, @JvmField val keyboardType: Int, @JvmField val imeAction: Int, @JvmField val mask: Int) {
     fun real(): KeyboardOptions = KeyboardOptions(
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else type(keyboardType),
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ime(imeAction),

@@ -35,6 +35,7 @@ public class q_2 implements Composer {
     public int P;
     public int compoundKeyHash;
     public int compositeKey;
+    public int compositeKeyHash;
     public int hashCodeCreate;
 
     protected q_2(Composer real) {
@@ -61,7 +62,7 @@ public class q_2 implements Composer {
     /** Re-reads the fields the code reads directly. */
     public final q_2 sync() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKey = hashCodeCreate = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKey = compositeKeyHash = hashCodeCreate = real.getCompoundKeyHash();
         return this;
     }
 

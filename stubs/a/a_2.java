@@ -2,8 +2,8 @@
 // F/G = stringResource(id) / stringResource(id, args); icon getters (s Cloud, y MenuBook, z LocationOn, A Star,
 // from material-icons-extended); kotlin.ranges helpers R8 put here (h/i coerceIn, d/e coerceAtLeast,
 // j coerceIn (long), M until); the static caches the code keeps here (a bitmap, b canvas, c canvas draw scope,
-// g/k_2/n/p built icons). b(...) = foundation's internal LazyList, handed on to cfound.LazyLists. Not yet here: a(...) (a
-// material3 text field) and r(...).
+// g/k_2/n/p built icons). b(...) = foundation's internal LazyList, handed on to cfound.LazyLists. a(...) = material3's OutlinedTextField
+// (common.ComposeStrings.outlinedField). Not yet here: r(...).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -74,6 +74,19 @@ public final class a_2 {
         cfound.LazyLists.lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer, changed, changed1, changed2);
+    }
+
+    /** material3's OutlinedTextField (R8 merged it here), in its parameter order: handed on to
+     *  common.ComposeStrings.outlinedField. */
+    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            long unusedColor, boolean unusedFlag, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        common.ComposeStrings.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, unusedColor, unusedFlag, composer,
+                changed, changed1, changed2, defaults);
     }
 
     public static v0.f_2 s() {

@@ -31,7 +31,7 @@ public final class PaperHeaderContent implements z4.d_2 {
         ((Integer) obj2).getClass();
         // Only flags gets the 1 bit forced on; bits is passed through unchanged. obj2 must be
         // non-null, or the getClass call above throws.
-        SettingsScreenKt.settingsRow(this.modifier, this.color, this.title, this.subtitle, this.onClick, this.content, composer, X.e_2.h0(this.flags | 1), this.bits);
+        SettingsScreenKt.settingsRow(this.modifier, this.color, this.title, this.subtitle, this.onClick, (functions.ComposableLambda) this.content, composer, X.e_2.h0(this.flags | 1), this.bits);
         return l4.z_2.a;
     }
 }

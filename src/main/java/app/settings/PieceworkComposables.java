@@ -9,15 +9,15 @@ public abstract class PieceworkComposables {
     public static final lambdas.ComposableLambdaImpl rowLambda;
 
     static {
-        BackupButtonContent backupicon = BackupButtonContent.backupChooseButton;
+        BackupButtonContent backupicon = BackupButtonContent.BACKUP_CHOOSE_TEXT;
         rowLambda = new lambdas.ComposableLambdaImpl(backupicon, false, 887900607);
-        BackupButtonContent backupicon2 = BackupButtonContent.backupRestoreButton;
+        BackupButtonContent backupicon2 = BackupButtonContent.BACKUP_RESTORE_TEXT;
         chipLambda = new lambdas.ComposableLambdaImpl(backupicon2, false, 516652190);
-        BackupButtonContent backupicon3 = BackupButtonContent.backupCreateButton;
+        BackupButtonContent backupicon3 = BackupButtonContent.BACKUP_CREATE_TEXT;
         new lambdas.ComposableLambdaImpl(backupicon3, false, -1962892586);
-        BackupButtonContent backupicon4 = BackupButtonContent.backupSaveOutlinedButton;
+        BackupButtonContent backupicon4 = BackupButtonContent.BACKUP_SAVE_FILE_TEXT;
         new lambdas.ComposableLambdaImpl(backupicon4, false, 199724239);
-        BackupButtonContent backupicon5 = BackupButtonContent.backupShareOutlinedButton;
+        BackupButtonContent backupicon5 = BackupButtonContent.BACKUP_SHARE_FILE_TEXT;
         new lambdas.ComposableLambdaImpl(backupicon5, false, -862917626);
     }
 }

@@ -22,30 +22,30 @@ public abstract class PieceworkSettingsLambdas {
     static {
         // What a field draws is the constant read just before it, not its name; for example,
         // labelLambda wraps cloudEnableConfirmButton.
-        BackupButtonContent settingsCloudContent = BackupButtonContent.cloudEnableConfirmButton;
+        BackupButtonContent settingsCloudContent = BackupButtonContent.CLOUD_ENABLE_CONFIRM_TEXT;
         // The integer keys identify each lambda; keep them fixed and distinct when adding entries.
         labelLambda = new lambdas.ComposableLambdaImpl(settingsCloudContent, false, -807277166);
-        BackupButtonContent valueCancelContent = BackupButtonContent.cancelTextButtonThird;
+        BackupButtonContent valueCancelContent = BackupButtonContent.CANCEL_TEXT_3;
         valueLambda = new lambdas.ComposableLambdaImpl(valueCancelContent, false, 596592020);
         PrepareContinuation headerHeader = PrepareContinuation.header;
         headerLambda = new lambdas.ComposableLambdaImpl(headerHeader, false, -1845621223);
         PrepareContinuation footerFooter = PrepareContinuation.footer;
         footerLambda = new lambdas.ComposableLambdaImpl(footerFooter, false, -1143686630);
-        BackupButtonContent dividerTextButton = BackupButtonContent.backTextButton;
+        BackupButtonContent dividerTextButton = BackupButtonContent.BACK_TEXT;
         dividerLambda = new lambdas.ComposableLambdaImpl(dividerTextButton, false, 1608628511);
         PrepareContinuation badgeBadge = PrepareContinuation.badge;
         badgeLambda = new lambdas.ComposableLambdaImpl(badgeBadge, false, 1876471674);
-        BackupButtonContent bannerCloudBackupButton = BackupButtonContent.cloudCheckBackupButton;
+        BackupButtonContent bannerCloudBackupButton = BackupButtonContent.CLOUD_CHECK_BACKUP_TEXT;
         bannerLambda = new lambdas.ComposableLambdaImpl(bannerCloudBackupButton, false, 1807472123);
-        BackupButtonContent tileCancelContentFourth = BackupButtonContent.cancelTextButtonFourth;
+        BackupButtonContent tileCancelContentFourth = BackupButtonContent.CANCEL_TEXT_4;
         tileLambda = new lambdas.ComposableLambdaImpl(tileCancelContentFourth, false, -1988938371);
         PrepareContinuation chipSlotChip = PrepareContinuation.chipSlot;
         chipSlotLambda = new lambdas.ComposableLambdaImpl(chipSlotChip, false, 391246018);
         PrepareContinuation iconPath = PrepareContinuation.icon;
         iconLambda = new lambdas.ComposableLambdaImpl(iconPath, false, 805303288);
-        BackupButtonContent cardRestoreTextButton = BackupButtonContent.backupRestoreTextButton;
+        BackupButtonContent cardRestoreTextButton = BackupButtonContent.BACKUP_RESTORE_TEXT_2;
         cardLambda = new lambdas.ComposableLambdaImpl(cardRestoreTextButton, false, -883539179);
-        BackupButtonContent buttonCancelTextButtonSecond = BackupButtonContent.cancelTextButtonSecond;
+        BackupButtonContent buttonCancelTextButtonSecond = BackupButtonContent.CANCEL_TEXT_2;
         buttonLambda = new lambdas.ComposableLambdaImpl(buttonCancelTextButtonSecond, false, -637731305);
         PrepareContinuation sheetHeader = PrepareContinuation.sheetHeader;
         sheetLambda = new lambdas.ComposableLambdaImpl(sheetHeader, false, -946471396);

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.db.util.UiHelpers;
-import app.sticker.ui.StickerState;
-import app.sticker.ui.StickerStates;
+import app.navigation.SecondaryRoute;
+import app.sticker.ui.StickerPackSelection;
 
 import callbacks.Action0;
 
@@ -144,7 +144,7 @@ public final class SettingsContent implements Function3 {
                         Function1 onStatusChange = (Function1) statusCallback;
                         composer.endGroup(false);
                         WidgetsKt.TextField(status, onStatusChange, statusModifier, statusEnabled, false, null,
-                                WebDavComposableCache.statusLabel, WebDavComposableCache.statusPlaceholder, null, null, null,
+                                WebDavComposableCache.webdavAddressLambda, WebDavComposableCache.webdavDefaultUrlLambda, null, null, null,
                                 null, null, false, null, statusKeyboard, null, true, 0, 0, null, null, 0L, false, composer,
                                 14156160, 12779520, 0, 16613168);
                         MutableState messageState = viewModel.message;
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function3 {
                         Function1 onMessageChange = (Function1) messageCallback;
                         composer.endGroup(false);
                         WidgetsKt.TextField(message, onMessageChange, messageModifier, messageEnabled, false, null,
-                                WebDavComposableCache.messageLabel, null, null, null, null, null, null, false, null,
+                                WebDavComposableCache.webdavUsernameLambda, null, null, null, null, null, null, false, null,
                                 messageKeyboard, null, true, 0, 0, null, null, 0L, false, composer, 1573248, 12779520, 0,
                                 16613296);
                         // This field uses a password transformation, so its text is masked on
@@ -182,7 +182,7 @@ public final class SettingsContent implements Function3 {
                         Function1 onProgressChange = (Function1) progressCallback;
                         composer.endGroup(false);
                         WidgetsKt.TextField(progress, onProgressChange, progressModifier, progressEnabled, false, null,
-                                WebDavComposableCache.progressLabel, null, null, null, null, null, null, false,
+                                WebDavComposableCache.webdavPasswordLambda, null, null, null, null, null, null, false,
                                 passwordVisualTransformation, progressKeyboard, null, true, 0, 0, null, null, 0L, false,
                                 composer, 1573248, 12779520, 0, 16596912);
                         // Button row
@@ -221,7 +221,7 @@ public final class SettingsContent implements Function3 {
                                 && !StringUtils.isBlank((String) messageState.getValue());
                         Modifier saveModifier = LayoutWeight.weight(1.0F);
                         ButtonKt.Button((Action0) onSave, saveModifier, canSave, null, null, null, null, null, null,
-                                WebDavComposableCache.testAndSaveContent, composer, 805306368, 504);
+                                WebDavComposableCache.firstLambda, composer, 805306368, 504);
                         // The outer replaceable group keeps slot positions stable whether or not
                         // the forget button is present; the endGroups call below closes it.
                         composer.startReplaceableGroup(1849100965);
@@ -239,7 +239,7 @@ public final class SettingsContent implements Function3 {
                             ClickHandler onForget = (ClickHandler) forgetCallback;
                             composer.endGroup(false);
                             ButtonKt.TextButton((Action0) onForget, null, !viewModel.isBusy(), null, null, null, null, null,
-                                    null, WebDavComposableCache.forgetContent, composer, 805306368, 506);
+                                    null, WebDavComposableCache.secondLambda, composer, 805306368, 506);
                         }
                         // Closes the conditional group, the row and the column
                         GroupHelpers.endGroups(composer, false, true, true);
@@ -256,10 +256,10 @@ public final class SettingsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The toggle is selected exactly when the state equals
-                        // StickerStates.Default.
+                        // SecondaryRoute.INSTANCE.
                         String title = WidgetsKt.stringResource(R.string.sticker_custom, composer);
                         MutableState stickerState = (MutableState) this.target;
-                        boolean selected = Intrinsics.areEqual((StickerState) stickerState.getValue(), StickerStates.Default);
+                        boolean selected = Intrinsics.areEqual((StickerPackSelection) stickerState.getValue(), SecondaryRoute.INSTANCE);
                         // A true flag turns the toggle off so it cannot be changed.
                         boolean enabled = !this.flag;
                         composer.startReplaceableGroup(2145930781);

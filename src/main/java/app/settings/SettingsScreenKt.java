@@ -587,7 +587,7 @@ public abstract class SettingsScreenKt {
         if (endRestartGroup != null) {
             // The restart block is built from the original changed and defaults. A restarted call
             // therefore reapplies the same defaults.
-            endRestartGroup.block = new PaperHeaderContent(icon, tint, title, rowSubtitle, rowOnClick, rowTrailing, changed, defaults);
+            endRestartGroup.block = new PaperHeaderContent((v0.f_2) icon, tint, title, rowSubtitle, rowOnClick, rowTrailing, changed, defaults);
         }
     }
 

@@ -28,9 +28,9 @@ public abstract class WebDavComposableCache {
         secondLambda = new f0.b_2(SettingsLambdas.webdavForgetButton, false, 877142783);
         thirdLambda = new f0.b_2(SettingsLambdas.webdavUploadButton, false, -272367117);
         fourthLambda = new f0.b_2(SettingsLambdas.webdavCloudListButton, false, -1644132875);
-        fifthLambda = new f0.b_2(SettingsLambdas.backupRestoreButton, false, 1512823209);
+        fifthLambda = new f0.b_2(SettingsLambdas.restoreBackupButton, false, 1512823209);
         sixthLambda = new f0.b_2(SettingsLambdas.webdavUploadTextButton, false, -2000272821);
-        seventhLambda = new f0.b_2(SettingsLambdas.cancelImportButton, false, 1508696585);
+        seventhLambda = new f0.b_2(SettingsLambdas.cancelWebdavButton, false, 1508696585);
         // This is declared last, but it does not depend on any wrapper above it.
         webdavUploadLambda = new f0.b_2(SettingsTextComposables.webdavUpload, false, 737178852);
     }
