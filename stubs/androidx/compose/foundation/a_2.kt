@@ -33,6 +33,10 @@ object a_2 {
     fun a(m: Modifier, brush: Any?, shape: Any?, alpha: Float, mask: Int): j0.q_2 =
         jm(m.background(rl(brush, Brush::class.java)!!, if (mask.bit(1)) RectangleShape else shape(shape), if (mask.bit(2)) 1f else alpha))
 
+    /** background(brush, shape) with the default mask (1 shape, 2 alpha), alpha left out */
+    @JvmStatic
+    fun a(m: Modifier, brush: Any?, shape: Any?, mask: Int): j0.q_2 = a(m, brush, shape, 1f, mask)
+
     /** clickable(enabled, onClickLabel, role, onClick) with the default mask (1 enabled, 2 label, 4 role) */
     @JvmStatic
     fun f(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): j0.q_2 =

@@ -10,11 +10,11 @@ public final class PaperHeaderContent implements z4.d_2 {
     public final String title;
     public final String subtitle;
     public final z4.a_2 onClick;
-    public final z4.d_2 content;
+    public final functions.ComposableLambda content;
     public final int flags;
     public final int bits;
 
-    public PaperHeaderContent(v0.f_2 painter, long j, String str, String str2, z4.a_2 action0, z4.d_2 composableLambda, int i, int i2) {
+    public PaperHeaderContent(v0.f_2 painter, long j, String str, String str2, z4.a_2 action0, functions.ComposableLambda composableLambda, int i, int i2) {
         this.modifier = painter;
         this.color = j;
         this.title = str;
@@ -31,7 +31,7 @@ public final class PaperHeaderContent implements z4.d_2 {
         ((Integer) obj2).getClass();
         // Only flags gets the 1 bit forced on; bits is passed through unchanged. obj2 must be
         // non-null, or the getClass call above throws.
-        SettingsScreenKt.settingsRow(this.modifier, this.color, this.title, this.subtitle, this.onClick, (functions.ComposableLambda) this.content, composer, X.e_2.h0(this.flags | 1), this.bits);
+        SettingsScreenKt.settingsRow(this.modifier, this.color, this.title, this.subtitle, this.onClick, this.content, composer, X.e_2.h0(this.flags | 1), this.bits);
         return l4.z_2.a;
     }
 }

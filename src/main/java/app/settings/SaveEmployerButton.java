@@ -67,7 +67,7 @@ public final class SaveEmployerButton implements z4.d_2 {
             }
             z4.a_2 onClick = (z4.a_2) remembered;
             composer.q(false);
-            f0.b_2 saveLabel = EmployerDialogLambdas.saveLabel;
+            f0.b_2 saveLabel = PieceworkComposables3.lambdaMinus1810165262;
             boolean enabled = this.enabled;
             // enabled goes straight to the button and is not part of the change check above.
             U.Q1_2.h(onClick, null, enabled, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);

@@ -212,7 +212,7 @@ public final class SettingsContent3 implements Function3 {
                         boolean changed = composer.i(importViewModel);
                         Object remembered = composer.M();
                         if (changed || remembered == composeCompositionKey) {
-                            I0.n_2 functionRef = new I0.n_2(0, importViewModel, ImportViewModel.class, "upload", "upload$app_cnRelease()V", 0, 21);
+                            app.ui.compose.DispatchFunction functionRef = new app.ui.compose.DispatchFunction(0, importViewModel, ImportViewModel.class, "upload", "upload$app_cnRelease()V", 0, 21);
                             composer.h0(functionRef);
                             remembered = functionRef;
                         }

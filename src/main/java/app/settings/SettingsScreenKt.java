@@ -13,8 +13,7 @@ import app.db.util.ShapeClip;
 import app.db.util.UiHelpers;
 import app.db.util.UiUtils;
 import app.diary.ui.ModelSourceLambda;
-import app.diary.ui.PaperStylesKt;
-import app.diary.ui.Shapes;
+import app.diary.ui.PaperStyles;
 import app.features.AppearanceState;
 import app.features.LabsState;
 import app.journal.ui.UiContentLambda;
@@ -26,7 +25,7 @@ import app.tasks.LocalAppColors;
 import app.tasks.TextKt;
 import app.tasks.ThemeColors;
 import app.ui.journal.SettingsScreenLambda;
-import app.ui.screens.BackIconContent;
+import app.ui.screens.ActionContent;
 import app.ui.screens.ModelSpec;
 import app.ui.screens.SettingsSectionLambda;
 import app.ui.supermemory.MemoryUiKt;
@@ -694,10 +693,10 @@ public abstract class SettingsScreenKt {
             composer.endReplaceableGroup();
             // This composition local is read as a Boolean. It only selects which status string the
             // pro card shows.
-            boolean purchased = (Boolean) composer.consume(Shapes.shapeSmall);
+            boolean purchased = (Boolean) composer.consume(O3.O.a);
             MutableState labsState = TimelineUiHelpers.collectFlowWithLifecycle(securityLabsViewModel2.labsState, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.local);
-            AppearanceState appearanceState = (AppearanceState) composer.consume(PaperStylesKt.paperStyleLocal);
+            AppearanceState appearanceState = (AppearanceState) composer.consume(PaperStyles.paperStyleLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1742075189);
@@ -853,7 +852,7 @@ public abstract class SettingsScreenKt {
             // The labs section is shown when either ledger or piecework is enabled. Its replace
             // group is opened and closed either way, so the sections after it keep their slots.
             if (((LabsState) labsState.getValue()).ledgerEnabled || ((LabsState) labsState.getValue()).pieceworkEnabled) {
-                settingsSection(ComposeStrings.stringResource(R.string.ledger_labs, composer), null, ComposableLambdas.composableLambda(-1656666066, new LabsSettingsGroupContent(themeColors, (lambdas.Action0) onOpenLedger, onOpenPiecework, labsState, 0), composer),
+                settingsSection(ComposeStrings.stringResource(R.string.ledger_labs, composer), null, ComposableLambdas.composableLambda(-1656666066, new LabsSettingsGroupContent(themeColors, (lambdas.Action0) onOpenLedger, (lambdas.Action0) onOpenPiecework, labsState, 0), composer),
                         composer, 384, 2);
             }
             composer.endGroup(false);
@@ -964,7 +963,7 @@ public abstract class SettingsScreenKt {
             ButtonKt.IconButton(onBack,
                     androidx.compose.foundation.a_2.b(ShapeClip.clipToShape(androidx.compose.foundation.layout.c_2.o(boxScope.a(modifierCompanion,
                     AlignmentConstants.CenterStart), 40), Alignment.DefaultShape), themeColors.cardBackground, rectangleShape), false, null, null,
-                    ComposableLambdas.composableLambda(-529855793, new BackIconContent(themeColors, 9), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
+                    ComposableLambdas.composableLambda(-529855793, new ActionContent(themeColors, 9), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
             Modifier titleModifier = boxScope.a(modifierCompanion, AlignmentConstants.Center);
             FontWeight fontWeight = FontWeight.Bold;
             TextKt.Text(title, titleModifier, 0L, MemoryUiKt.packIntAsLong(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -57,7 +57,7 @@ public final class ShortcutsRow implements Function1 {
         boolean enabled = this.$enabled;
         d.j_2 launcher = this.$launcher;
         // This instance is built once per invoke and shared by all count entries of the row.
-        ShortcutItemContent shortcutItemContent = new ShortcutItemContent(items, colors, appLockViewModel, pullArtwork, function1, context, enabled, launcher, mutableState, customPaper);
+        PaperItemRow shortcutItemContent = new PaperItemRow(items, colors, appLockViewModel, pullArtwork, function1, context, enabled, launcher, mutableState, customPaper);
         $this$LazyRow.P(count, itemKey, contentType, new f0.b_2(shortcutItemContent, true, -632812321));
         return l4.z_2.a;
     }

@@ -84,7 +84,7 @@ public final class WritingSettingsSubpage implements Function3 {
             // The assist section always follows the notice group, whatever the permission state.
             String assistTitle = ComposeStrings.stringResource(R.string.writing_assist_section, composer);
             SettingsScreenKt.settingsSection(assistTitle, null, ComposableLambdas.rememberLambda(768912254,
-                    new LabsSettingsGroupContent(colors, (lambdas.Action0) onAssist, onEnable, assistEnabled, 1), composer),
+                    new LabsSettingsGroupContent(colors, (lambdas.Action0) onAssist, (lambdas.Action0) onEnable, assistEnabled, 1), composer),
                     composer, 384, 2);
         }
         return UnitValue.INSTANCE;

@@ -79,7 +79,7 @@ public final class WritingToolsSettingsContent implements Function3 {
             }
             Function1 function = (Function1) rowContent;
             composer.q(false);
-            FlowRow.ExpandableTabRow(rowModifier, this.toggleState, padding, false, spacing, null, null, false, function, composer, 24966, 232);
+            settings.LedgerFormatter.ExpandableTabRow(rowModifier, this.toggleState, padding, false, spacing, null, null, false, function, composer, 24966, 232);
             androidx.compose.runtime.MutableState stateHolder = this.viewModel.loading;
             // The section is shown while blurEnabled is true, while getVisible() is true, or while
             // visibleState holds true. Unboxing visibleState throws if it ever holds null.

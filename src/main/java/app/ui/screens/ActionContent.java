@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The small button contents drawn with the theme colours, picked by kind (the numbers the callers give):
  * 2 the Cancel text of the move-to-trash sheet (ComposeBlock), 3 the back arrow of the media wall header
- * (MediaScreensKt), 6 the emoji button of the memory draft header (MemoryEditorScreen), 10 the confirm tick of
+ * (MediaScreensKt) and 9 that of the settings sub-page header (SettingsScreenKt), 6 the emoji button of the memory draft header (MemoryEditorScreen), 10 the confirm tick of
  * the new-template button (ScaffoldHost), 11 the set-as-default star of a custom template (TemplatesKt), 4 the
  * text of the "anniversary-empty" card under the On this day heading (ComposeContentLambda case 4, the placeholder
  * DiarySettingsLambda adds when no entry falls on this day). Button contents are called as (composer, changed);
@@ -53,6 +53,7 @@ public final class ActionContent implements Function2, Function3 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;
             case 3:
+            case 9:
                 F1_2.b(icons.NavigationIcons.getBackIcon(), ComposeStrings.stringResource(R.string.back, composer), null,
                         this.colors.textColor, composer, 0, 4);
                 break;
