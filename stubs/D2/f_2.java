@@ -1,5 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
-// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
+// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u = Icons.Rounded.Description
+// (material-icons-extended; the document icon of the markdown export, backup file and CSV rows).
 package D2;
 
 import android.content.Context;
@@ -23,6 +24,11 @@ public final class f_2 {
     /** painterResource(id): the real one. */
     public static androidx.compose.ui.graphics.painter.Painter G(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Icons.Rounded.Description. */
+    public static v0.f_2 u() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     public static File r(Context context, String fileName) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
 
 class x_2(@JvmField val d: Int) : Comparable<x_2>, V0.FontWeight, font.FontWeight, text.FontWeight, fonts.FontWeight,
-    app.compose.ui.text.FontWeight, app.text.font.FontWeight, app.text.FontWeight {
+    app.compose.ui.text.FontWeight, app.text.font.FontWeight, app.text.FontWeight, text.TextWeight {
     private val weight = FontWeight(d)
     fun real(): FontWeight = weight
     override fun compareTo(other: x_2): Int = d.compareTo(other.d)

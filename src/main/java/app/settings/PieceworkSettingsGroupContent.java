@@ -144,7 +144,7 @@ public final class PieceworkSettingsGroupContent implements Function3 {
                 // The amount label is created on each pass from the income flag, the parsed amount
                 // and the colors.
                 AmountLabel amountLabel = new AmountLabel(isIncome, amount, this.incomeColor, this.colors, this.numberFormat);
-                SettingsScreenKt.settingsRow(rowIcon, tint, ledgerEntryEntity.category, note, rowAction, lambdas.ComposableLambdas.rememberLambda(-913629874, amountLabel, composer), composer, 196608, 0);
+                SettingsScreenKt.settingsRow((vector.IconVector) rowIcon, tint, ledgerEntryEntity.category, note, (z4.a_2) rowAction, lambdas.ComposableLambdas.rememberLambda(-913629874, amountLabel, composer), composer, 196608, 0);
                 index = nextIndex;
             }
         }

@@ -61,7 +61,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     // The action goes first and the content lambda tenth, with false and seven
                     // nulls in between. The trailing 805306374 and 510 are the same in every case.
                     // Copy them unchanged when adding a button.
-                    ButtonKt.h(a_2Var, null, false, null, null, null, null, null, null, PieceworkComposables3.cachedLambda39, composer, 805306374, 510);
+                    ButtonKt.h(a_2Var, null, false, null, null, null, null, null, null, PieceworkComposables3.lambda318833182, composer, 805306374, 510);
                 }
                 // Every branch returns l4.Unit.a, including the path that draws nothing.
                 return l4.Unit.a;
@@ -144,7 +144,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     }
                     z4.a_2 a_2Var6 = (z4.a_2) objM6;
                     composer6.q(false);
-                    ButtonKt.h(a_2Var6, null, false, null, null, null, null, null, null, StickerComposables.singletonLambda5, composer6, 805306374, 510);
+                    ButtonKt.h(a_2Var6, null, false, null, null, null, null, null, null, StickerComposables.dismissContent, composer6, 805306374, 510);
                 }
                 return l4.Unit.a;
             case 6:
@@ -160,7 +160,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     }
                     z4.a_2 a_2Var7 = (z4.a_2) objM7;
                     composer7.q(false);
-                    ButtonKt.h(a_2Var7, null, false, null, null, null, null, null, null, StickerComposables.singletonLambda7, composer7, 805306374, 510);
+                    ButtonKt.h(a_2Var7, null, false, null, null, null, null, null, null, StickerComposables.okContent, composer7, 805306374, 510);
                 }
                 return l4.Unit.a;
             case 7:
@@ -176,7 +176,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     }
                     z4.a_2 a_2Var8 = (z4.a_2) objM8;
                     composer8.q(false);
-                    ButtonKt.h(a_2Var8, null, false, null, null, null, null, null, null, StickerComposables.singletonLambda10, composer8, 805306374, 510);
+                    ButtonKt.h(a_2Var8, null, false, null, null, null, null, null, null, StickerComposables.cancelContent, composer8, 805306374, 510);
                 }
                 return l4.Unit.a;
             case 8:
@@ -192,7 +192,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     }
                     z4.a_2 a_2Var9 = (z4.a_2) objM9;
                     composer9.q(false);
-                    ButtonKt.h(a_2Var9, null, false, null, null, null, null, null, null, StickerPreviewComposables.singletonLambda17, composer9, 805306374, 510);
+                    ButtonKt.h(a_2Var9, null, false, null, null, null, null, null, null, StickerPreviewComposables.confirmContent, composer9, 805306374, 510);
                 }
                 return l4.Unit.a;
             case 9:
@@ -208,7 +208,7 @@ public final class PreviewContent implements z4.ComposableLambda {
                     }
                     z4.a_2 a_2Var10 = (z4.a_2) objM10;
                     composer10.q(false);
-                    ButtonKt.h(a_2Var10, null, false, null, null, null, null, null, null, StickerPreviewComposables.singletonLambda20, composer10, 805306374, 510);
+                    ButtonKt.h(a_2Var10, null, false, null, null, null, null, null, null, StickerPreviewComposables.cancelSecondContent, composer10, 805306374, 510);
                 }
                 return l4.Unit.a;
             case 10:

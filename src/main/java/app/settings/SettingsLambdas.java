@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
  * Also holds single shared wrappers, so callers reuse one instance instead of building it again each time.
  */
 public final class SettingsLambdas implements Function3 {
-    public static final ComposableContent cancelButtonLambda = new ComposableContent(SettingsIconContent.cancelButton, false, 1726037712);
+    public static final ComposableContent cancelButtonLambda = new ComposableContent(BackupButtonContent.CANCEL_TEXT, false, 1726037712);
     public static final ComposableContent appLanguageLabelLambda = new ComposableContent(SettingsLabelContent.appLanguageLabel, false, -1585200041);
-    public static final ComposableContent backupStateIconLambda = new ComposableContent(SettingsIconContent.backupStateIcon, false, 1647562052);
+    public static final ComposableContent backupStateIconLambda = new ComposableContent(BackupButtonContent.ICON_BUTTON, false, 1647562052);
 
     public static final SettingsLambdas proFeaturesGroup;
     public static final SettingsLambdas doneButton;
