@@ -1,8 +1,9 @@
 // Invented name (app.db.util.BuiltinSerializers) of an R8-merged class; its library members: nullable =
 // kotlinx-serialization's .nullable (S3.BuiltinSerializers), viewModelFactory = hilt-navigation-compose's
-// createHiltViewModelFactory (S3.Q.v), toSingletonList = kotlin's listOf(element). The app's composables R8 merged
-// into the same class (DiaryDetailSection, ImportedDiaryCard, WifiImportScreen, register, settingsItem,
-// exportBlocks, resolve) are not here.
+// createHiltViewModelFactory (S3.Q.v), toSingletonList = kotlin's listOf(element). Of the app's composables R8 merged
+// into the same class only settingsItem (a settings row with a trailing switch, app.settings.SettingsScreenKt.settingsRow
+// + material3 Switch) is here; DiaryDetailSection, ImportedDiaryCard, WifiImportScreen, register, exportBlocks and
+// resolve are not.
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,17 @@ public final class BuiltinSerializers {
 
     public static List toSingletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The app's settings row with a switch: icon, title and description, the switch at the end. */
+    public static void settingsItem(Object icon, long color, String title, String description, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        X.q_2 c = X.q_2.wrap(composer);
+        z4.d_2 trailing = (switchComposer, switchChanged) -> {
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, (Composer) switchComposer, 0, 124);
+            return l4.z_2.a;
+        };
+        app.settings.SettingsScreenKt.settingsRow((vector.IconVector) icon, color, title, description, null,
+                f0.b_2.remember(-1331372349, trailing, c), c, 0, 16);
     }
 }

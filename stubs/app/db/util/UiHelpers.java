@@ -2,8 +2,9 @@
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras), buildPhotoPickerContract =
 // PickVisualMediaRequest(ImageOnly) (as f.h_2), setBooleanState / setFlag / unwrapBooleanState = MutableState
 // set/get of a Boolean.
-// The app's composables R8 merged into the same class (StatColumn, ToggleTitle, StickerPickerList,
-// StickerCustomDialog, EmptyStateText, groupEmojiByDate, BackupScreen) are not here.
+// Of the app's composables R8 merged into the same class only ToggleTitle (a sticker-tab chip: material3
+// FilterChip with the title, a lock icon in front while locked) is here; StatColumn, StickerPickerList,
+// StickerCustomDialog, EmptyStateText, groupEmojiByDate and BackupScreen are not.
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,23 @@ public final class UiHelpers {
         CreationExtras realExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
         return (T) ViewModelKt.viewModel((Class<ViewModel>) modelClass, owner, key, (ViewModelProvider.Factory) factory, realExtras,
                 X.q_2.real(composer), 0, 0);
+    }
+
+    /** The sticker picker's tab chip: selected, locked (a lock icon in front), onClick. */
+    public static void ToggleTitle(String title, boolean selected, boolean locked, Object onClick, Composer composer, int changed,
+            int defaults) {
+        X.q_2 c = X.q_2.wrap(composer);
+        z4.d_2 label = (labelComposer, labelChanged) -> {
+            U.g4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 131070);
+            return l4.z_2.a;
+        };
+        z4.d_2 lock = (iconComposer, iconChanged) -> {
+            U.F1_2.b(appicons.Icons.lock(), null, androidx.compose.foundation.layout.c_2.o(j0.n_2.b, 16), 0L, (Composer) iconComposer, 384, 8);
+            return l4.z_2.a;
+        };
+        f0.b_2 labelContent = f0.b_2.remember(-1948431012, label, c);
+        f0.b_2 lockContent = f0.b_2.remember(1206512861, lock, c);
+        U.k0_2.c(selected, onClick, labelContent, null, true, locked ? lockContent : null, null, null, null, null, null, null, c, 0, 0, 4056);
     }
 
     public static f.h_2 buildPhotoPickerContract() {

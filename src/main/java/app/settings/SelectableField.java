@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.cloud.backup.CloudBackupState;
-import app.support.KeyClickHandler;
+import app.text.LabelLambda;
 import app.ui.screens.AppNavContent;
 
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class SelectableField implements z4.d_2 {
             // The semantics lambda depends only on the label, so it is rebuilt only when the label
             // changes or the slot holds the X.m_2.a marker.
             if (labelChanged || remembered == empty) {
-                remembered = new KeyClickHandler(label, 5);
+                remembered = new LabelLambda(label, 5);
                 composer.h0(remembered);
             }
 

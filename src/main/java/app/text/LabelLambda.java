@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that gives a node the spoken label (contentDescription). Kind 3 is the media
- * wall tile, the only one in use.
+ * wall tile, kind 5 the cloud backup switch (SelectableField).
  */
 public final class LabelLambda implements Function1 {
     public final String label;
