@@ -25,6 +25,7 @@ import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.EditNote
 import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.material.icons.rounded.Label
+import androidx.compose.material.icons.rounded.MoreVert
 
 object v_2 {
     /** Cache of one of the code's lazily built icons (the snippet icon). */
@@ -64,4 +65,7 @@ object v_2 {
     @JvmStatic fun r(): v0.f_2 = v0.f_2.of(Icons.Rounded.EditNote)
     @JvmStatic fun t(): v0.f_2 = v0.f_2.of(Icons.Rounded.ExpandMore)
     @JvmStatic fun w(): v0.f_2 = v0.f_2.of(Icons.Rounded.Label)
+
+    /** The ledger's actions menu icon (Icons.Rounded.MoreVert). */
+    @JvmStatic fun u(): v0.f_2 = v0.f_2.of(Icons.Rounded.MoreVert)
 }

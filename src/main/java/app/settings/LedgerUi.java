@@ -12,4 +12,12 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
         z4.d_2 callback = onCreateDiary instanceof z4.d_2 ? (z4.d_2) onCreateDiary : (title, body) -> onCreateDiary.invoke(title, body);
         createLedgerDiary(locale, labels, callback, periodTitle, entries);
     }
+
+    /** The built-in mark of a writing template (TemplatesKt): the lock icon, not editable. */
+    public static v0.f_2 builtInIcon() {
+        return appicons.Icons.lock();
+    }
+
+    /** Cache of the "figure" (running figure) writing-template icon, built on first use by TemplatesKt.templateIcon. */
+    public static vector.Painter cachedIconG;
 }

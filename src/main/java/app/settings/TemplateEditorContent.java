@@ -82,24 +82,24 @@ public final class TemplateEditorContent implements z4.d_2 {
                     // reused after that. It depends only on mutableState, which never changes for
                     // this instance.
                     if (nameSetter == emptyMarker) {
-                        nameSetter = new TextStateUpdater(mutableState, 13);
+                        nameSetter = new FieldSetterLambda(mutableState, 13);
                         composer.h0(nameSetter);
                     }
                     Function1 function1 = (Function1) nameSetter;
                     composer.q(false);
-                    a.a_2.a(name, function1, nameModifier, false, false, null, TemplateEditorComposables.nameLabel, TemplateEditorComposables.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer, 14156208, 12582912, 0, 16645944);
+                    a.a_2.a(name, function1, nameModifier, false, false, null, TemplateComposableCache.templateNameLambda, TemplateComposableCache.templateNameHintLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer, 14156208, 12582912, 0, 16645944);
                     androidx.compose.runtime.MutableState mutableState2 = this.tagState;
                     String content = (String) mutableState2.getValue();
                     j0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                     composer.X(-694439490);
                     Object contentSetter = composer.M();
                     if (contentSetter == emptyMarker) {
-                        contentSetter = new TextStateUpdater(mutableState2, 14);
+                        contentSetter = new FieldSetterLambda(mutableState2, 14);
                         composer.h0(contentSetter);
                     }
                     Function1 function12 = (Function1) contentSetter;
                     composer.q(false);
-                    a.a_2.a(content, function12, contentModifier, false, false, null, TemplateEditorComposables.contentLabel, TemplateEditorComposables.contentPlaceholder, null, null, null, null, null, false, null, null, null, false, 12, 6, null, null, 0L, false, composer, 14156208, 905969664, 0, 15990584);
+                    a.a_2.a(content, function12, contentModifier, false, false, null, TemplateComposableCache.templateContentLambda, TemplateComposableCache.templateContentHintLambda, null, null, null, null, null, false, null, null, null, false, 12, 6, null, null, 0L, false, composer, 14156208, 905969664, 0, 15990584);
                     String iconTitle = a.a_2.F(R.string.template_icon, composer);
                     long fontSize = S.b_2.Y(12);
                     g4_2.b(iconTitle, null, ((U.l0_2) composer.l(U.n0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -171,7 +171,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                             W0.q_2.r(boxHash, composer, boxHash, setBoxHash);
                         }
                         X.e_2.d0(composer, boxModifier, H0.j_2.d);
-                        v0.f_2 icon = TemplatesKt.templateIcon(iconName, (runtime.Composer) composer);
+                        v0.f_2 icon = (v0.f_2) TemplatesKt.templateIcon(iconName, (runtime.Composer) composer);
                         j0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 20);
                         composer.X(-1288769426);
                         // Tint and background swap. The scheme color fills a selected tile, so its
@@ -232,7 +232,7 @@ public final class TemplateEditorContent implements z4.d_2 {
                     Object nameSetter = composer.M();
                     Object emptyMarker = X.m_2.a;
                     if (nameSetter == emptyMarker) {
-                        nameSetter = new TextStateUpdater(mutableState4, 16);
+                        nameSetter = new FieldSetterLambda(mutableState4, 16);
                         composer.h0(nameSetter);
                     }
                     Function1 function13 = (Function1) nameSetter;

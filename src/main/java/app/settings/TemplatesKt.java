@@ -157,7 +157,7 @@ public abstract class TemplatesKt {
         // recompose the sheet alone.
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new ScreenComposableInvoker(template, isNew, onDismiss, onSave, i);
+            recomposeScopeV.block = new ScreenComposableInvoker(template, isNew, (z4.a_2) onDismiss, onSave, i);
         }
     }
 
@@ -248,12 +248,12 @@ public abstract class TemplatesKt {
             MutableState mutableState3 = (MutableState) objH3;
             composer.end(false);
             String strF2 = ComposeStrings.stringResource(R.string.templates_title, composer);
-            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(40960211, new TemplateComposableCacheHelperUnused(mutableStateCollectFlowWithLifecycle, zBooleanValue, function1, strF, mutableState, themeColors), composer);
+            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(40960211, new ScaffoldHost(mutableStateCollectFlowWithLifecycle, zBooleanValue, function1, strF, mutableState, themeColors), composer);
             TemplatesSection templatesSection = new TemplatesSection((z4.a_2) onDailyRitual, themeColors, zBooleanValue, mutableStateCollectFlowWithLifecycle, mutableState2, mutableState, mutableState3);
             // (i3 << 3) & 112 moves the onBack bits from the first slot to the second, where
             // SettingsScreen takes onBack. 3456 = 384 + 3072 sets both bits of the third and
             // fourth slots, for the two remembered lambdas.
-            SettingsScreenKt.subScreenScaffold(strF2, onBack, actions, ComposableLambdas.rememberComposableLambda(1104183586, templatesSection, composer), composer, ((i3 << 3) & 112) | 3456, 0);
+            SettingsScreenKt.subScreenScaffold(strF2, onBack, (functions.ComposableLambda) actions, ComposableLambdas.rememberComposableLambda(1104183586, templatesSection, composer), composer, ((i3 << 3) & 112) | 3456, 0);
             // The edit sheet is composed only while a template is selected for editing.
             WritingTemplate template = (WritingTemplate) mutableState.getValue();
             composer.startReplaceGroup(-1673239106);
