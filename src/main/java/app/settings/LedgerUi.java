@@ -17,4 +17,12 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
     public static final v0.f_2 getPsychologyIcon() {
         return k1.c_2.R();
     }
+
+    /** The built-in mark of a writing template (TemplatesKt): the lock icon, not editable. */
+    public static v0.f_2 builtInIcon() {
+        return appicons.Icons.lock();
+    }
+
+    /** Cache of the "figure" (running figure) writing-template icon, built on first use by TemplatesKt.templateIcon. */
+    public static vector.Painter cachedIconG;
 }
