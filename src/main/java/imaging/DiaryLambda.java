@@ -29,14 +29,12 @@ import diary.DiaryRowsContent;
 import app.diary.SettingsScreenContent;
 
 import app.ui.journal.DiaryEditorViewModel;
-import editor.StateUpdateCallback;
+import app.ui.journal.StateAction;
 
-import images.ImageStore;
 import images.SavedImage;
 
 import journals.AddJournalTask;
 import app.journal.ui.JournalCountViewModel;
-import journals.JournalGridItemContent;
 import app.journal.ui.JournalManagementUiState;
 
 import grid.ItemKeyFactory;
@@ -179,7 +177,7 @@ public final class DiaryLambda implements Function1 {
                     File file = (File) pendingFile.getValue();
                     if (file != null) {
                         DiaryEditorViewModel diaryEditorViewModel = (DiaryEditorViewModel) secondary;
-                        ImageStore imageStore = diaryEditorViewModel.imageStore;
+                        media.MediaStore imageStore = diaryEditorViewModel.mediaStore;
                         imageStore.getClass();
                         Object result;
                         try {
@@ -311,9 +309,9 @@ public final class DiaryLambda implements Function1 {
             case 7:
                 PieceworkItem pieceworkItem = (PieceworkItem) arg;
                 m_2.f("it", pieceworkItem);
-                StateUpdateCallback onFinished = new StateUpdateCallback(10, (MutableState) secondary, (MutableState) tertiary);
+                StateAction onFinished = new StateAction(10, (MutableState) secondary, (MutableState) tertiary);
                 MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) primary;
-                mediaPickerViewModel.launchTask(new B1.D_2(mediaPickerViewModel, pieceworkItem, null, 14), onFinished);
+                mediaPickerViewModel.runAction(new app.callbacks.UserPreferences(mediaPickerViewModel, pieceworkItem, null, 14), onFinished);
                 break;
             case 8:
                 m_2.f("$this$DisposableEffect", (DisposableEffectScope) arg);
@@ -331,7 +329,7 @@ public final class DiaryLambda implements Function1 {
                 int size3 = list3.size();
                 s2_2 itemKey2 = new s2_2(16, keyFactory2, list3);
                 ItemKeyLookup contentType2 = new ItemKeyLookup(10, list3);
-                JournalGridItemContent gridItemContent = new JournalGridItemContent(list3, (Function1) primary, (Function1) secondary, 2);
+                app.journal.ui.ListItemContent gridItemContent = new app.journal.ui.ListItemContent(list3, (Function1) primary, (Function1) secondary, 2);
                 gridScope2.N(size3, itemKey2, null, contentType2, new f0.b_2(gridItemContent, true, 699646206));
                 break;
             case 10:
@@ -415,7 +413,7 @@ public final class DiaryLambda implements Function1 {
             default:
                 // Every kind outside 0 to 13 lands here. It passes the continuation to the DAO
                 // replace-all and returns its result.
-                p4.c_2 continuation = (p4.c_2) arg;
+                p4.c_2 continuation = (p4.c_2) p4.ContinuationAdapter.ofArg(arg);
                 DiaryDao diaryDao = (DiaryDao) primary;
                 diaryDao.getClass();
                 return IoKt.replaceAll(diaryDao, (String) secondary, (List) tertiary, continuation);

@@ -108,4 +108,22 @@ public class MediaStore {
         }
         return name;
     }
+
+    /**
+     * Writes a bitmap into the originals as a JPEG under a fresh IMG- name (the camera photo becomes an
+     * attachment this way); a failed write leaves no file behind.
+     */
+    public final images.SavedImage saveBitmap(android.graphics.Bitmap bitmap) throws java.io.IOException {
+        String name = "IMG-" + java.util.UUID.randomUUID() + ".jpg";
+        File target = new File(directory(), name);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            if (!bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new java.io.IOException("JPEG encoding failed");
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            target.delete();
+            throw e;
+        }
+        return new images.SavedImage(name, target.getAbsolutePath());
+    }
 }

@@ -12,4 +12,15 @@ public final class IoKt {
     public static final long copyTo(InputStream input, OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /**
+     * The body of DiaryDao.replaceDiaryTags, run inside its transaction: the diary's photo and drawing
+     * attachment rows (every row but audio) are deleted, then the given rows are written.
+     */
+    public static final Object replaceAll(app.data.query.DiaryDao dao, String diaryId, java.util.List attachments, kotlin.coroutines.Continuation continuation) {
+        androidx.sqlite.db.SupportSQLiteStatement statement = dao.database.compileStatement("DELETE FROM diary_attachments WHERE diaryId = ? AND typeRaw != 'audio'");
+        statement.bindString(1, diaryId);
+        statement.executeUpdateDelete();
+        return dao.insertAttachments(attachments, continuation);
+    }
 }

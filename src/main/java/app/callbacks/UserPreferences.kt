@@ -23,6 +23,8 @@ class UserPreferences(
             4 -> (owner as AppLockViewModel).preferences.importCustomPaper(arg as Uri)
             // 15: the universal import reads the picked documents (CaseInvoker 12).
             15 -> (owner as app.settings.PieceworkViewModel).readFiles((arg as List<*>).filterIsInstance<Uri>())
+            // 14: a piecework item is saved (inserted or replaced), e.g. with its selection flipped (CaseInvoker 11).
+            14 -> (owner as app.settings.MediaPickerViewModel).source.upsertPieceworkItem(arg as app.diary.model.PieceworkItem)
             else -> throw IllegalArgumentException("UserPreferences kind $kind")
         }
     }
