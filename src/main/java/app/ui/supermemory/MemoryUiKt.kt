@@ -121,7 +121,8 @@ import app.ui.localmodel.LocalModelContent
 import app.settings.ModelSettingsViewModel as LocalModelViewModel
 import app.ui.localmodel.ModelActionConfirmButton
 import app.ui.localmodel.ModelActionText
-import app.ui.localmodel.ModelOption
+import app.model.ModelDownloader as ModelOption
+import app.ui.localmodel.*  // the view model's state under the screen's names (catalog, activeModel...)
 import app.ui.localmodel.PendingActionConfirmButton
 import premium.PayOrder as PaymentOrder
 import app.purchase.PaymentUiState as PurchaseMode
@@ -1316,8 +1317,8 @@ object MemoryUiKt {
         }
     }
 
-    fun parseIntegerValue(reader: g3.b_2, composition: V2.a_2): c3.a_2 =
-        c3.a_2(0, f3.p_2.a(reader, composition, 1.0f, f3.f_2.e, false))
+    fun parseIntegerValue(reader: g3.b_2, composition: V2.a_2): app.data.animation.ContentSelector =
+        app.data.animation.ContentSelector(0, f3.p_2.a(reader, composition, 1.0f, f3.f_2.e, false))
 
     @Composable
     fun ModelErrorCard(message: String?, onRetry: () -> Unit) {
@@ -1341,8 +1342,8 @@ object MemoryUiKt {
     /**
      * With isDp, values are scaled by h3.h_2.b(); otherwise they pass through at a scale of 1.0.
      */
-    fun parseFloatValue(reader: g3.a_2, composition: V2.a_2, isDp: Boolean): c3.b_2 =
-        c3.b_2(f3.p_2.a(reader, composition, if (isDp) h3.h_2.b() else 1.0f, f3.f_2.f, false))
+    fun parseFloatValue(reader: g3.a_2, composition: V2.a_2, isDp: Boolean): app.data.animation.SingleContent =
+        app.data.animation.SingleContent(f3.p_2.a(reader, composition, if (isDp) h3.h_2.b() else 1.0f, f3.f_2.f, false))
 
     @Composable
     @JvmStatic @JvmName("TextActionButton")
@@ -1366,7 +1367,7 @@ object MemoryUiKt {
         )
     }
 
-    fun parseGradientColorValue(reader: g3.b_2, composition: V2.a_2, colorPoints: Int): c3.a_2 {
+    fun parseGradientColorValue(reader: g3.b_2, composition: V2.a_2, colorPoints: Int): app.data.animation.ContentSelector {
         val parser = N1.a_2()
         parser.e = colorPoints
         val keyframes = f3.p_2.a(reader, composition, 1.0f, parser, false)
@@ -1409,7 +1410,7 @@ object MemoryUiKt {
             // Keyframes are written back in place; unmerged ones are stored unchanged.
             keyframes[i] = keyframe
         }
-        return c3.a_2(1, keyframes)
+        return app.data.animation.ContentSelector(1, keyframes)
     }
 
     @Composable
@@ -1436,8 +1437,8 @@ object MemoryUiKt {
         }
     }
 
-    fun parseColorValue(reader: g3.a_2, composition: V2.a_2): c3.a_2 =
-        c3.a_2(2, f3.p_2.a(reader, composition, 1.0f, f3.f_2.g, false))
+    fun parseColorValue(reader: g3.a_2, composition: V2.a_2): app.data.animation.ContentSelector =
+        app.data.animation.ContentSelector(2, f3.p_2.a(reader, composition, 1.0f, f3.f_2.g, false))
 
     @Composable
     @JvmStatic
@@ -1477,8 +1478,8 @@ object MemoryUiKt {
         }
     }
 
-    fun parsePointValue(reader: g3.b_2, composition: V2.a_2): c3.a_2 =
-        c3.a_2(3, f3.p_2.a(reader, composition, h3.h_2.b(), f3.f_2.i, true))
+    fun parsePointValue(reader: g3.b_2, composition: V2.a_2): app.data.animation.ContentSelector =
+        app.data.animation.ContentSelector(3, f3.p_2.a(reader, composition, h3.h_2.b(), f3.f_2.i, true))
 
     @Composable
     @JvmStatic
