@@ -63,6 +63,12 @@ public class d_2 extends BiometricPrompt.AuthenticationCallback {
         return SequencesKt.toList(sequence);
     }
 
+    /** R of a list: a read-only copy (kotlin's toList). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List R(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     /** collectAsState of a StateFlow; the callers type the real State by their own State names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <S> S t(StateFlow flow, Composer composer) {
