@@ -1,5 +1,6 @@
 // Merged class (shrunk S2.d_2). As a base class it is androidx.biometric.BiometricPrompt.AuthenticationCallback
-// (kind 27): L = onAuthenticationError (message only), M = onAuthenticationSucceeded. As static helpers: Room: E = CursorUtil.getColumnIndex, F = CursorUtil.getColumnIndexOrThrow.
+// (kind 27): L = onAuthenticationError (message only), M = onAuthenticationSucceeded; and of the
+// WindowInsetsControllerCompat implementations u1.c0_2/d0_2/e0_2 (Q/P the light status/navigation bars). As static helpers: Room: E = CursorUtil.getColumnIndex, F = CursorUtil.getColumnIndexOrThrow.
 // Kotlin: u = compareValues, R = Sequence.toList. Compose: t = collectAsState(StateFlow), b = Constraints(...)
 // with a default mask, x / y = Constraints.constrainHeight / constrainWidth.
 package S2;
@@ -33,6 +34,14 @@ public class d_2 extends BiometricPrompt.AuthenticationCallback {
 
     /** A successful authentication. */
     public void M(q.o_2 result) {
+    }
+
+    /** As the base of the WindowInsetsControllerCompat implementations (u1.c0_2): setAppearanceLightStatusBars. */
+    public void Q(boolean light) {
+    }
+
+    /** As the base of the WindowInsetsControllerCompat implementations (u1.c0_2): setAppearanceLightNavigationBars. */
+    public void P(boolean light) {
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for the shrunk, R8-merged class k1.c_2, ui members only: a0 = Modifier.selectableGroup(); icon getters
 // M Add, N Edit, O Info, P AutoAwesome, Q WorkspacePremium, R Psychology, S Storage (material-icons-extended, chosen from their uses:
 // "new tag"/"add item", "about", the super-memory hero chip, a pro feature, the AI memory pack, model storage); f = the code's cache
-// of a built icon. The app composables R8 merged into this class (b, e, f(...), h, i, r, t) are not in it.
+// of a built icon. Of the app composables R8 merged into this class (b, e, f(...), h, i, r, t) only t (the option row
+// of the paper style picker, drawn with real Compose) is in it.
 package k1
 
 import androidx.compose.foundation.selection.selectableGroup
@@ -14,6 +15,20 @@ import androidx.compose.material.icons.rounded.Psychology
 import androidx.compose.material.icons.rounded.Storage
 import androidx.compose.material.icons.rounded.WorkspacePremium
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import cfound.fn
 
 object c_2 {
     @JvmField var f: v0.f_2? = null
@@ -27,4 +42,29 @@ object c_2 {
     @JvmStatic fun Q(): v0.f_2 = v0.f_2(Icons.Rounded.WorkspacePremium)
     @JvmStatic fun R(): v0.f_2 = v0.f_2(Icons.Rounded.Psychology)
     @JvmStatic fun S(): v0.f_2 = v0.f_2(Icons.Rounded.Storage)
+
+    /**
+     * The code's option row (app code): a radio button and the label, the whole row selectable; onClick runs when it
+     * is chosen. The paper style picker draws one row per style and one for "follow global".
+     */
+    @JvmStatic
+    fun t(label: String, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+        val click: () -> Unit = fn(onClick)
+        val block: @Composable () -> Unit = { OptionRow(label, selected, click) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
+        if (composer is X.q_2) composer.sync()
+    }
+
+    @Composable
+    private fun OptionRow(label: String, selected: Boolean, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().selectable(selected, role = Role.RadioButton, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = selected, onClick = null)
+            Spacer(Modifier.width(12.dp))
+            Text(label)
+        }
+    }
 }

@@ -1,8 +1,8 @@
 // Stands for an R8-merged class (shrunk v2.v_2) of material-icons getters and the cache of one of the code's own
 // lazily built icons (field q). Icons are read from the real material-icons (Icons.Rounded), handed out as cui's
 // ImageVector stand-in v0.f_2; which icon each getter stands for is read from its call sites (p check, q delete,
-// r drafts / quick entry, t expand, w tag), and d foundation's HorizontalPager. The members a (the attachment image)
-// and u are app code, not here.
+// r drafts / quick entry, t expand, w tag), and d foundation's HorizontalPager. The member a is app code (the attachment
+// image, drawn with the real Image); u is app code, not here.
 package v2
 
 import androidx.compose.foundation.gestures.Orientation
@@ -25,6 +25,15 @@ import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.EditNote
 import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.material.icons.rounded.Label
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object v_2 {
     /** Cache of one of the code's lazily built icons (the snippet icon). */
@@ -64,4 +73,37 @@ object v_2 {
     @JvmStatic fun r(): v0.f_2 = v0.f_2.of(Icons.Rounded.EditNote)
     @JvmStatic fun t(): v0.f_2 = v0.f_2.of(Icons.Rounded.ExpandMore)
     @JvmStatic fun w(): v0.f_2 = v0.f_2.of(Icons.Rounded.Label)
+
+    /**
+     * The code's attachment image (app code R8 merged into this class): the picture stored in file, decoded off the
+     * main thread to at most 2048 px on its longer side, drawn with contentScale (Fit when left out). Nothing is
+     * drawn while it loads or when the file is missing or cannot be decoded.
+     */
+    @JvmStatic
+    fun a(file: java.io.File?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val scale = (contentScale as? F0.ContentScaleStandIn)?.real ?: (contentScale as? ContentScale) ?: ContentScale.Fit
+        val block: @Composable () -> Unit = { AttachmentImage(file, contentDescription, m(modifier), scale) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
+        if (composer is X.q_2) composer.sync()
+    }
+
+    @Composable
+    private fun AttachmentImage(file: java.io.File?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+        val bitmap = produceState<ImageBitmap?>(null, file) {
+            value = withContext(Dispatchers.IO) { decodeAttachment(file) }
+        }.value
+        if (bitmap != null) {
+            Image(bitmap, contentDescription, modifier, contentScale = contentScale)
+        }
+    }
+
+    private fun decodeAttachment(file: java.io.File?): ImageBitmap? {
+        if (file == null || !file.isFile) return null
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, bounds)
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 2048) sample *= 2
+        return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })?.asImageBitmap()
+    }
 }

@@ -1,6 +1,6 @@
 package app.capsule;
 
-import counter.CounterScreens;
+import app.quickentry.RitualScreens;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -9,7 +9,8 @@ import java.util.List;
 import l4.z_2;
 
 /**
- * Counter update: variant 0 adds one, 1 sets 15, and any other value sets 0.
+ * Counter update: variant 0 adds one, 1 sets 15, and any other value sets 0. Variants 1 and 2
+ * first read the ritual screens' lists (the breathing countdown lives there).
  */
 public final class CounterAction implements z4.a_2 {
     public final int variant;
@@ -30,11 +31,11 @@ public final class CounterAction implements z4.a_2 {
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 1:
-                List rituals = CounterScreens.presets;
+                List rituals = RitualScreens.morningRituals;
                 counter.setIntValue(15);
                 return unit;
             default:
-                List resetRituals = CounterScreens.presets;
+                List resetRituals = RitualScreens.morningRituals;
                 counter.setIntValue(0);
                 return unit;
         }

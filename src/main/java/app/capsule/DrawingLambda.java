@@ -106,13 +106,13 @@ public final class DrawingLambda implements Function1 {
                 {
                     RichSpan richSpan = (RichSpan) object;
                     m_2.f("it", richSpan);
-                    return RichSpan.copyWith(richSpan, 0, 0, false, false, false, dark, 0, 95);
+                    return RichSpan.copy(richSpan, 0, 0, false, false, false, dark, 0, 95);
                 }
             case 2:
                 {
                     RichSpan richSpan2 = (RichSpan) object;
                     m_2.f("it", richSpan2);
-                    return RichSpan.copyWith(richSpan2, 0, 0, false, false, dark, false, 0, 111);
+                    return RichSpan.copy(richSpan2, 0, 0, false, false, dark, false, 0, 111);
                 }
             default:
                 {

@@ -24,7 +24,7 @@ import app.request.TaskAction;
 import app.request.TaskFactory;
 import app.sticker.ui.StickerStyle;
 import app.ui.compose.DispatchFunction;
-import app.ui.screens.ImageRowsContent;
+import app.ui.screens.ModelSpec;
 import app.ui.screens.MultiActionCallback;
 import app.ui.screens.ScreenItemContent;
 import app.ui.screens.StateSetter;
@@ -473,7 +473,7 @@ public final class DiaryDetailContent implements Function3 {
                                 // null.
                                 V0.x_2 fontWeight = bold ? V0.x_2.k : headingLevel > 0 ? V0.x_2.j : null;
                                 V0.t_2 fontStyle = span.italic ? new V0.t_2(1) : null;
-                                b1.j_2 decoration = span.strikethrough ? b1.j_2.c : null;
+                                b1.j_2 decoration = span.underline ? b1.j_2.b : null;
                                 long background = span.highlight ? DownloadingState.hashSeed : q0.t_2.h;
                                 long fontSize = headingLevel != 1 ? headingLevel != 2 ? c1.m_2.c : S.b_2.l0(26.0F * fontScale, 4294967296L)
                                         : S.b_2.l0(20.0F * fontScale, 4294967296L);
@@ -602,7 +602,7 @@ public final class DiaryDetailContent implements Function3 {
                         boolean drawingChanged = composer.i(items) | composer.g(entity);
                         Object tapCallback = composer.M();
                         if (drawingChanged || tapCallback == emptySlot) {
-                            tapCallback = new EntryTapHandler(items, entity, page, 0);
+                            tapCallback = new IndexFinder(items, entity, page, 0);
                             composer.h0(tapCallback);
                         }
                         z4.a_2 onDrawingClick = (z4.a_2) tapCallback;
@@ -625,7 +625,7 @@ public final class DiaryDetailContent implements Function3 {
                 if (!sortedImages.isEmpty()) {
                     // Images get the same mediaItems list and pageState as the drawing tap
                     // handlers, so both share one items list and one page state.
-                    A.c_2.a(null, null, false, f0.c_2.c(-194089767, new ImageRowsContent(sortedImages, items, page, 1), composer), composer, 3072, 7);
+                    A.c_2.a(null, null, false, f0.c_2.c(-194089767, new ModelSpec(sortedImages, items, page, 1), composer), composer, 3072, 7);
                 }
                 composer.t();
                 composer.X(602274377);

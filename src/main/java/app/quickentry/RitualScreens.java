@@ -271,7 +271,7 @@ public abstract class RitualScreens {
             composer.q(false);
             List hints = ((Boolean) isEvening.getValue()).booleanValue() ? eveningHints : morningHints;
             String title = a.a_2.F(((Boolean) isEvening.getValue()).booleanValue() ? R.string.ritual_evening : R.string.ritual_morning, composer);
-            v0.f_2 icon = ((Boolean) isEvening.getValue()).booleanValue() ? LedgerUi.eveningIcon() : EmptyStateStrings.morningIcon();
+            v0.f_2 icon = ((Boolean) isEvening.getValue()).booleanValue() ? LedgerUi.getNightsStayIcon() : EmptyStateStrings.morningIcon();
             composer.X(665088565);
             // The page-count provider is replaced whenever this check reports the titles as
             // changed, and also on the first pass.

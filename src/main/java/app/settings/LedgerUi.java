@@ -12,4 +12,9 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
         z4.d_2 callback = onCreateDiary instanceof z4.d_2 ? (z4.d_2) onCreateDiary : (title, body) -> onCreateDiary.invoke(title, body);
         createLedgerDiary(locale, labels, callback, periodTitle, entries);
     }
+
+    /** The outlined heart of an entry that is not a favourite (material-icons Rounded.FavoriteBorder). */
+    public static v0.f_2 favoriteBorderIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
