@@ -108,6 +108,7 @@ public class q_2 implements Composer {
     // ---- slots ----
     public Object M() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
+    public Object nextSlotValue() { return rememberedValue(); }
     public void h0(Object value) { updateRememberedValue(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }

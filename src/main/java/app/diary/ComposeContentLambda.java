@@ -18,8 +18,8 @@ import H0.ComposeUiNodeSetter;
 import S.ComposeScreensKt;
 import app.ui.supermemory.MemoryUiKt;
 
-import S3.AppUtils;
-import S3.HomeScreenKt;
+import app.db.util.AppUtils;
+import app.db.util.HomeScreenKt;
 
 import U.AppColors;
 import U.AppTheme;
