@@ -1,5 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
-// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
+// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u, A, w material-icons getters
+// (real Icons.Rounded, as cui's v0.f_2).
 package D2;
 
 import android.content.Context;
@@ -27,5 +28,20 @@ public final class f_2 {
 
     public static File r(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
+    }
+
+    /** Icon getter: material-icons Rounded.Description (a document: paper style, Markdown and CSV export). */
+    public static v0.f_2 u() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icon getter: material-icons Rounded.InsertDriveFile (a file: universal import, imported files). */
+    public static v0.f_2 A() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icon getter: material-icons Rounded.BrightnessAuto (the theme mode "follow the system"). */
+    public static v0.f_2 w() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.BrightnessAutoKt.getBrightnessAuto(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
