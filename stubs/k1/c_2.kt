@@ -2,7 +2,7 @@
 // M Add, N Edit, O Info, P AutoAwesome, Q WorkspacePremium, R Psychology, S Storage (material-icons-extended, chosen from their uses:
 // "new tag"/"add item", "about", the super-memory hero chip, a pro feature, the AI memory pack, model storage); f = the code's cache
 // of a built icon. Of the app composables R8 merged into this class (b, e, f(...), h, i, r, t) only t (the option row
-// of the paper style picker, drawn with real Compose) is in it.
+// of the paper style picker) and r (the mood emoji of a diary's chip row), drawn with real Compose, are in it.
 package k1
 
 import androidx.compose.foundation.selection.selectableGroup
@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import cfound.fn
 
 object c_2 {
@@ -66,5 +67,14 @@ object c_2 {
             Spacer(Modifier.width(12.dp))
             Text(label)
         }
+    }
+
+    /** The code's mood chip (app code): the diary's mood emoji in its chip row. */
+    @JvmStatic
+    fun r(emoji: String, composer: Any?, changed: Int) {
+        val block: @Composable () -> Unit = { Text(emoji, fontSize = 18.sp) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
+        if (composer is X.q_2) composer.sync()
     }
 }

@@ -2,7 +2,7 @@
 // Room's CoroutinesRoom.createFlow and query = DBUtil.query (through S3.x_2), clip / clipToShape / insetBy =
 // Modifier.clip (S3.x_2.k), cornerRadius / packRadius = CornerRadius(x, y) packed, getLineLeft / getLineRight =
 // compose ui-text's ellipsized left/right padding of a line. The app's composables R8 merged into the same class
-// (TopBar, clusterLabel, the 6-argument clip) are not here.
+// (TopBar, the 6-argument clip) are not here; clusterLabel (a footprint cluster's title) is.
 package app.db.util;
 
 import android.graphics.Paint;
@@ -54,5 +54,19 @@ public final class CoroutineHelpers {
 
     public static float getLineRight(Layout layout, int line, Paint paint) {
         return IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
+
+    /**
+     * App code merged here: the title of a footprint cluster, the place name of its first diary that has
+     * one, else the cluster's coordinates to one decimal.
+     */
+    public static String clusterLabel(FootprintCluster cluster, X.q_2 composer) {
+        for (Object item : cluster.diaries) {
+            String place = ((app.diary.model.DiaryWithRelations) item).diary.locationName;
+            if (place != null && !place.trim().isEmpty()) {
+                return place;
+            }
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f, %.1f", cluster.point.latitude, cluster.point.longitude);
     }
 }

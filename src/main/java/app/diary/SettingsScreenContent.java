@@ -51,7 +51,6 @@ import app.model.ModelSource;
 import app.request.TaskFactory;
 
 import app.settings.ActionDispatcher;
-import app.settings.BackupPreviewComposables;
 import app.settings.BackupViewModel;
 import app.settings.BackupViewModel2;
 import app.settings.ExportViewModel;
@@ -308,14 +307,14 @@ public final class SettingsScreenContent implements Function3 {
                 W0.q_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             X.e_2.d0(composer, materialized, H0.j_2.d);
-            // The argument order is journal, entry, attachment. It must match the placeholder
-            // order in backup_preview_counts; for example, 2, 40 and 5 fill the first, second and
+            // The argument order is entries, attachments, duplicates. It must match the placeholder
+            // order in backup_preview_counts; for example, 40, 5 and 2 fill the first, second and
             // third placeholders.
             Object[] counts = new Object[3];
             BackupPreview preview = (BackupPreview) first;
-            counts[0] = preview.journalCount;
-            counts[1] = preview.entryCount;
-            counts[2] = preview.attachmentCount;
+            counts[0] = preview.entries;
+            counts[1] = preview.attachments;
+            counts[2] = preview.duplicates;
             String summary = a.a_2.G(R.string.backup_preview_counts, counts, composer);
             g4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
@@ -338,7 +337,7 @@ public final class SettingsScreenContent implements Function3 {
             boolean enabled = !viewModel.isBusy();
             j0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             Q1_2.b((z4.a_2) restoreReference, fullWidth, enabled, null, null, null, null, null, null,
-                    BackupPreviewComposables.restoreButtonContent, composer, 805306416, 504);
+                    PieceworkComposables.chipLambda, composer, 805306416, 504);
             composer.q(true);
         }
         return l4.z_2.a;
@@ -403,7 +402,7 @@ public final class SettingsScreenContent implements Function3 {
                             }
                             X.e_2.d0(composer, materialized, H0.j_2.d);
                             Object catalog = IconCatalog.INSTANCE;
-                            v0.f_2 icon = IconCatalog.getIcon(journal.iconName);
+                            v0.ImageVector icon = IconCatalog.getIcon(journal.symbolName);
                             long iconTint = PaperStyles.parseHexColor(colorHex);
                             F1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 13), iconTint, composer, 432, 0);
                             Q0.I_2 style = ((n4_2) composer.l(o4_2.a)).n;
@@ -416,15 +415,15 @@ public final class SettingsScreenContent implements Function3 {
                         DiaryWithRelations entry = (DiaryWithRelations) secondValue;
                         DiaryEntity diary = entry.diary;
                         composer.X(269562519);
-                        String url = diary.url;
-                        // k1.c_2.r is called only when the diary has a non-null url. Otherwise
+                        String url = diary.moodEmoji;
+                        // k1.c_2.r is called only when the diary has a non-null mood emoji. Otherwise
                         // nothing is drawn for it.
                         if (url != null) {
                             k1.c_2.r(url, composer, 0);
                         }
                         composer.q(false);
                         DiaryEntity details = entry.diary;
-                        String location = details.location;
+                        String location = details.locationName;
                         // A location for which I4.s_2.q0 returns true is treated the same as null
                         // and gets no chip.
                         if (location == null || I4.s_2.q0(location)) {
@@ -463,7 +462,7 @@ public final class SettingsScreenContent implements Function3 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        String weather = details.weather;
+                        String weather = details.weatherText;
                         // Weather follows the same rule as location: null, or any value I4.s_2.q0
                         // accepts, means no weather chip.
                         if (weather == null || I4.s_2.q0(weather)) {
@@ -503,7 +502,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         composer.q(false);
                         composer.X(269625420);
-                        int rating = details.rating;
+                        int rating = details.starRating;
                         // Only positive ratings get a chip, so 0 and negative values show nothing.
                         // A rating of 4 is passed as the single argument to star_rating_format.
                         if (rating > 0) {
@@ -675,7 +674,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.Q();
                     } else {
                         SuperMemoryUiState state = (SuperMemoryUiState) firstValue;
-                        if (state.extracting) {
+                        if (state.isExtracting) {
                             composer.X(-952703556);
                             Q2_2.a(androidx.compose.foundation.layout.c_2.o(modifier, 15), ((l0_2) secondValue).b, 2, 0L, 0, composer, 390, 24);
                             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
@@ -689,7 +688,7 @@ public final class SettingsScreenContent implements Function3 {
                             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                             // recording only selects the label text, and it is consulted only when
                             // extracting is false.
-                            g4_2.b(a.a_2.F(state.recording ? R.string.super_memory_extract_recording
+                            g4_2.b(a.a_2.F(state.isRecording ? R.string.super_memory_extract_recording
                                     : R.string.super_memory_extract, composer), null, 0L, MemoryUiKt.packIntAsLong(15),
                                     null, V0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131030);
@@ -730,7 +729,7 @@ public final class SettingsScreenContent implements Function3 {
                         z4.a_2 onPick = (z4.a_2) launch;
                         composer.q(false);
                         Q1_2.b(onPick, pickWidth, pickEnabled, null, null, null, null, null, null,
-                                PieceworkComposables.importButtonContent, composer, 805306416, 504);
+                                PieceworkComposables.rowLambda, composer, 805306416, 504);
                         // With no prepared backup there is no preview. In that case neither the
                         // preview section nor the restore button is drawn.
                         PreparedBackup prepared = (PreparedBackup) viewModel.preparedBackup.getValue();
@@ -759,7 +758,7 @@ public final class SettingsScreenContent implements Function3 {
                             boolean restoreEnabled = !viewModel.isBusy();
                             j0.q_2 restoreWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             Q1_2.b((z4.a_2) restoreReference, restoreWidth, restoreEnabled, null, null, null, null, null,
-                                    null, PieceworkComposables.restoreButtonContent, composer, 805306416, 504);
+                                    null, PieceworkComposables.chipLambda, composer, 805306416, 504);
                         }
                         composer.q(false);
                         RestoreSummary summary = (RestoreSummary) viewModel.restoreSummary.getValue();

@@ -175,6 +175,27 @@ public final class DiaryEntity {
         }
     }
 
+    /** The mood labels: moodLabelsRaw split on ",", trimmed, blanks left out (the chip row's tags). */
+    public final ArrayList getTags() {
+        return splitRaw(moodLabelsRaw);
+    }
+
+    /** The mood factors: moodFactorsRaw split the same way (the chip row's extra tags). */
+    public final ArrayList getExtraTags() {
+        return splitRaw(moodFactorsRaw);
+    }
+
+    private static ArrayList splitRaw(String raw) {
+        ArrayList parts = new ArrayList();
+        for (String part : raw.split(",")) {
+            String trimmed = part.trim();
+            if (trimmed.length() > 0) {
+                parts.add(trimmed);
+            }
+        }
+        return parts;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

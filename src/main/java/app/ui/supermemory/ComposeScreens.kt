@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
@@ -142,3 +143,35 @@ fun IconBadge(icon: Any?, tint: Long, iconOnly: Boolean, composer: Composer, cha
 /** The home banner that opens Super Memory. */
 fun SuperMemoryBanner(onClick: Any?, composer: Composer, changed: Int) =
     HomeScreenKt.SuperMemoryBanner(action(onClick), X.q_2.wrap(composer), changed)
+
+/**
+ * The sticker store's bundle card: the bundle title, the one-time purchase note and an Unlock button that runs
+ * onClick (the code opens the bundle checkout).
+ */
+fun actionCard(onClick: Any?, composer: Composer, changed: Int) {
+    val click = action(onClick)
+    val block: @Composable () -> Unit = { BundleCard { click?.a() } }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
+    if (composer is X.q_2) composer.sync()
+}
+
+@Composable
+private fun BundleCard(onClick: () -> Unit) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(R.string.sticker_bundle_title), style = MaterialTheme.typography.titleMedium)
+                Text(
+                    stringResource(R.string.sticker_bundle_price),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            Button(onClick = onClick) { Text(stringResource(R.string.sticker_unlock)) }
+        }
+    }
+}
