@@ -25,4 +25,8 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
 
     /** Cache of the "figure" (running figure) writing-template icon, built on first use by TemplatesKt.templateIcon. */
     public static vector.Painter cachedIconG;
+    /** The outlined heart of an entry that is not a favourite (material-icons Rounded.FavoriteBorder). */
+    public static v0.f_2 favoriteBorderIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
