@@ -1,5 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
-// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
+// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use;
+// t is an icon getter (ChevronRight).
 package D2;
 
 import android.content.Context;
@@ -28,4 +29,10 @@ public final class f_2 {
     public static File r(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
     }
+
+    /** The "next" chevron (calendar next month / year): Icons.Filled.ChevronRight. */
+    public static v0.f_2 t() {
+        return v0.f_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }

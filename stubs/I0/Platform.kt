@@ -23,7 +23,7 @@ class P0_2(@JvmField val real: ViewConfiguration) : ViewConfiguration by real
 interface L0_2 : SoftwareKeyboardController
 
 /** The real SoftwareKeyboardController as L0_2: b hide, a show. */
-class n0_2(@JvmField val real: SoftwareKeyboardController) : L0_2, SoftwareKeyboardController by real {
+open class n0_2(@JvmField val real: SoftwareKeyboardController) : L0_2, SoftwareKeyboardController by real {
     fun b() = real.show()
 
     companion object {

@@ -1,4 +1,4 @@
-// Merged helpers (shrunk S3.U_2). Glance: a = Column. Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
+// Merged helpers (shrunk S3.U_2). Glance: a = Column. Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C = App: h = AppUtils.StickerPreview (empty-state sticker).
 // rememberSaveableStateHolder.
 package S3;
 
@@ -42,5 +42,10 @@ public final class U_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed) {
         U1.GlanceHelpers.column(N1.m_2.real(modifier), verticalAlignment, horizontalAlignment, (Function3) content, composer, changed);
+    }
+
+    /** The app's empty-state sticker (size in dp, modifier, key that picks a new sticker): AppUtils.StickerPreview. */
+    public static void h(float size, Object modifier, Object key, Composer composer, int changed, int defaults) {
+        app.db.util.AppUtils.StickerPreview(size, (j0.q_2) modifier, key, (X.q_2) composer, changed, defaults);
     }
 }

@@ -14,13 +14,13 @@ public class m_2 {
     }
 
     /** plus(collection, elements) */
-    public static List C0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList C0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(collection, element) */
-    public static List D0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList D0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** random(random) */

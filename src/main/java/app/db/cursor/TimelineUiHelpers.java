@@ -59,9 +59,9 @@ import glancelayout.WidthSpec;
 
 
 import app.quickentry.DefaultValueProvider;
-import entry.DiaryViewModel2;
+import app.quickentry.QuickEntryViewModel;
 import app.quickentry.DiscardDialogLambdas;
-import entry.JournalEntryContent;
+import app.quickentry.QuickEntryContent2;
 import entry.ScreenLambda;
 
 import attachments.DiaryAttachmentLambda;
@@ -80,7 +80,7 @@ import runtime.StateProducerTask;
 import timeline.ClearSelectionLambda;
 import app.journal.ui2.TimelineScreenKt;
 import app.journal.ui2.TimelineContentWrapper;
-import timeline.TimelineSyncLambda;
+import app.journal.ui2.SelectionSyncCoroutine;
 import app.journal.ui2.TimelineUiState;
 import app.journal.ui2.TimelineViewModel;
 
@@ -549,8 +549,8 @@ public abstract class TimelineUiHelpers {
      * Bottom-sheet editor for one journal entry. The view model defaults to the one from the
      * current ViewModelStoreOwner and throws IllegalStateException when none is provided.
      */
-    public static final void JournalEntryScreen(final Action0 action0, DiaryViewModel2 diaryViewModel2, Composer composer, int i) {
-        DiaryViewModel2 diaryViewModel22;
+    public static final void JournalEntryScreen(final Action0 action0, QuickEntryViewModel diaryViewModel2, Composer composer, int i) {
+        QuickEntryViewModel diaryViewModel22;
         NullChecks.checkParameter("onBack", action0);
         composer.startRestartGroup(-705909898);
         int flags = i;
@@ -574,10 +574,10 @@ public abstract class TimelineUiHelpers {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModels.get(DiaryViewModel2.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
+                ViewModel viewModel = ViewModels.get(QuickEntryViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
                 composer.end(false);
                 composer.end(false);
-                diaryViewModel22 = (DiaryViewModel2) viewModel;
+                diaryViewModel22 = (QuickEntryViewModel) viewModel;
                 // -113 clears bits 4-6, the view model's change slot, after its default has been
                 // resolved.
                 flags2 &= -113;
@@ -629,7 +629,7 @@ public abstract class TimelineUiHelpers {
             }
             composer.end(false);
             final PurchaseController sheetState = BottomSheets.rememberSheetState(true, (Function1) slot4, composer, 6, 0);
-            Boolean loaded = diaryViewModel22.isLoaded();
+            Boolean loaded = diaryViewModel22.getAppendToday();
             composer.startReplaceGroup(-1733971340);
             boolean changed2 = composer.changedInstance(diaryViewModel22);
             Object slot5 = composer.rememberedValue();
@@ -660,7 +660,7 @@ public abstract class TimelineUiHelpers {
             final Action0 dismissAction = (Action0) slot7;
             composer.end(false);
             float corner = 28;
-            BottomSheets.modalSheet(dismissAction, null, sheetState, 0.0f, Shapes.topRounded(corner, corner), containerColor, 0L, 0.0f, ColorUtils2.withAlpha(0.22f, ColorUtils2.BLACK), null, null, null, ComposableLambdas.rememberLambda(-1819672621, new JournalEntryContent(bringIntoViewRequester, callback, overlayColor, diaryViewModel22, colorScheme, mutableState, dismissAction, closeAction, loadedState), composer), composer, 905969664, 384, 3274);
+            BottomSheets.modalSheet(dismissAction, null, sheetState, 0.0f, Shapes.topRounded(corner, corner), containerColor, 0L, 0.0f, ColorUtils2.withAlpha(0.22f, ColorUtils2.BLACK), null, null, null, ComposableLambdas.rememberLambda(-1819672621, new QuickEntryContent2(bringIntoViewRequester, callback, overlayColor, diaryViewModel22, (U.l0_2) colorScheme, mutableState, (z4.a_2) dismissAction, (z4.a_2) closeAction, loadedState), composer), composer, 905969664, 384, 3274);
             // The discard dialog is composed only while mutableState2 holds true.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1733821200);
@@ -896,10 +896,10 @@ public abstract class TimelineUiHelpers {
             boolean changed = composer.changed(mutableState) | composer.changed(uiState);
             Object slot2 = composer.rememberedValue();
             if (changed || slot2 == empty) {
-                slot2 = new TimelineSyncLambda(mutableState, uiState, null);
+                slot2 = new SelectionSyncCoroutine(mutableState, uiState, null);
                 composer.updateRememberedValue(slot2);
             }
-            Action2 syncEffect = (Action2) slot2;
+            z4.d_2 syncEffect = (z4.d_2) slot2;
             composer.end(false);
             // The sync effect restarts whenever the items list changes. It receives the selection
             // state and the ui state.
