@@ -29,7 +29,7 @@ import functions.ComposableContent;
 
 import collections.EmptyItems;
 
-import lazylist.ItemScope;
+import C.ItemScope;
 
 import app.db.util.MediaEntry;
 import app.db.util.MediaScreensKt;
@@ -169,7 +169,7 @@ public final class ListItemContent extends LambdaBase implements ComposableConte
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    MediaScreensKt.DiaryMediaItem(mediaEntry, (Action0) onClick, composer, 0);
+                    MediaScreensKt.DiaryMediaItem(mediaEntry, (Action0) onClick, (app.runtime.Composer) composer, 0);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;

@@ -133,14 +133,14 @@ public final class MultiValueCallback implements Function1 {
                         for (DiaryAttachmentEntity attachment : (Iterable<DiaryAttachmentEntity>) current) {
                             // Only the filename and thumbnail filename come from the new entity.
                             // The id and the other fields of the existing entry are kept.
-                            if (m_2.a(attachment.id, selected.id)) attachment = DiaryAttachmentEntity.copy(attachment, null, entity.filename, entity.thumbnailFilename, 0, null, 999);
+                            if (m_2.a(attachment.id, selected.id)) attachment = DiaryAttachmentEntity.copy$default(attachment, null, entity.filename, entity.thumbnailFilename, 0, null, 999);
                             updated.add(attachment);
                         }
                     }
                     listState.setValue(updated);
                     // The previous file is discarded only when an existing attachment was
                     // replaced, not when one was appended.
-                    if (selected != null) ((DiaryEditorViewModel) items).discardFile(selected.filename);
+                    if (selected != null) ((DiaryEditorViewModel) items).flushPendingFile(selected.filename);
                     ((MutableState) this.extra).setValue(Boolean.FALSE);
                     return z_2.a;
                 }

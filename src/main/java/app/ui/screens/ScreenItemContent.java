@@ -214,7 +214,7 @@ public final class ScreenItemContent implements Function3 {
                 if (!drafts.isEmpty()) {
                     ListIterator it = drafts.listIterator();
                     while (it.hasNext()) {
-                        if (!((ImportedDiaryDraft) it.next()).selected) {
+                        if (!((ImportedDiaryDraft) it.next()).isSelected) {
                             labelRes = R.string.universal_import_select_all;
                             String labelText = a.a_2.F(labelRes, composer);
                             g4_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

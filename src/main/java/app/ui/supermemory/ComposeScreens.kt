@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -142,3 +145,31 @@ fun IconBadge(icon: Any?, tint: Long, iconOnly: Boolean, composer: Composer, cha
 /** The home banner that opens Super Memory. */
 fun SuperMemoryBanner(onClick: Any?, composer: Composer, changed: Int) =
     HomeScreenKt.SuperMemoryBanner(action(onClick), X.q_2.wrap(composer), changed)
+
+/**
+ * A list of labelled counts as horizontal bars (the stats card and the recap's weekly chart): each
+ * entry is a (label, count) pair; the longest bar belongs to the largest count.
+ */
+@Composable
+fun CountBarList(entries: List<*>) {
+    val pairs = entries.map { if (it is l4.j_2) it.toPair() else it as Pair<*, *> }
+    val max = pairs.maxOfOrNull { (it.second as Number).toInt() }?.coerceAtLeast(1) ?: 1
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (pair in pairs) {
+            val count = (pair.second as Number).toInt()
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(pair.first.toString(), style = MaterialTheme.typography.bodySmall,
+                    modifier = Modifier.width(72.dp))
+                androidx.compose.foundation.layout.Box(
+                    Modifier.weight(1f).height(10.dp)
+                ) {
+                    androidx.compose.foundation.layout.Box(
+                        Modifier.fillMaxWidth(count.toFloat() / max).fillMaxSize()
+                            .background(MaterialTheme.colorScheme.primary, androidx.compose.foundation.shape.RoundedCornerShape(5.dp))
+                    )
+                }
+                Text(count.toString(), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(start = 8.dp))
+            }
+        }
+    }
+}
