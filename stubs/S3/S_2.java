@@ -1,6 +1,7 @@
 // Merged helpers (shrunk S3.S_2). Room: i = StringUtil.appendPlaceholders. Hilt: r = EntryPointAccessors
 // .fromApplication (the application's singleton component as the entry point). Compose: B = rememberSaveable,
-// a = BackHandler, c = Offset(x, y), C = Modifier.shadow. Glance: e = Text.
+// a = BackHandler, c = Offset(x, y), C = Modifier.shadow. Glance: e = Text. Navigation: p = NavGraph
+// .findStartDestination.
 package S3;
 
 import android.content.Context;
@@ -60,5 +61,10 @@ public final class S_2 {
     /** Glance Text(text, modifier, style, maxLines). */
     public static void e(String text, Object modifier, X1.f_2 style, int maxLines, Composer composer, int changed, int defaults) {
         TextKt.Text(text, N1.m_2.real(modifier), style == null ? null : style.real, maxLines, composer, changed, defaults);
+    }
+
+    /** NavGraph.findStartDestination(graph), as the code's destination type. */
+    public static g2.x_2 p(g2.z_2 graph) {
+        return g2.x_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph.graph()));
     }
 }

@@ -45,4 +45,9 @@ open class a_2(@JvmField val real: RealCompositeDecoder) : RealCompositeDecoder 
     fun readInt(descriptor: SerialDescriptor, index: Int): Int = real.decodeIntElement(descriptor, index)
     fun readBoolean(descriptor: SerialDescriptor, index: Int): Boolean = real.decodeBooleanElement(descriptor, index)
     fun end(descriptor: SerialDescriptor) = real.endStructure(descriptor)
+    fun readString(descriptor: SerialDescriptor, index: Int): String = real.decodeStringElement(descriptor, index)
+    fun readLong(descriptor: SerialDescriptor, index: Int): Long = real.decodeLongElement(descriptor, index)
+    @Suppress("UNCHECKED_CAST")
+    fun readSerializable(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?): Any? =
+        real.decodeSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previousValue)
 }

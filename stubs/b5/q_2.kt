@@ -70,4 +70,9 @@ open class q_2(@JvmField val real: RealCompositeEncoder) : RealCompositeEncoder 
     fun writeBoolean(descriptor: SerialDescriptor, index: Int, value: Boolean) = real.encodeBooleanElement(descriptor, index, value)
     fun encodesDefaults(descriptor: SerialDescriptor): Boolean = real.shouldEncodeElementDefault(descriptor, 0)
     fun end(descriptor: SerialDescriptor) = real.endStructure(descriptor)
+    fun writeString(descriptor: SerialDescriptor, index: Int, value: String) = real.encodeStringElement(descriptor, index, value)
+    fun writeLong(descriptor: SerialDescriptor, index: Int, value: Long) = real.encodeLongElement(descriptor, index, value)
+    @Suppress("UNCHECKED_CAST")
+    fun writeSerializable(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        real.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 }

@@ -228,6 +228,19 @@ class b_2 private constructor(private val canvasScope: androidx.compose.ui.graph
 /** DrawContext as the app's node copies read it: `e` = its transform. */
 class DrawContextRef(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
     @JvmField val e: Any = real.transform
+
+    /** canvas, as withTransform's closing code reads it: a() = restore(). */
+    fun e(): CanvasRestore = CanvasRestore(real.canvas)
+
+    /** size = the packed Size. */
+    fun x(size: Long) {
+        real.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+}
+
+/** A DrawContext's canvas as withTransform's closing code reads it: a() = restore(). */
+class CanvasRestore(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+    fun a() = real.restore()
 }
 
 /** DrawScope's default style (shrunk name s0.g_2): a = Fill. */

@@ -1,7 +1,8 @@
 // Invented name (app.db.util.CoroutineHelpers) of an R8-merged class; its library members: createFlow =
 // Room's CoroutinesRoom.createFlow and query = DBUtil.query (through S3.x_2), clip / clipToShape / insetBy =
 // Modifier.clip (S3.x_2.k), cornerRadius / packRadius = CornerRadius(x, y) packed, getLineLeft / getLineRight =
-// compose ui-text's ellipsized left/right padding of a line. The app's composables R8 merged into the same class
+// compose ui-text's ellipsized left/right padding of a line, withDefaults = Modifier.fillMaxSize() (the
+// pull icon's Canvas fills the size its caller gives it). The app's composables R8 merged into the same class
 // (TopBar, clusterLabel, the 6-argument clip) are not here.
 package app.db.util;
 
@@ -54,5 +55,9 @@ public final class CoroutineHelpers {
 
     public static float getLineRight(Layout layout, int line, Paint paint) {
         return IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
+
+    public static j0.q_2 withDefaults(Modifier modifier) {
+        return androidx.compose.foundation.layout.c_2.d(modifier);
     }
 }

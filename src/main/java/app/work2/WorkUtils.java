@@ -8,6 +8,10 @@ public abstract class WorkUtils {
         return new ClassCastException();
     }
 
+    public static ClassCastException exceptionFor(Object o) {
+        return classCastException(o);
+    }
+
     public static int combineHash(int base, int factor, List list) {
         // Example: list hash 10, base 5 and factor 31 give (10 + 5) * 31 = 465. Larger values wrap
         // on int overflow.
@@ -39,7 +43,7 @@ public abstract class WorkUtils {
         sb.append(suffix);
     }
 
-    public static void applyDelay(D2.m_2 workDelay, long delay) {
+    public static void applyDelay(s0.DrawContextRef workDelay, long delay) {
         workDelay.e().a();
         workDelay.x(delay);
     }
