@@ -26,11 +26,6 @@ public final class f_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    /** Icons.Rounded.Description. */
-    public static v0.f_2 u() {
-        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
     public static File r(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
     }
