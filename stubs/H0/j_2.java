@@ -27,6 +27,7 @@ public class j_2 {
     public static final h_2 SetMeasurePolicy = f, setMeasurePolicy = f, setMeasure = f, SET_MEASURE_POLICY = f;
     public static final h_2 SetCompositeKeyHash = g, setCompositeKeyHash = g, setKeyHash = g, setCompoundHash = g,
             setIndex = g, setRevision = g, SET_COMPOSITE_KEY_HASH = g;
+    public static final h_2 setCompositionLocals = e;
 
     public static i_2 a() {
         return b;

@@ -55,8 +55,8 @@ public final class ImportOptionsContent implements Function3 {
                     }
                     final z4.a_2 action0 = (z4.a_2)filesValue;
                     composer.q(false);
-                    SettingsComponents.SettingsActionCard(fileIcon, themeColors.a, filesTitle, filesHint, action0, null, composer, 0, 32);
-                    SettingsComponents.SettingsDivider(0, composer);
+                    SettingsSectionComponents.SettingsActionCard(fileIcon, themeColors.a, filesTitle, filesHint, action0, null, composer, 0, 32);
+                    SettingsSectionComponents.SettingsDivider(0, composer);
                     // The Wi-Fi icon is built once and cached.
                     v0.f_2 wifiIcon = v2.v_2.q;
                     // The icon lives in the static field v2.v_2.q. Only the first composition
@@ -110,7 +110,7 @@ public final class ImportOptionsContent implements Function3 {
                     }
                     final z4.a_2 action2 = (z4.a_2)wifiValue;
                     composer.q(false);
-                    SettingsComponents.SettingsActionCard(wifiIcon, wifiColor, wifiTitle, wifiHint, action2, null, composer, 24624, 32);
+                    SettingsSectionComponents.SettingsActionCard(wifiIcon, wifiColor, wifiTitle, wifiHint, action2, null, composer, 24624, 32);
                 }
                 else {
                     composer.Q();
@@ -125,7 +125,7 @@ public final class ImportOptionsContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     // The group is titled with the channels string. Its content re-enters this
                     // class as kind 0, with the same colors, launcher and wifiRequest.
-                    SettingsComponents.SettingsGroup(a.a_2.F(R.string.universal_import_channels, composer2), null,
+                    SettingsSectionComponents.SettingsGroup(a.a_2.F(R.string.universal_import_channels, composer2), null,
                             f0.c_2.c(1400533312, new ImportOptionsContent(themeColors, launcher, wifiRequest, 0), composer2), composer2, 384, 2);
                     final String footer = a.a_2.F(R.string.universal_import_offline_footer, composer2);
                     final j0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.k(j0.n_2.b, 16, 8);

@@ -161,7 +161,7 @@ public final class LedgerPieceworkSettingsContent implements Function3 {
                 ButtonKt.divider(paddingModifierAlpha, 0, settingsDivider, inner2, 6, 2);
 
                 SettingsScreenKt.settingsRow(EditorComposables.pieceworkIcon(), this.onToggle.primary, StringResources_androidKt.stringResource(R.string.labs_open_piecework, inner2),
-                        null, this.enabled, null, inner2, 0, 40);
+                        null, (z4.a_2) this.enabled, null, inner2, 0, 40);
             }
         }
         return Unit.INSTANCE;
