@@ -90,7 +90,7 @@ public final class AppearanceSubpageContent implements Function3 {
             // Across these calls, a trailing 2 goes with a null subtitle and a 0 with a given one.
             // Keep that pairing when a subtitle is added or removed.
             SettingsScreenKt.settingsSection(pullTitle, null, ComposableLambdas.rememberLambda(650515545,
-                    new SettingsScreenContent2(darkMode, viewModel, onPullTheme, colors, appearanceState), composer),
+                    new SettingsContent2(darkMode, viewModel, (z4.a_2) onPullTheme, colors, appearanceState), composer),
                     composer, 384, 2);
             String modesTitle = ComposeStrings.stringResource(R.string.appearance_modes, composer);
             SettingsScreenKt.settingsSection(modesTitle, null, ComposableLambdas.rememberLambda(155290306,
@@ -123,8 +123,8 @@ public final class AppearanceSubpageContent implements Function3 {
             String paperName = ComposeStrings.stringResource(
                     PaperStyles.paperStyleNameRes(((AppearanceState) appearanceState.getValue()).paperStyle), composer);
             SettingsScreenKt.settingsSection(paperTitle, paperName, ComposableLambdas.rememberLambda(98424960,
-                    new PaperBackgroundLambda(listState, paperEntries, appearanceState, colors, viewModel, darkMode,
-                            onPick, context, customEnabled, launcher, appearancePrefs, hasIcons, paperLevel,
+                    new WritingToolsSettingsContent((B.E_2) listState, paperEntries, appearanceState, colors, viewModel, darkMode,
+                            onPick, context, customEnabled, (d.j_2) launcher, appearancePrefs, hasIcons, paperLevel,
                             paperStrength), composer), composer, 384, 0);
             String typographyTitle = ComposeStrings.stringResource(R.string.appearance_typography, composer);
             // Local copy used by typography, the footer and the icons section below.

@@ -51,7 +51,7 @@ public final class BackupSettingsPage implements Function3 {
             String basicTitle = a.a_2.F(R.string.export_basic_section, composer);
             BackupViewModel2 viewModel = this.$viewModel;
             U.l0_2 colors = this.$colors;
-            SettingsGroupKt.SettingsGroup(basicTitle, null, f0.c_2.c(-1957753586, new SettingsScreenContent(6, colors, viewModel), composer), composer, 384, 2);
+            SettingsSectionComponents.SettingsGroup(basicTitle, null, f0.c_2.c(-1957753586, new SettingsScreenContent(6, colors, viewModel), composer), composer, 384, 2);
             // A null result file hides the save/share row and the saved notice.
             File file = (File) viewModel.resultState.getValue();
             // This is matched by the q(false) after the if block, so the group opens and closes
@@ -96,7 +96,7 @@ public final class BackupSettingsPage implements Function3 {
                 }
                 z4.a_2 onSave = (z4.a_2) remembered;
                 composer.q(false);
-                U.Q1_2.g(onSave, saveModifier, saveEnabled, null, null, null, null, null, null, BackupComposables.saveContent, composer, 805306368, 504);
+                U.Q1_2.g(onSave, saveModifier, saveEnabled, null, null, null, null, null, null, PieceworkComposables.saveContent, composer, 805306368, 504);
                 composer.X(779407652);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered2 = composer.M();
@@ -111,7 +111,7 @@ public final class BackupSettingsPage implements Function3 {
                 composer.q(false);
                 boolean shareEnabled = !viewModel.isBusy();
                 j0.q_2 shareModifier = A.u0_2.a(1.0f);
-                U.Q1_2.g((z4.a_2) onShare, shareModifier, shareEnabled, null, null, null, null, null, null, BackupComposables.shareContent, composer, 805306368, 504);
+                U.Q1_2.g((z4.a_2) onShare, shareModifier, shareEnabled, null, null, null, null, null, null, PieceworkComposables.shareContent, composer, 805306368, 504);
                 // This closes the row opened by composer.b0(), so the saved notice below is
                 // emitted after the row.
                 composer.q(true);
@@ -127,7 +127,7 @@ public final class BackupSettingsPage implements Function3 {
             }
             composer.q(false);
             String advancedTitle = a.a_2.F(R.string.export_advanced_section, composer);
-            SettingsGroupKt.SettingsGroup(advancedTitle, null, f0.c_2.c(132902327, new AdvancedSettingsContent(this.$expanded, this.$onClick, this.$label, this.$description, this.$advancedState, this.$basicState), composer), composer, 384, 2);
+            SettingsSectionComponents.SettingsGroup(advancedTitle, null, f0.c_2.c(132902327, new ExportOptionsContent(this.$expanded, this.$onClick, this.$label, this.$description, this.$advancedState, this.$basicState), composer), composer, 384, 2);
             composer.X(1562347252);
             // The full-width indicator is shown only while the view model is busy.
             if (viewModel.isBusy()) {

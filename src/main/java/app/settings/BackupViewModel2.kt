@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class BackupViewModel2(
     val files: BackupImporter2,
     private val store: DiaryDao,
-    private val journalDao: JournalDao,
+    val journalDao: JournalDao,
     superMemoryStore: MemoryStore,
     @SuppressLint("StaticFieldLeak")
     @JvmField val context: Context,

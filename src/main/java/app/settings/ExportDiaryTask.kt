@@ -2,16 +2,27 @@ package app.settings
 
 import app.export.AiMemoryExportOptions
 import app.export.EmptyRangeException
+import app.settings.BackupViewModel2.Companion.loadVisibleEntries
 import com.welbero.ultrajournal.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** 构建 AI 记忆包导出文件并交给分享。 */
 class ExportDiaryTask(
     private val host: BackupViewModel2,
     private val options: AiMemoryExportOptions,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form MultiActionCallback launches it in: (host, options, completion). */
+    constructor(host: BackupViewModel2, options: AiMemoryExportOptions, completion: Continuation<*>?) : this(host, options)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Cancellation is rethrown and never reported; every path, cancellation included, clears the
      * busy flag.
@@ -19,13 +30,15 @@ class ExportDiaryTask(
     suspend fun run() {
         try {
             val entries = host.loadVisibleEntries()
-            val journals = host.journalDao.getAllJournals()
+            @Suppress("UNCHECKED_CAST")
+            val journals = (host.journalDao.getAllJournals() as Flow<List<Any?>>).first()
             // The pack is built on the IO dispatcher; loading entries and journals and sharing
             // stay on the caller's context.
             val file = withContext(Dispatchers.IO) {
-                MemoryPackBuilder(host, entries, journals, options).invoke()
+                @Suppress("UNCHECKED_CAST")
+                (MemoryPackBuilder(host, entries, journals, options, null) as suspend (CoroutineScope) -> Any?).invoke(this)
             }
-            host.shareFile(file)
+            host.shareFile(file as java.io.File)
             host.setError(R.string.ai_export_done)
         } catch (e: CancellationException) {
             throw e
