@@ -40,60 +40,62 @@ public abstract class ComposableLambdas extends lambdas.ComposableLambdas {
     public static final ComposableLambdaImpl lambda9;
 
     static {
-        // Bodies 1 to 7, 10, 13 to 15 and 22 to 25 come from PrepareContinuation. The remaining
-        // bodies come from SettingsComposables. A new field needs its body object and its own key
-        // added here.
-        PrepareContinuation lambda1Body = PrepareContinuation.lambda1;
+        // Bodies 1 to 7, 10, 13 to 15 and 22 to 25 are ledger labels and icons (SettingsLabelContent
+        // kinds 11 to 25). The remaining bodies are the ledger's button labels (BackupButtonContent
+        // kinds 19 to 28). Each merged class numbers its kinds in the name order of the lambdas
+        // (lambda1, lambda10, lambda11... lambda2...). A new field needs its body object and its
+        // own key added here.
+        SettingsLabelContent lambda1Body = SettingsLabelContent.ledgerActionsIcon;
         lambda1 = new ComposableLambdaImpl(lambda1Body, false, -892075874);
-        PrepareContinuation lambda2Body = PrepareContinuation.lambda2;
+        SettingsLabelContent lambda2Body = SettingsLabelContent.ledgerWriteTodayLabel;
         lambda2 = new ComposableLambdaImpl(lambda2Body, false, -2057063514);
-        PrepareContinuation lambda3Body = PrepareContinuation.lambda3;
+        SettingsLabelContent lambda3Body = SettingsLabelContent.ledgerWriteMonthLabel;
         lambda3 = new ComposableLambdaImpl(lambda3Body, false, 1614944477);
-        PrepareContinuation lambda4Body = PrepareContinuation.lambda4;
+        SettingsLabelContent lambda4Body = SettingsLabelContent.ledgerCsvLabel;
         lambda4 = new ComposableLambdaImpl(lambda4Body, false, 1665629470);
-        PrepareContinuation lambda5Body = PrepareContinuation.lambda5;
+        SettingsLabelContent lambda5Body = SettingsLabelContent.ledgerAddIcon;
         lambda5 = new ComposableLambdaImpl(lambda5Body, false, 1126897316);
-        PrepareContinuation lambda6Body = PrepareContinuation.lambda6;
+        SettingsLabelContent lambda6Body = SettingsLabelContent.ledgerPrevIcon;
         lambda6 = new ComposableLambdaImpl(lambda6Body, false, -560849933);
-        PrepareContinuation lambda7Body = PrepareContinuation.lambda7;
+        SettingsLabelContent lambda7Body = SettingsLabelContent.ledgerNextIcon;
         lambda7 = new ComposableLambdaImpl(lambda7Body, false, 1579555484);
         // Each body is read from a static field of its holder class before it is wrapped, so the
         // holder class is loaded first.
-        SettingsComposables lambda8Body = SettingsComposables.lambda8;
+        BackupButtonContent lambda8Body = BackupButtonContent.LEDGER_SAVE_TEXT_3;
         lambda8 = new ComposableLambdaImpl(lambda8Body, false, -1145753613);
-        SettingsComposables lambda9Body = SettingsComposables.lambda9;
+        BackupButtonContent lambda9Body = BackupButtonContent.CANCEL_TEXT_10;
         lambda9 = new ComposableLambdaImpl(lambda9Body, false, -1410401103);
-        PrepareContinuation lambda10Body = PrepareContinuation.lambda10;
+        SettingsLabelContent lambda10Body = SettingsLabelContent.ledgerBudgetLabel;
         lambda10 = new ComposableLambdaImpl(lambda10Body, false, 1097580556);
-        SettingsComposables lambda11Body = SettingsComposables.lambda11;
+        BackupButtonContent lambda11Body = BackupButtonContent.LEDGER_SAVE_TEXT;
         lambda11 = new ComposableLambdaImpl(lambda11Body, false, 133398212);
-        SettingsComposables lambda12Body = SettingsComposables.lambda12;
+        BackupButtonContent lambda12Body = BackupButtonContent.CANCEL_TEXT_7;
         lambda12 = new ComposableLambdaImpl(lambda12Body, false, 642177026);
-        PrepareContinuation lambda13Body = PrepareContinuation.lambda13;
+        SettingsLabelContent lambda13Body = SettingsLabelContent.ledgerCategoryLabel;
         lambda13 = new ComposableLambdaImpl(lambda13Body, false, 1311162657);
-        PrepareContinuation lambda14Body = PrepareContinuation.lambda14;
+        SettingsLabelContent lambda14Body = SettingsLabelContent.ledgerCategoryOptionsIcon;
         lambda14 = new ComposableLambdaImpl(lambda14Body, false, 1646724865);
-        PrepareContinuation lambda15Body = PrepareContinuation.lambda15;
+        SettingsLabelContent lambda15Body = SettingsLabelContent.ledgerNoteLabel;
         lambda15 = new ComposableLambdaImpl(lambda15Body, false, -1160690777);
-        SettingsComposables lambda16Body = SettingsComposables.lambda16;
+        BackupButtonContent lambda16Body = BackupButtonContent.LEDGER_RECEIPT_REMOVE_TEXT;
         lambda16 = new ComposableLambdaImpl(lambda16Body, false, -1234751565);
-        SettingsComposables lambda17Body = SettingsComposables.lambda17;
+        BackupButtonContent lambda17Body = BackupButtonContent.LEDGER_DELETE_TEXT;
         lambda17 = new ComposableLambdaImpl(lambda17Body, false, -1760980073);
-        SettingsComposables lambda18Body = SettingsComposables.lambda18;
+        BackupButtonContent lambda18Body = BackupButtonContent.LEDGER_SAVE_TEXT_2;
         lambda18 = new ComposableLambdaImpl(lambda18Body, false, 1245147923);
-        SettingsComposables lambda19Body = SettingsComposables.lambda19;
+        BackupButtonContent lambda19Body = BackupButtonContent.CANCEL_TEXT_8;
         lambda19 = new ComposableLambdaImpl(lambda19Body, false, -1292192235);
-        SettingsComposables lambda20Body = SettingsComposables.lambda20;
+        BackupButtonContent lambda20Body = BackupButtonContent.LEDGER_DELETE_TEXT_2;
         lambda20 = new ComposableLambdaImpl(lambda20Body, false, -764301162);
-        SettingsComposables lambda21Body = SettingsComposables.lambda21;
+        BackupButtonContent lambda21Body = BackupButtonContent.CANCEL_TEXT_9;
         lambda21 = new ComposableLambdaImpl(lambda21Body, false, 1564679380);
-        PrepareContinuation lambda22Body = PrepareContinuation.lambda22;
+        SettingsLabelContent lambda22Body = SettingsLabelContent.ledgerDeleteLabel;
         lambda22 = new ComposableLambdaImpl(lambda22Body, false, -251146513);
-        PrepareContinuation lambda23Body = PrepareContinuation.lambda23;
+        SettingsLabelContent lambda23Body = SettingsLabelContent.ledgerAmountErrorLabel;
         lambda23 = new ComposableLambdaImpl(lambda23Body, false, 1218573859);
-        PrepareContinuation lambda24Body = PrepareContinuation.lambda24;
+        SettingsLabelContent lambda24Body = SettingsLabelContent.ledgerAmountLabel;
         lambda24 = new ComposableLambdaImpl(lambda24Body, false, -483622438);
-        PrepareContinuation lambda25Body = PrepareContinuation.lambda25;
+        SettingsLabelContent lambda25Body = SettingsLabelContent.yenLabel;
         lambda25 = new ComposableLambdaImpl(lambda25Body, false, 9061099);
     }
 }

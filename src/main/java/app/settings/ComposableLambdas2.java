@@ -1,8 +1,10 @@
 package app.settings;
 
 /**
- * Each field is built once when the class loads, from an enum constant and a fixed integer. All
- * fourteen integers are distinct.
+ * Each field is built once when the class loads, from a shared content object and a fixed integer.
+ * All fourteen integers are distinct. These are the local model screen's labels: the download
+ * button (BackupButtonContent's default kind), the button labels (ActionButtonContent2 kinds 0 to
+ * 8) and the dialog titles and text (SettingsLabelContent kinds 26 to 29).
  */
 public abstract class ComposableLambdas2 {
     public static final f0.b_2 composableLambda01;
@@ -23,31 +25,31 @@ public abstract class ComposableLambdas2 {
     static {
         // The static block runs on first use of the class, so every reader shares these same
         // instances.
-        ScreenPhase defaultPhase = ScreenPhase.DEFAULT;
+        BackupButtonContent defaultPhase = BackupButtonContent.DOWNLOAD_LLM_TEXT;
         composableLambda01 = new f0.b_2(defaultPhase, false, -761006821);
-        ReadyState idle = ReadyState.IDLE;
+        ActionButtonContent2 idle = ActionButtonContent2.resumeButton;
         composableLambda02 = new f0.b_2(idle, false, 1604822201);
-        ReadyState active = ReadyState.ACTIVE;
+        ActionButtonContent2 active = ActionButtonContent2.downloadSpeechButton;
         composableLambda03 = new f0.b_2(active, false, -769005795);
-        ReadyState paused = ReadyState.PAUSED;
+        ActionButtonContent2 paused = ActionButtonContent2.resumeDownloadButton;
         composableLambda04 = new f0.b_2(paused, false, -892640774);
-        ReadyState done = ReadyState.DONE;
+        ActionButtonContent2 done = ActionButtonContent2.cellularContinueButton;
         composableLambda05 = new f0.b_2(done, false, 1012603820);
-        ReadyState failed = ReadyState.FAILED;
+        ActionButtonContent2 failed = ActionButtonContent2.cancelButton;
         composableLambda06 = new f0.b_2(failed, false, -712238418);
-        PrepareContinuation third = PrepareContinuation.THIRD;
+        SettingsLabelContent third = SettingsLabelContent.localModelCellularTitleLabel;
         composableLambda07 = new f0.b_2(third, false, 2020066483);
-        PrepareContinuation fourth = PrepareContinuation.FOURTH;
+        SettingsLabelContent fourth = SettingsLabelContent.localModelCellularBodyLabel;
         composableLambda08 = new f0.b_2(fourth, false, -989838284);
-        ReadyState closed = ReadyState.CLOSED;
+        ActionButtonContent2 closed = ActionButtonContent2.cancelDialogButton;
         composableLambda09 = new f0.b_2(closed, false, 2027622095);
-        composableLambda10 = new f0.b_2(PrepareContinuation.SECOND, false, -2025725974);
-        ReadyState empty = ReadyState.EMPTY;
+        composableLambda10 = new f0.b_2(SettingsLabelContent.localModelDeleteConfirmTitleLabel, false, -2025725974);
+        ActionButtonContent2 empty = ActionButtonContent2.okButton;
         composableLambda11 = new f0.b_2(empty, false, 745608667);
-        composableLambda12 = new f0.b_2(PrepareContinuation.FIRST, false, -1992839180);
-        ReadyState full = ReadyState.FULL;
+        composableLambda12 = new f0.b_2(SettingsLabelContent.localModelImportFailedLabel, false, -1992839180);
+        ActionButtonContent2 full = ActionButtonContent2.pauseButton;
         composableLambda13 = new f0.b_2(full, false, 1825756239);
-        ReadyState partial = ReadyState.PARTIAL;
+        ActionButtonContent2 partial = ActionButtonContent2.retryButton;
         composableLambda14 = new f0.b_2(partial, false, -1949214209);
     }
 }

@@ -1,15 +1,15 @@
 package app.settings;
 
-import data.Entry;
+import app.diary.model.PieceworkItem;
 
 import kotlin.jvm.functions.Function1;
 
 public final class EventInvoker implements z4.a_2 {
     public final int branch;
     public final Function1 callback;
-    public final Entry event;
+    public final PieceworkItem event;
 
-    public EventInvoker(Function1 callback, Entry event, int branch) {
+    public EventInvoker(Function1 callback, PieceworkItem event, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.event = event;

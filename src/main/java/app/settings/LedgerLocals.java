@@ -1,8 +1,9 @@
 package app.settings;
 
 /**
- * These are static content lambdas, built once when the class loads. Each wraps a lambda from
- * BackupButtonContent or PrepareContinuation, and all nine integer keys differ. The field names do
+ * These are static content lambdas, built once when the class loads: the backup export page's
+ * button labels (BackupButtonContent) and dialog texts (SettingsLabelContent kinds 7 to 10), and
+ * all nine integer keys differ. The field names do
  * not describe the wrapped lambdas, so go by the initializer.
  */
 public abstract class LedgerLocals {
@@ -12,15 +13,15 @@ public abstract class LedgerLocals {
 
     public static final f0.ComposableLambdaImpl typographyLocal = new f0.ComposableLambdaImpl(BackupButtonContent.CANCEL_TEXT_5, false, 1072422965);
 
-    public static final f0.ComposableLambdaImpl iconsLocal = new f0.ComposableLambdaImpl(PrepareContinuation.icons, false, -979210162);
+    public static final f0.ComposableLambdaImpl iconsLocal = new f0.ComposableLambdaImpl(SettingsLabelContent.exportPickYearLabel, false, -979210162);
 
     public static final f0.ComposableLambdaImpl spacingLocal = new f0.ComposableLambdaImpl(BackupButtonContent.AI_EXPORT_TEXT, false, 1219028726);
 
     public static final f0.ComposableLambdaImpl elevationLocal = new f0.ComposableLambdaImpl(BackupButtonContent.CANCEL_TEXT_6, false, 1986203591);
 
-    public static final f0.ComposableLambdaImpl motionLocal = new f0.ComposableLambdaImpl(PrepareContinuation.motion, false, -1944046750);
+    public static final f0.ComposableLambdaImpl motionLocal = new f0.ComposableLambdaImpl(SettingsLabelContent.aiExportTitleLabel, false, -1944046750);
 
-    public static final f0.ComposableLambdaImpl densityLocal = new f0.ComposableLambdaImpl(PrepareContinuation.density, false, -246351200);
+    public static final f0.ComposableLambdaImpl densityLocal = new f0.ComposableLambdaImpl(SettingsLabelContent.aiExportAllJournalsLabel, false, -246351200);
 
-    public static final f0.ComposableLambdaImpl contentLocal = new f0.ComposableLambdaImpl(PrepareContinuation.content, false, -854992276);
+    public static final f0.ComposableLambdaImpl contentLocal = new f0.ComposableLambdaImpl(SettingsLabelContent.aiExportBirthYearLabel, false, -854992276);
 }
