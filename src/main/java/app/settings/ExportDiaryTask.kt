@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** 构建 AI 记忆包导出文件并交给分享。 */
 class ExportDiaryTask(
@@ -34,9 +35,12 @@ class ExportDiaryTask(
             val journals = (host.journalDao.getAllJournals() as Flow<List<Any?>>).first()
             // The pack is built on the IO dispatcher; loading entries and journals and sharing
             // stay on the caller's context.
+            // The Java block takes the continuation in this code's form (p4.ContinuationAdapter).
             val file = withContext(Dispatchers.IO) {
-                @Suppress("UNCHECKED_CAST")
-                (MemoryPackBuilder(host, entries, journals, options, null) as suspend (CoroutineScope) -> Any?).invoke(this)
+                val scope = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    MemoryPackBuilder(host, entries, journals, options, null).invoke(scope, p4.ContinuationAdapter.of(c))
+                }
             }
             host.shareFile(file as java.io.File)
             host.setError(R.string.ai_export_done)
