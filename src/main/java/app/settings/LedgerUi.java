@@ -29,4 +29,50 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
     public static v0.f_2 favoriteBorderIcon() {
         return v0.f_2.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Caches of icons the code builds on first use in other files (IconCatalog: lightbulb, home; ScreenContent: wallet). */
+    public static v0.ImageVector lightbulbIcon;
+    public static v0.ImageVector homeIcon;
+    public static v0.f_2 walletIcon;
+
+    /** A journal's icon: Rounded.Book (getBookIcon). */
+    public static final v0.f_2 journalIcon() {
+        return getBookIcon();
+    }
+
+    /** The favorites scope's icon: Rounded.StarBorder (getStarBorderIcon). */
+    public static final v0.f_2 favoritesIcon() {
+        return getStarBorderIcon();
+    }
+
+    /**
+     * Compose's resources() (R8 merged it here): the Resources of LocalContext, read after
+     * LocalConfiguration as Compose does, so a configuration change recomposes the reader.
+     */
+    public static final android.content.res.Resources resources(Object composer) {
+        androidx.compose.runtime.Composer real = X.q_2.real(composer);
+        real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((android.content.Context) real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
+    /**
+     * foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) (R8 merged it here): handed on
+     * to the real one; the code's list builder gets its B.j_2 scope.
+     */
+    public static final void ScrollableList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListState realState = state instanceof B.E_2 ? ((B.E_2) state).real
+                : (androidx.compose.foundation.lazy.LazyListState) state;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(cfound.Cf.m(modifier), realState,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, B.j_2.content(content),
+                X.q_2.real(composer), changed, defaults);
+        if (composer instanceof X.q_2) {
+            ((X.q_2) composer).sync();
+        }
+    }
 }
