@@ -6,7 +6,7 @@ import app.backup.Utils;
 import app.db.util.CoroutineHelpers;
 import app.diary.SettingsScreenContent;
 import app.diary.model.BackupEntry;
-import app.diary.ui.UnitLabelLambda;
+import app.diary.ui.MessageContent;
 import app.support.StringUtils;
 import app.tasks.AppTheme;
 import app.tasks.ButtonKt;
@@ -166,7 +166,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             boolean isValidAmount = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3);
             // The error text and the error flag both come from the same check, with the same
             // separator and limit, so they always switch together.
-            lambdas.ComposableLambdaImpl amountErrorText = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3) ? PieceworkComposables3.lambda834245697 : null;
+            f0.b_2 amountErrorText = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3) ? PieceworkComposables3.lambda834245697 : null;
             input.KeyboardConfig keyboardConfig = new input.KeyboardConfig(null, 9, 0, 123);
             composer.startReplaceGroup(-763002519);
             // The setter is remembered and rebuilt only when a different quantity state instance
@@ -178,7 +178,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 composer.updateRememberedValue(quantitySetter);
             }
             composer.endGroup(false);
-            common.ComposeStrings.outlinedField(quantityText, (Function1) quantitySetter, quantityModifier, false, false, null, PieceworkComposables3.lambdaMinus585078334, PieceworkComposables3.lambda439841858, null, null, null, lambdas.ComposableLambdas.rememberLambda(299316510, new UnitLabelLambda(unit, 16), composer), amountErrorText, isValidAmount, null, keyboardConfig, null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12779568, 0, 16598840);
+            common.ComposeStrings.outlinedField(quantityText, (Function1) quantitySetter, quantityModifier, false, false, null, PieceworkComposables3.lambdaMinus585078334, PieceworkComposables3.lambda439841858, null, null, null, lambdas.ComposableLambdas.rememberLambda(299316510, new MessageContent(unit, 16), composer), amountErrorText, isValidAmount, null, keyboardConfig, null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12779568, 0, 16598840);
             composer.startReplaceGroup(-762979747);
             BigDecimal quantity = this.quantity;
             // Without a quantity, the subtotal row is left out entirely.
@@ -318,7 +318,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             boolean callbacksChanged = composer.changedInstance(editorCallbacks);
             Object pickClick = composer.rememberedValue();
             if (callbacksChanged || pickClick == runtime.ComposeEmpty.empty) {
-                pickClick = new LaunchAction(editorCallbacks, 4);
+                pickClick = new LaunchAction((d.j_2) editorCallbacks, 4);
                 composer.updateRememberedValue(pickClick);
             }
             functions.Action0 pickAction = (functions.Action0) pickClick;

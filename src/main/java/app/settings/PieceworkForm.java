@@ -6,8 +6,8 @@ import U.o4_2;
 
 import com.welbero.ultrajournal.R;
 
-import common.ColorParser;
-import common.TextLabel;
+import app.theme.ItemColors;
+import app.diary.ui.MessageContent;
 
 import java.util.List;
 
@@ -82,20 +82,20 @@ public final class PieceworkForm implements z4.d_2 {
             boolean nameChanged = composer.g(nameState);
             Object nameCallback = composer.M();
             Object empty = X.m_2.a;
-            // A new StateUpdater is built only when nameState changed or the stored object is the
+            // A new FieldSetterLambda is built only when nameState changed or the stored object is the
             // empty marker. Otherwise the previously stored callback is reused, so no new lambda
             // is made on each pass.
             if (nameChanged || nameCallback == empty) {
                 // Indices 4, 5, 6 and 7 go to name, price, description and notes. Each field must
                 // keep its own index.
-                nameCallback = new StateUpdater(nameState, 4);
+                nameCallback = new FieldSetterLambda(nameState, 4);
                 composer.h0(nameCallback);
             }
             Function1 onNameChange = (Function1) nameCallback;
             composer.q(false);
             j0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            f0.b_2 nameLabel = FormLambdas.nameLabel;
-            f0.b_2 namePlaceholder = FormLambdas.namePlaceholder;
+            f0.b_2 nameLabel = PieceworkComposables3.lambdaMinus650486476;
+            f0.b_2 namePlaceholder = PieceworkComposables3.lambdaMinus112528378;
             androidx.compose.runtime.State nameText = nameState;
             a.a_2.a(nameValue, onNameChange, nameModifier, false, false, null, nameLabel, namePlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12582912, 0, 16645944);
@@ -107,21 +107,21 @@ public final class PieceworkForm implements z4.d_2 {
             // The same check, with the same separator and 4, decides both the error flag and
             // whether priceErrorText is shown. The two agree only while their arguments stay
             // identical.
-            boolean priceError = FormSupport.isInvalidPrice(priceToCheck, separator, 4);
-            f0.b_2 priceSupportingText = FormSupport.isInvalidPrice((String) priceState.getValue(), separator, 4) ? FormLambdas.priceErrorText : null;
+            boolean priceError = AmountCalc.isValidAmount(priceToCheck, separator, 4);
+            f0.b_2 priceSupportingText = AmountCalc.isValidAmount((String) priceState.getValue(), separator, 4) ? PieceworkComposables3.lambdaMinus497348003 : null;
             I.d0_2 keyboardOptions = new I.d0_2(null, 9, 0, 123);
             composer.X(-1671490392);
             boolean priceChanged = composer.g(priceState);
             Object priceCallback = composer.M();
             if (priceChanged || priceCallback == empty) {
-                priceCallback = new StateUpdater(priceState, 5);
+                priceCallback = new FieldSetterLambda(priceState, 5);
                 composer.h0(priceCallback);
             }
             Function1 onPriceChange = (Function1) priceCallback;
             composer.q(false);
-            f0.b_2 priceLabel = FormLambdas.priceLabel;
-            f0.b_2 pricePlaceholder = FormLambdas.pricePlaceholder;
-            f0.b_2 pricePrefix = FormLambdas.pricePrefix;
+            f0.b_2 priceLabel = PieceworkComposables3.lambda1491224144;
+            f0.b_2 pricePlaceholder = PieceworkComposables3.lambdaMinus1626617769;
+            f0.b_2 pricePrefix = PieceworkComposables3.lambdaMinus2014672759;
             androidx.compose.runtime.State priceText = priceState;
             a.a_2.a(priceValue, onPriceChange, priceModifier, false, false, null, priceLabel, pricePlaceholder, null, null, pricePrefix, null, priceSupportingText, priceError, null, keyboardOptions, null,
                     true, 0, 0, null, null, 0L, false, composer, 14156160, 12779526, 0, 16599864);
@@ -131,13 +131,13 @@ public final class PieceworkForm implements z4.d_2 {
             boolean descriptionChanged = composer.g(descriptionState);
             Object descriptionCallback = composer.M();
             if (descriptionChanged || descriptionCallback == empty) {
-                descriptionCallback = new StateUpdater(descriptionState, 6);
+                descriptionCallback = new FieldSetterLambda(descriptionState, 6);
                 composer.h0(descriptionCallback);
             }
             Function1 onDescriptionChange = (Function1) descriptionCallback;
             composer.q(false);
-            a.a_2.a(descriptionValue, onDescriptionChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, false, null, FormLambdas.descriptionLabel,
-                    FormLambdas.descriptionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer,
+            a.a_2.a(descriptionValue, onDescriptionChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, false, null, PieceworkComposables3.lambda240831050,
+                    PieceworkComposables3.lambdaMinus400794224, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer,
                     14156160, 12582912, 0, 16645944);
             // The footer sits between the description and notes fields, in the l text style and
             // the s color.
@@ -151,13 +151,13 @@ public final class PieceworkForm implements z4.d_2 {
             boolean notesChanged = composer.g(notesState);
             Object notesCallback = composer.M();
             if (notesChanged || notesCallback == empty) {
-                notesCallback = new StateUpdater(notesState, 7);
+                notesCallback = new FieldSetterLambda(notesState, 7);
                 composer.h0(notesCallback);
             }
             Function1 onNotesChange = (Function1) notesCallback;
             composer.q(false);
-            a.a_2.a(notesValue, onNotesChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, false, null, FormLambdas.notesLabel,
-                    FormLambdas.notesPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer,
+            a.a_2.a(notesValue, onNotesChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, false, null, PieceworkComposables3.lambda1228649536,
+                    PieceworkComposables3.lambdaMinus190674495, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, 0L, false, composer,
                     14156160, 12582912, 0, 16645944);
             // Each composer.X call in this method is followed by composer.q(false) at the same
             // level, and the one after this if runs even when sizes is empty. Keep them paired
@@ -200,7 +200,7 @@ public final class PieceworkForm implements z4.d_2 {
                     }
                     z4.a_2 onSizeClick = (z4.a_2) sizeClick;
                     composer.q(false);
-                    U.k0_2.a(onSizeClick, f0.c_2.c(-1880608042, new TextLabel(size, 15), composer), null, false, null, null, null, null,
+                    U.k0_2.a(onSizeClick, f0.c_2.c(-1880608042, new MessageContent(size, 15), composer), null, false, null, null, null, null,
                             null, null, null, composer, 48, 0);
                 }
                 composer.q(false);
@@ -232,7 +232,7 @@ public final class PieceworkForm implements z4.d_2 {
             // One round swatch per color; the selected one gets a border and a check icon
             for (String color : (List<String>) colors) {
                 j0.q_2 swatchSize = androidx.compose.foundation.layout.c_2.o(modifier, 28);
-                long swatchColor = ColorParser.parse(color);
+                long swatchColor = ItemColors.toColor(color);
                 H.d_2 circle = H.e_2.a;
                 j0.q_2 swatch = androidx.compose.foundation.a_2.b(swatchSize, swatchColor, circle);
                 composer.X(1903354458);

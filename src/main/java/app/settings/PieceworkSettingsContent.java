@@ -96,7 +96,7 @@ public final class PieceworkSettingsContent implements Function3 {
                         // changed, or nothing is stored yet. Tag 0 marks the click callback; the
                         // edit callback below uses tag 1.
                         if (changed || clickValue == empty) {
-                            clickValue = new ItemCallback(onItemClick, pieceworkItem, 0);
+                            clickValue = new EventInvoker(onItemClick, pieceworkItem, 0);
                             composer.h0(clickValue);
                         }
                         final z4.a_2 clickAction = (z4.a_2) clickValue;
@@ -183,7 +183,7 @@ public final class PieceworkSettingsContent implements Function3 {
                         composer.X(643679377);
                         final String note = pieceworkItem.note;
                         if (!I4.s_2.q0(note)) {
-                            PieceworkUi.ItemNote(note, composer, 0);
+                            PieceworkScreens.caption(note, composer, 0);
                         }
                         composer.q(false);
                         composer.X(643682810);
@@ -203,12 +203,12 @@ public final class PieceworkSettingsContent implements Function3 {
                         A4.m_2.c(bigDecimal);
                         final Locale locale = this.locale;
                         A4.m_2.c(locale);
-                        final String amount = PieceworkUi.formatAmount(bigDecimal, locale);
+                        final String amount = PieceworkScreens.formatAmount(bigDecimal, locale);
                         // Only the locale's language code reaches unitLabel, not its region. The
                         // default unit string is passed alongside.
                         final String language = locale.getLanguage();
                         A4.m_2.e("getLanguage(...)", language);
-                        final String unit = PieceworkUi.unitLabel(pieceworkItem.unit, language, a.a_2.F(R.string.piecework_unit_default, composer));
+                        final String unit = PieceworkScreens.normalizeUnit(pieceworkItem.unit, language, a.a_2.F(R.string.piecework_unit_default, composer));
                         // The price line is built from a resource taking two arguments in this
                         // order: the formatted amount, then the unit.
                         final String priceText = a.a_2.G(R.string.piecework_price_per_unit, new Object[] { amount, unit }, composer);
@@ -222,7 +222,7 @@ public final class PieceworkSettingsContent implements Function3 {
                         // Same reuse rule as the click callback, keyed on onItemEdit and the item,
                         // with tag 1.
                         if (changed2 || editValue == empty) {
-                            editValue = new ItemCallback(onItemEdit, pieceworkItem, 1);
+                            editValue = new EventInvoker(onItemEdit, pieceworkItem, 1);
                             composer.h0(editValue);
                         }
                         final z4.a_2 editAction = (z4.a_2) editValue;
