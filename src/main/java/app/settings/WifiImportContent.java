@@ -170,11 +170,11 @@ public final class WifiImportContent implements ComposableLambda {
                         WifiImportState state = this.importState;
                         // Done appears only after at least one item has been received.
                         if (!state.entries.isEmpty()) {
-                            ComposableLambdaImpl doneContent = WifiImportSingletons.doneButtonContent;
+                            f0.b_2 doneContent = LedgerComposableCache.firstLambda;
                             ButtonKt.textButton(onDoneClick, null, false, null, null, null, null, null, null, doneContent, composer, 805306368, 510);
                         }
                         composer.end(false);
-                        ComposableLambdaImpl closeContent = WifiImportSingletons.closeButtonContent;
+                        f0.b_2 closeContent = ImportComposableCache.wifiImportCloseLambda;
                         ButtonKt.iconButton(onCancelClick, null, false, null, null, closeContent, composer, 196608, 30);
                         // Closes the header row node. The body column that follows is a sibling of
                         // the header, not a child.
@@ -299,7 +299,7 @@ public final class WifiImportContent implements ComposableLambda {
                                 }
                                 Action0 onCopy = (Action0) copyAction;
                                 composer.end(false);
-                                ButtonKt.iconButton(onCopy, null, false, null, null, WifiImportSingletons.copyButtonContent, composer, 196608, 30);
+                                ButtonKt.iconButton(onCopy, null, false, null, null, ImportComposableCache.wifiImportCopyLambda, composer, 196608, 30);
                                 composer.end(true);
                                 RowMeasurePolicy pinPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
                                 int pinKeyHash = composer.compoundKeyHash;
@@ -362,7 +362,7 @@ public final class WifiImportContent implements ComposableLambda {
                         // Mode 1 fills the available space with a surfaceVariant surface. Its
                         // content is a mode-0 instance that shares the same state, callbacks,
                         // colors, settings and context.
-                        Modifier fillModifier = SizeKt.fillMaxSize(FillModifier.INSTANCE, 1.0F);
+                        Modifier fillModifier = j0.q_2.of(SizeKt.fillMaxSize(FillModifier.INSTANCE, 1.0F));
                         ThemeColors colors = this.colors;
                         long background = colors.surfaceVariant;
                         ClipboardManager settings = this.settings;
