@@ -5,7 +5,7 @@ package Q4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 extends ContextScope {
+public class c_2 extends ContextScope implements controller.PieceworkController {
     public c_2(CoroutineContext context) {
         super(context);
     }

@@ -184,7 +184,7 @@ public final class PieceworkStatementScreen implements ComposableLambda {
                         FontWeight semiBold = FontWeight.SemiBold;
                         TextKt.Text(title, titleModifier, 0L, TextUnits.sp(17), null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131028);
-                        ComposableContent iconContent = PieceworkComposables.headerIconContent;
+                        ComposableContent iconContent = PieceworkComposables3.lambda171997060;
                         ButtonKt.IconButton(onClose, null, false, null, null, iconContent, composer, 196608, 30);
                         // Closes the header row node so the scroll column that follows becomes the
                         // row's sibling, not its child.
@@ -266,7 +266,7 @@ public final class PieceworkStatementScreen implements ComposableLambda {
                         Action0 onClick = (Action0) actionCallback;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                                PieceworkComposables.buttonContent, composer, 805306416, 504);
+                                PieceworkComposables3.lambda1449575475, composer, 805306416, 504);
                         // Closes the outer column node, balancing the first startReusableNode.
                         composer.endGroup(true);
                     }
