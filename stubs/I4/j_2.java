@@ -29,4 +29,13 @@ public final class j_2 extends java.util.AbstractList {
         List list = (List) source;
         return list.get(list.size() - 1 - index);
     }
+
+    /** Over a list: the reversed view's iterator, h0.x_2, whose field e the code walks backwards. */
+    @Override
+    public java.util.Iterator iterator() {
+        if (source instanceof app.support.RegexMatch) {
+            return super.iterator();
+        }
+        return new h0.x_2((List) source);
+    }
 }

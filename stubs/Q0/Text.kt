@@ -151,6 +151,8 @@ object TextFieldValues {
         q0.packInts(v.selection.start, v.selection.end)
     /** composition (the boxed TextRange) or null. */
     @JvmStatic fun composition(v: androidx.compose.ui.text.input.TextFieldValue): Any? = v.composition
+    /** A boxed TextRange (a composition), packed as the code reads it (field a of its TextRange box). */
+    @JvmStatic fun packed(range: Any?): Long = (range as TextRange).let { q0.packInts(it.start, it.end) }
     /** TextRange(start, end), packed. */
     @JvmStatic fun range(start: Int, end: Int): Long = TextRange(start, end).let { q0.packInts(it.start, it.end) }
 }

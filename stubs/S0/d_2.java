@@ -1,6 +1,6 @@
 // Merged helpers (shrunk S0.d_2). Glance: M = Spacer. Core: a0 = ContextCompat.checkSelfPermission. Biometric: m0 =
 // AuthenticatorUtils.isDeviceCredentialAllowed. OkHttp: i0 = MediaType.get ("toMediaType"). Serialization: W =
-// buildSerialDescriptor.
+// buildSerialDescriptor. App: N = the timeline's popup menu (TimelinePopup), a material3 DropdownMenu.
 package S0;
 
 import android.content.Context;
@@ -42,5 +42,13 @@ public final class d_2 {
     /** Glance Spacer(modifier). */
     public static void M(Object modifier, Composer composer, int changed) {
         SpacerKt.Spacer(N1.m_2.real(modifier), composer, changed, 0);
+    }
+
+    /**
+     * The timeline's popup menu, TimelinePopup(expanded, onDismissRequest, content): a material3 DropdownMenu through
+     * U.q_2.a; the content is the code's ColumnScope lambda.
+     */
+    public static void N(boolean expanded, Object onDismiss, Object content, Composer composer, int changed) {
+        U.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 2044);
     }
 }

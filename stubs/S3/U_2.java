@@ -1,5 +1,5 @@
 // Merged helpers (shrunk S3.U_2). Glance: a = Column. Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
-// rememberSaveableStateHolder.
+// rememberSaveableStateHolder. App: r = the editor title's font weight (SemiBold), v = the top-bar date's (Medium).
 package S3;
 
 import android.content.Context;
@@ -42,5 +42,15 @@ public final class U_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed) {
         U1.GlanceHelpers.column(N1.m_2.real(modifier), verticalAlignment, horizontalAlignment, (Function3) content, composer, changed);
+    }
+
+    /** The editor title's font weight: SemiBold. */
+    public static V0.x_2 r() {
+        return V0.x_2.j;
+    }
+
+    /** The editor top bar's date weight: Medium. */
+    public static V0.x_2 v() {
+        return V0.x_2.i;
     }
 }

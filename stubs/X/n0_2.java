@@ -26,6 +26,11 @@ public class n0_2 implements ScopeUpdateScope {
         });
     }
 
+    /** updateScope under its shrunk name: stores the code's restart block. */
+    public void f(Object block) {
+        this.d = block;
+    }
+
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         this.d = block;

@@ -1,7 +1,9 @@
 // Stands for an R8-merged class (shrunk p5.l_2) of material-icons getters and the caches of the code's own
 // lazily built icons (fields e, g). Icons are read from the real material-icons (Icons.Rounded), handed out as
 // cui's ImageVector stand-in v0.f_2; which icon each getter stands for is read from its call sites (A search,
-// C word count, D ritual, u backup/export, v check (selected), w edit, x place, z settings group).
+// C word count, D ritual, u backup/export, v check (selected), w edit, x place, z settings group). The app's date
+// texts merged into the same class: I date and time ("yyyy-MM-dd HH:mm", split at the space by the timeline),
+// q the editor's date label, r its time label.
 package p5
 
 import androidx.compose.material.icons.Icons
@@ -13,6 +15,9 @@ import androidx.compose.material.icons.rounded.Notes
 import androidx.compose.material.icons.rounded.Place
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded.Settings
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 object l_2 {
     @JvmField var e: v0.f_2? = null
@@ -26,4 +31,13 @@ object l_2 {
     @JvmStatic fun w(): v0.f_2 = v0.f_2.of(Icons.Rounded.Edit)
     @JvmStatic fun x(): v0.f_2 = v0.f_2.of(Icons.Rounded.Place)
     @JvmStatic fun z(): v0.f_2 = v0.f_2.of(Icons.Rounded.Settings)
+
+    /** An entry's date and time, "2024-05-01 21:30": the timeline shows the part before the space and the part after. */
+    @JvmStatic fun I(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(millis))
+
+    /** The editor top bar's date label, "2024-05-01 Wed". */
+    @JvmStatic fun q(millis: Long): String = SimpleDateFormat("yyyy-MM-dd EEE", Locale.getDefault()).format(Date(millis))
+
+    /** The editor's time chip label, "21:30". */
+    @JvmStatic fun r(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
 }

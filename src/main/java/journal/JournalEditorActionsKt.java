@@ -5,12 +5,10 @@ import U.n3_2;
 import U.n4_2;
 import U.o4_2;
 import U.t2_2;
-import accessibility.SelectionSemantics;
-import components.ComposableRestart;
-import components.OptionListContent;
+import app.ui.screens.ComposableInvoker;
 import java.util.List;
 import modifiers.ShapeModifiers;
-import texts.TextRestart;
+import app.diary.TextRenderer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +49,7 @@ public abstract class JournalEditorActionsKt {
         if (scope != null) {
             // The restart block gets the original changed value, not dirty, so a rerun repeats
             // this call's comparisons from the start.
-            scope.d = new RestartBlock(checked, onCheckedChange, label, changed, 0);
+            scope.d = new app.ui.journal.RetryUpdater(checked, onCheckedChange, label, changed, 0);
         }
     }
 
@@ -96,7 +94,7 @@ public abstract class JournalEditorActionsKt {
         if (scope != null) {
             // defaults travels with the restart, so a rerun without checked again falls back to
             // false.
-            scope.d = new CheckboxRowRestart(label, onClick, checked, control, changed, defaults);
+            scope.d = new app.ui.journal.ActionWrapper(label, onClick, checked, (f0.ComposableLambdaImpl) control, changed, defaults);
         }
     }
 
@@ -175,7 +173,7 @@ public abstract class JournalEditorActionsKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestart(title, content, onClick, changed, 5);
+            scope.d = new ComposableInvoker(title, content, onClick, changed, 5);
         }
     }
 
@@ -260,7 +258,7 @@ public abstract class JournalEditorActionsKt {
         if (scope != null) {
             // The restart block captures selectedValue, which is already false when the default
             // was applied, together with the original changed and defaults.
-            scope.d = new SelectableRowRestart(modifier, title, selectedValue, onClick, label, changed, defaults);
+            scope.d = new app.ui.journal.CacheEntry(modifier, title, selectedValue, onClick, label, changed, defaults);
         }
     }
 
@@ -314,7 +312,7 @@ public abstract class JournalEditorActionsKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 2);
+            scope.d = new TextRenderer(text, changed, 2);
         }
     }
 
@@ -372,7 +370,7 @@ public abstract class JournalEditorActionsKt {
         }
         X.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestart(title, subtitle, onClick, changed, 4);
+            scope.d = new ComposableInvoker(title, subtitle, onClick, changed, 4);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.diary;
 
 import common.ContentColorProvider;
-import app.ui.journal.DraftEditorUtils;
 import app.settings.PieceworkScreens;
 import app.ui.supermemory.MemoryUiKt;
 import util.SummaryViews;
@@ -46,7 +45,7 @@ public final class TextRenderer implements z4.d_2 {
             case 2:
                 X.q_2 composer3 = (X.q_2) p1;
                 ((Integer) p2).intValue();
-                DraftEditorUtils.Caption(this.text, composer3, X.e_2.h0(this.flags | 1));
+                journal.JournalEditorActionsKt.Caption(this.text, composer3, X.e_2.h0(this.flags | 1));
                 return l4.z_2.a;
             case 3:
                 X.q_2 composer4 = (X.q_2) p1;

@@ -1099,7 +1099,7 @@ public abstract class TimelineScreenKt {
                 W0.q_2.r(hash, composer, hash, setHash);
             }
             X.e_2.d0(composer, materialized, H0.j_2.d);
-            S3.U_2.h(108, null, null, composer, 6, 6);
+            app.db.util.AppUtils.StickerPreview(108, null, null, composer, 6, 6);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
             String title = a.a_2.F(R.string.empty_timeline_title, composer);
             U0_2 localTypography = o4_2.a;
@@ -1249,7 +1249,7 @@ public abstract class TimelineScreenKt {
             // show.
             if (journal != null && !filtered && !hasQuery) {
                 composer.X(1283135906);
-                S3.U_2.h(104, null, journal.journalId, composer, 6, 2);
+                app.db.util.AppUtils.StickerPreview(104, null, journal.journalId, composer, 6, 2);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
                 String title = a.a_2.G(R.string.journal_empty_title, new Object[]{journal.name}, composer);
                 Q0.I_2 titleStyle = ((n4_2) composer.l(o4_2.a)).h;
@@ -1261,7 +1261,7 @@ public abstract class TimelineScreenKt {
                 // The third argument joins the trimmed query, the entry filter name and
                 // filter.hashCode(), so it differs whenever any of the three changes. For example,
                 // "rain" + "ALL" + 12345 gives "rainALL12345".
-                S3.U_2.h(88, null, state.trimmedSearchQuery() + entryFilter.name() + filter.hashCode(), composer, 6, 2);
+                app.db.util.AppUtils.StickerPreview(88, null, state.trimmedSearchQuery() + entryFilter.name() + filter.hashCode(), composer, 6, 2);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
                 String title = a.a_2.F(filtered ? R.string.no_filtered_diaries : R.string.no_matching_diaries, composer);
                 U0_2 localTypography = o4_2.a;

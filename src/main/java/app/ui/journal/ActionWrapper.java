@@ -57,7 +57,7 @@ public final class ActionWrapper implements Function2 {
                 // forced re-run of this call.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) value;
-                journal.JournalEditorActionsKt.CheckboxRow(this.key, (z4.a_2) this.next, this.flag, content, c,
+                journal.JournalEditorActionsKt.CheckboxRow(this.key, (z4.a_2) this.next, this.flag, content, X.q_2.wrap(c),
                         flags, this.changed);
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class DiaryContentChangeHandler extends A4.j_2 implements Function1
         } else {
             // The range comes from old.c.a when old.c is set, otherwise from old.b. It is read
             // before any state is written.
-            long oldSelection = old.c != null ? old.c.a : old.b;
+            long oldSelection = old.c != null ? Q0.TextFieldValues.packed(old.c) : old.b;
             List oldSpans = (List) this.$spansState.getValue();
             String oldText = old.a.d;
             int selStart = Q0.H_2.e(oldSelection);

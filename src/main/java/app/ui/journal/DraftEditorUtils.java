@@ -2547,7 +2547,7 @@ public abstract class DraftEditorUtils {
                 }
                 z4.a_2 closeTemplates = (z4.a_2) remembered;
                 composer.t();
-                f0.b_2 templateContent = f0.c_2.c(-531124514, new TemplateSheetContent(uiState, vm, titleState, bodyState,
+                f0.b_2 templateContent = f0.c_2.c(-531124514, new SettingsScreenLambda(uiState, vm, titleState, bodyState,
                         spansState, typingStyleState, templatePickerShown), composer);
                 EditorSheet(templateTitle, closeTemplates, false, templateContent, composer, 3120, 4);
             }
@@ -2988,7 +2988,7 @@ public abstract class DraftEditorUtils {
             if (defaultColors == null) {
                 defaultColors = colorScheme.Z = new T3_2(U.n0_2.c(colorScheme, 18), U.n0_2.c(colorScheme, 18), q0.t_2.b(0.38F, U.n0_2.c(colorScheme, 18)),
                         U.n0_2.c(colorScheme, 18), U.n0_2.c(colorScheme, 39), U.n0_2.c(colorScheme, 39), U.n0_2.c(colorScheme, 39), U.n0_2.c(colorScheme, 39),
-                        U.n0_2.c(colorScheme, 26), U.n0_2.c(colorScheme, 2), (M.X_2) composer.l(M.Y_2.a), U.n0_2.c(colorScheme, 26),
+                        U.n0_2.c(colorScheme, 26), U.n0_2.c(colorScheme, 2), (androidx.compose.foundation.text.selection.TextSelectionColors) composer.l(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()), U.n0_2.c(colorScheme, 26),
                         U.n0_2.c(colorScheme, 19), q0.t_2.b(0.38F, U.n0_2.c(colorScheme, 18)), U.n0_2.c(colorScheme, 2), U.n0_2.c(colorScheme, 19),
                         U.n0_2.c(colorScheme, 19), q0.t_2.b(0.38F, U.n0_2.c(colorScheme, 18)), U.n0_2.c(colorScheme, 19), U.n0_2.c(colorScheme, 19),
                         U.n0_2.c(colorScheme, 19), q0.t_2.b(0.38F, U.n0_2.c(colorScheme, 18)), U.n0_2.c(colorScheme, 2), U.n0_2.c(colorScheme, 26),
@@ -3186,7 +3186,7 @@ public abstract class DraftEditorUtils {
     public static final void resetWeather(androidx.compose.runtime.MutableState lookupJobState, androidx.compose.runtime.MutableState lookupPendingState, androidx.compose.runtime.MutableState weatherJobState,
             androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState, androidx.compose.runtime.MutableState weatherEmojiState) {
         cancelPendingJob(lookupJobState, lookupPendingState);
-        L4.f0_2 job = (L4.f0_2) weatherJobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) weatherJobState.getValue();
         if (job != null) {
             job.cancel(null);
         }
@@ -3200,7 +3200,7 @@ public abstract class DraftEditorUtils {
      * as they are.
      */
     public static final void clearLocation(androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState placeNameState, androidx.compose.runtime.MutableState latState, androidx.compose.runtime.MutableState lonState, androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState) {
-        L4.f0_2 job = (L4.f0_2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
             job.cancel(null);
         }

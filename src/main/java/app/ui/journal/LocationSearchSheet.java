@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LocationSearchSheet implements Function3 {
     public final boolean allowSelection;
-    public final L4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState clearQueryState;
     public final androidx.compose.runtime.MutableState dismissState;
     public final androidx.compose.runtime.MutableState errorState;
@@ -38,7 +38,7 @@ public final class LocationSearchSheet implements Function3 {
     public final androidx.compose.runtime.MutableState zoomState;
 
     public LocationSearchSheet(String searchQuery, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState isSearchingState, androidx.compose.runtime.MutableState resultsState,
-            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, L4.z_2 scope, androidx.compose.runtime.MutableState selectedState,
+            boolean allowSelection, DiaryEditorViewModel onPlaceSelected, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedState,
             androidx.compose.runtime.MutableState recentPlacesState, androidx.compose.runtime.MutableState favoritePlacesState, androidx.compose.runtime.MutableState homePlaceState, androidx.compose.runtime.MutableState workPlaceState,
             androidx.compose.runtime.MutableState pinnedPlacesState, androidx.compose.runtime.MutableState nearbyPlacesState, androidx.compose.runtime.MutableState clearQueryState, androidx.compose.runtime.MutableState dismissState,
             androidx.compose.runtime.MutableState showMapState, androidx.compose.runtime.MutableState mapCenterState, androidx.compose.runtime.MutableState zoomState, androidx.compose.runtime.MutableState errorState) {

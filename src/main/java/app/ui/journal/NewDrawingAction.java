@@ -9,7 +9,7 @@ public final class NewDrawingAction implements z4.a_2 {
     public final boolean isPremium;
     public final Function1 onPremiumLimit;
     public final Context context;
-    public final L4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState drawingVisible;
     public final androidx.compose.runtime.MutableState drawingFile;
     public final androidx.compose.runtime.MutableState attachmentItems;
@@ -22,7 +22,7 @@ public final class NewDrawingAction implements z4.a_2 {
      * Parameter order differs from field order: scope comes first and isPremium last, so
      * positional callers must follow the constructor, not the fields.
      */
-    public NewDrawingAction(L4.z_2 scope, DiaryEditorViewModel viewModel, androidx.compose.runtime.MutableState drawingVisible, androidx.compose.runtime.MutableState drawingFile,
+    public NewDrawingAction(kotlinx.coroutines.CoroutineScope scope, DiaryEditorViewModel viewModel, androidx.compose.runtime.MutableState drawingVisible, androidx.compose.runtime.MutableState drawingFile,
             androidx.compose.runtime.MutableState attachmentItems, androidx.compose.runtime.MutableState drawingAttachment, androidx.compose.runtime.MutableState drawingStrokes, androidx.compose.runtime.MutableState drawingSaved, Context context,
             Function1 onPremiumLimit, boolean isPremium) {
         this.isPremium = isPremium;

@@ -35,10 +35,10 @@ public final class RetryUpdater implements Function2 {
             case 0:
                 // The low bit is set on the saved flags before each call. Class id 0 goes to
                 // SwitchRow and every other id goes to SettingsDialog.
-                journal.JournalEditorActionsKt.SwitchRow(this.$isAutoFormatOnSave$delegate, (z4.a_2) this.$instant, this.$aiLabel, composer, X.e_2.h0(this.$$changed | 1));
+                journal.JournalEditorActionsKt.SwitchRow(this.$isAutoFormatOnSave$delegate, (z4.a_2) this.$instant, this.$aiLabel, X.q_2.wrap(composer), X.e_2.h0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreens.SettingsDialog(this.$isAutoFormatOnSave$delegate, this.$instant, this.$aiLabel, composer, X.e_2.h0(this.$$changed | 1));
+                SettingsScreens.SettingsDialog(this.$isAutoFormatOnSave$delegate, this.$instant, this.$aiLabel, X.q_2.wrap(composer), X.e_2.h0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -132,7 +132,7 @@ public final class SettingsScreenLambda implements Function3 {
      * EditorSheetState, and dependency is the repository handed to each row's click handler along
      * with the five MutableState arguments.
      */
-    public SettingsScreenLambda(MutableState state, DiaryRepository dependency, MutableState pickerState, MutableState listState, MutableState appearanceState, MutableState uiState, MutableState theme) {
+    public SettingsScreenLambda(MutableState state, DiaryEditorViewModel dependency, MutableState pickerState, MutableState listState, MutableState appearanceState, MutableState uiState, MutableState theme) {
         this.variant = 0;
         this.state = state;
         this.dependency = dependency;
@@ -291,7 +291,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             InteractionSource interactionSource = ComposeHelpers.rememberInteractionAndStartGroup(0, composer, 22248693);
                             boolean templateChanged = composer.changed(template);
-                            DiaryRepository repository = (DiaryRepository) this.dependency;
+                            DiaryEditorViewModel repository = (DiaryEditorViewModel) this.dependency;
                             boolean invalid = templateChanged | composer.changedInstance(repository);
                             Object onClick = composer.rememberedValue();
                             // The click handler is rebuilt only when the template or the

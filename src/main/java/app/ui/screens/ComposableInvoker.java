@@ -164,12 +164,12 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 5: {
                 ((Number)o2).intValue();
-                DraftEditorUtils.SectionCard((String)this.target, (z4.d_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                journal.JournalEditorActionsKt.SectionCard((String)this.target, (z4.d_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 4: {
                 ((Number)o2).intValue();
-                DraftEditorUtils.TitleWithSubtitle((String)this.target, (String)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                journal.JournalEditorActionsKt.TitleWithSubtitle((String)this.target, (String)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 3: {
