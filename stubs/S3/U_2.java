@@ -1,5 +1,6 @@
 // Merged helpers (shrunk S3.U_2). Glance: a = Column. Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
-// rememberSaveableStateHolder. App: r = the editor title's font weight (SemiBold), v = the top-bar date's (Medium).
+// rememberSaveableStateHolder. App: h = AppUtils.StickerPreview (empty-state sticker); r = the editor title's font weight
+// (SemiBold), v = the top-bar date's (Medium).
 package S3;
 
 import android.content.Context;
@@ -52,5 +53,10 @@ public final class U_2 {
     /** The editor top bar's date weight: Medium. */
     public static V0.x_2 v() {
         return V0.x_2.i;
+    }
+
+    /** The app's empty-state sticker (size in dp, modifier, key that picks a new sticker): AppUtils.StickerPreview. */
+    public static void h(float size, Object modifier, Object key, Composer composer, int changed, int defaults) {
+        app.db.util.AppUtils.StickerPreview(size, (j0.q_2) modifier, key, (X.q_2) composer, changed, defaults);
     }
 }

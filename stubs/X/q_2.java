@@ -35,6 +35,7 @@ public class q_2 implements Composer {
     public int P;
     public int compoundKeyHash;
     public int compositeKey;
+    public int compositeKeyHash;
     public int hashCodeCreate;
 
     protected q_2(Composer real) {
@@ -61,7 +62,7 @@ public class q_2 implements Composer {
     /** Re-reads the fields the code reads directly. */
     public final q_2 sync() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKey = hashCodeCreate = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKey = compositeKeyHash = hashCodeCreate = real.getCompoundKeyHash();
         return this;
     }
 
@@ -108,6 +109,7 @@ public class q_2 implements Composer {
     // ---- slots ----
     public Object M() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
+    public Object nextSlotValue() { return rememberedValue(); }
     public void h0(Object value) { updateRememberedValue(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
