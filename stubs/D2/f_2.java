@@ -49,4 +49,39 @@ public final class f_2 {
         return v0.f_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+
+    /** Icon getter: material-icons Rounded.Schedule (a clock: the editor's time chip). */
+    public static v0.f_2 s() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * The editor's span list after a restyle (app code): empty spans dropped, the rest in text order, and a span that
+     * starts where an equally styled one ends joined to it.
+     */
+    public static java.util.List D(java.util.List spans) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object o : spans) {
+            com.welbero.ultrajournal.data.rich.RichSpan span = (com.welbero.ultrajournal.data.rich.RichSpan) o;
+            if (span.start < span.end) {
+                sorted.add(span);
+            }
+        }
+        sorted.sort(java.util.Comparator.comparingInt(o -> ((com.welbero.ultrajournal.data.rich.RichSpan) o).start));
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object o : sorted) {
+            com.welbero.ultrajournal.data.rich.RichSpan span = (com.welbero.ultrajournal.data.rich.RichSpan) o;
+            if (!result.isEmpty()) {
+                com.welbero.ultrajournal.data.rich.RichSpan last = (com.welbero.ultrajournal.data.rich.RichSpan) result.get(result.size() - 1);
+                if (last.end == span.start && last.bold == span.bold && last.italic == span.italic && last.underline == span.underline
+                        && last.highlight == span.highlight && last.heading == span.heading) {
+                    // mask 125 keeps every field but the end
+                    result.set(result.size() - 1, com.welbero.ultrajournal.data.rich.RichSpan.copy(last, 0, span.end, false, false, false, false, 0, 125));
+                    continue;
+                }
+            }
+            result.add(span);
+        }
+        return result;
+    }
 }

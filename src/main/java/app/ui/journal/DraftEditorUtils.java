@@ -2040,7 +2040,7 @@ public abstract class DraftEditorUtils {
                     }
                     Function1 onInsertIntoBody = (Function1) remembered;
                     composer.t();
-                    k1.c_2.b(attachment, attachmentColor, null, onAttachmentChange, onInsertIntoBody, false, composer, 24576, 36);
+                    app.diary.detail.DiaryDetailKt.AudioAttachmentRow(attachment, attachmentColor, null, onAttachmentChange, onInsertIntoBody, false, composer, 24576, 36);
                     j0.q_2 deleteBase = androidx.compose.foundation.a_2.c(S3.x_2.k(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier,
                             topEnd), attachmentPadding), 22), H.e_2.d()), q0.L_2.e(2566914048L));
                     composer.X(-159421119);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -105,4 +106,20 @@ fun JournalPicker(expanded: Boolean, journals: List<*>, selectedId: String?, onD
             )
         }
     }
+}
+
+/** The search field's trailing clear button: empties the field through onValueChange. */
+@Composable
+fun SearchClearButton(onValueChange: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val change = onValueChange as Function1<Any?, Any?>
+    androidx.compose.material3.IconButton(onClick = { change.invoke(W0.B_2("", 0L, 6)) }) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = androidx.compose.ui.res.stringResource(com.welbero.ultrajournal.R.string.editor_clear_search))
+    }
+}
+
+/** A text field's placeholder: the text in the body style. */
+@Composable
+fun PlaceholderText(text: String) {
+    Text(text)
 }
