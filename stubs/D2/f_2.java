@@ -1,5 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
 // (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
+// K = Coil's EngineInterceptorKt.transform (see K).
 package D2;
 
 import android.content.Context;
@@ -27,5 +28,12 @@ public final class f_2 {
 
     public static File r(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
+    }
+    /**
+     * Coil's EngineInterceptorKt.transform(result, request, options, eventListener): the resume state is
+     * app.imageload.ExecuteContinuation; the tree holds no body and no engine that calls it.
+     */
+    public static Object K(Object result, Object request, Object options, Object eventListener, p4.c_2 continuation) {
+        throw new UnsupportedOperationException("EngineInterceptor transform: the tree holds no image engine that runs it");
     }
 }

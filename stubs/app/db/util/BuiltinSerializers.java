@@ -26,4 +26,9 @@ public final class BuiltinSerializers {
     public static List toSingletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** resolve = kotlin's listOf(element) too (a ComponentRegistry factory list of one, SourceProvider). */
+    public static List resolve(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withPermit
 internal class BitmapDecoder(
     val source: ImageDecoder.Source,
     val resource: AutoCloseable?,
-    val options: R2.n_2,
+    @JvmField val options: R2.n_2,
     private val dispatcher: Semaphore
 ) : Decoder2 {
     /** Decoder2 takes the caller's continuation (the suspend form of decode()). */

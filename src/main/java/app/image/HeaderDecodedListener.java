@@ -1,6 +1,6 @@
 package app.image;
 
-import app.settings.LedgerUi;
+import settings.LedgerFormatter;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -28,7 +28,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         int height = size.getHeight();
         R2.n_2 options = this.decoder.options;
         S2.i_2 targetSize = options.b;
-        long dstSize = LedgerUi.packConstraintSize(width, height, targetSize, options.c, (S2.i_2) H2.r_2.e(options, R2.h_2.a));
+        long dstSize = LedgerFormatter.resolveSize(width, height, targetSize, options.c, (S2.i_2) H2.r_2.e(options, R2.h_2.a));
         // Destination width and height are packed into the high and low 32 bits.
         int dstWidth = (int) (dstSize >> 32);
         // Example: 0x000003E8000002EEL yields a width of 1000 from the high half and a height of
@@ -37,7 +37,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         // Zero or negative sizes, and sizes already equal to the destination, keep the full size
         // and leave request.d unchanged.
         if (width > 0 && height > 0 && (width != dstWidth || height != dstHeight)) {
-            double scale = LedgerUi.computeScale(width, height, dstWidth, dstHeight, options.c);
+            double scale = LedgerFormatter.computeScale(width, height, dstWidth, dstHeight, options.c);
             if (scale < 1.0d) {
                 sampled = true;
             } else {

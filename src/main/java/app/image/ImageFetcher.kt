@@ -8,10 +8,10 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 internal class ImageFetcher(
-    val source: ImageSourceHandle,
-    val options: R2.n_2,
+    @JvmField val source: ImageSourceHandle,
+    @JvmField val options: R2.n_2,
     private val dispatcher: Semaphore,
-    val parent: DecoderOptions
+    @JvmField val parent: DecoderOptions
 ) : Decoder2 {
     /** Decoder2 takes the caller's continuation (the suspend form of decode()). */
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import R2.n_2;
  */
 public final class FetchContinuation extends r4.c_2 {
     public h_2 loader;
-    public H2.g_2 pairedLists;
+    public app.request.PairedLists pairedLists;
     public R2.g_2 source;
     public Object value;
     public n_2 cache;

@@ -11,7 +11,7 @@ import R2.n_2;
 public final class ImageLoadContinuation extends r4.c_2 {
     public h_2 loader;
     public M2.h_2 target;
-    public H2.g_2 pairedLists;
+    public app.request.PairedLists pairedLists;
     public R2.g_2 source;
     public Object value;
     public n_2 cache;

@@ -1,0 +1,5 @@
+// Stands for coil3.Image (shrunk H2.n_2): a decoded image (a bitmap or drawable wrapped by the decoders).
+package H2;
+
+public interface n_2 {
+}

@@ -1,0 +1,28 @@
+// Stands for coil3.request.ImageRequest (shrunk R2.g_2): a context, b data (the model), m errorFactory,
+// n fallbackFactory (request -> coil3.Image or null), t defaults (R2.e_2). Built by R2.d_2.
+package R2;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    public final Context a;
+    public final Object b;
+    public final Function1 m;
+    public final Function1 n;
+    public final e_2 t;
+
+    public g_2(Context a, Object b, Function1 m, Function1 n, e_2 t) {
+        this.a = a;
+        this.b = b;
+        this.m = m;
+        this.n = n;
+        this.t = t;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageRequest(data=" + b + ")";
+    }
+}
