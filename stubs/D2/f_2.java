@@ -1,6 +1,11 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
+<<<<<<< HEAD
 // (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
 // K = Coil's EngineInterceptorKt.transform (see K).
+=======
+// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u, A, w, t material-icons getters
+// (real Icons, as cui's v0.f_2).
+>>>>>>> main
 package D2;
 
 import android.content.Context;
@@ -26,9 +31,15 @@ public final class f_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** Icons.Rounded.Description. */
+    public static v0.f_2 u() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     public static File r(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
     }
+<<<<<<< HEAD
     /**
      * Coil's EngineInterceptorKt.transform(result, request, options, eventListener): the resume state is
      * app.imageload.ExecuteContinuation; the tree holds no body and no engine that calls it.
@@ -36,4 +47,26 @@ public final class f_2 {
     public static Object K(Object result, Object request, Object options, Object eventListener, p4.c_2 continuation) {
         throw new UnsupportedOperationException("EngineInterceptor transform: the tree holds no image engine that runs it");
     }
+=======
+
+    /** Icon getter: material-icons Rounded.Description (a document: paper style, Markdown and CSV export). */
+    public static v0.f_2 u() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icon getter: material-icons Rounded.InsertDriveFile (a file: universal import, imported files). */
+    public static v0.f_2 A() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icon getter: material-icons Rounded.BrightnessAuto (the theme mode "follow the system"). */
+    public static v0.f_2 w() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.BrightnessAutoKt.getBrightnessAuto(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+    /** The "next" chevron (calendar next month / year): Icons.Filled.ChevronRight. */
+    public static v0.f_2 t() {
+        return v0.f_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+>>>>>>> main
 }

@@ -1,34 +1,30 @@
-// Stands for coil3.compose.EqualityDelegate (shrunk I2.d_2): how AsyncImage compares its models; a(self, other) =
-// equals, b(self) = hashCode. a (the field) = DefaultModelEqualityDelegate: image requests are equal when their
-// context and data are, other models by equals.
+// Stands for coil3.compose.AsyncImageModelEqualityDelegate (EqualityDelegate) under its shrunk name (Coil is not on
+// the class path): a(x, y) says whether two image models are equal, b(x) is a model's hash; the static a is the
+// Default delegate: plain equals and hashCode, except that two image requests (R2.g_2) compare by context and data.
 package I2;
 
-public interface d_2 {
-    d_2 a = new d_2() {
-        @Override
-        public boolean a(Object self, Object other) {
-            if (self == other) {
-                return true;
-            }
-            if (!(self instanceof R2.g_2) || !(other instanceof R2.g_2)) {
-                return java.util.Objects.equals(self, other);
-            }
-            R2.g_2 r1 = (R2.g_2) self;
-            R2.g_2 r2 = (R2.g_2) other;
-            return java.util.Objects.equals(r1.a, r2.a) && java.util.Objects.equals(r1.b, r2.b);
+import java.util.Objects;
+
+public class d_2 {
+    public static final d_2 a = new d_2();
+
+    public boolean a(Object first, Object second) {
+        if (first == second) {
+            return true;
         }
-
-        @Override
-        public int b(Object self) {
-            if (!(self instanceof R2.g_2)) {
-                return self == null ? 0 : self.hashCode();
-            }
-            R2.g_2 r = (R2.g_2) self;
-            return java.util.Objects.hashCode(r.a) * 31 + java.util.Objects.hashCode(r.b);
+        if (first instanceof R2.g_2 && second instanceof R2.g_2) {
+            R2.g_2 r1 = (R2.g_2) first;
+            R2.g_2 r2 = (R2.g_2) second;
+            return Objects.equals(r1.a, r2.a) && Objects.equals(r1.b, r2.b);
         }
-    };
+        return Objects.equals(first, second);
+    }
 
-    boolean a(Object self, Object other);
-
-    int b(Object self);
+    public int b(Object model) {
+        if (model instanceof R2.g_2) {
+            R2.g_2 r = (R2.g_2) model;
+            return Objects.hashCode(r.a) * 31 + Objects.hashCode(r.b);
+        }
+        return Objects.hashCode(model);
+    }
 }
