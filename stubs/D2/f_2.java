@@ -1,11 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
-<<<<<<< HEAD
-// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use.
-// K = Coil's EngineInterceptorKt.transform (see K).
-=======
 // (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u, A, w, t material-icons getters
-// (real Icons, as cui's v0.f_2).
->>>>>>> main
+// (real Icons, as cui's v0.f_2). K = Coil's EngineInterceptorKt.transform (see K).
 package D2;
 
 import android.content.Context;
@@ -31,23 +26,9 @@ public final class f_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    /** Icons.Rounded.Description. */
-    public static v0.f_2 u() {
-        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
     public static File r(Context context, String fileName) {
         return DataStoreFile.dataStoreFile(context, fileName);
     }
-<<<<<<< HEAD
-    /**
-     * Coil's EngineInterceptorKt.transform(result, request, options, eventListener): the resume state is
-     * app.imageload.ExecuteContinuation; the tree holds no body and no engine that calls it.
-     */
-    public static Object K(Object result, Object request, Object options, Object eventListener, p4.c_2 continuation) {
-        throw new UnsupportedOperationException("EngineInterceptor transform: the tree holds no image engine that runs it");
-    }
-=======
 
     /** Icon getter: material-icons Rounded.Description (a document: paper style, Markdown and CSV export). */
     public static v0.f_2 u() {
@@ -68,5 +49,11 @@ public final class f_2 {
         return v0.f_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
->>>>>>> main
+    /**
+     * Coil's EngineInterceptorKt.transform(result, request, options, eventListener): the resume state is
+     * app.imageload.ExecuteContinuation; the tree holds no body and no engine that calls it.
+     */
+    public static Object K(Object result, Object request, Object options, Object eventListener, p4.c_2 continuation) {
+        throw new UnsupportedOperationException("EngineInterceptor transform: the tree holds no image engine that runs it");
+    }
 }

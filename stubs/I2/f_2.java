@@ -1,16 +1,15 @@
-// Stands for coil3.compose.AsyncImagePainter.State.Empty (shrunk I2.f_2): no request yet, no painter.
+// Stands for coil3.compose.AsyncImagePainter.State.Empty (shrunk I2.f_2; also image.painter.EmptyState): no
+// request yet, no painter. a = the one instance.
 package I2;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
-public final class f_2 extends j_2 {
+public final class f_2 extends j_2 implements image.painter.EmptyState {
     public static final f_2 a = new f_2();
 
     private f_2() {
     }
 
     @Override
-    public Painter a() {
+    public painting.Painter getPainter() {
         return null;
     }
 

@@ -2,17 +2,15 @@
 // the placeholder, if any.
 package I2;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
 public final class h_2 extends j_2 {
-    public final Painter painter;
+    public final painting.Painter painter;
 
-    public h_2(Painter painter) {
+    public h_2(painting.Painter painter) {
         this.painter = painter;
     }
 
     @Override
-    public Painter a() {
+    public painting.Painter getPainter() {
         return painter;
     }
 

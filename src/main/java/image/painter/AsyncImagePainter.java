@@ -1,6 +1,6 @@
 package image.painter;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import painting.DrawScope;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
