@@ -69,8 +69,8 @@ interface G_2 {
     fun Q(width: Int): Int
 }
 
-/** Placeable: d width, e height. */
-abstract class S_2 {
+/** Placeable: d width, e height (also layout.Layer, the invented name). */
+abstract class S_2 : layout.Layer() {
     @JvmField var d: Int = 0
     @JvmField var e: Int = 0
 }

@@ -1,6 +1,7 @@
 // Stands for an R8-merged class of small library lambdas (shrunk name h4.g_2), selected by kind. Kind 20
 // is the Animations object of Compose's VectorizedFloatAnimationSpec(FloatAnimationSpec): every vector
-// index animates with the same float spec. Other kinds are not written yet.
+// index animates with the same float spec. Kind 21 is CanvasDrawScope's DrawTransform over a DrawContext (e): L =
+// translate. Other kinds are not written yet.
 package h4;
 
 public final class g_2 implements u.r_2 {
@@ -18,5 +19,13 @@ public final class g_2 implements u.r_2 {
             throw new IllegalStateException("h4.g_2 kind " + kind);
         }
         return (u.B_2) e;
+    }
+
+    /** Kind 21: DrawTransform.translate(left, top) on the DrawContext's transform. */
+    public void L(float left, float top) {
+        if (kind != 21) {
+            throw new IllegalStateException("h4.g_2 kind " + kind);
+        }
+        ((androidx.compose.ui.graphics.drawscope.DrawContext) e).getTransform().translate(left, top);
     }
 }

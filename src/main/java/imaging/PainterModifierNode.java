@@ -11,7 +11,7 @@ import H0.S_2;
 import H0.o_2;
 import H0.y_2;
 
-import I2.s_2;
+import image.painter.PlacementAction;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -171,7 +171,7 @@ public final class PainterModifierNode extends p_2 implements o_2, y_2 {
         // The child is measured with painter-scaled constraints, and the layout takes the
         // placeable's size.
         F0.S_2 placeable = measurable.a(scaleConstraints(constraints));
-        return scope.B(placeable.d, placeable.e, m4.v_2.d, new s_2(placeable, 1));
+        return scope.B(placeable.d, placeable.e, m4.v_2.d, new PlacementAction(placeable, 1));
     }
 
     @Override
