@@ -9,7 +9,10 @@ class DrawScope(@JvmField val real: RealDrawScope) {
     val drawScope: CanvasScope = CanvasScope(real)
 }
 
-/** The scope's size (packed, p0.f_2) as the code reads it through drawNode.drawScope. */
+/** The scope's size (packed, p0.f_2) and draw context as the code reads them through drawNode.drawScope. */
 class CanvasScope(@JvmField val real: RealDrawScope) {
     fun getSize(): Long = Painter.packSize(real.size)
+
+    @JvmField
+    val drawContext: app.work.DrawContext = app.work.DrawContext(real.drawContext)
 }

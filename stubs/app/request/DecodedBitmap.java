@@ -13,12 +13,20 @@ public final class DecodedBitmap implements H2.n_2 {
         this.shareable = shareable;
     }
 
+    @Override
     public int getWidth() {
         return bitmap.getWidth();
     }
 
+    @Override
     public int getHeight() {
         return bitmap.getHeight();
+    }
+
+    /** draw(canvas): the bitmap at the canvas origin. */
+    @Override
+    public void setSize(android.graphics.Canvas canvas) {
+        canvas.drawBitmap(bitmap, 0f, 0f, null);
     }
 
     @Override

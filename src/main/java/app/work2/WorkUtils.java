@@ -66,4 +66,12 @@ public abstract class WorkUtils {
                 return "null";
         }
     }
+
+    /**
+     * The end of DrawScope.withTransform: the canvas is restored and the draw context gets its saved size back.
+     */
+    public static void restore(app.work.DrawContext drawContext, long size) {
+        drawContext.getCanvas().end();
+        drawContext.setSize(size);
+    }
 }

@@ -1,6 +1,6 @@
 package image.painter;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import painting.DrawScope;
 
 import app.request.RequestSize;
 import app.work.DrawContext;
