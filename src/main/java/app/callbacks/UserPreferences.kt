@@ -25,6 +25,11 @@ class UserPreferences(
             15 -> (owner as app.settings.PieceworkViewModel).readFiles((arg as List<*>).filterIsInstance<Uri>())
             // 14: a piecework item is saved (inserted or replaced), e.g. with its selection flipped (CaseInvoker 11).
             14 -> (owner as app.settings.MediaPickerViewModel).source.upsertPieceworkItem(arg as app.diary.model.PieceworkItem)
+            // 5, 6, 9, 10: the appearance pickers (TaskAction 21, 22, 23, 20): accent colour, font, text size, theme mode.
+            5 -> (owner as AppLockViewModel).preferences.setAccentColor(arg as app.features.AccentColor)
+            6 -> (owner as AppLockViewModel).preferences.setFontDesign(arg as app.features.FontDesign)
+            9 -> (owner as AppLockViewModel).preferences.setTextSize(arg as app.features.TextSize)
+            10 -> (owner as AppLockViewModel).preferences.setThemeMode(arg as app.features.ModelState)
             else -> throw IllegalArgumentException("UserPreferences kind $kind")
         }
     }

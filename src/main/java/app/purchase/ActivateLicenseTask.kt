@@ -15,6 +15,9 @@ class ActivateLicenseTask(
     val owner: DirectBillingViewModel,
     val code: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in: (owner, code, completion). */
+    constructor(owner: DirectBillingViewModel, code: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, code)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val directBillingViewModel: DirectBillingViewModel = this.owner
         // Activation runs on the IO dispatcher; this coroutine then resumes on its own context.

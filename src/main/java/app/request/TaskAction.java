@@ -41,7 +41,6 @@ import lambdas.LambdaBase;
 
 import math.Ranges;
 
-import navigation.Router;
 
 import picker.FilePicker;
 
@@ -72,7 +71,7 @@ import app.features.PaperStyle;
 import app.features.ModelState;
 import app.features.TextSize;
 
-import updates.UpdateTask;
+import app.callbacks.UserPreferences;
 
 import app.purchase.ActivateLicenseTask;
 import app.purchase.DirectBillingViewModel;
@@ -247,7 +246,7 @@ public final class TaskAction implements Action {
                 {
                     Boolean shown = Boolean.FALSE;
                     ((MutableState) second).setValue(shown);
-                    ((Router) first).open("quick-entry");
+                    ((g0.g_2) first).removeState("quick-entry");
                     return Done.VALUE;
                 }
             case 16:
@@ -307,28 +306,28 @@ public final class TaskAction implements Action {
                     ModelState option = (ModelState) second;
                     // Cases 20 to 23 differ only in the value type and the selector passed to
                     // UpdateTask.
-                    viewModel.update(new UpdateTask(viewModel, option, null, 10), false);
+                    viewModel.update(new UserPreferences(viewModel, option, null, 10), false);
                     return Done.VALUE;
                 }
             case 21:
                 {
                     AppearanceViewModel viewModel = (AppearanceViewModel) first;
                     AccentColor color = (AccentColor) second;
-                    viewModel.update(new UpdateTask(viewModel, color, null, 5), false);
+                    viewModel.update(new UserPreferences(viewModel, color, null, 5), false);
                     return Done.VALUE;
                 }
             case 22:
                 {
                     AppearanceViewModel viewModel = (AppearanceViewModel) first;
                     FontDesign design = (FontDesign) second;
-                    viewModel.update(new UpdateTask(viewModel, design, null, 6), false);
+                    viewModel.update(new UserPreferences(viewModel, design, null, 6), false);
                     return Done.VALUE;
                 }
             case 23:
                 {
                     AppearanceViewModel viewModel = (AppearanceViewModel) first;
                     TextSize size = (TextSize) second;
-                    viewModel.update(new UpdateTask(viewModel, size, null, 9), false);
+                    viewModel.update(new UserPreferences(viewModel, size, null, 9), false);
                     return Done.VALUE;
                 }
             case 24:

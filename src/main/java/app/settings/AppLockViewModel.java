@@ -20,7 +20,7 @@ import runtime.ComposeCompositionKey;
 import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
-public final class AppLockViewModel extends ViewModel {
+public final class AppLockViewModel extends ViewModel implements app.ui.settings.AppearanceViewModel {
     public final PaperPhotoRepository preferences;
     public final StateFlow lockEnabled;
     public final MutableState visible;
