@@ -3,9 +3,9 @@ package app.memory;
 import kotlinx.coroutines.ThreadContextElement;
 import Q4.x_2;
 
-import draft.Draft;
+import app.importer.ImportedDiaryDraft;
 
-import journal.Journal;
+import app.diary.model.DiaryJournalEntity;
 
 /**
  * A two-argument function whose behaviour is chosen by opKind. Each case casts its arguments, so
@@ -69,12 +69,12 @@ public final class FoldOperation implements z4.d_2 {
                 return container;
             case 8:
                 ((Integer) first).intValue();
-                Journal journal = (Journal) second;
+                DiaryJournalEntity journal = (DiaryJournalEntity) second;
                 A4.m_2.f("journal", journal);
                 return journal.journalId;
             case 9:
                 ((Integer) first).intValue();
-                Draft draft = (Draft) second;
+                ImportedDiaryDraft draft = (ImportedDiaryDraft) second;
                 A4.m_2.f("draft", draft);
                 return draft.draftId;
             case 10:

@@ -123,7 +123,7 @@ public final class ItemMapper implements Function1 {
             case 19: {
                 DiaryWithRelations diaryWithRelations = (DiaryWithRelations) obj;
                 A4.m_2.f("it", diaryWithRelations);
-                return diaryWithRelations.diary.id;
+                return diaryWithRelations.diary.entryId;
             }
             case 20:
                 // Zero counts as non-negative, so index 0 passes.
@@ -138,12 +138,12 @@ public final class ItemMapper implements Function1 {
                 RichSpan richSpan = (RichSpan) obj;
                 // Mask 119 leaves only bit 3 clear, so only the italic argument is applied and
                 // every other field is kept.
-                return RichSpan.copy$default(richSpan, 0, 0, false, !richSpan.italic, false, false, 0, 119);
+                return RichSpan.copy(richSpan, 0, 0, false, !richSpan.italic, false, false, 0, 119);
             case 24:
                 A4.m_2.f("it", (RichSpan) obj);
                 RichSpan richSpan2 = (RichSpan) obj;
                 // Mask 123 leaves only bit 2 clear, so only bold is toggled.
-                return RichSpan.copy$default(richSpan2, 0, 0, !richSpan2.bold, false, false, false, 0, 123);
+                return RichSpan.copy(richSpan2, 0, 0, !richSpan2.bold, false, false, false, 0, 123);
             case 25:
                 A4.m_2.f("it", (DiaryAttachmentEntity) obj);
                 return ((DiaryAttachmentEntity) obj).id;
@@ -157,7 +157,7 @@ public final class ItemMapper implements Function1 {
             case 27: {
                 DiaryWithRelations diaryWithRelations = (DiaryWithRelations) obj;
                 A4.m_2.f("it", diaryWithRelations);
-                return diaryWithRelations.diary.id;
+                return diaryWithRelations.diary.entryId;
             }
             case 28:
                 A4.m_2.f("it", (FootprintCluster) obj);

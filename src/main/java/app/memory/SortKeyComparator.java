@@ -35,9 +35,9 @@ public final class SortKeyComparator implements Comparator {
                 return S2.d_2.u(Integer.valueOf(((TemporalAnchor) obj).range.d), Integer.valueOf(((TemporalAnchor) obj2).range.d));
             case 4:
                 // Kinds 4 and 5 always throw and cannot be used to sort.
-                throw WorkUtils.exceptionFor(obj2);
+                throw WorkUtils.classCastException(obj2);
             case 5:
-                throw WorkUtils.exceptionFor(obj2);
+                throw WorkUtils.classCastException(obj2);
             case 6:
                 return S2.d_2.u((Long) ((l4.j_2) obj).e, (Long) ((l4.j_2) obj2).e);
             case 7:

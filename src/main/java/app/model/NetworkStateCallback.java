@@ -8,8 +8,8 @@ import app.work2.Logger;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.Job;
 import constraints.ConstraintTags;
-import constraints.ConstraintsMet;
-import constraints.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
 import runtime.Intrinsics;
 
 /**

@@ -41,7 +41,7 @@ public final class PropertySelectorLambda implements Function1 {
                     // The prefix keeps these keys apart from the "random-" + id key that the super
                     // memory list gives the same diary, since the keys in one lazy list must be
                     // unique.
-                    return "anniversary-" + it.diary.id;
+                    return "anniversary-" + it.diary.entryId;
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class PropertySelectorLambda implements Function1 {
                 {
                     DiaryTagEntity tag = (DiaryTagEntity) obj;
                     A4.m_2.f("tag", tag);
-                    return tag.name;
+                    return tag.tagName;
                 }
             case 6:
                 {
@@ -83,7 +83,7 @@ public final class PropertySelectorLambda implements Function1 {
                 {
                     DiaryWithRelations it = (DiaryWithRelations) obj;
                     A4.m_2.f("it", it);
-                    String location = it.diary.location;
+                    String location = it.diary.locationName;
                     // A null location stays null instead of being passed to M0.
                     return location != null ? I4.s_2.M0(location).toString() : null;
                 }
@@ -91,13 +91,13 @@ public final class PropertySelectorLambda implements Function1 {
                 {
                     DiaryTagEntity tag = (DiaryTagEntity) obj;
                     A4.m_2.f("tag", tag);
-                    return tag.name;
+                    return tag.tagName;
                 }
             case 9:
                 {
                     DiaryWithRelations it = (DiaryWithRelations) obj;
                     A4.m_2.f("it", it);
-                    return it.diary.mood;
+                    return it.diary.moodEmoji;
                 }
             // Cases 10 and 11 behave identically: each sets b on the argument and returns unit.
             case 10:
@@ -255,7 +255,7 @@ public final class PropertySelectorLambda implements Function1 {
                 {
                     DiaryTagEntity it = (DiaryTagEntity) obj;
                     A4.m_2.f("it", it);
-                    return it.id;
+                    return it.tagId;
                 }
         }
     }
