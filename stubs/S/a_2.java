@@ -21,4 +21,11 @@ public final class a_2 {
     public static long L(long intSize) {
         return q0.PackingKt.intSizeToSize(intSize);
     }
+
+    /** An app composable R8 merged here, (onClick, composer, changed): only app.db.util.ActionLambda
+     *  (its restart lambda, kind 3) names it, no code constructs that kind, and the composable itself
+     *  was not recovered, so it has no body to run. */
+    public static void e(Object onClick, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("S.a_2.e: app composable not recovered");
+    }
 }

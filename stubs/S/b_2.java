@@ -45,4 +45,11 @@ public final class b_2 {
     public static CoroutineContext s0(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** An app composable R8 merged here, (onClick, composer, changed): only app.db.util.ActionLambda
+     *  (its restart lambda, kind 1) names it, no code constructs that kind, and the composable itself
+     *  was not recovered, so it has no body to run. */
+    public static void z(Object onClick, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("S.b_2.z: app composable not recovered");
+    }
 }

@@ -3,7 +3,6 @@ package app.db.util;
 import java.time.YearMonth;
 import java.util.Comparator;
 
-import app.data.query.ValuePair;
 import app.db.cursor.TimelineUiHelpers;
 
 /**
@@ -25,15 +24,15 @@ public final class SortComparator implements Comparator {
         switch (this.sortKind) {
             case 0:
                 // Clusters with more points come first.
-                return TimelineUiHelpers.compareValues(((FootprintCluster) obj2).points.size(), ((FootprintCluster) obj).points.size());
+                return TimelineUiHelpers.compareNullable(((FootprintCluster) obj2).diaries.size(), ((FootprintCluster) obj).diaries.size());
             case 1:
                 // Later months come first.
-                return TimelineUiHelpers.compareValues((YearMonth) obj2, (YearMonth) obj);
+                return TimelineUiHelpers.compareNullable((YearMonth) obj2, (YearMonth) obj);
             case 2:
-                return TimelineUiHelpers.compareValues(((MediaEntry) obj2).entry.sortKey, ((MediaEntry) obj).entry.sortKey);
+                return TimelineUiHelpers.compareNullable(((MediaEntry) obj2).item.diary.diaryDate, ((MediaEntry) obj).item.diary.diaryDate);
             default:
                 // The first values must be mutually Comparable, or the cast fails.
-                return TimelineUiHelpers.compareValues((Comparable) ((ValuePair) obj2).first, (Comparable) ((ValuePair) obj).first);
+                return TimelineUiHelpers.compareNullable((Comparable) ((l4.j_2) obj2).d, (Comparable) ((l4.j_2) obj).d);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.db.util;
 
 import app.ui.supermemory.MemoryUiKt;
-import app.purchase.PurchaseAction;
+import app.purchase.PaymentUiState;
 import androidx.compose.runtime.MutableState;
 import z4.Function0;
 import l4.Unit;
@@ -91,12 +91,12 @@ public final class StateUpdater implements Function0 {
                 this.$state.setValue(null);
                 return Unit.INSTANCE;
             case 21:
-                // Kinds 21 and 22 store a PurchaseAction, so for those callers this state does not
+                // Kinds 21 and 22 store a PaymentUiState, so for those callers this state does not
                 // hold a Boolean.
-                this.$state.setValue(PurchaseAction.Activate);
+                this.$state.setValue(PaymentUiState.Activate);
                 return Unit.INSTANCE;
             case 22:
-                this.$state.setValue(PurchaseAction.Checkout);
+                this.$state.setValue(PaymentUiState.Checkout);
                 return Unit.INSTANCE;
             case 23:
                 this.$state.setValue(Boolean.FALSE);
