@@ -28,4 +28,11 @@ public final class a_2 {
     public static void e(Object onClick, X.q_2 composer, int changed) {
         throw new UnsupportedOperationException("S.a_2.e: app composable not recovered");
     }
+
+    /** An app composable R8 merged here, (null, onClick, modifier, composer, changed): only
+     *  app.db.util.LazyItemContent's padded-content kind names it, no code constructs that kind, and the
+     *  composable itself was not recovered, so it has no body to run. */
+    public static void s(Object first, Object onClick, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("S.a_2.s: app composable not recovered");
+    }
 }

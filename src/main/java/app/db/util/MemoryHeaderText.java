@@ -73,7 +73,7 @@ public final class MemoryHeaderText implements Function2 {
             long subtitleLineHeight = S.b_2.Y(14);
             // The subtitle color is read from the U.n0_2.a composition local on each composition,
             // so it follows changes to that value.
-            long subtitleColor = ((U.l0_2) $composer.consume(U.n0_2.a)).s;
+            long subtitleColor = ((U.l0_2) $composer.consume(U.n0_2.a.real)).s;
             U.g4_2.b($subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, $composer, 3120, 6, 130032);
             $composer.endNode();
         }
