@@ -26,7 +26,7 @@ import app.work.EditorComposables;
 import app.db.util.FootprintCluster;
 import app.db.util.SuperMemoryUiState;
 import app.db.util.SuperMemoryViewModel;
-import app.ui.callbacks.BoundFunction;
+import app.references.ViewModelFunctionReference;
 import app.ui.compose.DispatchFunction;
 import app.ui.journal.PremiumGatedAction;
 import app.ui.screens.ActionContent;
@@ -167,7 +167,7 @@ public final class ComposeBlock implements Function3 {
                         float buttonHeight = 48;
                         j0.q_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.i(actionButtonWidth,
                                 buttonHeight, 0.0F, 2);
-                        f0.b_2 actionButtonContent = f0.c_2.c(-1203339425, new SheetButtonContent(colors, 0), composer);
+                        f0.b_2 actionButtonContent = f0.c_2.c(-1203339425, new ComposeContentLambda(colors, 0), composer);
                         Q1_2.h((z4.a_2) action, actionButtonModifier, false, null, null, null, null, null, null,
                                 actionButtonContent, composer, 805306416, 508);
                         // This q(true) pairs with the inner column's b0. The callback button
@@ -230,7 +230,7 @@ public final class ComposeBlock implements Function3 {
                         State uiState = (MutableState) extra;
                         // uiState.getValue() is read afresh for every field passed on below, not
                         // once into a local.
-                        List items = ((SuperMemoryUiState) uiState.getValue()).items;
+                        List items = ((SuperMemoryUiState) uiState.getValue()).drafts;
                         ExtractionEngine engine = ((SuperMemoryUiState) uiState.getValue()).engine;
                         Iterable journals = ((SuperMemoryUiState) uiState.getValue()).journals;
                         // Journals become (journalId, name) pairs in iteration order; an empty
@@ -252,7 +252,7 @@ public final class ComposeBlock implements Function3 {
                             // The leading 1 matches the single String parameter in the descriptor.
                             // The name and descriptor must match
                             // SuperMemoryViewModel.selectJournal exactly.
-                            selectJournal = new BoundFunction(1, viewModel, SuperMemoryViewModel.class, "selectJournal",
+                            selectJournal = new ViewModelFunctionReference(1, viewModel, SuperMemoryViewModel.class, "selectJournal",
                                     "selectJournal(Ljava/lang/String;)V", 0, 5);
                             composer.h0(selectJournal);
                         }
@@ -274,7 +274,7 @@ public final class ComposeBlock implements Function3 {
                         if (removeChanged || removeDraft == empty) {
                             // Same rule for an int parameter: removeDraft(I)V takes one int, hence
                             // the leading 1.
-                            removeDraft = new BoundFunction(1, viewModel, SuperMemoryViewModel.class, "removeDraft",
+                            removeDraft = new ViewModelFunctionReference(1, viewModel, SuperMemoryViewModel.class, "removeDraft",
                                     "removeDraft(I)V", 0, 6);
                             composer.h0(removeDraft);
                         }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 /**
  * R8's holder of unrelated statics the editor, settings and sticker screens share: the cache field of the
  * sticker store's shopping-bag icon, the settings-row icons (as material icons: the settings chevron,
- * piecework = Rounded.Work, templates = Rounded.Description) and a state read.
+ * piecework = Rounded.Work, templates = Rounded.Description), a state read and the footprint map.
  */
 public abstract class EditorComposables {
     /** Built on first use by the sticker store's title (Rounded.ShoppingBag) and kept here. */
@@ -26,5 +26,14 @@ public abstract class EditorComposables {
 
     public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * The footprint map item: the land rings, the clusters as dots (the one with clusterId ringed);
+     * a tap hands the nearest cluster's id to onSelect. Drawn by FootprintMap.clusterMap.
+     */
+    public static final void clusterList(java.util.List rings, java.util.List clusters, String clusterId, kotlin.jvm.functions.Function1 onSelect,
+            X.q_2 composer, int changed) {
+        FootprintMap.clusterMap(rings, clusters, clusterId, onSelect, composer);
     }
 }

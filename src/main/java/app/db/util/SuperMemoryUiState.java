@@ -87,6 +87,14 @@ public final class SuperMemoryUiState {
      * isExtracting and takes every other field from the arguments. The highest bit, 67108864, is
      * upgradeMessage.
      */
+    /**
+     * How many drafts an import takes: all of them for Pro, at most three otherwise (the same cap
+     * SuperMemoryViewModel.startAutoSave applies).
+     */
+    public final int count() {
+        return isPro ? drafts.size() : Math.min(drafts.size(), 3);
+    }
+
     public static SuperMemoryUiState copy(SuperMemoryUiState superMemoryUiState, String str, String str2, List list, ExtractionEngine extractionEngine, boolean z, int i, int i2, boolean z2, boolean z3, boolean z4, boolean z5, double d, boolean z6, boolean z7, String str3, boolean z8, Long l, int i3, List list2, String str4, boolean z9, boolean z10, boolean z11, String str5, String str6, Integer num, String str7, int i4) {
         String str8 = (i4 & 1) != 0 ? superMemoryUiState.inputText : str;
         String str9 = (i4 & 2) != 0 ? superMemoryUiState.birthYearText : str2;
