@@ -75,35 +75,41 @@ object v_2 {
     @JvmStatic fun w(): v0.f_2 = v0.f_2.of(Icons.Rounded.Label)
 
     /**
-     * The code's attachment image (app code R8 merged into this class): the picture stored in file, decoded off the
-     * main thread to at most 2048 px on its longer side, drawn with contentScale (Fit when left out). Nothing is
-     * drawn while it loads or when the file is missing or cannot be decoded.
+     * The code's attachment image (app code R8 merged into this class): the picture of model (a File, or an
+     * android.net.Uri read through the ContentResolver, e.g. a picked ledger receipt), decoded off the main thread to
+     * at most 2048 px on its longer side, drawn with contentScale (Fit when left out). Nothing is drawn while it
+     * loads or when it is missing or cannot be decoded.
      */
     @JvmStatic
-    fun a(file: java.io.File?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) {
+    fun a(model: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) {
         val scale = (contentScale as? F0.ContentScaleStandIn)?.real ?: (contentScale as? ContentScale) ?: ContentScale.Fit
-        val block: @Composable () -> Unit = { AttachmentImage(file, contentDescription, m(modifier), scale) }
+        val block: @Composable () -> Unit = { AttachmentImage(model, contentDescription, m(modifier), scale) }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
         if (composer is X.q_2) composer.sync()
     }
 
     @Composable
-    private fun AttachmentImage(file: java.io.File?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-        val bitmap = produceState<ImageBitmap?>(null, file) {
-            value = withContext(Dispatchers.IO) { decodeAttachment(file) }
+    private fun AttachmentImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+        val resolver = androidx.compose.ui.platform.LocalContext.current.contentResolver
+        val bitmap = produceState<ImageBitmap?>(null, model) {
+            value = withContext(Dispatchers.IO) { runCatching { decodeAttachment(model, resolver) }.getOrNull() }
         }.value
         if (bitmap != null) {
             Image(bitmap, contentDescription, modifier, contentScale = contentScale)
         }
     }
 
-    private fun decodeAttachment(file: java.io.File?): ImageBitmap? {
-        if (file == null || !file.isFile) return null
+    private fun decodeAttachment(model: Any?, resolver: android.content.ContentResolver): ImageBitmap? {
+        val open: () -> java.io.InputStream? = when (model) {
+            is java.io.File -> if (model.isFile) ({ model.inputStream() }) else return null
+            is android.net.Uri -> ({ resolver.openInputStream(model) })
+            else -> return null
+        }
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
+        open()?.use { BitmapFactory.decodeStream(it, null, bounds) }
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 2048) sample *= 2
-        return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })?.asImageBitmap()
+        return open()?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }?.asImageBitmap()
     }
 }
