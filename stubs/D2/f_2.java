@@ -1,6 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
-// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u, A, w material-icons getters
-// (real Icons.Rounded, as cui's v0.f_2).
+// (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u, A, w, t material-icons getters
+// (real Icons, as cui's v0.f_2).
 package D2;
 
 import android.content.Context;
@@ -44,4 +44,9 @@ public final class f_2 {
     public static v0.f_2 w() {
         return v0.f_2.of(androidx.compose.material.icons.rounded.BrightnessAutoKt.getBrightnessAuto(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+    /** The "next" chevron (calendar next month / year): Icons.Filled.ChevronRight. */
+    public static v0.f_2 t() {
+        return v0.f_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.EditNote
 import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.material.icons.rounded.Label
+import androidx.compose.material.icons.rounded.MoreVert
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
@@ -74,6 +75,8 @@ object v_2 {
     @JvmStatic fun t(): v0.f_2 = v0.f_2.of(Icons.Rounded.ExpandMore)
     @JvmStatic fun w(): v0.f_2 = v0.f_2.of(Icons.Rounded.Label)
 
+    /** The ledger's actions menu icon (Icons.Rounded.MoreVert). */
+    @JvmStatic fun u(): v0.f_2 = v0.f_2.of(Icons.Rounded.MoreVert)
     /**
      * The code's attachment image (app code R8 merged into this class): the picture of model (a File, or an
      * android.net.Uri read through the ContentResolver, e.g. a picked ledger receipt), decoded off the main thread to
