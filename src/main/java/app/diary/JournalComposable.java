@@ -23,11 +23,11 @@ import app.diary.model.WritingTemplate;
 
 import app.journal.ui.ComposeIconLambda;
 
-import app.settings.AppIcons;
+import app.settings.LedgerUi;
 import app.settings.ComposableLambdas;
 import app.settings.ImportViewModel;
 import app.settings.LedgerViewModel;
-import app.settings.MediaComposableSingletons;
+import app.settings.PieceworkComposables3;
 import app.settings.MediaPickerViewModel;
 import app.settings.ModelSettingsViewModel;
 import app.settings.PieceworkSettingsLambdas;
@@ -41,7 +41,6 @@ import app.ui.journal.ComposableSingletons;
 import app.ui.journal.DiaryEditorAction;
 import app.ui.journal.DiaryEditorViewModel;
 import app.ui.journal.DraftStorage;
-import app.ui.journal.EditorComposableSingletons;
 
 import app.ui.screens.ModelSpec;
 import app.ui.screens.MultiActionCallback;
@@ -184,7 +183,7 @@ public final class JournalComposable implements z4.d_2 {
                             W0.q_2.r(closeCompoundKey, composer, closeCompoundKey, setCompoundKey);
                         }
                         X.e_2.d0(composer, closeBoxModifier, setModifier);
-                        F1_2.b(AppIcons.close(), a.a_2.F(R.string.close, composer),
+                        F1_2.b(LedgerUi.getCloseIcon(), a.a_2.F(R.string.close, composer),
                                 androidx.compose.foundation.layout.c_2.o(modifier, 20), labelColor, composer, 3456, 0);
                         // Closes the close box, then the outer box, in reverse order of opening.
                         composer.q(true);
@@ -217,7 +216,7 @@ public final class JournalComposable implements z4.d_2 {
                         A4.j_2 action = (A4.j_2) remembered;
                         composer.q(false);
                         Q1_2.h((z4.a_2) action, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.actionButtonContent, composer, 805306368, 510);
+                                app.quickentry.DiscardDialogLambdas.discardButtonLambda, composer, 805306368, 510);
                     }
                     return l4.z_2.a;
                 }
@@ -243,7 +242,7 @@ public final class JournalComposable implements z4.d_2 {
                         z4.a_2 action = (z4.a_2) remembered;
                         composer.q(false);
                         Q1_2.h(action, null, false, null, null, null, null, null, null,
-                                EditorComposableSingletons.headingStyleSlot, composer, 805306368, 510);
+                                app.diary.ui.ComposableSingletons.polishApplyLambda, composer, 805306368, 510);
                     }
                     return l4.z_2.a;
                 }
@@ -424,10 +423,10 @@ public final class JournalComposable implements z4.d_2 {
                         }
                         z4.a_2 action = (z4.a_2) remembered;
                         composer.q(false);
-                        // The button content comes from InferenceEngineCompose with selector 11
+                        // The button content comes from ComposeContentLambda with selector 11
                         // over the quaternary l0_2. Case 8 uses selector 14.
                         Q1_2.h(action, null, false, null, null, null, null, null, null,
-                                f0.c_2.c(-1394934639, new InferenceEngineCompose((l0_2) this.quaternary, 11), composer),
+                                f0.c_2.c(-1394934639, new ComposeContentLambda((l0_2) this.quaternary, 11), composer),
                                 composer, 805306368, 510);
                     }
                     return l4.z_2.a;
@@ -457,7 +456,7 @@ public final class JournalComposable implements z4.d_2 {
                         z4.a_2 action = (z4.a_2) remembered;
                         composer.q(false);
                         Q1_2.h(action, null, enabled, null, null, null, null, null, null,
-                                MediaComposableSingletons.startButtonContent, composer, 805306368, 506);
+                                PieceworkComposables3.lambdaMinus2095324527, composer, 805306368, 506);
                     }
                     return l4.z_2.a;
                 }
@@ -481,7 +480,7 @@ public final class JournalComposable implements z4.d_2 {
                         z4.a_2 action = (z4.a_2) remembered;
                         composer.q(false);
                         Q1_2.h(action, null, false, null, null, null, null, null, null,
-                                f0.c_2.c(1089426747, new InferenceEngineCompose((l0_2) this.quaternary, 14), composer),
+                                f0.c_2.c(1089426747, new ComposeContentLambda((l0_2) this.quaternary, 14), composer),
                                 composer, 805306368, 510);
                     }
                     return l4.z_2.a;
