@@ -2,7 +2,8 @@
 // M Add, N Edit, O Info, P AutoAwesome, Q WorkspacePremium, R Psychology, S Storage (material-icons-extended, chosen from their uses:
 // "new tag"/"add item", "about", the super-memory hero chip, a pro feature, the AI memory pack, model storage); f = the code's cache
 // of a built icon. Of the app composables R8 merged into this class (b, e, f(...), h, i, r, t) only t (the option row
-// of the paper style picker) and r (the mood emoji of a diary's chip row), drawn with real Compose, are in it.
+// of the paper style picker) r (the mood emoji of a diary's chip row) and i (the capsule sheet, handed on to
+// app.screens.CapsuleScreens.CapsuleCard) are in it.
 package k1
 
 import androidx.compose.foundation.selection.selectableGroup
@@ -73,6 +74,20 @@ object c_2 {
     @JvmStatic
     fun r(emoji: String, composer: Any?, changed: Int) {
         val block: @Composable () -> Unit = { Text(emoji, fontSize = 18.sp) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
+        if (composer is X.q_2) composer.sync()
+    }
+
+    /**
+     * The code's capsule sheet content (app code): the capsule card (cover, hint, date) with its cancel button
+     * (onDismiss) and its open button (onOpen), as app.screens.CapsuleScreens.CapsuleCard draws it.
+     */
+    @JvmStatic
+    fun i(capsule: app.diary.model.DiaryEntity, isReady: Boolean, onDismiss: Any?, onOpen: Any?, composer: Any?, changed: Int) {
+        val dismiss: () -> Unit = fn(onDismiss)
+        val open: () -> Unit = fn(onOpen)
+        val block: @Composable () -> Unit = { app.screens.CapsuleCard(capsule, isReady, open, dismiss) }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
         if (composer is X.q_2) composer.sync()

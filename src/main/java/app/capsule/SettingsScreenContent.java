@@ -32,13 +32,13 @@ import menu.MenuLabelContent;
 import app.diary.ui.PaperStyles;
 import app.diary.ui.PaperTypography;
 
-import popup.DismissAndRun;
+import app.ui.journal.FlagResetAction;
 
 import Q0.I_2;
 
 import S3.x_2;
 
-import themepicker.ThemeModeOptionContent;
+import app.quickentry.QuickEntryContent;
 
 import U.F1_2;
 import U.g4_2;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements Function3 {
      * Always sets `screen` to 0, the bottom sheet branch. Each argument goes to the field of the
      * same name.
      */
-    public SettingsScreenContent(DiaryEntity state, z4.a_2 callback, CacheStore model, z4.a_2 onAction, MutableIntState data) {
+    public SettingsScreenContent(DiaryEntity state, z4.a_2 callback, CapsuleViewModel model, z4.a_2 onAction, MutableIntState data) {
         screen = 0;
         this.state = state;
         this.callback = callback;
@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements Function3 {
         Object data = this.data;
         Object callback = this.callback;
         switch (this.screen) {
-            // Bottom sheet: state is the DiaryEntity, model the CacheStore, callback and onAction
+            // Bottom sheet: state is the DiaryEntity, model the CapsuleViewModel, callback and onAction
             // two z4.a_2 handlers, and data the MutableIntState sheet key.
             case 0:
                 {
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements Function3 {
                         // when editing.
                         composer.U(78326671, sheetKey.getIntValue());
                         composer.X(78328800);
-                        boolean storeChanged = composer.i((CacheStore) model);
+                        boolean storeChanged = composer.i((CapsuleViewModel) model);
                         DiaryEntity entry = (DiaryEntity) state;
                         // `|` is used instead of `||`, so every comparison call runs on each pass
                         // no matter what the earlier ones returned.
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements Function3 {
                         // it must depend on nothing outside these five inputs.
                         if (invalid || remembered == empty) {
                             z4.a_2 onDismiss = (z4.a_2) callback;
-                            CacheStore store = (CacheStore) model;
+                            CapsuleViewModel store = (CapsuleViewModel) model;
                             z4.a_2 action = (z4.a_2) onAction;
                             MutableIntState key = (MutableIntState) data;
                             remembered = new SheetAction(store, entry, onDismiss, action, key, 0);
@@ -465,7 +465,7 @@ public final class SettingsScreenContent implements Function3 {
                             z4.a_2 onSelect = (z4.a_2) remembered;
                             composer.q(false);
                             SettingsScreens.SelectableOption(selected, weighted, onSelect, false,
-                                    f0.c_2.c(1241241067, new ThemeModeOptionContent(icon, tint, mode), composer),
+                                    f0.c_2.c(1241241067, new QuickEntryContent(icon, tint, mode), composer),
                                     composer, 24576, 8);
                         }
                         // The keyed group opened before the loop, the options row and the outer
@@ -528,7 +528,7 @@ public final class SettingsScreenContent implements Function3 {
                         Object firstRemembered = composer.M();
                         MutableState expanded = (MutableState) model;
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new DismissAndRun(firstAction, expanded, 3);
+                            firstRemembered = new FlagResetAction(firstAction, expanded, 3);
                             composer.h0(firstRemembered);
                         }
                         z4.a_2 onFirst = (z4.a_2) firstRemembered;
@@ -541,7 +541,7 @@ public final class SettingsScreenContent implements Function3 {
                         boolean secondChanged = composer.g(secondAction);
                         Object secondRemembered = composer.M();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new DismissAndRun(secondAction, expanded, 4);
+                            secondRemembered = new FlagResetAction(secondAction, expanded, 4);
                             composer.h0(secondRemembered);
                         }
                         z4.a_2 onSecond = (z4.a_2) secondRemembered;
@@ -673,7 +673,7 @@ public final class SettingsScreenContent implements Function3 {
                         MutableState expanded = (MutableState) data;
                         // Each handler is rebuilt only when its own action instance changes.
                         if (voiceChanged || voiceRemembered == empty) {
-                            voiceRemembered = new DismissAndRun(voiceAction, expanded, 12);
+                            voiceRemembered = new FlagResetAction(voiceAction, expanded, 12);
                             composer.h0(voiceRemembered);
                         }
                         z4.a_2 onVoiceDiary = (z4.a_2) voiceRemembered;
@@ -686,7 +686,7 @@ public final class SettingsScreenContent implements Function3 {
                         boolean quickChanged = composer.g(quickAction);
                         Object quickRemembered = composer.M();
                         if (quickChanged || quickRemembered == empty) {
-                            quickRemembered = new DismissAndRun(quickAction, expanded, 13);
+                            quickRemembered = new FlagResetAction(quickAction, expanded, 13);
                             composer.h0(quickRemembered);
                         }
                         z4.a_2 onQuickEntry = (z4.a_2) quickRemembered;
@@ -699,7 +699,7 @@ public final class SettingsScreenContent implements Function3 {
                         boolean ritualChanged = composer.g(ritualAction);
                         Object ritualRemembered = composer.M();
                         if (ritualChanged || ritualRemembered == empty) {
-                            ritualRemembered = new DismissAndRun(ritualAction, expanded, 14);
+                            ritualRemembered = new FlagResetAction(ritualAction, expanded, 14);
                             composer.h0(ritualRemembered);
                         }
                         z4.a_2 onDailyRitual = (z4.a_2) ritualRemembered;
@@ -715,7 +715,7 @@ public final class SettingsScreenContent implements Function3 {
                         boolean memoryChanged = composer.g(memoryAction);
                         Object memoryRemembered = composer.M();
                         if (memoryChanged || memoryRemembered == empty) {
-                            memoryRemembered = new DismissAndRun(memoryAction, expanded, 15);
+                            memoryRemembered = new FlagResetAction(memoryAction, expanded, 15);
                             composer.h0(memoryRemembered);
                         }
                         z4.a_2 onSuperMemory = (z4.a_2) memoryRemembered;

@@ -6,7 +6,7 @@ import dialogs.DialogStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements Function0, z4.a_2 {
     public final int variant;
     public final Function0 onDone;
     public final MutableState flagState;
@@ -15,6 +15,12 @@ public final class FlagResetAction implements Function0 {
         this.variant = variant;
         this.onDone = action0;
         this.flagState = mutableState;
+    }
+
+    /** The same action for the code's Function0 name (z4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Resets the flag state and runs the callback; which setter is used and the order depend on the variant.
