@@ -23,6 +23,11 @@ public class l0_2 extends T_2 implements BooleanFlow, flow.BooleanFlow, flow.Mut
         mutable.setValue(value);
     }
 
+    /** setValue (StateFlowImpl's shrunk setter). */
+    public void i(Object value) {
+        mutable.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return mutable.compareAndSet(expect, update);

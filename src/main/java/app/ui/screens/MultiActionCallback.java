@@ -24,11 +24,11 @@ import app.diary.DiaryViewModel;
 import app.diary.model.DiaryJournalEntity;
 import app.diary.model.DiaryWithRelations;
 import app.diary.model.LedgerEntryEntity;
-import app.diary.model.MediaEntity;
+import app.diary.model.PieceworkItem;
 import app.diary.model.DiaryTagEntity;
 import app.diary.model.WritingTemplate;
 import app.diary.ui.BiometricPromptHelper;
-import app.features.FeatureOption;
+import app.features.PaperStyle;
 import app.journal.ui.JournalCountViewModel;
 import app.journal.ui.JournalDeleteJob;
 import app.journal.ui2.ReadyState;
@@ -156,7 +156,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 }
             case 3:
                 {
-                    ((Function1) this.third).invoke((FeatureOption) this.first);
+                    ((Function1) this.third).invoke((PaperStyle) this.first);
                     // third receives the option before second is set to false.
                     Boolean flag = Boolean.FALSE;
                     ((Function1) this.second).invoke(flag);
@@ -390,14 +390,14 @@ public final class MultiActionCallback implements z4.a_2 {
                     ModelSettingsViewModel viewModel = (ModelSettingsViewModel) this.first;
                     // second is cleared before the deletion. Any engine other than VoiceEngine.LLM
                     // deletes the voice model.
-                    if (engine == llm) viewModel.models.llm.delete();
-                    else viewModel.models.voice.delete();
+                    if (engine == llm) viewModel.models.qwenModelState.deleteModel();
+                    else viewModel.models.senseVoiceModelState.deleteModel();
                     return z_2.a;
                 }
             case 23:
                 {
-                    ((MediaPickerViewModel) this.third).setEditing(false);
-                    String text = ((MediaEntity) this.first).id;
+                    ((MediaPickerViewModel) this.third).setSaving(false);
+                    String text = ((PieceworkItem) this.first).id;
                     H.d_2 format = PieceworkScreens.cardShape;
                     ((MutableState) this.second).setValue(text);
                     return z_2.a;
