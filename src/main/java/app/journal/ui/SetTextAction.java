@@ -1,7 +1,7 @@
 package app.journal.ui;
 
-import app.settings.SettingsOptions;
-import app.settings.SettingsShapes;
+import app.settings.TemplatesKt;
+import app.settings.PieceworkScreens;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,26 +39,26 @@ public final class SetTextAction implements Function0 {
             return unit;
          case 1:
             {
-               H.d_2 shape = SettingsShapes.rounded;
+               H.d_2 shape = PieceworkScreens.cardShape;
                state.setValue(text);
                return unit;
             }
          case 2:
             {
-               H.d_2 shape = SettingsShapes.rounded;
+               H.d_2 shape = PieceworkScreens.cardShape;
                state.setValue(text);
                return unit;
             }
          case 3:
             {
-               H.d_2 shape = SettingsShapes.rounded;
+               H.d_2 shape = PieceworkScreens.cardShape;
                // Selecting the current value again clears it.
                state.setValue(A4.m_2.a((String) state.getValue(), text) ? "" : text);
                return unit;
             }
          case 4:
             {
-               List choices = SettingsOptions.choices;
+               List choices = TemplatesKt.TEMPLATE_ICONS;
                state.setValue(text);
                return unit;
             }
