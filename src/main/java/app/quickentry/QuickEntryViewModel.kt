@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class QuickEntryViewModel(
     @JvmField val repository: DiaryRepository,
     context: android.content.Context
-) : ViewModel() {
+) : ViewModel(), media.SheetViewModel {
 
     /**
      * MODE_PRIVATE keeps the "quick_entry" preferences file readable only by this app.
@@ -39,6 +39,9 @@ class QuickEntryViewModel(
 
     /** True while an entry is being written. */
     var inProgress by mutableStateOf(false)
+
+    /** The sheet may not be dismissed while an entry is being written. */
+    override fun isBusy(): Boolean = inProgress
 
     /** Set to true when writing an entry throws. */
     @JvmField val saveFailed: MutableState<Boolean> = mutableStateOf(false)
