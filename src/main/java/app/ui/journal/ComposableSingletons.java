@@ -63,6 +63,9 @@ public abstract class ComposableSingletons {
     public static final f0.b_2 lambdaSlot52;
     public static final f0.b_2 lambdaSlot53;
     public static final f0.b_2 lambdaSlot54;
+    /** The journal menu's "default journal" item: its text (EditorStrings 10) and book icon (EditorStrings 11). */
+    public static final f0.b_2 lambda_menu_attach_image = new f0.b_2(EditorStrings.DEFAULT_JOURNAL_TEXT, false, -1016402311);
+    public static final f0.b_2 lambda_filter_all = new f0.b_2(EditorStrings.BOOK_ICON, false, 1396412584);
 
     static {
         // Reading each content field initializes ComposeLambdaGroup, CacheStore or EditorStrings
