@@ -10,7 +10,7 @@ import app.ui.supermemory.MemoryUiKt;
 import app.text.segment.SettingsScreens;
 
 import app.db.util.BuiltinSerializers;
-import app.db.util.EntriesViewModel;
+import app.db.util.MemoriesViewModel;
 
 import app.settings.AppLockViewModel;
 import app.settings.ImportViewModel;
@@ -159,22 +159,22 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 6: {
                 ((Number)o2).intValue();
-                ComposeScreensKt.StatsScreen((z4.a_2)this.target, (z4.a_2)this.first, (EntriesViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                app.db.util.StatsScreenKt.StatsScreen((z4.a_2)this.target, (z4.a_2)this.first, (MemoriesViewModel)this.second, composer, X.e_2.h0(this.changedFlags | 0x1), 0);
                 return l4.z_2.a;
             }
             case 5: {
                 ((Number)o2).intValue();
-                DraftEditorUtils.SectionCard((String)this.target, (z4.d_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                journal.JournalEditorActionsKt.SectionCard((String)this.target, (z4.d_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 4: {
                 ((Number)o2).intValue();
-                DraftEditorUtils.TitleWithSubtitle((String)this.target, (String)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                journal.JournalEditorActionsKt.TitleWithSubtitle((String)this.target, (String)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 3: {
                 ((Number)o2).intValue();
-                DraftEditorUtils.TextFieldWithLabel((W0.B_2)this.first, (Function1)this.target, (String)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                DraftEditorUtils.searchTextField((W0.B_2)this.first, (Function1)this.target, (String)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 2: {
