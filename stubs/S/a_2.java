@@ -1,6 +1,6 @@
 // Stand-in for the shrunk, R8-merged class S.a_2. Members of the ui domain: j = IntSize(width, height),
 // p = Size(width, height), L = IntSize.toSize(), all on packed longs and handed on to the real value classes.
-// The app composables R8 merged here (d, e, h, s, E, H) are not in it yet.
+// h = compose-ui's Dialog. The app composables R8 merged here (d, e, s, E, H) are not in it yet.
 package S;
 
 public final class a_2 {
@@ -20,5 +20,17 @@ public final class a_2 {
     /** IntSize.toSize(), packed. */
     public static long L(long intSize) {
         return q0.PackingKt.intSizeToSize(intSize);
+    }
+
+    /** compose-ui's Dialog(onDismissRequest, properties, content): the real one (the code's lambdas
+     *  implement the real function types). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object onDismissRequest, f1.o_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                properties == null ? new androidx.compose.ui.window.DialogProperties() : properties.real(),
+                (kotlin.jvm.functions.Function2) content, X.q_2.real(composer), changed, 0);
+        if (composer instanceof X.q_2) {
+            ((X.q_2) composer).sync();
+        }
     }
 }

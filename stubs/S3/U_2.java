@@ -48,4 +48,10 @@ public final class U_2 {
     public static void h(float size, Object modifier, Object key, Composer composer, int changed, int defaults) {
         app.db.util.AppUtils.StickerPreview(size, (j0.q_2) modifier, key, (X.q_2) composer, changed, defaults);
     }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block (kotlin's; used by the sequence builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static p4.c_2 o(Object block, Object receiver, Object completion) {
+        return (p4.c_2) p4.ContinuationAdapter.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion));
+    }
 }

@@ -19,6 +19,9 @@ public abstract class ToolbarButtonStyles {
     public static final ComposableLambdaImpl colorStyle;
     public static final ComposableLambdaImpl sizeStyle;
     public static final ComposableLambdaImpl boldStyle;
+    /** The voice review's dialog titles: polished text (EditorStrings 20) and suggested details (EditorStrings 19). */
+    public static final ComposableLambdaImpl polishedDialogTitle = new ComposableLambdaImpl(-1217532870, false, EditorStrings.POLISH_TITLE_TEXT);
+    public static final ComposableLambdaImpl suggestionDialogTitle = new ComposableLambdaImpl(1603151273, false, EditorStrings.VOICE_SUGGEST_TEXT);
 
     static {
         final int rf = 1798197805;
