@@ -367,7 +367,7 @@ public final class DispatchFunction extends FunctionReference implements Action0
 
     public DispatchFunction(
             int arity, Object receiverOwner, Class owner, String name, String sig, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiverOwner, name, sig);
+        this.kind = kind;
     }
 }

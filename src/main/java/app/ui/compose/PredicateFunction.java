@@ -47,7 +47,7 @@ public final class PredicateFunction extends Lambda implements Function1 {
     public final int kind;
 
     public PredicateFunction(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 }

@@ -145,13 +145,13 @@ public final class StageFunction extends FunctionReference implements Action2 {
     public final int kind;
 
     public StageFunction(DiaryEditorViewModel vm) {
-        this.kind = 1;
         super(2, 0, DiaryEditorViewModel.class, vm, "stageDrawing", "stageDrawing(Landroid/graphics/Bitmap;Ljava/lang/String;)Lcom/welbero/ultrajournal/data/local/entity/DiaryAttachmentEntity;");
+        this.kind = 1;
     }
 
     public StageFunction(
             int arity, Object receiverOwner, Class owner, String name, String sig, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiverOwner, name, sig);
+        this.kind = kind;
     }
 }
