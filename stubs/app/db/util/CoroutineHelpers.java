@@ -2,7 +2,7 @@
 // Room's CoroutinesRoom.createFlow and query = DBUtil.query (through S3.x_2), clip / clipToShape / insetBy =
 // Modifier.clip (S3.x_2.k), cornerRadius / packRadius = CornerRadius(x, y) packed, getLineLeft / getLineRight =
 // compose ui-text's ellipsized left/right padding of a line, withDefaults = Modifier.fillMaxSize() (the
-// pull icon's Canvas fills the size its caller gives it). The app's composables R8 merged into the same class
+// pull icon's Canvas fills the size its caller gives it), TopBar = navigation-compose's NavHost (g2.NavHosts). The app's composables R8 merged into the same class
 // (TopBar, clusterLabel, the 6-argument clip) are not here.
 package app.db.util;
 
@@ -59,5 +59,16 @@ public final class CoroutineHelpers {
 
     public static j0.q_2 withDefaults(Modifier modifier) {
         return androidx.compose.foundation.layout.c_2.d(modifier);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, sizeTransform, builder); the code passes null for the seven defaults.
+     */
+    public static void TopBar(g2.C_2 navController, String startDestination, j0.q_2 modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        g2.NavHosts.navHost(navController, startDestination, modifier, builder, composer, 0);
     }
 }

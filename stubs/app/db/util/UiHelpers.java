@@ -1,8 +1,8 @@
 // Invented name (app.db.util.UiHelpers) of an R8-merged class; its library members: getOrCreateViewModel =
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras), buildPhotoPickerContract =
 // PickVisualMediaRequest(ImageOnly) (as f.h_2), setBooleanState / setFlag / unwrapBooleanState = MutableState
-// set/get of a Boolean.
-// The app's composables R8 merged into the same class (StatColumn, ToggleTitle, StickerPickerList,
+// set/get of a Boolean. App: ToggleTitle = the sticker set choice row (app.sticker.ui.StickerToggleRow).
+// The app's other composables R8 merged into the same class (StatColumn, StickerPickerList,
 // StickerCustomDialog, EmptyStateText, groupEmojiByDate, BackupScreen) are not here.
 package app.db.util;
 
@@ -41,5 +41,13 @@ public final class UiHelpers {
 
     public static boolean unwrapBooleanState(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** ToggleTitle(title, selected, locked, onClick): one choice of the sticker set picker. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToggleTitle(String title, boolean selected, boolean locked, Object onClick, Composer composer, int changed,
+            int defaults) {
+        app.sticker.ui.StickerToggleRowKt.StickerToggleRow(title, selected, locked, (kotlin.jvm.functions.Function0) onClick, composer,
+                changed & 0x1fff);
     }
 }

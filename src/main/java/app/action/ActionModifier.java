@@ -4,10 +4,12 @@ import N1.l_2;
 
 import W0.q_2;
 
+import androidx.glance.action.Action;
+
 /**
  * rippleOverride is never set by the constructor, so every instance prints rippleOverride=0.
  */
-public final class ActionModifier implements l_2 {
+public final class ActionModifier extends N1.m_2.Wrapper implements l_2 {
 
     @Override public final String toString() {
         StringBuilder sb = new StringBuilder("ActionModifier(action=");
@@ -21,6 +23,8 @@ public final class ActionModifier implements l_2 {
     public final int rippleOverride = 0;
 
     public ActionModifier(Action action) {
+        // Glance's translator acts on its own ActionModifier, so the real one stands underneath.
+        super(new androidx.glance.action.ActionModifier(action, 0));
         this.action = action;
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonNull;
  */
 public final class BigDecimalSerializer implements KSerializer {
    public static final BigDecimalSerializer INSTANCE = new BigDecimalSerializer();
-   public static final PrimitiveSerialDescriptor descriptor = SettingsScreens.registerSerialName("BigDecimal");
+   public static final PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) SettingsScreens.registerSerialName("BigDecimal");
 
    @Override
    public final Object deserialize(Decoder decoder) {
@@ -94,7 +94,7 @@ public final class BigDecimalSerializer implements KSerializer {
             jsonEncoder.encodeSerializableValue(JsonElementSerializer.INSTANCE, element);
          } else {
             String serialName = jsonEncoder.serialName;
-            throw new JsonEncodingException(BoolHashHelper.concat("Class with serial name ", serialName, " cannot be serialized polymorphically because it is represented as ")
+            throw new JsonEncodingException(new StringBuilder(BoolHashHelper.concat("Class with serial name ", serialName, " cannot be serialized polymorphically because it is represented as "))
                   .append(Reflection.getOrCreateKotlinClass(element.getClass()).getSimpleName())
                   .append(". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.")
                   .toString());

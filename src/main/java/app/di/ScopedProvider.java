@@ -37,7 +37,7 @@ import app.settings.BackupViewModel;
 import app.settings.ReminderViewModel;
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.cloud.backup.CloudBackupService;
 import app.cloud.backup.WebDavClient;
@@ -148,7 +148,7 @@ public final class ScopedProvider implements k4.c_2 {
       }
 
       case 7: {
-        S_2 stateHandle = module.stateHandle;
+        SavedStateHandle stateHandle = module.stateHandle;
         DiaryDao diaryDao = component.provideMoodDao();
         JournalDao journalDao = AppComponent.provideStatsDao(component);
         // PieceworkDao and LedgerItemDao have no provide method in AppComponent, so cases 7, 11,
