@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements Saver<Object, Object> {
+public class l_2 implements Saver<Object, Object> {
     public final Object a;
     public final Object b;
 

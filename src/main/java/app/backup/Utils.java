@@ -106,7 +106,11 @@ public abstract class Utils {
          composer.updateRememberedValue(value);
       }
 
-      return (ScrollState)UiUtils.rememberSaveableValue(inputs, saver, null, (Action0)value, composer, 0, 4);
+      return (ScrollState)UiUtils.rememberSaveableValue(inputs, saver, null, (z4.a_2)value, composer, 0, 4);
+   }
+
+   public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+      return withScrollable(modifier, state);
    }
 
    /**
