@@ -5,7 +5,7 @@ package app.features;
  * premiumOnly (also premium) marks the styles free users cannot pick. CUSTOM_PHOTO draws the
  * user's photo with its blur and scrim.
  */
-public enum PaperStyle {
+public enum PaperStyle implements app.events.DiaryAction {
     PLAIN("plain", false),
     WARM_PAPER("warmPaper", false),
     LINED("lined", false),

@@ -22,7 +22,7 @@ import sticker.InvalidStickerException
 class LocalLlmEngine(private val localModels: ModelManager) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val inferenceMutex = Mutex()
-    private var modelHandle = 0L
+    @JvmField var modelHandle = 0L
     private var loadedModelPath: String? = null
     private var contextLength = 0
     private var pendingJob: Job? = null

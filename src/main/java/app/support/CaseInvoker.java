@@ -203,7 +203,7 @@ public final class CaseInvoker implements Function1 {
                 A4.m_2.f("$this$semantics", semantics);
                 StickerItem stickerItem = (StickerItem) this.target;
                 String description;
-                if (stickerItem == null || (description = stickerItem.getDisplayName()) == null) {
+                if (stickerItem == null || (description = stickerItem.localizedTitle()) == null) {
                     // Used when the sticker or its display name is null, so the element always has
                     // a description.
                     description = "动态贴纸";
@@ -254,7 +254,7 @@ public final class CaseInvoker implements Function1 {
                 // Only cancellation stops native inference. Other errors and normal completion (a
                 // null obj) leave the model alone.
                 if (((Throwable) obj) instanceof CancellationException) {
-                    LocalLlmNative.instance.nativeCancel(((LocalLlmEngine) this.target).modelHandle);
+                    LocalLlmNative.INSTANCE.nativeCancel(((LocalLlmEngine) this.target).modelHandle);
                 }
                 return Unit.INSTANCE;
             default:
