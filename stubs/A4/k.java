@@ -75,8 +75,8 @@ public final class k {
     }
 
     /** A vector path builder that starts with moveTo(x, y). */
-    public static X.S0_2 f(float x, float y) {
-        X.S0_2 path = new X.S0_2(5);
+    public static X.PathBuilder f(float x, float y) {
+        X.PathBuilder path = new X.PathBuilder(5);
         path.o(x, y);
         return path;
     }

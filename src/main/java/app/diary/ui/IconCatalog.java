@@ -28,6 +28,10 @@ import v0.ImageVector;
  * palette of tint hex strings, all built once when the class loads.
  */
 public abstract class IconCatalog {
+    /** The catalog as the Kotlin object callers read it (all its members are static here). */
+    public static final IconCatalog INSTANCE = new IconCatalog() {
+    };
+
     public static final Object iconsBySymbol;
     public static final List symbolNames;
     public static final List tintHexes;
