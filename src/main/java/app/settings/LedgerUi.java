@@ -34,9 +34,7 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
         return v0.f_2.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Caches of icons the code builds on first use in other files (IconCatalog: lightbulb, home; ScreenContent: wallet). */
-    public static v0.ImageVector lightbulbIcon;
-    public static v0.ImageVector homeIcon;
+    /** Cache of the wallet icon ScreenContent builds on first use. */
     public static v0.f_2 walletIcon;
 
     /** A journal's icon: Rounded.Book (getBookIcon). */
