@@ -1,5 +1,5 @@
 // Stand-ins for foundation's LazyListState under shrunk names (package B): E_2 a wrapper of the real
-// LazyListState (h() its layout info as LayoutInfo, whose j is the visible items as B.u_2), H_2.a
+// LazyListState (h() its layout info as LayoutInfo, whose j is the visible items as B.u_2; j(index) animateScrollToItem), H_2.a
 // rememberLazyListState, u_2 a visible item's info (a index, m offset, n size). Hand on to the real state.
 package B
 
@@ -14,6 +14,9 @@ class E_2(@JvmField val real: LazyListState) : lazy.LazyListState {
 
     /** layoutInfo */
     fun h(): LayoutInfo = LayoutInfo(real.layoutInfo.visibleItemsInfo.map { u_2(it) })
+
+    /** animateScrollToItem(index) */
+    suspend fun j(index: Int) = real.animateScrollToItem(index)
 
     override fun equals(other: Any?) = other is E_2 && other.real === real
     override fun hashCode() = System.identityHashCode(real)

@@ -4,7 +4,7 @@ package app.settings
 class RefreshWorkerTask(private val worker: WritingToolsViewModel) {
     suspend fun run() {
         // Nothing is caught here; any failure from refresh propagates to the caller.
-        worker.manager.refresh()
+        worker.manager.refreshSession()
     }
 
 }

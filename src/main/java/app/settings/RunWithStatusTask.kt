@@ -5,18 +5,18 @@ import kotlinx.coroutines.CancellationException
 /** 运行推理，进度、结果与错误分别写入状态。 */
 class RunWithStatusTask(private val owner: ModelSettingsViewModel) {
     suspend fun run() {
-        owner.progressState.value = true
+        owner.mutableTesting.value = true
         // Results from the previous run are cleared before this one starts.
-        owner.doneState.value = null
-        owner.cancelState.value = null
+        owner.mutableTestResult.value = null
+        owner.mutableError.value = null
         try {
-            owner.doneState.value = owner.llmEngine.generateDiarySummary()
+            owner.mutableTestResult.value = owner.llmEngine.generateDiarySummary()
         } catch (e: CancellationException) {
-            owner.progressState.value = false
+            owner.mutableTesting.value = false
             throw e
         } catch (cause: Throwable) {
-            owner.cancelState.value = cause.message ?: "inference failed"
+            owner.mutableError.value = cause.message ?: "inference failed"
         }
-        owner.progressState.value = false
+        owner.mutableTesting.value = false
     }
 }
