@@ -35,7 +35,7 @@ import S3.GroupingCounts;
 import W0.Texts;
 import X.PathBuilder;
 import a5.JsonCodec;
-import a5.TagTransform;
+
 import app.export.AiMemoryExportOptions;
 import app.export.EmptyRangeException;
 import app.export.ExportDates;
@@ -291,7 +291,7 @@ public final class MemoryPackBuilder extends SuspendLambda implements Function2 
                 profileLines.add("- 常出现地点：" + CollectionHelper.joinToString(topLocations, "、", null, null, null, 62));
             }
             if (!topTags.isEmpty()) {
-                profileLines.add("- 高频主题标签：" + CollectionHelper.joinToString(topTags, " ", null, null, new TagTransform(9), 30));
+                profileLines.add("- 高频主题标签：" + CollectionHelper.joinToString(topTags, " ", null, null, new app.db.util.PropertySelectorLambda(23), 30));
             }
             profileLines.add("");
             profileLines.add("## System Prompt 模板（可直接粘贴）");
