@@ -39,4 +39,9 @@ public final class BuiltinSerializers {
         app.settings.SettingsScreenKt.settingsRow((vector.IconVector) icon, color, title, description, null,
                 f0.b_2.remember(-1331372349, trailing, c), c, 0, 16);
     }
+
+    /** resolve = kotlin's listOf(element) too (a ComponentRegistry factory list of one, SourceProvider). */
+    public static List resolve(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
