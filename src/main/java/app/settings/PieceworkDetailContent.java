@@ -89,7 +89,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             modifier.FillModifier fillModifier = modifier.FillModifier.companion;
             // The scroll state is remembered at this position, so the scroll offset survives
             // recomposition.
-            modifier.Modifier scrollModifier = Utils.withScrollableFocus(fillModifier, Utils.rememberScrollState((app.composer.Composer) composer));
+            modifier.Modifier scrollModifier = (modifier.Modifier) Utils.withScrollableFocus(fillModifier, Utils.rememberScrollState((app.composer.Composer) composer));
             // Children are stacked with a spacing of 8 and aligned to the start.
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.spacedBy(8), modifier.AlignmentConstants.start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;

@@ -727,7 +727,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(false);
             StateFactory.registerEffect(lifecycleOwner, effect, composer);
             FillModifier modifierCompanion = FillModifier.Companion;
-            Modifier scrollModifier = Utils.withScrollableFocus(SystemBarsPadding.statusBars(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            Modifier scrollModifier = (Modifier) Utils.withScrollableFocus(SystemBarsPadding.statusBars(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), themeColors.surfaceBackground, ColorUtils.RectangleShape)), Utils.rememberScrollState((app.composer.Composer) composer));
             // The value 16 is used in three places: the column's horizontal inset, the gap between
             // sections, and the pro card's inner inset.
@@ -995,7 +995,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             // Weight 1 gives the scrolling content the height left under the header row. It must
             // stay a direct child of the outer column for the weight to apply.
-            Modifier contentScroll = Utils.withScrollableFocus(ColumnScope.weight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)), Utils.rememberScrollState((app.composer.Composer) composer));
+            Modifier contentScroll = (Modifier) Utils.withScrollableFocus(ColumnScope.weight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)), Utils.rememberScrollState((app.composer.Composer) composer));
             float contentPadding = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentScroll, contentPadding, headerPadding, contentPadding, 24);
             SpacingArrangement spacedBy = Arrangement.spacedBy(contentPadding);
