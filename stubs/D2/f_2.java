@@ -84,4 +84,9 @@ public final class f_2 {
         }
         return result;
     }
+
+    /** The editor's voice recorder sheet (accent colour, onRecorded(file, seconds, marks), onDismiss): EditorSheets.VoiceRecorderSheet. */
+    public static void j(long accent, Object onRecorded, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.journal.EditorSheets.VoiceRecorderSheet(accent, onRecorded, onDismiss, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 // Merged helpers (shrunk S3.b0_2). Room: U = RoomDatabase.withTransaction. Lifecycle: T = viewModel(...) from
 // lifecycle-viewmodel-compose. Lottie: e / f = LottieAnimation. Navigation: D = the @Navigator.Name of a navigator class.
+// Activity: h = PickVisualMediaRequest(ImageOnly) (f.h_2). App: o = the editor's sticker picker, handed on to app.ui.journal.EditorSheets.StickerPickerSheet.
 package S3;
 
 import androidx.compose.runtime.Composer;
@@ -89,5 +90,15 @@ public final class b0_2 {
                 contentScale == null ? ContentScale.Companion.getFit() : contentScale, clipToCompositionBounds,
                 clipTextToBoundingBox, fontMap, safeMode, AsyncUpdates.values()[asyncUpdates], composer, changed, changed1,
                 changed2, (1 << 4) | (1 << 15));
+    }
+
+    /** The editor's sticker picker (current sticker id, onSelect(id or null), onDismiss, onLocked): StickerPickerSheet. */
+    public static void o(String current, Object onSelect, Object onDismiss, Object onLocked, Composer composer, int changed) {
+        app.ui.journal.EditorSheets.StickerPickerSheet(current, onSelect, onDismiss, onLocked, composer, 0);
+    }
+
+    /** PickVisualMediaRequest(ImageOnly), as the code's f.h_2. */
+    public static f.h_2 h() {
+        return f.h_2.images();
     }
 }

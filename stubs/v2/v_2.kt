@@ -2,7 +2,8 @@
 // lazily built icons (field q). Icons are read from the real material-icons (Icons.Rounded), handed out as cui's
 // ImageVector stand-in v0.f_2; which icon each getter stands for is read from its call sites (p check, q delete,
 // r drafts / quick entry, t expand, w tag), and d foundation's HorizontalPager. The member a is app code (the attachment
-// image, drawn with the real Image); u is app code, not here.
+// image, drawn with the real Image); c is the editor's time capsule sheet, handed on to app.ui.journal.CapsuleSheet; u is
+// app code, not here.
 package v2
 
 import androidx.compose.foundation.gestures.Orientation
@@ -108,5 +109,12 @@ object v_2 {
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 2048) sample *= 2
         return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })?.asImageBitmap()
+    }
+
+    /** The editor's time capsule sheet (unlock time, cover text, onDismiss, onPickDate, onConfirm): CapsuleSheet. */
+    @JvmStatic
+    @Composable
+    fun c(reminderAt: Long?, note: String?, onDismiss: Any?, onPickDate: Any?, onConfirm: Any?) {
+        app.ui.journal.CapsuleSheet(reminderAt, note, onDismiss, onPickDate, onConfirm)
     }
 }

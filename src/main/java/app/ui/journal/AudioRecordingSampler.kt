@@ -29,7 +29,7 @@ class AudioRecordingSampler(
             if (!recorder.isRecording || isStoppedState.value) {
                 break
             }
-            amplitudeState.value = recorder.amplitude
+            amplitudeState.value = recorder.durationSeconds.toFloat()
             levelMeter.floatValue = recorder.level
             if (!isPausedState.value) {
                 // While paused, the meter still updates but history does not grow. Samples are
