@@ -2841,7 +2841,7 @@ public abstract class DraftEditorUtils {
                 boolean loadDrawingChanged = composer.i(vm);
                 remembered = composer.M();
                 if (loadDrawingChanged || remembered == empty) {
-                    remembered = new I0.o_2(vm);
+                    remembered = new app.ui.compose.StageFunction(vm);
                     composer.h0(remembered);
                 }
                 A4.j_2 loadDrawing = (A4.j_2) remembered;

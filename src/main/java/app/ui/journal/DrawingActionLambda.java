@@ -69,7 +69,7 @@ public final class DrawingActionLambda implements z4.a_2 {
                     // Taken from drawingState at click time and handed to the task together with
                     // the value read from textState.
                     java.util.List currentStrokes = drawingState.toList();
-                    long storedValue = TypographyComposables.readLong(textState);
+                    long storedValue = DrawingEditorKt.unboxColor(textState);
                     androidx.compose.runtime.MutableState loadingState = this.loadingState;
                     // Both flags are set before the launch, so they already hold when the task
                     // begins.

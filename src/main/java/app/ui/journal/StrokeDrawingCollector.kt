@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import com.welbero.ultrajournal.data.drawing.DrawingPoint
 import com.welbero.ultrajournal.data.drawing.DrawingStroke
 import kotlin.math.hypot
 
 class StrokeDrawingCollector(
     private val strokes: MutableList<DrawingStroke>,
-    private val brushSizeState: MutableState<Float>,
+    private val brushSizeState: MutableState<*>,
     private val toolState: MutableState<String>,
     private val strokeWidthState: MutableState<Float>,
     private val currentStrokeState: MutableState<DrawingStroke?>,
@@ -18,12 +19,13 @@ class StrokeDrawingCollector(
     private val redoHistory: MutableList<List<DrawingStroke>>,
     private val hasRedoState: MutableState<Boolean>
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+    /** One gesture (an extension of the gesture's scope, so it may suspend there). */
+    suspend fun AwaitPointerEventScope.collectStroke() {
+        val down = awaitFirstDown(requireUnconsumed = false)
         // This snapshot is taken before the gesture. It is compared afterwards and pushed as the
         // undo entry.
         val before = strokes.toList()
-        val points = mutableListOf(down.position.toDrawingPoint(brushSizeState.value, down.pressure))
+        val points = mutableListOf(down.position.toDrawingPoint(brushSizeState, down.pressure))
         // The eraser removes strokes and never adds one. It also erases at the down position, so a
         // tap alone can erase.
         val isEraser = toolState.value == "#ERASER"
@@ -31,7 +33,7 @@ class StrokeDrawingCollector(
             eraseStrokesAt(strokes, brushSizeState, down.position)
         }
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val activePointer = event.changes.firstOrNull { it.id == down.id }
             // The gesture ends when the tracked pointer is lifted or no longer appears in the
             // event.
@@ -55,7 +57,7 @@ class StrokeDrawingCollector(
             if (isEraser) {
                 eraseStrokesAt(strokes, brushSizeState, activePointer.position)
             } else {
-                points.add(activePointer.position.toDrawingPoint(brushSizeState.value, activePointer.pressure))
+                points.add(activePointer.position.toDrawingPoint(brushSizeState, activePointer.pressure))
                 currentStrokeState.value = DrawingStroke(toolState.value, strokeWidthState.value, points.toList())
             }
             activePointer.consume()
@@ -63,16 +65,30 @@ class StrokeDrawingCollector(
     }
 
     companion object {
+        /** The canvas size the state holds (c1.j_2: width in the high 32 bits, height in the low). */
+        private fun canvasSize(brushSizeState: MutableState<*>): Pair<Float, Float> {
+            val packed = (brushSizeState.value as c1.j_2).a
+            return Pair(((packed shr 32).toInt()).coerceAtLeast(1).toFloat(), (packed.toInt()).coerceAtLeast(1).toFloat())
+        }
+
+        /** A point as the document keeps it: a fraction of the canvas size, with the pointer's pressure. */
+        private fun Offset.toDrawingPoint(brushSizeState: MutableState<*>, pressure: Float): DrawingPoint {
+            val (w, h) = canvasSize(brushSizeState)
+            return DrawingPoint(x / w, y / h, pressure)
+        }
+
         private fun eraseStrokesAt(
             strokes: MutableList<DrawingStroke>,
-            brushSizeState: MutableState<Float>,
+            brushSizeState: MutableState<*>,
             position: Offset
         ) {
-            // A stroke is removed whole if any of its points lies within the brush size. With
-            // brush 10, a point offset by (6, 8) has distance 10 and is erased.
+            // A stroke is removed whole if any of its points lies within 24 px of the touch
+            // (points are fractions of the canvas, so they are scaled back first).
+            val (w, h) = canvasSize(brushSizeState)
             strokes.removeAll { stroke ->
-                stroke.points.any { point ->
-                    hypot(point.x - position.x, point.y - position.y) <= brushSizeState.value
+                stroke.points.any { item ->
+                    val point = item as DrawingPoint
+                    hypot(point.x * w - position.x, point.y * h - position.y) <= 24f
                 }
             }
         }
