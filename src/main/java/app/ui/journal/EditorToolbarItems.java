@@ -27,7 +27,7 @@ public abstract class EditorToolbarItems {
         final int twentyMinKey = -1961582738;
         // This body comes from EditorStrings rather than ComposableSingletons, so moving it means
         // updating both places.
-        enableContentOffsetStaggerTwentyMin = new ComposableLambdaImpl(twentyMinKey, false, EditorStrings.voiceDiscardMessage);
+        enableContentOffsetStaggerTwentyMin = new ComposableLambdaImpl(twentyMinKey, false, EditorStrings.VOICE_DISCARD_TEXT);
     }
 
 }
