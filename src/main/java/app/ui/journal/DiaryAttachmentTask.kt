@@ -17,10 +17,40 @@ import app.settings.StorageFetcher
 import app.settings.WriteCsvCoroutine
 import com.welbero.ultrajournal.R
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object DiaryAttachmentTask {
+/**
+ * The editor's and settings' attachment tasks, as tasks of no arguments (suspend () -> Any?) run by
+ * their callers' task runners: `new DiaryAttachmentTask(context, attachment, onResult, state, null)`
+ * transcribes a recording (openOriginal), `new DiaryAttachmentTask(backupViewModel, null)` tests and
+ * saves the WebDAV account (connectWebDav).
+ */
+class DiaryAttachmentTask private constructor(
+    private val kind: Int,
+    private val context: Context?,
+    private val entity: DiaryAttachmentEntity?,
+    private val onResult: ((String) -> Unit)?,
+    private val state: MutableState<String>?,
+    private val viewModel: BackupViewModel?,
+) : (Any?) -> Any? {
+    constructor(context: Context, entity: DiaryAttachmentEntity, onResult: (String) -> Unit, state: MutableState<String>, completion: Any?) :
+        this(0, context, entity, onResult, state, null)
+
+    constructor(viewModel: BackupViewModel, completion: Any?) : this(1, null, null, null, null, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        if (kind == 1) connectWebDav(viewModel!!) else openOriginal(context!!, entity!!, onResult!!, state!!)
+    }
+
+    companion object {
 
     suspend fun openOriginal(context: Context, entity: DiaryAttachmentEntity, onResult: (String) -> Unit, state: MutableState<String>) {
         // Originals are read from filesDir/media/originals under the entity's filename.
@@ -29,18 +59,21 @@ object DiaryAttachmentTask {
         if (!file.exists() || file.length() == 0L) throw EmptyResultException()
         if (!ModelUtils.isInstalled(context)) throw ConfigException("SenseVoice model is not ready")
         // Transcription is CPU-bound, so it runs on Default rather than IO.
-        val text = withContext(Dispatchers.Default) { TranscribeFileContinuation(context, file) }
+        @Suppress("UNCHECKED_CAST")
+        val text = withContext(Dispatchers.Default, TranscribeFileContinuation(context, file, null) as suspend CoroutineScope.() -> String)
         // State is updated before the callback runs.
         state.value = text
         onResult(text)
     }
 
     suspend fun exportPieceworkCsv(owner: LedgerViewModel, fileUri: android.net.Uri, headers: ArrayList<String>, entries: List<String>, incomeLabel: String, expenseLabel: String) {
-        withContext(Dispatchers.IO) { PieceworkCsvExport(owner, fileUri, headers, entries, incomeLabel, expenseLabel) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, PieceworkCsvExport(owner, fileUri, headers, entries, incomeLabel, expenseLabel, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun writeCsv(viewModel: MediaPickerViewModel, uri: android.net.Uri, entries: List<String>, rows: ArrayList<String>, header: String, footer: String) {
-        withContext(Dispatchers.IO) { WriteCsvCoroutine(viewModel, uri, entries, rows, header, footer) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, WriteCsvCoroutine(viewModel, uri, entries, rows, header, footer, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun connectWebDav(viewModel: BackupViewModel) {
@@ -74,4 +107,5 @@ object DiaryAttachmentTask {
         viewModel.resultMessage.value = R.string.webdav_connected
     }
 
+}
 }

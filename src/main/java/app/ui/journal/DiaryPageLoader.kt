@@ -3,6 +3,8 @@ package app.ui.journal
 import androidx.compose.runtime.MutableState
 import app.model.AudioRecorder
 import java.io.File
+import app.model.AudioRecording
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,9 +31,11 @@ class DiaryPageLoader(
     suspend fun load() {
         // The cleanup runs on the IO dispatcher even when offline, so it always finishes before
         // any callback below is chosen.
-        val result = withContext(Dispatchers.IO) {
-            TempFileCleanupCoroutine(syncService, offline, sourceFile)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(
+            Dispatchers.IO,
+            TempFileCleanupCoroutine(syncService, offline, sourceFile, null) as suspend CoroutineScope.() -> Result<AudioRecording>,
+        )
         when {
             // Offline is checked first, so onOffline wins even if the result succeeded.
             offline -> onOffline()
