@@ -1,6 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
 // (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u, A, w, t material-icons getters
-// (real Icons, as cui's v0.f_2).
+// (real Icons, as cui's v0.f_2). K = Coil's EngineInterceptorKt.transform (see K).
 package D2;
 
 import android.content.Context;
@@ -88,5 +88,13 @@ public final class f_2 {
     /** The editor's voice recorder sheet (accent colour, onRecorded(file, seconds, marks), onDismiss): EditorSheets.VoiceRecorderSheet. */
     public static void j(long accent, Object onRecorded, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.journal.EditorSheets.VoiceRecorderSheet(accent, onRecorded, onDismiss, composer, 0);
+    }
+
+    /**
+     * Coil's EngineInterceptorKt.transform(result, request, options, eventListener): the resume state is
+     * app.imageload.ExecuteContinuation; the tree holds no body and no engine that calls it.
+     */
+    public static Object K(Object result, Object request, Object options, Object eventListener, p4.c_2 continuation) {
+        throw new UnsupportedOperationException("EngineInterceptor transform: the tree holds no image engine that runs it");
     }
 }
