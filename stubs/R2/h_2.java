@@ -1,8 +1,9 @@
-// Stands for coil3.request.ImageRequestsKt's keys (shrunk R2.h_2): a = maxBitmapSize (4096 x 4096 pixels).
+// Stands for coil3.request.ImageRequestsKt's keys (shrunk R2.h_2): a = maxBitmapSize (4096 x 4096 pixels; also
+// app.options.SizeKeys.OVERRIDE).
 package R2;
 
 public final class h_2 {
-    public static final H2.l_2 a = new H2.l_2(new S2.i_2(4096, 4096));
+    public static final app.request.ExtraKey a = new app.request.ExtraKey(new app.db.cursor.Size2(4096, 4096));
 
     private h_2() {
     }

@@ -1,15 +1,15 @@
 // Stands for coil3.request.ImageRequests_androidKt (shrunk R2.i_2): the Android extras keys of a request and
 // a(options) = options.bitmapConfig. b bitmapConfig (ARGB_8888), d colorSpace (none), e premultipliedAlpha
-// (true), i allowRgb565 (false).
+// (true), i allowRgb565 (false). The same keys are app.options.DecodeOptionsKeys.
 package R2;
 
 import android.graphics.Bitmap;
 
 public final class i_2 {
-    public static final H2.l_2 b = new H2.l_2(Bitmap.Config.ARGB_8888);
-    public static final H2.l_2 d = new H2.l_2(null);
-    public static final H2.l_2 e = new H2.l_2(Boolean.TRUE);
-    public static final H2.l_2 i = new H2.l_2(Boolean.FALSE);
+    public static final app.request.ExtraKey b = new app.request.ExtraKey(Bitmap.Config.ARGB_8888);
+    public static final app.request.ExtraKey d = new app.request.ExtraKey(null);
+    public static final app.request.ExtraKey e = new app.request.ExtraKey(Boolean.TRUE);
+    public static final app.request.ExtraKey i = new app.request.ExtraKey(Boolean.FALSE);
 
     private i_2() {
     }

@@ -2,7 +2,7 @@
 // converts the tree's readable app.db.cursor.Size.
 package S2;
 
-public final class i_2 {
+public class i_2 {
     public static final i_2 c = new i_2(b_2.a, b_2.a);
 
     public final c_2 a;

@@ -478,7 +478,7 @@ public abstract class LedgerFormatter {
      * Integer.MIN_VALUE and ordinal 1 gives Integer.MAX_VALUE, and resolveSize leaves both
      * unclamped. Any other ordinal throws.
      */
-    public static int resolveConstraint(S2.c_2 dimension, S2.h_2 scale) {
+    public static int resolveConstraint(S2.c_2 dimension, app.db.cursor.ScaleMode scale) {
         int resolved;
         if (dimension instanceof S2.a_2) {
             resolved = ((S2.a_2) dimension).a;
@@ -1934,7 +1934,7 @@ public abstract class LedgerFormatter {
     }
 
     /** Width in the high 32 bits, height in the low 32 bits, each clamped to the pixel limits of `maxSize`. */
-    public static final long resolveSize(int width, int height, S2.i_2 size, S2.h_2 scale, S2.i_2 maxSize) {
+    public static final long resolveSize(int width, int height, S2.i_2 size, app.db.cursor.ScaleMode scale, S2.i_2 maxSize) {
         // When size equals S2.i_2.c, the given width and height are used as they are. Otherwise
         // both are replaced by resolveConstraint.
         if (!Objects.equals(size, S2.i_2.c)) {
@@ -1968,7 +1968,7 @@ public abstract class LedgerFormatter {
      * 400x200 source and a 100x100 target, the ratios are 0.25 and 0.5, so the result is 0.5 or
      * 0.25. A zero source size gives Infinity or NaN, not an exception.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, S2.h_2 scale) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, app.db.cursor.ScaleMode scale) {
         double widthRatio = (double) dstWidth / srcWidth;
         double heightRatio = (double) dstHeight / srcHeight;
         int ordinal = scale.ordinal();

@@ -45,7 +45,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
             }
             this.request.d = sampled;
             // Shrinking always resizes; enlarging (scale of 1 or more) only happens for EXACT.
-            if (sampled || options.d == S2.e_2.EXACT) {
+            if (sampled || options.d == app.db.cursor.Precision.EXACT) {
                 imageDecoder.setTargetSize(C4.a_2.u(width * scale), C4.a_2.u(scale * height));
             }
         }

@@ -13,5 +13,10 @@ public interface ImageSourceHandle extends AutoCloseable {
 
     u5.j_2 getBufferedSource() throws IOException;
 
+    /** The image's bytes as a source to read once (Coil's ImageSource.source()). */
+    default app.io.RawSource openStream() throws IOException {
+        return app.io.RawSource.of(getBufferedSource().source);
+    }
+
     ComposeStrings getKey();
 }

@@ -58,7 +58,7 @@ import app.trash.TrashContinuation;
 import app.trash.TrashViewModel;
 
 import app.settings.ImportViewModel;
-import app.settings.LedgerUi;
+import settings.LedgerFormatter;
 import app.settings.PieceworkViewModel;
 
 import app.db.cursor.Precision;
@@ -381,7 +381,7 @@ public final class TaskFactory implements Action0 {
                         ScaleMode scaleMode = requestOptions.scale;
                         // The packed result holds the target width in the high 32 bits and the
                         // target height in the low 32 bits.
-                        long jPackConstraintSize = LedgerUi.packConstraintSize(i4, i5, size2, scaleMode, sizeOverride);
+                        long jPackConstraintSize = LedgerFormatter.resolveSize(i4, i5, size2, scaleMode, sizeOverride);
                         int i6 = (int) (jPackConstraintSize >> 32);
                         int i7 = (int) (jPackConstraintSize & 4294967295L);
                         // The sample size is a power of two. Example: a 4000x3000 source with a
