@@ -56,3 +56,16 @@ fun AsyncImageContent(
         colorFilter = colorFilter,
     )
 }
+
+/**
+ * coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale) with every other argument at its default: the
+ * state is the model with the default equality delegate and the application's image loader.
+ */
+@Composable
+fun AsyncImageModel(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale = ContentScale.Fit) {
+    val context = LocalContext.current
+    val state = remember(model, context) {
+        imaging.CacheEntryKey(model, I2.d_2.a, app.request.ContextImageConfig.fromContext(context))
+    }
+    AsyncImageContent(state, contentDescription, modifier, null, null, Alignment.Center, contentScale, 1f, null, 1, true)
+}
