@@ -3,7 +3,7 @@
 package R2;
 
 public final class h_2 {
-    public static final app.request.ExtraKey a = new app.request.ExtraKey(new app.db.cursor.Size2(4096, 4096));
+    public static final app.request.ExtraKey a = new app.request.ExtraKey(new app.db.cursor.Size(new app.db.cursor.Pixels(4096), new app.db.cursor.Pixels(4096)));
 
     private h_2() {
     }

@@ -6,11 +6,11 @@ import android.content.Context;
 
 public class RequestOptions {
     public final Context context;
-    public final app.db.cursor.Size2 size;
+    public final app.db.cursor.Size size;
     public final app.db.cursor.ScaleMode scale;
     public final app.db.cursor.Precision precision;
 
-    public RequestOptions(Context context, app.db.cursor.Size2 size, app.db.cursor.ScaleMode scale, app.db.cursor.Precision precision) {
+    public RequestOptions(Context context, app.db.cursor.Size size, app.db.cursor.ScaleMode scale, app.db.cursor.Precision precision) {
         this.context = context;
         this.size = size;
         this.scale = scale;

@@ -27,8 +27,8 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         int width = size.getWidth();
         int height = size.getHeight();
         R2.n_2 options = this.decoder.options;
-        S2.i_2 targetSize = options.b;
-        long dstSize = LedgerFormatter.resolveSize(width, height, targetSize, options.c, (S2.i_2) H2.r_2.e(options, R2.h_2.a));
+        app.db.cursor.Size targetSize = options.b;
+        long dstSize = LedgerFormatter.resolveSize(width, height, targetSize, options.c, (app.db.cursor.Size) H2.r_2.e(options, R2.h_2.a));
         // Destination width and height are packed into the high and low 32 bits.
         int dstWidth = (int) (dstSize >> 32);
         // Example: 0x000003E8000002EEL yields a width of 1000 from the high half and a height of

@@ -63,7 +63,7 @@ import app.settings.PieceworkViewModel;
 
 import app.db.cursor.Precision;
 import app.db.cursor.ScaleMode;
-import app.db.cursor.Size2;
+import app.db.cursor.Size;
 
 import app.db.util.BuiltinSerializers;
 import app.db.util.SuperMemoryUiState;
@@ -376,8 +376,8 @@ public final class TaskFactory implements Action0 {
                             i4 = outHeight;
                             i5 = outWidth;
                         }
-                        Size2 sizeOverride = (Size2) ImageExtras.getExtra(requestOptions, SizeKeys.OVERRIDE);
-                        Size2 size2 = requestOptions.size;
+                        Size sizeOverride = (Size) ImageExtras.getExtra(requestOptions, SizeKeys.OVERRIDE);
+                        Size size2 = requestOptions.size;
                         ScaleMode scaleMode = requestOptions.scale;
                         // The packed result holds the target width in the high 32 bits and the
                         // target height in the low 32 bits.
