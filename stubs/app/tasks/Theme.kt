@@ -20,6 +20,7 @@ class ThemeColors private constructor(real: ColorScheme) : U.l0_2(real) {
     @JvmField val subtleText: Long = textSecondary
     @JvmField val labelColor: Long = textSecondary
     @JvmField val hint: Long = textSecondary
+    @JvmField val disabled: Long = textSecondary
     @JvmField val accent: Long = pack(real.primary)
     @JvmField val highlight: Long = accent
     @JvmField val primaryColor: Long = accent
