@@ -10,10 +10,10 @@ import com.welbero.ultrajournal.R;
 import A.PaddingValues;
 import A4.Intrinsics;
 import app.tagmanagement.TagManagementUiState;
-import app.ui.actions.SelectCategoryAction;
-import app.ui.actions.ToggleStateAction;
-import app.ui.components.CategoryText;
-import app.ui.components.TagListSection;
+import app.ui.journal.ResetFieldsAction;
+import app.ui.journal.StateAction;
+import app.diary.ui.MessageContent;
+import app.diary.ui.EditorLambda;
 import app.settings.LedgerUi;
 import X.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +91,7 @@ public final class TagsScreenContent implements Function3 {
                     if (firstInvalid || firstRemembered == empty) {
                         // The first chip uses ToggleStateAction kind 2 and the second uses kind 3.
                         // Both receive $secondaryState as their second state.
-                        firstRemembered = new ToggleStateAction(2, firstState, sharedState);
+                        firstRemembered = new StateAction(2, firstState, sharedState);
                         composer.h0(firstRemembered);
                     }
                     Function0 onFirstClick = (Function0) firstRemembered;
@@ -104,7 +104,7 @@ public final class TagsScreenContent implements Function3 {
                     boolean secondInvalid = composer.g(secondState) | composer.g(sharedState);
                     Object secondRemembered = composer.M();
                     if (secondInvalid || secondRemembered == empty) {
-                        secondRemembered = new ToggleStateAction(3, secondState, sharedState);
+                        secondRemembered = new StateAction(3, secondState, sharedState);
                         composer.h0(secondRemembered);
                     }
                     Function0 onSecondClick = (Function0) secondRemembered;
@@ -128,8 +128,8 @@ public final class TagsScreenContent implements Function3 {
                     int arrayId = Intrinsics.areEqual((String) this.$primaryState.getValue(), "income") ? R.array.ledger_income_categories
                             : R.array.ledger_expense_categories;
                     // One menu item is emitted per array entry, so an empty array emits no items.
-                    for (String category : LedgerUi.resources(composer).getStringArray(arrayId)) {
-                        f0.b_2 label = f0.c_2.c(589417787, new CategoryText(category, 13), composer);
+                    for (String category : W3.P0_2.L(composer).getStringArray(arrayId)) {
+                        f0.b_2 label = f0.c_2.c(589417787, new MessageContent(category, 13), composer);
                         composer.X(-48730951);
                         MutableState selectedState = this.$secondaryState;
                         // The action is keyed on the category string as well. Each item keeps its
@@ -137,7 +137,7 @@ public final class TagsScreenContent implements Function3 {
                         boolean invalid = composer.g(selectedState) | composer.g(category);
                         Object remembered = composer.M();
                         if (invalid || remembered == X.m_2.a) {
-                            remembered = new SelectCategoryAction(category, selectedState, this.$tertiaryState, 3);
+                            remembered = new ResetFieldsAction(category, selectedState, this.$tertiaryState, 3);
                             composer.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -226,12 +226,12 @@ public final class TagsScreenContent implements Function3 {
                         boolean changed = composer.g(tagsState);
                         Object remembered = composer.M();
                         if (changed || remembered == X.m_2.a) {
-                            remembered = new TagListSection(tagsState, this.$secondaryState, this.$tertiaryState, 2);
+                            remembered = new EditorLambda(tagsState, this.$secondaryState, this.$tertiaryState, 2);
                             composer.h0(remembered);
                         }
                         Function1 content = (Function1) remembered;
                         composer.q(false);
-                        LedgerUi.ScrollableList(listModifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
+                        W3.P0_2.b(listModifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                         // This matches X(-953202610). The inner X(-723475625) is closed by the
                         // earlier q(false).
                         composer.q(false);
