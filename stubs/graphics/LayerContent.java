@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer under the invented name graphics.LayerContent: holds
+// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer under the invented name graphics.LayerContent (also
+// the shrunk t0.c_2, which it extends): holds
 // the real layer (rememberGraphicsLayer's) and hands on to it. size is the real layer's size (packed width/height),
 // refreshed on each call; draw draws the real layer into a canvas; toBitmap is toImageBitmap's snapshot step
 // (graphics.BitmapOrPictureRenderer: a software bitmap under Robolectric and before API 28, else a picture).
@@ -6,7 +7,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
-public class LayerContent {
+public class LayerContent extends t0.c_2 {
     public final GraphicsLayer real;
     public long size;
 

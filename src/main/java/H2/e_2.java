@@ -31,6 +31,10 @@ public final class e_2 implements z4.a_2 {
             case 3:
                 ((Function1) this.first).invoke(this.second);
                 break;
+            case 5:
+                ((z4.a_2) this.first).a();
+                ((z4.a_2) this.second).a();
+                break;
             default:
                 throw new IllegalStateException("H2.e_2 kind " + this.kind);
         }

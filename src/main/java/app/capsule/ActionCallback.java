@@ -2,25 +2,25 @@ package app.capsule;
 
 import L4.C_2;
 
-import text.TagNames;
+import app.diary.ui.PaperStyles;
 
-import util.TextMapper;
+import app.db.util.PropertySelectorLambda;
 
 import V.t_2;
 
 import app.settings.PieceworkScreens;
 import settings.SettingsTask;
 import settings.SettingsViewModel;
-import settings.TemplateEditor;
+import app.settings.TemplatesKt;
 
-import model.Entry;
-import model.Template;
+import app.diary.model.DiaryEntity;
+import app.diary.model.WritingTemplate;
 
 import state.SessionState;
 
-import filter.FilterOptions;
+import app.export.AiMemoryExportOptions;
 
-import tags.TagDialogs;
+import app.tagmanagement.TagManagementKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -66,15 +66,15 @@ public final class ActionCallback implements z4.a_2 {
 
         switch (variant) {
             case 0:
-                Entry entry = (Entry) second;
+                DiaryEntity entry = (DiaryEntity) second;
                 H2.e_2 cmd = new H2.e_2(5, (z4.a_2) third, (z4.a_2) fourth);
                 // When the task reports back, the counter in fifth goes up by one.
                 CounterAction onResult = new CounterAction(0, (MutableIntState) fifth);
-                CacheStore store = (CacheStore) first;
+                CapsuleViewModel store = (CapsuleViewModel) first;
                 // getClass() throws NullPointerException on a null store before any task is
                 // launched.
                 store.getClass();
-                String id = entry.id;
+                String id = entry.entryId;
                 A4.m_2.f("id", id);
                 C_2.w(V_2.i(store), null, null, new EntryTask(store, id, cmd, onResult, null), 3);
                 return unit;
@@ -100,7 +100,7 @@ public final class ActionCallback implements z4.a_2 {
                     }
                 }
                 String previewText = m4.m_2.w0(kept, "\n\n", null, null,
-                        new TextMapper(20), 30);
+                        new PropertySelectorLambda(20), 30);
                 Function3 onNext = (Function3) third;
                 String title = (String) fourth;
                 String folder = (String) fifth;
@@ -121,8 +121,8 @@ public final class ActionCallback implements z4.a_2 {
                 return unit;
             case 4:
                 // All four holders are read when the callback fires. Only the fifth string goes
-                // through e0 before it reaches FilterOptions.
-                FilterOptions request = new FilterOptions((String) ((MutableState) second).getValue(),
+                // through e0 before it reaches AiMemoryExportOptions.
+                AiMemoryExportOptions request = new AiMemoryExportOptions((String) ((MutableState) second).getValue(),
                         (Boolean) ((MutableState) third).getValue(),
                         (Boolean) ((MutableState) fourth).getValue(),
                         I4.z_2.e0((String) ((MutableState) fifth).getValue()));
@@ -139,12 +139,12 @@ public final class ActionCallback implements z4.a_2 {
                 C_2.w((Q4.c_2) first, null, null, block, 3);
                 return unit;
             case 6:
-                List rituals = TemplateEditor.presets;
+                List rituals = TemplatesKt.TEMPLATE_ICONS;
                 // Only the name goes through M0; pattern and icon are used as stored.
                 String name = I4.s_2.M0((String) ((MutableState) third).getValue()).toString();
                 String pattern = (String) ((MutableState) fourth).getValue();
                 String icon = (String) ((MutableState) fifth).getValue();
-                Template config = (Template) second;
+                WritingTemplate config = (WritingTemplate) second;
                 String id2 = config.id;
                 A4.m_2.f("id", id2);
                 A4.m_2.f("name", name);
@@ -153,17 +153,17 @@ public final class ActionCallback implements z4.a_2 {
                 A4.m_2.f("body", pattern);
                 A4.m_2.f("iconName", icon);
 
-                // id, title pattern and both timestamps carry over from the existing template, so
-                // an edit changes only name, body and icon.
-                Template saved = new Template(id2, name, offset, pattern, icon,
-                        config.createdAt, config.updatedAt);
+                // id, title pattern, the built-in flag and the last-used time carry over from the
+                // existing template, so an edit changes only name, body and icon.
+                WritingTemplate saved = new WritingTemplate(id2, name, offset, pattern, icon,
+                        config.isBuiltIn, config.lastUsedAt);
                 ((Function1) first).invoke(saved);
                 return unit;
             default:
-                List tags = TagDialogs.presets;
+                List tags = TagManagementKt.defaultTagColors;
                 State nameState = (MutableState) third;
 
-                String cleanName = TagNames.normalize(I4.s_2.M0((String) nameState.getValue()).toString());
+                String cleanName = PaperStyles.toLowerCaseRoot(I4.s_2.M0((String) nameState.getValue()).toString());
                 // The duplicate check uses the normalized name. On a match the error holder is set
                 // and second is never called.
                 if (((Set) first).contains(cleanName)) {
