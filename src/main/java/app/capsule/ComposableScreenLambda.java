@@ -9,11 +9,11 @@ import app.settings.PieceworkScreens;
 import app.settings.PreferencesViewModel;
 import app.settings.ReminderViewModel;
 
-import model.Entry;
+import app.diary.model.DiaryEntity;
 import model.ItemGroup;
-import model.Tag;
+import app.diary.model.DiaryTagEntity;
 
-import tags.TagDialogs;
+import app.tagmanagement.TagManagementKt;
 
 import androidx.lifecycle.b0_2;
 
@@ -100,11 +100,11 @@ public final class ComposableScreenLambda implements z4.d_2 {
                 // the last argument. arg1 is only cast, so anything other than a Number there
                 // throws.
                 int loweredFlags = X.e_2.h0(changedFlags | 1);
-                Entry entry = (Entry) first;
+                DiaryEntity entry = (DiaryEntity) first;
                 z4.a_2 third = (z4.a_2) this.third;
                 // Variant 0 expects first to be an Entry, second and third to be z4.a_2, and
                 // fourth to be a CacheStore.
-                k1.c_2.h(entry, (z4.a_2) second, third, (CacheStore) fourth, composer, loweredFlags);
+                k1.c_2.h(entry, (z4.a_2) second, third, (CapsuleViewModel) fourth, composer, loweredFlags);
                 return z_2.a;
             case 1:
                 X.q_2 composer1 = (X.q_2) arg0;
@@ -116,7 +116,7 @@ public final class ComposableScreenLambda implements z4.d_2 {
                 X.q_2 composer2 = (X.q_2) arg0;
                 ((Number) arg1).intValue();
                 int loweredFlags2 = X.e_2.h0(changedFlags | 1);
-                CoroutineHelpers.clip((List) this.first, (List) second, (String) this.third, (Function1) this.fourth, composer2, loweredFlags2);
+                app.work.EditorComposables.clusterList((List) this.first, (List) second, (String) this.third, (Function1) this.fourth, composer2, loweredFlags2);
                 return z_2.a;
             case 3:
                 X.q_2 composer3 = (X.q_2) arg0;
@@ -166,7 +166,7 @@ public final class ComposableScreenLambda implements z4.d_2 {
         X.q_2 composer = (X.q_2) arg0;
         ((Number) arg1).intValue();
         int loweredFlags = X.e_2.h0(changedFlags | 1);
-        TagDialogs.TagEditor((Tag) this.first, (Set) this.third, (z4.a_2) second, (z4.d_2) this.fourth, composer, loweredFlags);
+        TagManagementKt.TagEditDialog((DiaryTagEntity) this.first, (Set) this.third, (z4.a_2) second, (z4.d_2) this.fourth, composer, loweredFlags);
         return z_2.a;
     }
 }
