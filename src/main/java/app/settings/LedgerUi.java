@@ -29,4 +29,9 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
     public static v0.f_2 favoriteBorderIcon() {
         return v0.f_2.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The favourites scope of the timeline menu: the filled heart (material-icons Rounded.Favorite). */
+    public static v0.f_2 favoritesIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -84,7 +84,7 @@ public final class ComposeIconLambda implements Function2 {
                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  f0.b_2 icon = DiscardDialogLambdas.icon;
+                  f0.b_2 icon = DiscardDialogLambdas.discardButtonLambda;
                   Q1_2.h(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                }
                return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ComposeIconLambda implements Function2 {
                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  f0.b_2 icon = TemplateComposableCache.icon;
+                  f0.b_2 icon = TemplateComposableCache.fifthLambda;
                   Q1_2.h(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                }
                return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ComposeIconLambda implements Function2 {
                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  f0.b_2 icon = StickerPreviewComposables.actionIcon;
+                  f0.b_2 icon = StickerPreviewComposables.backContent;
                   Q1_2.e(this.content, null, false, null, null, icon, composer, 196608, 30);
                }
                return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ComposeIconLambda implements Function2 {
                   // This case draws no icon itself. It passes StickerPreviewComposables.title and
                   // a new tag 8 instance with the same content to U.y_2.b, so that nested instance
                   // shows the action icon.
-                  U.y_2.b(StickerPreviewComposables.title, null,
+                  U.y_2.b(StickerPreviewComposables.storeTitleContent, null,
                         f0.c_2.c(-181923604, new ComposeIconLambda(this.content, 8), composer), null, 0.0F, null, null,
                         composer, 390, 250);
                }

@@ -15,7 +15,6 @@ import app.diary.ui.PaperStyles;
 
 import text.TextStyle2;
 
-import actions.StateAction;
 
 import app.tasks.AppTheme;
 import material.IconComponents;
@@ -203,7 +202,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         Object iconCatalog = IconCatalog.INSTANCE;
                         // The icon name from iconState is resolved through IconCatalog and tinted
                         // light over the colored box.
-                        vector.IconImage iconImage = IconCatalog.icon((String) iconState.getValue());
+                        vector.IconImage iconImage = (vector.IconImage) IconCatalog.getIcon((String) iconState.getValue());
                         long lightColor = graphics.ColorUtils2Holder.light;
                         IconComponents.icon(iconImage, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20), lightColor, composer, 3504, 0);
                         // Closes only the icon box; the header row stays open until the name field
@@ -297,7 +296,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                             boolean hexChanged = composer.changed(hex);
                             Object selectColor = composer.rememberedValue();
                             if (hexChanged || selectColor == empty) {
-                                selectColor = new CacheStore(hex, colorState, 0);
+                                selectColor = new SetTextAction(hex, colorState, 0);
                                 composer.updateRememberedValue(selectColor);
                             }
                             functions.NoArgFunction onSelectColor = (functions.NoArgFunction) selectColor;
@@ -472,7 +471,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         composer.startReplaceGroup(-104903716);
                         Object clearPaper = composer.rememberedValue();
                         if (clearPaper == empty) {
-                            clearPaper = new StateAction(paperState, 27);
+                            clearPaper = new app.journal.ui2.StateSetter(paperState, 27);
                             composer.updateRememberedValue(clearPaper);
                         }
                         functions.NoArgFunction onFollowGlobal = (functions.NoArgFunction) clearPaper;
@@ -482,24 +481,24 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         // rendering, the inner only the filtering.
                         composer.startReplaceGroup(-104894965);
                         composer.startReplaceGroup(-104900018);
-                        enums.EntryList styles = paper.PaperStyle.entries;
+                        s4.a_2 styles = app.features.PaperStyle.entries;
                         // The custom photo style is offered only once a custom paper image is set
                         ArrayList list = new ArrayList<>();
                         for (Object entry : styles) {
                             Object candidate;
                             Object kept = candidate = entry;
-                            paper.PaperStyle style = (paper.PaperStyle) candidate;
+                            app.features.PaperStyle style = (app.features.PaperStyle) candidate;
                             composer.startReplaceGroup(-104899017);
                             // available is 0 only for CUSTOM_PHOTO while no custom paper image is
                             // set; every other style is kept.
-                            int available = style == paper.PaperStyle.CUSTOM_PHOTO && ((app.features.AppearanceState) composer.consume(PaperStyles.paperStyleLocal)).customPaper.filename == null ? 0 : 1;
+                            int available = style == app.features.PaperStyle.CUSTOM_PHOTO && ((app.features.AppearanceState) composer.consume(PaperStyles.paperStyleLocal)).customPaper.filename == null ? 0 : 1;
                             composer.end(false);
                             if (available != 0) {
                                 list.add(kept);
                             }
                         }
                         composer.end(false);
-                        for (paper.PaperStyle style : (ArrayList<paper.PaperStyle>) list) {
+                        for (app.features.PaperStyle style : (ArrayList<app.features.PaperStyle>) list) {
                             String styleName = resources.ComposeStrings.string(PaperStyles.paperStyleNameRes(style), composer);
                             // Null-safe comparison, so a null stored id simply matches no style
                             // here.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Writes $text into $state when invoked, and $tag decides whether a repeated selection clears
  * instead. Tags 0, 1, 2, 4 and 5 always overwrite with $text.
  */
-public final class SetTextAction implements Function0 {
+public final class SetTextAction implements z4.a_2 {
    public final MutableState $state;
    public final String $text;
    public final int $tag;
@@ -25,6 +25,12 @@ public final class SetTextAction implements Function0 {
       this.$tag = $notNullParameter;
       this.$text = $text;
       this.$state = $state;
+   }
+
+   /** The code's Function0 member (its callers cast it to z4.a_2). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.journal.ui2.EntryFilter;
 import app.ui.screens.MultiActionCallback;
-import app.ui.screens.StateSetter;
+import app.ui.screens.MediaFilter;
 import app.text.segment.SettingsScreens;
 
 /**
@@ -196,7 +196,7 @@ public final class TopBarAndFilterContent implements Function3 {
                         // Each scope setter is rebuilt only when onScopeChange changes. The codes
                         // 14, 15 and 16 stay tied to their rows and must not be swapped.
                         if (allInvalid || onAll == empty) {
-                            onAll = new StateSetter(14, onScopeChange);
+                            onAll = new MediaFilter(14, onScopeChange);
                             composer.h0(onAll);
                         }
                         z4.a_2 allAction = (z4.a_2) onAll;
@@ -208,7 +208,7 @@ public final class TopBarAndFilterContent implements Function3 {
                         boolean favoritesInvalid = composer.g(onScopeChange);
                         Object onFavorites = composer.M();
                         if (favoritesInvalid || onFavorites == empty) {
-                            onFavorites = new StateSetter(15, onScopeChange);
+                            onFavorites = new MediaFilter(15, onScopeChange);
                             composer.h0(onFavorites);
                         }
                         z4.a_2 favoritesAction = (z4.a_2) onFavorites;
@@ -220,7 +220,7 @@ public final class TopBarAndFilterContent implements Function3 {
                         boolean draftsInvalid = composer.g(onScopeChange);
                         Object onDrafts = composer.M();
                         if (draftsInvalid || onDrafts == empty) {
-                            onDrafts = new StateSetter(16, onScopeChange);
+                            onDrafts = new MediaFilter(16, onScopeChange);
                             composer.h0(onDrafts);
                         }
                         z4.a_2 draftsAction = (z4.a_2) onDrafts;

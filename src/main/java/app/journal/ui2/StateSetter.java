@@ -17,7 +17,7 @@ public final class StateSetter implements z4.a_2 {
         l4.z_2 unit = l4.z_2.a;
         androidx.compose.runtime.MutableState mutableState = this.state;
         // Codes 0, 3, 7 and 13 write TRUE. Codes 1, 4, 6, 12, 15, 16 and any unlisted code write
-        // FALSE. Codes 5, 9, 10, 11 and 14 write null. Codes 2 and 8 go through TimelineScreenKt
+        // FALSE. Codes 5, 9, 10, 11, 14 and 27 write null. Codes 2 and 8 go through TimelineScreenKt
         // setters instead. The state must accept whatever value its code writes.
         switch (this.variant) {
             case 0:
@@ -73,6 +73,10 @@ public final class StateSetter implements z4.a_2 {
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                // The journal sheet's "follow global" paper: no paper style of its own.
+                mutableState.setValue(null);
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);
