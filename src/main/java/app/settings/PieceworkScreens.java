@@ -237,4 +237,12 @@ public abstract class PieceworkScreens {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LedgerEntryUiKt.PieceworkStatement(entries, startLabel, endLabel, locale, zone, j0.q_2.real(modifier), composer, 0);
     }
+
+    /**
+     * The composable that app.ui.screens.DatePickerContent variant 1 restarts. No code in the tree
+     * calls it (so the restart never runs) and its body is not in the tree: it draws nothing.
+     */
+    public static final void expandableRow(int number, BigDecimal amount, Locale locale, MediaPickerViewModel viewModel, z4.a_2 onClick,
+            kotlin.jvm.functions.Function1 onChange, X.q_2 composer, int changed) {
+    }
 }

@@ -723,6 +723,17 @@ public abstract class TimelineUiHelpers {
     }
 
     /**
+     * The composables that app.ui.screens.ScreenComposableInvoker kinds 2 and 4 restart. No code in
+     * the tree calls them (so the restarts never run) and their bodies are not in the tree: they
+     * draw nothing.
+     */
+    public static final void MoodFilterSheet(AccentColor accent, String label, boolean selected, z4.a_2 onClick, X.q_2 composer, int changed) {
+    }
+
+    public static final void DiaryChip(app.features.ListState state, boolean enabled, Function1 onChange, z4.a_2 onClick, X.q_2 composer, int changed) {
+    }
+
+    /**
      * i carries only change flags. With no parameters, the placeholder skips whenever i is 0 and
      * skipping is allowed.
      */
