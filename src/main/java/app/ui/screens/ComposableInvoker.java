@@ -118,7 +118,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 14: {
                 ((Number)o2).intValue();
-                BuiltinSerializers.WifiImportScreen((WifiImportState)this.target, (z4.a_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
+                app.settings.WifiImportScreenKt.WifiImportScreen((WifiImportState)this.target, (z4.a_2)this.first, (z4.a_2)this.second, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 13: {
