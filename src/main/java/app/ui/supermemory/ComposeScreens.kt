@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.db.util.HomeScreenKt
 import app.features.AccentColor
+import com.welbero.ultrajournal.data.stickers.StickerPack
 
 /*
  * ComposeScreensKt: the shared composables and small Compose helpers the screens call under this name.
@@ -201,6 +202,74 @@ fun CountBarList(entries: List<*>) {
                     )
                 }
                 Text(count.toString(), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(start = 8.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The sticker store (route "stickers"): the sticker packs of the catalog, each as a StickerPackCard. Free packs,
+ * and all packs for Pro users, are unlocked; any other pack is unlocked only when its product is among the owned
+ * products (StickerFilter.matchesFilter). Without Pro the bundle card comes first. Unlocking goes to the purchase
+ * page, where the licence check decides.
+ */
+fun StickerStoreScreen(onBack: Any?, onOpenPurchase: Any?, modifier: Any?, composer: Composer, changed: Int) {
+    val back = action(onBack)
+    val purchase = action(onOpenPurchase)
+    val block: @Composable () -> Unit = { StickerStore({ back?.a() }, { purchase?.a() }) }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
+    if (composer is X.q_2) composer.sync()
+}
+
+/** One sticker pack: title, subtitle, sticker count; a locked pack has the unlock button (onUnlock). */
+fun StickerPackCard(pack: StickerPack, unlocked: Boolean, onUnlock: Any?, onOpenPro: Any?, composer: Composer, changed: Int) {
+    val unlock = action(onUnlock)
+    val block: @Composable () -> Unit = { PackCard(pack, unlocked) { unlock?.a() } }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit)(X.q_2.real(composer), 0)
+    if (composer is X.q_2) composer.sync()
+}
+
+@Composable
+private fun StickerStore(onBack: () -> Unit, onOpenPurchase: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val packs = androidx.compose.runtime.remember {
+        runCatching { sticker.StickerCatalog.Companion.getInstance(context).manifest.packs.filterIsInstance<StickerPack>() }
+            .getOrDefault(emptyList())
+    }
+    val isPro = O3.O.a.real.current as? Boolean ?: false
+    val owned = O3.O.b.real.current as? Set<*> ?: emptySet<Any?>()
+    app.ui.common.SubPageScaffold(stringResource(R.string.sticker_store_title), onBack) {
+        if (!isPro) BundleCard(onOpenPurchase)
+        for (pack in packs) {
+            PackCard(pack, app.filters.StickerFilter.matchesFilter(pack, isPro, owned), onOpenPurchase)
+        }
+    }
+}
+
+@Composable
+private fun PackCard(pack: StickerPack, unlocked: Boolean, onUnlock: () -> Unit) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(pack.localizedTitle(), style = MaterialTheme.typography.titleMedium)
+                val zh = java.util.Locale.getDefault().language.startsWith("zh")
+                val subtitle = if (zh) pack.subtitleZh else pack.subtitleEn
+                if (!subtitle.isNullOrBlank()) {
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                Text(
+                    (pack.stickers?.size ?: 0).toString(),
+                    style = MaterialTheme.typography.labelSmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            if (!unlocked) {
+                Button(onClick = onUnlock) { Text(stringResource(R.string.sticker_unlock)) }
             }
         }
     }
