@@ -1,6 +1,6 @@
 // Merged helpers (shrunk D2.f_2). G = painterResource. DataStore: H = preferencesDataStore(name) delegate, r = DataStore file
 // (context.filesDir/datastore/<name>). Compose: g / m / o cache icons built on first use; u, A, w, t material-icons getters
-// (real Icons, as cui's v0.f_2).
+// (real Icons, as cui's v0.f_2). K = Coil's EngineInterceptorKt.transform (see K).
 package D2;
 
 import android.content.Context;
@@ -49,4 +49,47 @@ public final class f_2 {
         return v0.f_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+
+    /** Icon getter: material-icons Rounded.Schedule (a clock: the editor's time chip). */
+    public static v0.f_2 s() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * The editor's span list after a restyle (app code): empty spans dropped, the rest in text order, and a span that
+     * starts where an equally styled one ends joined to it.
+     */
+    public static java.util.List D(java.util.List spans) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object o : spans) {
+            com.welbero.ultrajournal.data.rich.RichSpan span = (com.welbero.ultrajournal.data.rich.RichSpan) o;
+            if (span.start < span.end) {
+                sorted.add(span);
+            }
+        }
+        sorted.sort(java.util.Comparator.comparingInt(o -> ((com.welbero.ultrajournal.data.rich.RichSpan) o).start));
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object o : sorted) {
+            com.welbero.ultrajournal.data.rich.RichSpan span = (com.welbero.ultrajournal.data.rich.RichSpan) o;
+            if (!result.isEmpty()) {
+                com.welbero.ultrajournal.data.rich.RichSpan last = (com.welbero.ultrajournal.data.rich.RichSpan) result.get(result.size() - 1);
+                if (last.end == span.start && last.bold == span.bold && last.italic == span.italic && last.underline == span.underline
+                        && last.highlight == span.highlight && last.heading == span.heading) {
+                    // mask 125 keeps every field but the end
+                    result.set(result.size() - 1, com.welbero.ultrajournal.data.rich.RichSpan.copy(last, 0, span.end, false, false, false, false, 0, 125));
+                    continue;
+                }
+            }
+            result.add(span);
+        }
+        return result;
+    }
+
+    /**
+     * Coil's EngineInterceptorKt.transform(result, request, options, eventListener): the resume state is
+     * app.imageload.ExecuteContinuation; the tree holds no body and no engine that calls it.
+     */
+    public static Object K(Object result, Object request, Object options, Object eventListener, p4.c_2 continuation) {
+        throw new UnsupportedOperationException("EngineInterceptor transform: the tree holds no image engine that runs it");
+    }
 }
