@@ -1,4 +1,4 @@
-// Stands for okio.ByteString (final): holds the real byte string; a() = base64, c() = size, g = EMPTY.
+// Stands for okio.ByteString (final): holds the real byte string; a() = base64, c() = size, p() = utf8, g = EMPTY.
 package u5;
 
 import okio.ByteString;
@@ -37,5 +37,10 @@ public final class k {
     @Override
     public String toString() {
         return bytes.toString();
+    }
+
+    /** utf8() */
+    public String p() {
+        return bytes.utf8();
     }
 }
