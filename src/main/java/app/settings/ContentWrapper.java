@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Confirm-button content for date pickers. Branch 0 uses DatePickerLambdas.confirmText and
- * DateFieldUpdater branch 0. Any other branch uses FormLambdas.dateConfirmText and
+ * DateFieldUpdater branch 0. Any other branch uses DatePickerLambdas.confirmText and
  * DateFieldUpdater branch 1.
  */
 public final class ContentWrapper implements z4.d_2 {
@@ -63,7 +63,7 @@ public final class ContentWrapper implements z4.d_2 {
                     }
                     z4.a_2 onConfirm = (z4.a_2) confirmCallback;
                     composer.q(false);
-                    U.Q1_2.h(onConfirm, null, false, null, null, null, null, null, null, FormLambdas.dateConfirmText, composer, 805306368, 510);
+                    U.Q1_2.h(onConfirm, null, false, null, null, null, null, null, null, DatePickerLambdas.confirmText, composer, 805306368, 510);
                 }
                 return l4.z_2.a;
             }

@@ -75,4 +75,22 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
             ((X.q_2) composer).sync();
         }
     }
+
+    /** Runs a screen's task (see ScreenTasks.runScreenTask): the voice review's transcription. */
+    public static final void runTask(Object scope, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState,
+            int errorRes, Object task) {
+        ScreenTasks.runScreenTask(scope, busyState, errorState, errorRes, task);
+    }
+
+    /** The same runner as the editor's transcription trigger calls it. */
+    public static final void triggerSuggestion(Object scope, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState,
+            int errorRes, Object task) {
+        ScreenTasks.runScreenTask(scope, busyState, errorState, errorRes, task);
+    }
+
+    /** The same runner as the voice review's detail suggestion calls it. */
+    public static final void runWithErrorToast(Object scope, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState,
+            int errorRes, Object task) {
+        ScreenTasks.runScreenTask(scope, busyState, errorState, errorRes, task);
+    }
 }
