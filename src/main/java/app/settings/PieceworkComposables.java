@@ -7,6 +7,9 @@ package app.settings;
 public abstract class PieceworkComposables {
     public static final lambdas.ComposableLambdaImpl chipLambda;
     public static final lambdas.ComposableLambdaImpl rowLambda;
+    /** The backup page's save-file and share-file OutlinedButton labels. */
+    public static final lambdas.ComposableLambdaImpl saveContent;
+    public static final lambdas.ComposableLambdaImpl shareContent;
 
     static {
         BackupButtonContent backupicon = BackupButtonContent.BACKUP_CHOOSE_TEXT;
@@ -16,8 +19,8 @@ public abstract class PieceworkComposables {
         BackupButtonContent backupicon3 = BackupButtonContent.BACKUP_CREATE_TEXT;
         new lambdas.ComposableLambdaImpl(backupicon3, false, -1962892586);
         BackupButtonContent backupicon4 = BackupButtonContent.BACKUP_SAVE_FILE_TEXT;
-        new lambdas.ComposableLambdaImpl(backupicon4, false, 199724239);
+        saveContent = new lambdas.ComposableLambdaImpl(backupicon4, false, 199724239);
         BackupButtonContent backupicon5 = BackupButtonContent.BACKUP_SHARE_FILE_TEXT;
-        new lambdas.ComposableLambdaImpl(backupicon5, false, -862917626);
+        shareContent = new lambdas.ComposableLambdaImpl(backupicon5, false, -862917626);
     }
 }

@@ -64,11 +64,21 @@ class PieceworkViewModel(
     /** The Wi-Fi session of the page; stopping it stops the server but keeps the received files. */
     @JvmField val session = Session()
 
+    /** The same session under the name the dialog actions use (DialogActionHandler 0). */
+    @JvmField val options = session
+
     inner class Session {
         fun setStopped(stopped: Boolean) {
             if (stopped) wifiFileServer.stop(false)
         }
+
+        /** Enabled is the opposite of stopped. */
+        fun setEnabled(enabled: Boolean) = setStopped(!enabled)
     }
+
+    /** The import result and the chosen journal under the names the dialog actions use. */
+    @JvmField val result: MutableState<UniversalImportResult?> = summaryState
+    @JvmField val selectedItem: MutableState<String?> = selectedJournalId
 
     fun isBusy(): Boolean = busyState.value
 
@@ -91,6 +101,11 @@ class PieceworkViewModel(
     fun showError(message: String?) {
         errorMessage.value = message
     }
+
+    /** setBusy and setMessage under the names the dialog actions use (DialogActionHandler 1). */
+    fun setLoading(loading: Boolean) = setBusy(loading)
+
+    fun setError(message: String?) = setMessage(message)
 
     /** Selects every draft, or clears the selection when all are already selected. */
     fun toggleSelectAll() {
@@ -128,12 +143,12 @@ class PieceworkViewModel(
         }
     }
 
-    private suspend fun suspendTake(): Any? =
+    internal suspend fun suspendTake(): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             wifiFileServer.takeReceivedFiles(p4.ContinuationAdapter.of(c) as p4.c_2)
         }
 
-    private suspend fun parseAndShow(files: List<ImportSourceFile>) {
+    internal suspend fun parseAndShow(files: List<ImportSourceFile>) {
         val parsed = withContext(Dispatchers.Default) {
             importer.parseFiles(files) { done: Int, all: Int ->
                 completed.value = done
@@ -337,5 +352,26 @@ class PieceworkViewModel(
         @JvmStatic
         fun processImport(viewModel: PieceworkViewModel, unused: Any?, continuation: Continuation<Any?>): Any? =
             (suspend { viewModel.processImport() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/**
+ * Reads the files received over Wi-Fi again (DialogActionHandler 1, which has set busy and cleared
+ * the message and the result): the body of importWifiFiles.
+ */
+class ReloadCoroutine(
+    private val model: PieceworkViewModel,
+    completion: Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val files = model.suspendTake() as List<ImportSourceFile>
+            model.parseAndShow(files)
+        } catch (e: Exception) {
+            model.showError(e.message ?: e.toString())
+        } finally {
+            model.setBusy(false)
+        }
     }
 }
