@@ -4,7 +4,8 @@ import app.text.segment.SettingsScreens;
 
 /**
  * Each constructor sets kind and the type of content together. Kind 0 holds a painter for
- * IconBadge; kind 1 holds an action for S.a_2.d. A content of the wrong type fails the cast in g.
+ * IconBadge; kind 1 holds the unlock action for the app lock screen (S.a_2.d, ComposeScreensKt.AppLockScreen).
+ * A content of the wrong type fails the cast in g.
  */
 public final class RetainedComposable implements z4.d_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class RetainedComposable implements z4.d_2 {
                 return l4.z_2.a;
             default:
                 int updateChangedFlags2 = X.e_2.h0(this.flags | 1);
-                S.a_2.d(this.tint, (z4.a_2) this.content, composer, updateChangedFlags2);
+                app.ui.supermemory.ComposeScreensKt.AppLockScreen(this.tint, (z4.a_2) this.content, composer, updateChangedFlags2);
                 return l4.z_2.a;
         }
     }
