@@ -3,7 +3,8 @@ package selection;
 /**
  * A chip or swatch click that puts its value into the given state. Kind 1: an existing employer
  * name into the piecework item's employer field; kind 2: a colour into the selected colour
- * (PieceworkForm). Both kinds store the value as given.
+ * (PieceworkForm); kind 3: an item name into the record filter (PieceworkContent). Every kind
+ * stores the value as given.
  */
 public final class ValueSelector implements z4.a_2 {
     public final Object value;

@@ -7,7 +7,6 @@ import android.content.Context;
 import app.settings.DeferredAction;
 import app.diary.ComposeContentLambda;
 import app.ui.journal.SettingsScreenLambda;
-import app.labels.CancelButtonPadded;
 import app.capsule.SettingsScreenContent;
 import app.panels.MemoryPanelContent;
 import app.placeholders.EmptyEntriesContent;
@@ -151,11 +150,11 @@ public final class PieceworkContent implements Function3 {
                 boolean itemChanged = composer.g(mutableState) | composer.g(itemName);
                 Object onClickItem = composer.M();
                 if (itemChanged || onClickItem == X.m_2.a) {
-                    onClickItem = new DeferredAction(itemName, mutableState, 3);
+                    onClickItem = new selection.ValueSelector(itemName, mutableState, 3);
                     composer.h0(onClickItem);
                 }
                 composer.q(false);
-                U.k0_2.c(selected, (z4.a_2) onClickItem, f0.c_2.c(-1112762628, new CancelButtonPadded(itemName, 17), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                U.k0_2.c(selected, (z4.a_2) onClickItem, f0.c_2.c(-1112762628, new app.diary.ui.MessageContent(itemName, 17), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
             composer.q(true);
@@ -206,7 +205,7 @@ public final class PieceworkContent implements Function3 {
             composer.h0(onManage);
         }
         composer.q(false);
-        AmountCalc.quickSection(quickTitle, manageLabel, (z4.a_2) onManage, f0.c_2.c(-807485808, new SettingsScreenLambda(this.quickItems, this.colors, manageState, this.viewModel, this.quickAddText, this.locale, this.context), composer), composer, 3072);
+        AmountCalc.quickSection(quickTitle, manageLabel, (z4.a_2) onManage, f0.c_2.c(-807485808, new SettingsScreenLambda(this.quickItems, (app.tasks.ThemeColors) this.colors, manageState, this.viewModel, this.quickAddText, this.locale, this.context), composer), composer, 3072);
         j0.q_2 filterColumnWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
         A.B_2 filterColumnPolicy = A.z_2.a(A.l_2.g(7), j0.b_2.p, composer, 6);
         int filterColumnKey = composer.P;
@@ -279,11 +278,11 @@ public final class PieceworkContent implements Function3 {
             boolean scopeChanged = composer.g(filterState) | composer.g(summaryScope);
             Object onSelect = composer.M();
             if (scopeChanged || onSelect == X.m_2.a) {
-                onSelect = new SelectAction(3, summaryScope, filterState);
+                onSelect = new DeferredAction(3, summaryScope, filterState);
                 composer.h0(onSelect);
             }
             composer.q(false);
-            U.k0_2.c(z, (z4.a_2) onSelect, f0.c_2.c(1934942546, new ComposeContentLambda(7, summaryScope), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            U.k0_2.c(z, (z4.a_2) onSelect, f0.c_2.c(1934942546, new app.settings.ComposeContentLambda(7, summaryScope), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         // Closes the loop group, then the scope row, then the filter column.
         composer.q(false);
