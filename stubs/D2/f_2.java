@@ -85,6 +85,11 @@ public final class f_2 {
         return result;
     }
 
+    /** The editor's voice recorder sheet (accent colour, onRecorded(file, seconds, marks), onDismiss): EditorSheets.VoiceRecorderSheet. */
+    public static void j(long accent, Object onRecorded, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.journal.EditorSheets.VoiceRecorderSheet(accent, onRecorded, onDismiss, composer, 0);
+    }
+
     /**
      * Coil's EngineInterceptorKt.transform(result, request, options, eventListener): the resume state is
      * app.imageload.ExecuteContinuation; the tree holds no body and no engine that calls it.
