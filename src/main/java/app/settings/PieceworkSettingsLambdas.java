@@ -27,27 +27,27 @@ public abstract class PieceworkSettingsLambdas {
         labelLambda = new lambdas.ComposableLambdaImpl(settingsCloudContent, false, -807277166);
         BackupButtonContent valueCancelContent = BackupButtonContent.CANCEL_TEXT_3;
         valueLambda = new lambdas.ComposableLambdaImpl(valueCancelContent, false, 596592020);
-        PrepareContinuation headerHeader = PrepareContinuation.header;
+        SettingsLabelContent headerHeader = SettingsLabelContent.cloudAutoLabel;
         headerLambda = new lambdas.ComposableLambdaImpl(headerHeader, false, -1845621223);
-        PrepareContinuation footerFooter = PrepareContinuation.footer;
+        SettingsLabelContent footerFooter = SettingsLabelContent.cloudEnableBodyLabel;
         footerLambda = new lambdas.ComposableLambdaImpl(footerFooter, false, -1143686630);
         BackupButtonContent dividerTextButton = BackupButtonContent.BACK_TEXT;
         dividerLambda = new lambdas.ComposableLambdaImpl(dividerTextButton, false, 1608628511);
-        PrepareContinuation badgeBadge = PrepareContinuation.badge;
+        SettingsLabelContent badgeBadge = SettingsLabelContent.cloudShowCodeAltLabel;
         badgeLambda = new lambdas.ComposableLambdaImpl(badgeBadge, false, 1876471674);
         BackupButtonContent bannerCloudBackupButton = BackupButtonContent.CLOUD_CHECK_BACKUP_TEXT;
         bannerLambda = new lambdas.ComposableLambdaImpl(bannerCloudBackupButton, false, 1807472123);
         BackupButtonContent tileCancelContentFourth = BackupButtonContent.CANCEL_TEXT_4;
         tileLambda = new lambdas.ComposableLambdaImpl(tileCancelContentFourth, false, -1988938371);
-        PrepareContinuation chipSlotChip = PrepareContinuation.chipSlot;
+        SettingsLabelContent chipSlotChip = SettingsLabelContent.cloudRecoverLabel;
         chipSlotLambda = new lambdas.ComposableLambdaImpl(chipSlotChip, false, 391246018);
-        PrepareContinuation iconPath = PrepareContinuation.icon;
+        SettingsLabelContent iconPath = SettingsLabelContent.cloudShowCodeLabel;
         iconLambda = new lambdas.ComposableLambdaImpl(iconPath, false, 805303288);
         BackupButtonContent cardRestoreTextButton = BackupButtonContent.BACKUP_RESTORE_TEXT_2;
         cardLambda = new lambdas.ComposableLambdaImpl(cardRestoreTextButton, false, -883539179);
         BackupButtonContent buttonCancelTextButtonSecond = BackupButtonContent.CANCEL_TEXT_2;
         buttonLambda = new lambdas.ComposableLambdaImpl(buttonCancelTextButtonSecond, false, -637731305);
-        PrepareContinuation sheetHeader = PrepareContinuation.sheetHeader;
+        SettingsLabelContent sheetHeader = SettingsLabelContent.cloudRestorePreviewLabel;
         sheetLambda = new lambdas.ComposableLambdaImpl(sheetHeader, false, -946471396);
     }
 }
