@@ -8,8 +8,6 @@ import app.settings.DeferredAction;
 import app.diary.ComposeContentLambda;
 import app.ui.journal.SettingsScreenLambda;
 import app.capsule.SettingsScreenContent;
-import app.panels.MemoryPanelContent;
-import app.placeholders.EmptyEntriesContent;
 
 import com.welbero.ultrajournal.R;
 
@@ -300,13 +298,13 @@ public final class PieceworkContent implements Function3 {
             U.M_2 defaults = U.Q1_2.m((U.l0_2) composer.l(U.n0_2.a));
             // 16 marks an unspecified colour, which falls back to the defaults
             U.M_2 buttonColors = new U.M_2(containerColor == 16 ? defaults.a : containerColor, contentColor == 16 ? defaults.b : contentColor, disabledContainerColor == 16 ? defaults.c : disabledContainerColor, disabledContentColor == 16 ? defaults.d : disabledContentColor);
-            U.Q1_2.c(null, AmountCalc.actionShape, buttonColors, null, null, f0.c_2.c(400308676, new MemoryPanelContent(this.viewModel, this.dateRange, this.unsettledEntries, this.pendingAmount, this.locale, 4), composer), composer, 196656);
+            U.Q1_2.c(null, AmountCalc.actionShape, buttonColors, null, null, f0.c_2.c(400308676, new SettingsScreenContent((Object) this.viewModel, (Object) this.dateRange, (Object) this.unsettledEntries, (Object) this.pendingAmount, (Object) this.locale, 4), composer), composer, 196656);
         }
         composer.q(false);
         // Each branch opens its own group key and closes it before the branch ends.
         if (this.entries.isEmpty()) {
             composer.X(589075445);
-            SettingsSectionComponents.card(null, null, f0.c_2.c(1265357938, new EmptyEntriesContent(this.colors, 13), composer), composer, 384, 3);
+            SettingsSectionComponents.card(null, null, f0.c_2.c(1265357938, new ComposeContentLambda(this.colors, 13), composer), composer, 384, 3);
             composer.q(false);
         } else {
             composer.X(589917591);
