@@ -188,7 +188,7 @@ public final class AttachmentItemContent extends A4.n_2 implements z4.e_2 {
                 W0.q_2.r(deleteKeyHash, composer, deleteKeyHash, setHash);
             }
             X.e_2.d0(composer, deleteMod, setModifier);
-            v0.f_2 deleteIcon = settings.ToolbarIcons.delete();
+            v0.f_2 deleteIcon = v2.v_2.q();
             String deleteLabel = a.a_2.F(R.string.delete, composer);
             long iconTint = q0.t_2.d;
             F1_2.b(deleteIcon, deleteLabel, androidx.compose.foundation.layout.c_2.o(fillModifier, 13), iconTint, composer, 3456, 0);

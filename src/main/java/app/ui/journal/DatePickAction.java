@@ -66,7 +66,7 @@ public final class DatePickAction implements Function0 {
                     String string = Instant.ofEpochMilli(numberB.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     // The new date string is the ISO form of the local date. For example, millis 0
                     // gives "1970-01-01".
-                    MemoryDraft memoryDraftCopyCommon$default = MemoryDraft.copy$default((MemoryDraft) this.$draft, string, null, null, null, 509);
+                    MemoryDraft memoryDraftCopyCommon$default = MemoryDraft.copy((MemoryDraft) this.$draft, string, null, null, null, 509);
                     ((SuperMemoryViewModel) this.$store).updateDraft(this.$id, memoryDraftCopyCommon$default);
                 }
                 // Cleared to null in both branches, including when nothing was selected.

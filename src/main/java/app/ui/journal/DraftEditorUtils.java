@@ -2863,7 +2863,7 @@ public abstract class DraftEditorUtils {
                 }
                 z4.a_2 closeDrawing = (z4.a_2) remembered;
                 composer.t();
-                DrawingEditorUi.DrawingEditor(document, aspect, onLoadDrawing, onSaveDrawing, closeDrawing, composer, 24584);
+                DrawingEditorKt.DrawingEditor(document, aspect, onLoadDrawing, onSaveDrawing, closeDrawing, composer, 24584);
             }
             composer.t();
             composer.X(-64890121);

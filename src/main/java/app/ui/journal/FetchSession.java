@@ -42,7 +42,7 @@ public final class FetchSession implements Function1 {
 
             case 1: {
                 C.k gridScope = (C.k) arg;
-                List icons = IconCatalog.icons;
+                List icons = IconCatalog.symbolNames;
                 int size = icons.size();
                 ItemKeyLookup key = new ItemKeyLookup(4, icons);
                 IconGridItemContent itemContent = new IconGridItemContent(icons, this.valueState, this.flagState, 0);

@@ -44,7 +44,7 @@ public final class JournalScreenContent implements z4.d_2 {
             X.q_2 composer = (X.q_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.D()) {
                Object catalog = IconCatalog.INSTANCE;
-               v0.f_2 icon = IconCatalog.getIcon(item.symbolName);
+               v0.f_2 icon = (v0.f_2) IconCatalog.getIcon(item.symbolName);
                // The journal's hex color string is parsed into a packed color long that is used as
                // the icon tint.
                long tint = PaperStyles.parseHexColor(item.colorHex);

@@ -43,7 +43,7 @@ public final class NewDrawingAction implements z4.a_2 {
         // Passing null for the attachment opens the drawing without an existing attachment;
         // premium state and the limit callback are forwarded, and this action does no check of its
         // own.
-        DraftEditorUtils.openDrawing(this.scope, this.viewModel, this.drawingVisible, this.drawingFile, this.attachmentItems,
+        DraftEditorUtils.checkDrawingLimit(this.scope, this.viewModel, this.drawingVisible, this.drawingFile, this.attachmentItems,
                 this.drawingAttachment, this.drawingStrokes, this.drawingSaved, this.context, null, this.onPremiumLimit,
                 this.isPremium);
         return l4.z_2.a;

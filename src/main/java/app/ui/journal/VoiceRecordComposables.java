@@ -5,8 +5,8 @@ package app.ui.journal;
  */
 public abstract class VoiceRecordComposables {
 
-    public static final f0.b_2 cancelContent = new f0.b_2(JournalLambdas.cancel, false, 1123807766);
+    public static final f0.b_2 cancelContent = new f0.b_2(EditorStrings.CANCEL_ICON, false, 1123807766);
 
-    public static final f0.b_2 drawingClearContent = new f0.b_2(JournalLambdas.drawingClear, false, 81919878);
+    public static final f0.b_2 drawingClearContent = new f0.b_2(EditorStrings.CLEAR_DRAWING_ICON, false, 81919878);
 
 }
