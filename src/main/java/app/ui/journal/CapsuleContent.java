@@ -8,7 +8,6 @@ import U.o4_2;
 import app.ui.actions.PairedCallback;
 import app.request.TaskFactory;
 import app.ui.buttons.SheetButtons;
-import app.ui.capsule.CapsuleWidgets;
 import app.ui.labels.SchemeLabel;
 import app.ui.sections.SectionHeader;
 import app.ui.screens.MultiActionCallback;
@@ -207,7 +206,7 @@ public final class CapsuleContent implements z4.d_2 {
                 W0.q_2.r(introHash, composer, introHash, setHash);
             }
             X.e_2.d0(composer, introMaterialized, setModifier);
-            CapsuleWidgets.capsuleIcon(false, androidx.compose.foundation.layout.c_2.o(base, 50), composer, 54);
+            app.capsule.CapsuleContent.Hourglass(false, androidx.compose.foundation.layout.c_2.o(base, 50), composer, 54);
             A.B_2 introTextPolicy = A.z_2.a(A.l_2.g(4), startAlignment, composer, 6);
             int introTextHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap introTextLocals = composer.n();
@@ -318,7 +317,7 @@ public final class CapsuleContent implements z4.d_2 {
                     if (chipChanged || chipRemembered == empty) {
                         // The chip captures its month count and the unlockTime state, not the
                         // current unlock value.
-                        chipRemembered = new QuickDateClick(monthCount, unlock);
+                        chipRemembered = new ScheduleReminderAction(monthCount, unlock);
                         composer.h0(chipRemembered);
                     }
                     z4.a_2 onChipClick = (z4.a_2) chipRemembered;
@@ -402,7 +401,7 @@ public final class CapsuleContent implements z4.d_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             // unlock.getLongValue() is read again here rather than reusing unlockAt, so the shown date
             // follows the state as of this composition.
-            g4_2.b(CapsuleWidgets.formatDate(unlock.getLongValue()),
+            g4_2.b(app.capsule.CapsuleContent.formatCapsuleDate(unlock.getLongValue()),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(base,
                     q0.t_2.b(0.07F, colors.q), H.e_2.a), chipSpacing, 7), 0L, S.b_2.Y(14), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
