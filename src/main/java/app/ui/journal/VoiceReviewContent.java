@@ -159,7 +159,7 @@ public final class VoiceReviewContent implements z4.d_2 {
             composer.X(-1787428720);
             Q4.c_2 scope = this.scope;
             // Transcribe depends on modelAvailable, while rewrite and suggest depend on
-            // llmEngine.isAvailable(). The two checks are independent, so any combination of these
+            // llmEngine.isModelAvailable(). The two checks are independent, so any combination of these
             // buttons can appear.
             if (modelAvailable) {
                 composer.X(-1787427011);
@@ -181,7 +181,7 @@ public final class VoiceReviewContent implements z4.d_2 {
             composer.q(false);
             composer.X(-1787420765);
             LocalLlmEngine llmEngine = this.llmEngine;
-            if (llmEngine.isAvailable()) {
+            if (llmEngine.isModelAvailable()) {
                 composer.X(-1787418911);
                 // rewriteState is handed to the action but is not part of this check, so the
                 // cached action keeps the holder it was built with.
@@ -198,7 +198,7 @@ public final class VoiceReviewContent implements z4.d_2 {
             composer.q(false);
             composer.q(true);
             composer.X(-1933313412);
-            if (llmEngine.isAvailable()) {
+            if (llmEngine.isModelAvailable()) {
                 composer.X(-1933311060);
                 boolean suggestStateChanged = composer.g(processingState) | composer.g(errorState) | composer.i(scope);
                 androidx.compose.runtime.MutableState suggestionState = this.suggestionState;
