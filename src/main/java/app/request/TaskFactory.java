@@ -58,12 +58,12 @@ import app.trash.TrashContinuation;
 import app.trash.TrashViewModel;
 
 import app.settings.ImportViewModel;
-import app.settings.LedgerUi;
+import settings.LedgerFormatter;
 import app.settings.PieceworkViewModel;
 
 import app.db.cursor.Precision;
 import app.db.cursor.ScaleMode;
-import app.db.cursor.Size2;
+import app.db.cursor.Size;
 
 import app.db.util.BuiltinSerializers;
 import app.db.util.SuperMemoryUiState;
@@ -376,12 +376,12 @@ public final class TaskFactory implements Action0 {
                             i4 = outHeight;
                             i5 = outWidth;
                         }
-                        Size2 sizeOverride = (Size2) ImageExtras.getExtra(requestOptions, SizeKeys.OVERRIDE);
-                        Size2 size2 = requestOptions.size;
+                        Size sizeOverride = (Size) ImageExtras.getExtra(requestOptions, SizeKeys.OVERRIDE);
+                        Size size2 = requestOptions.size;
                         ScaleMode scaleMode = requestOptions.scale;
                         // The packed result holds the target width in the high 32 bits and the
                         // target height in the low 32 bits.
-                        long jPackConstraintSize = LedgerUi.packConstraintSize(i4, i5, size2, scaleMode, sizeOverride);
+                        long jPackConstraintSize = LedgerFormatter.resolveSize(i4, i5, size2, scaleMode, sizeOverride);
                         int i6 = (int) (jPackConstraintSize >> 32);
                         int i7 = (int) (jPackConstraintSize & 4294967295L);
                         // The sample size is a power of two. Example: a 4000x3000 source with a
