@@ -39,7 +39,7 @@ public final class EditorMenuContent implements Function3 {
         if ((changed & 17) != 16 || !composer.D()) {
             composer.X(-159036402);
             // An empty emoji list still leaves the trailing fixed item below.
-            Iterator iterator = NoRippleTextEditor2.allKnownEmojis.iterator();
+            Iterator iterator = app.quickentry.RitualScreens.moodEmojis.iterator();
             while (iterator.hasNext()) {
                 String str = (String) iterator.next();
                 f0.b_2 itemLabel = f0.c_2.c(-1013271058, new StringTextContent(str, 1), composer);
