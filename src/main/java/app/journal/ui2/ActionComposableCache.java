@@ -39,4 +39,7 @@ public abstract class ActionComposableCache {
   public static final b_2 exportPdfLambda = new b_2(ExportSheetContent.exportPdfLambda, false, -568161211);
 
   public static final b_2 deleteLambda = new b_2(ActionButtonContent.deleteButton, false, -1958460236);
+
+  /** The confirm label of the tag dialogs (OK). */
+  public static final Object confirmLabel = settings.MediaComposables.confirmLabel;
 }
