@@ -326,7 +326,7 @@ public final class ScreenContent implements z4.d_2 {
                         String payCode = (String) first;
                         if (payCode != null) {
                             composer.X(-301833829);
-                            S.b_2.w(payCode, composer, 0);
+                            app.ui.supermemory.MemoryUiKt.QrCodeImage(payCode, composer, 0);
                             composer.q(false);
                         } else {
                             composer.X(-301758995);
