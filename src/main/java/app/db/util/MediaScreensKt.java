@@ -367,7 +367,7 @@ public abstract class MediaScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ReadyState.createFactory(owner, composer);
+                ViewModelFactory factory = screens.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply its creation extras; any other owner gets
                 // the empty value.
@@ -379,7 +379,7 @@ public abstract class MediaScreensKt {
                 finalDirty = dirtyWithViewModel & ~0x380;
             }
             composer.endDefaults();
-            State uiState = TimelineUiHelpers.collectAsState(memoriesViewModel.uiState, composer);
+            State uiState = S2.d_2.t(memoriesViewModel.uiState, composer);
             // Uses the first configured locale and falls back to the JVM default when none is
             // given.
             Locale configuredLocale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
@@ -397,7 +397,7 @@ public abstract class MediaScreensKt {
             composer.endGroup(false);
             // The favorites flag and the active filter are kept with rememberSaveable. Each one is
             // built by an initializer that is remembered once.
-            MutableState favoritesOnly = (MutableState) UiUtils.rememberSaveable(new Object[0], null, null, favoritesInit, composer, 3072, 6);
+            MutableState favoritesOnly = (MutableState) UiUtils.rememberSaveable(new Object[0], null, null, (z4.a_2) favoritesInit, composer, 3072, 6);
             composer.startReplaceGroup(1336810834);
             Object cachedFilterInit = composer.rememberedValue();
             if (cachedFilterInit == empty) {
@@ -406,7 +406,7 @@ public abstract class MediaScreensKt {
             }
             Action0 filterInit = (Action0) cachedFilterInit;
             composer.endGroup(false);
-            MutableState activeFilter = (MutableState) UiUtils.rememberSaveable(new Object[0], null, null, filterInit, composer, 3072, 6);
+            MutableState activeFilter = (MutableState) UiUtils.rememberSaveable(new Object[0], null, null, (z4.a_2) filterInit, composer, 3072, 6);
             // entries is read here only as a cache key; the grouping block reads uiState again.
             List entries = (List) uiState.getValue();
             boolean favoritesValue = readBoolean(favoritesOnly);
@@ -607,8 +607,8 @@ public abstract class MediaScreensKt {
             // entries at all.
             if (groups.isEmpty()) {
                 composer.startReplaceGroup(1085358320);
-                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.l(MinSizeCells.expand(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0F)), 28, 0.0F, 2);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.l(A.C_2.INSTANCE.weight(androidx.compose.foundation.layout.c_2.e(modifier,
+                        1.0F), 1.0F, true), 28, 0.0F, 2);
                 MeasurePolicy emptyPolicy = BoxLayout.measurePolicy(center, false);
                 int emptyKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap emptyLocalMap = composer.currentCompositionLocalMap();
@@ -647,7 +647,7 @@ public abstract class MediaScreensKt {
                     NodeUpdates.applyCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptySetKeyHash);
                 }
                 StateFactory.set(composer, emptyColumnModifier, emptySetModifier);
-                EmptyStateArt.draw(96, null, null, composer, 6, 6);
+                S3.U_2.h(96, null, null, composer, 6, 6);
                 String emptyTitle = StringResources.stringResource(((Boolean) favoritesOnly.getValue()).booleanValue() ? R.string.media_favorites_empty
                         : R.string.media_empty, composer);
                 FontWeight titleWeight = FontWeight.bold;
