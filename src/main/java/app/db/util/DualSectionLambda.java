@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import l4.Unit;
 
 /**
- * Recomposition callback for DownloadProgress. Kind 0 picks the ClipKt version and every other
- * kind picks the MediaScreensKt one, with identical arguments.
+ * Recomposition callback. Kind 0 restarts ClipKt.DownloadProgress; every other kind restarts
+ * MediaScreensKt.MediaWallScreen (onBack, onOpenDiary, its MemoriesViewModel in the third field).
  */
 public final class DualSectionLambda implements Function2 {
     public final int kind;
     public final Function0 $onDismiss;
     public final Function1 $onSelect;
-    public final DownloadingState $downloadingState;
+    public final Object $downloadingState;
     public final int $changed;
 
-    public DualSectionLambda(Function0 onDismiss, Function1 onSelect, DownloadingState downloadingState, int changed, int kind) {
+    public DualSectionLambda(Function0 onDismiss, Function1 onSelect, Object downloadingState, int changed, int kind) {
         this.kind = kind;
         this.$onDismiss = onDismiss;
         this.$onSelect = onSelect;
@@ -38,7 +38,7 @@ public final class DualSectionLambda implements Function2 {
             }
             default: {
                 int h02 = X.e_2.h0(this.$changed | 1);
-                MediaScreensKt.DownloadProgress(this.$onDismiss, this.$onSelect, this.$downloadingState, composer, h02);
+                MediaScreensKt.MediaWallScreen((app.functions.Action0) (Object) this.$onDismiss, this.$onSelect, (MemoriesViewModel) this.$downloadingState, (app.runtime.Composer) (Object) composer, h02);
                 return Unit.INSTANCE;
             }
         }
