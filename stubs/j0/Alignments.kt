@@ -35,7 +35,8 @@ class AlignmentStandIn(@JvmField val real: Any) :
     modifier.HorizontalAlignment, modifier.VerticalAlignment,
     j0.HorizontalAlignment,
     app.ui.core.Alignment, app.ui.core.BiasAlignment, app.compose.ui.Alignment,
-    app.compose.ui.modifier.VerticalAlignment, uicore.VerticalAlign, uicore.HorizontalAlign, uicore.BoxAlign {
+    app.compose.ui.modifier.VerticalAlignment, uicore.VerticalAlign, uicore.HorizontalAlign, uicore.BoxAlign,
+    app.ui.VerticalAlignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class n_2 implements q_2, uicore.FillModifier, j0.FillModifier, ui.FillModifier, modifier.FillModifier, modifier.EmptyModifier,
-        ui.EmptyModifier, modifier.ModifierCompanion, app.ui.core.FillModifier, app.compose.ui.modifier.FillModifier {
+        ui.EmptyModifier, modifier.ModifierCompanion, app.ui.core.FillModifier, app.compose.ui.modifier.FillModifier, app.ui.EmptyModifier {
     public static final n_2 b = new n_2();
 
     protected n_2() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public interface q_2 extends j0.Modifier, ui.Modifier, modifier.Modifier, app.ui.core.Modifier,
         app.compose.ui.modifier.Modifier, app.modifier.Modifier,
-        modifier.UiModifier, ui.ModifierEx, uicore.UiModifier {
+        modifier.UiModifier, ui.ModifierEx, uicore.UiModifier, app.ui.Modifier {
 
     /** A real Modifier as the code's Modifier: the same object when it already is one. */
     static q_2 of(Modifier m) {
