@@ -2,8 +2,8 @@
 // kotlinx-serialization's .nullable (S3.BuiltinSerializers), viewModelFactory = hilt-navigation-compose's
 // createHiltViewModelFactory (S3.Q.v), toSingletonList = kotlin's listOf(element). Of the app's composables R8 merged
 // into the same class only settingsItem (a settings row with a trailing switch, app.settings.SettingsScreenKt.settingsRow
-// + material3 Switch) is here; DiaryDetailSection, ImportedDiaryCard, WifiImportScreen, register, exportBlocks and
-// resolve are not.
+// + material3 Switch) and ImportedDraftItem (= ImportedDiaryCard, the universal import draft card, drawn by
+// ImportedDraftItems.card) are here; DiaryDetailSection, WifiImportScreen, register, exportBlocks and resolve are not.
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,11 @@ public final class BuiltinSerializers {
         };
         app.settings.SettingsScreenKt.settingsRow((vector.IconVector) icon, color, title, description, null,
                 f0.b_2.remember(-1331372349, trailing, c), c, 0, 16);
+    }
+
+    /** ImportedDraftItem(draft, onToggle, onTitleChange): the universal import draft card (ImportedDraftItems.card). */
+    public static void ImportedDraftItem(app.importer.ImportedDiaryDraft draft, Object onToggle, kotlin.jvm.functions.Function1 onTitleChange,
+            Object composer, int changed) {
+        ImportedDraftItems.card(draft, onToggle, onTitleChange, composer, changed);
     }
 }

@@ -34,6 +34,9 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     fun isModelAvailable(): Boolean =
         localModels.qwenModelState.state.value is ReadyState && localModels.qwenModelState.modelFile.isFile
 
+    /** isModelAvailable under the name the super memory refresh (TaskFactory 10) calls. */
+    fun isEnabled(): Boolean = isModelAvailable()
+
     suspend fun polishText(text: String): String {
         val transcript = text.trim()
         // Whitespace-only input is rejected before any model work.

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.update
 import premium.SessionManager
 
 class SuperMemoryViewModel(
-    internal val context: Context,
+    @JvmField val context: Context,
     internal val extractor: MemoryExtractor,
     store: MemoryStore,
     private val archiver: MemoryArchiver,
@@ -47,6 +47,10 @@ class SuperMemoryViewModel(
 
     @JvmField
     val store: MemoryStore = store
+
+    /** The LLM engine as the super memory refresh (TaskFactory 10) reads it: repository.isEnabled(). */
+    @JvmField
+    val repository: LocalLlmEngine = llm
 
     internal val _uiState = MutableStateFlow(
         superMemoryUiState(
