@@ -1,5 +1,6 @@
-// Merged helpers (shrunk S3.U_2). Glance: a = Column. Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C = App: h = AppUtils.StickerPreview (empty-state sticker).
-// rememberSaveableStateHolder.
+// Merged helpers (shrunk S3.U_2). Glance: a = Column. Room: p = Room.databaseBuilder. Compose: c = IntOffset(x, y). Serialization: d = Json { block }. Compose: C =
+// rememberSaveableStateHolder. App: h = AppUtils.StickerPreview (empty-state sticker); r = the editor title's font weight
+// (SemiBold), v = the top-bar date's (Medium).
 package S3;
 
 import android.content.Context;
@@ -44,8 +45,24 @@ public final class U_2 {
         U1.GlanceHelpers.column(N1.m_2.real(modifier), verticalAlignment, horizontalAlignment, (Function3) content, composer, changed);
     }
 
+    /** The editor title's font weight: SemiBold. */
+    public static V0.x_2 r() {
+        return V0.x_2.j;
+    }
+
+    /** The editor top bar's date weight: Medium. */
+    public static V0.x_2 v() {
+        return V0.x_2.i;
+    }
+
     /** The app's empty-state sticker (size in dp, modifier, key that picks a new sticker): AppUtils.StickerPreview. */
     public static void h(float size, Object modifier, Object key, Composer composer, int changed, int defaults) {
         app.db.util.AppUtils.StickerPreview(size, (j0.q_2) modifier, key, (X.q_2) composer, changed, defaults);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block (kotlin's; used by the sequence builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static p4.c_2 o(Object block, Object receiver, Object completion) {
+        return (p4.c_2) p4.ContinuationAdapter.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion));
     }
 }

@@ -1,9 +1,9 @@
 // Invented name (app.db.util.BuiltinSerializers) of an R8-merged class; its library members: nullable =
 // kotlinx-serialization's .nullable (S3.BuiltinSerializers), viewModelFactory = hilt-navigation-compose's
-// createHiltViewModelFactory (S3.Q.v), toSingletonList = kotlin's listOf(element). Of the app's composables R8 merged
+// createHiltViewModelFactory (S3.Q.v), toSingletonList and resolve = kotlin's listOf(element). Of the app's composables R8 merged
 // into the same class only settingsItem (a settings row with a trailing switch, app.settings.SettingsScreenKt.settingsRow
 // + material3 Switch) and ImportedDraftItem (= ImportedDiaryCard, the universal import draft card, drawn by
-// ImportedDraftItems.card) are here; DiaryDetailSection, WifiImportScreen, register, exportBlocks and resolve are not.
+// ImportedDraftItems.card) are here; DiaryDetailSection, WifiImportScreen, register and exportBlocks are not.
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +44,10 @@ public final class BuiltinSerializers {
     public static void ImportedDraftItem(app.importer.ImportedDiaryDraft draft, Object onToggle, kotlin.jvm.functions.Function1 onTitleChange,
             Object composer, int changed) {
         ImportedDraftItems.card(draft, onToggle, onTitleChange, composer, changed);
+    }
+
+    /** resolve = kotlin's listOf(element) too (a ComponentRegistry factory list of one, SourceProvider). */
+    public static List resolve(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

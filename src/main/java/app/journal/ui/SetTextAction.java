@@ -1,7 +1,7 @@
 package app.journal.ui;
 
-import app.settings.SettingsOptions;
-import app.settings.SettingsShapes;
+import app.settings.TemplatesKt;
+import app.settings.PieceworkScreens;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Writes $text into $state when invoked, and $tag decides whether a repeated selection clears
  * instead. Tags 0, 1, 2, 4 and 5 always overwrite with $text.
  */
-public final class SetTextAction implements Function0 {
+public final class SetTextAction implements z4.a_2 {
    public final MutableState $state;
    public final String $text;
    public final int $tag;
@@ -25,6 +25,12 @@ public final class SetTextAction implements Function0 {
       this.$tag = $notNullParameter;
       this.$text = $text;
       this.$state = $state;
+   }
+
+   /** The code's Function0 member (its callers cast it to z4.a_2). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
@@ -39,26 +45,26 @@ public final class SetTextAction implements Function0 {
             return unit;
          case 1:
             {
-               H.d_2 shape = SettingsShapes.rounded;
+               H.d_2 shape = PieceworkScreens.cardShape;
                state.setValue(text);
                return unit;
             }
          case 2:
             {
-               H.d_2 shape = SettingsShapes.rounded;
+               H.d_2 shape = PieceworkScreens.cardShape;
                state.setValue(text);
                return unit;
             }
          case 3:
             {
-               H.d_2 shape = SettingsShapes.rounded;
+               H.d_2 shape = PieceworkScreens.cardShape;
                // Selecting the current value again clears it.
                state.setValue(A4.m_2.a((String) state.getValue(), text) ? "" : text);
                return unit;
             }
          case 4:
             {
-               List choices = SettingsOptions.choices;
+               List choices = TemplatesKt.TEMPLATE_ICONS;
                state.setValue(text);
                return unit;
             }
