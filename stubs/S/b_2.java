@@ -52,4 +52,9 @@ public final class b_2 {
     public static void z(Object onClick, X.q_2 composer, int changed) {
         throw new UnsupportedOperationException("S.b_2.z: app composable not recovered");
     }
+
+    /** The value of a Boolean state (a busy / checked flag), as the code reads it. */
+    public static boolean i(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

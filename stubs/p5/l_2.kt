@@ -23,6 +23,8 @@ object l_2 {
     @JvmField var e: v0.f_2? = null
     @JvmField var g: v0.f_2? = null
 
+    /** The value of a Boolean state (the timeline bar's selection mode), as the code reads it. */
+    @JvmStatic fun g(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
     @JvmStatic fun A(): v0.f_2 = v0.f_2.of(Icons.Rounded.Search)
     @JvmStatic fun C(): v0.f_2 = v0.f_2.of(Icons.Rounded.Notes)
     @JvmStatic fun D(): v0.f_2 = v0.f_2.of(Icons.Rounded.LightMode)

@@ -89,10 +89,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // One action per kind; first and second are the values it was created with.
-public final class TaskAction implements Action {
+public final class TaskAction implements z4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+
+    /** The code's Function0 member (callers cast TaskAction to z4.a_2, functions.Action or NoArgFunction). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public TaskAction(int kind, Object first, Object second) {
         this.kind = kind;

@@ -159,10 +159,16 @@ import app.functions.ComposableLambda;
  * type fails with ClassCastException, and any id not listed below falls to the default branch,
  * which expects a WifiFileServer.
  */
-public final class TaskFactory implements Action0 {
+public final class TaskFactory implements z4.a_2 {
 
     public final int id;
     public final Object target;
+
+    /** The code's Function0 member (callers cast TaskFactory to z4.a_2 or app.functions.Action0). */
+    @Override
+    public final Object a() {
+        return create();
+    }
 
     public TaskFactory(int id, Object target) {
         this.id = id;

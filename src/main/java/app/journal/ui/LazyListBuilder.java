@@ -6,7 +6,6 @@ import B.E_2;
 
 import F0.V_2;
 
-import app.screens.ClusterHeaderContent;
 import app.diary.ComposeBlock;
 import app.diary.ComposeContentLambda;
 import app.diary.SettingsScreenContent;
@@ -23,7 +22,7 @@ import app.db.util.TagsScreenContent;
 import app.memory.FoldOperation;
 import app.memory.ItemMapper;
 
-import app.ui.common.ListItemTypes;
+import app.ui.screens.ItemKeyLookup;
 
 import U.l0_2;
 
@@ -124,7 +123,7 @@ public final class LazyListBuilder implements Function1 {
                         FoldOperation foldOperation = new FoldOperation(8);
                         int size = list.size();
                         C0_2 key = new C0_2(22, foldOperation, list);
-                        ListItemTypes contentType = new ListItemTypes(5, list);
+                        ItemKeyLookup contentType = new ItemKeyLookup(5, list);
                         ListController controller = (ListController) this.callback;
                         MutableState draftState = this.draftState;
                         MutableState listSource = (MutableState) this.listSource;
@@ -166,21 +165,21 @@ public final class LazyListBuilder implements Function1 {
                         // footprint. With no selection there is one row per cluster. Only one of
                         // the two lists is emitted.
                         if (footprintCluster != null) {
-                            B.j_2.O(lazyListScope2, "selected", new f0.b_2(new ClusterHeaderContent(1, footprintCluster, this.filterState), true, -1416594635), 2);
+                            B.j_2.O(lazyListScope2, "selected", new f0.b_2(new SettingsScreenContent(1, footprintCluster, this.filterState), true, -1416594635), 2);
                             ItemMapper itemMapper = new ItemMapper(27);
-                            ArrayList footprints = footprintCluster.footprints;
+                            ArrayList footprints = footprintCluster.diaries;
                             int size2 = footprints.size();
                             C0_2 key2 = new C0_2(23, itemMapper, footprints);
                             V_2 contentType2 = new V_2(3, footprints);
                             Function1 function1 = (Function1) this.onSelect;
-                            SectionContent sectionContent = new SectionContent(footprints, function1, 0);
+                            app.ui.screens.ListItemContent sectionContent = new app.ui.screens.ListItemContent(footprints, function1, 0);
                             lazyListScope2.P(size2, key2, contentType2, new f0.b_2(sectionContent, true, -632812321));
 
                         } else {
                             ItemMapper itemMapper2 = new ItemMapper(28);
                             int size3 = list2.size();
                             C0_2 key3 = new C0_2(24, itemMapper2, list2);
-                            ListItemTypes contentType3 = new ListItemTypes(6, list2);
+                            ItemKeyLookup contentType3 = new ItemKeyLookup(6, list2);
                             ClusterListItemContent clusterItemContent = new ClusterListItemContent(list2, this.filterState, colors, 1);
                             lazyListScope2.P(size3, key3, contentType3, new f0.b_2(clusterItemContent, true, -632812321));
                         }
@@ -195,11 +194,11 @@ public final class LazyListBuilder implements Function1 {
                     B.j_2.O(lazyListScope3, "intro", SuperMemoryComposables.introItem, 2);
                     // The "restored" item appears only while the state's restored flag is set,
                     // between "intro" and "input".
-                    if (((SuperMemoryUiState) this.stateFlow.getValue()).restored) {
+                    if (((SuperMemoryUiState) this.stateFlow.getValue()).restoredFromDraft) {
                         B.j_2.O(lazyListScope3, "restored", new f0.b_2(new StateFlowHolder(this.filterState, 4), true, -189015548), 2);
                     }
 
-                    B.j_2.O(lazyListScope3, "input", new f0.b_2(new SettingsScreenContent((SuperMemoryViewModel) this.listSource, (z4.a_2) this.selectedItem, (z4.a_2) this.callback, this.stateFlow, this.sourceState, this.filterState), true, -644894296), 2);
+                    B.j_2.O(lazyListScope3, "input", new f0.b_2(new SectionContent((SuperMemoryViewModel) this.listSource, (z4.a_2) this.selectedItem, (z4.a_2) this.callback, this.stateFlow, this.sourceState, this.filterState), true, -644894296), 2);
                     // The "drafts" item is emitted only when the state holds at least one draft.
                     if (!((SuperMemoryUiState) this.stateFlow.getValue()).drafts.isEmpty()) {
                         ComposeBlock composeBlock = new ComposeBlock((SuperMemoryViewModel) this.listSource, (z4.a_2) this.onSelect, this.stateFlow, this.draftState);

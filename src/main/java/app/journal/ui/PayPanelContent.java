@@ -33,8 +33,6 @@ import app.purchase.DirectBillingViewModel;
 import app.purchase.PaymentComposables;
 import app.purchase.PaymentUiContent;
 import app.purchase.PaymentUiState;
-import app.ui.callbacks.ViewModelCallback;
-import app.ui.callbacks.ViewModelStateCallback;
 import app.text.segment.SettingsScreens;
 
 /**
@@ -262,7 +260,7 @@ public final class PayPanelContent implements z4.d_2 {
                                 // Rebuilt when the view model changes. valueState is captured at
                                 // creation time.
                                 if (submitInvalid || onSubmit == empty) {
-                                    onSubmit = new ViewModelStateCallback(17, viewModel, valueState);
+                                    onSubmit = new app.request.TaskAction(17, viewModel, valueState);
                                     composer.h0(onSubmit);
                                 }
                                 z4.a_2 submitAction = (z4.a_2) onSubmit;
@@ -272,7 +270,7 @@ public final class PayPanelContent implements z4.d_2 {
                                 boolean secondaryInvalid = composer.i(viewModel);
                                 Object onSecondary = composer.M();
                                 if (secondaryInvalid || onSecondary == empty) {
-                                    onSecondary = new ViewModelCallback(11, viewModel);
+                                    onSecondary = new app.ui.callbacks.ViewModelCallback(11, viewModel);
                                     composer.h0(onSecondary);
                                 }
                                 z4.a_2 secondaryAction = (z4.a_2) onSecondary;
