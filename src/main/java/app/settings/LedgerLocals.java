@@ -7,6 +7,8 @@ package app.settings;
  * not describe the wrapped lambdas, so go by the initializer.
  */
 public abstract class LedgerLocals {
+    /** The label of app.journal.ui.ComposeIconLambda 4, whose callers are not in the tree; its body is not either: it draws nothing. */
+    public static final f0.b_2 icon = new f0.b_2(app.journal.ui.ComposableLambdas.NOTHING, false, 1130468297);
     public static final f0.ComposableLambdaImpl colorsLocal = new f0.ComposableLambdaImpl(BackupButtonContent.BACKUP_SAVE_FILE_TEXT_2, false, -442359722);
 
     public static final f0.ComposableLambdaImpl shapesLocal = new f0.ComposableLambdaImpl(BackupButtonContent.BACKUP_SHARE_FILE_TEXT_2, false, 573548557);

@@ -7,6 +7,10 @@ package app.settings;
  * either.
  */
 public abstract class PieceworkComposables3 {
+    /** The label of app.journal.ui.ComposeIconLambda 6, whose callers are not in the tree; its body is not either: it draws nothing. */
+    public static final f0.b_2 secondaryIcon = new f0.b_2(app.journal.ui.ComposableLambdas.NOTHING, false, 1747240663);
+    /** The label of app.journal.ui.ComposeIconLambda 5, whose callers are not in the tree; its body is not either: it draws nothing. */
+    public static final f0.b_2 primaryIcon = new f0.b_2(app.journal.ui.ComposableLambdas.NOTHING, false, -1486315040);
     /**
      * Every entry passes false as the second argument. Each source field is read at class
      * initialisation, so the source classes must have set their fields before this class is first

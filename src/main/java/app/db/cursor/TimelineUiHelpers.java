@@ -149,7 +149,6 @@ import imaging.DiaryLambda;
 import keyboard.CloseAction;
 
 import editorui.EditorLambda;
-import editorui.RowLambda;
 
 import dialog.DiaryEditorLambda;
 
@@ -672,7 +671,7 @@ public abstract class TimelineUiHelpers {
                 }
                 Action0 dialogDismiss = (Action0) slot8;
                 composer.end(false);
-                MaterialWidgets.alertDialog(dialogDismiss, ComposableLambdas.rememberLambda(372258057, new RowLambda(closeAction, 3), composer), null, ComposableLambdas.rememberLambda(-550909369, new DiaryEditorLambda(mutableState2, 20), composer), null, DiscardDialogLambdas.discardTitleLambda, DiscardDialogLambdas.discardBodyLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                MaterialWidgets.alertDialog(dialogDismiss, ComposableLambdas.rememberLambda(372258057, new app.journal.ui.ComposeIconLambda(closeAction, 3), composer), null, ComposableLambdas.rememberLambda(-550909369, new DiaryEditorLambda(mutableState2, 20), composer), null, DiscardDialogLambdas.discardTitleLambda, DiscardDialogLambdas.discardBodyLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
  * "Show all" text button.
  */
 public abstract class FootprintComposables {
+    /** The label of app.journal.ui.ComposeIconLambda 2, whose callers are not in the tree; its body is not either: it draws nothing. */
+    public static final f0.b_2 icon = new f0.b_2(app.journal.ui.ComposableLambdas.NOTHING, false, -1915546520);
     public static final f0.b_2 showAllContent = new f0.b_2(new Label(), false, 1316741927);
 
     /** The button's row content (scope, composer, changed). */

@@ -6,6 +6,9 @@ package app.journal.ui;
  * tree shows that screen and their bodies are not in the tree: they draw nothing.
  */
 public final class ComposableLambdas {
+    /** A composable body that draws nothing (any slot shape), for composables whose body is not in the tree. */
+    public static final Object NOTHING = new Nothing();
+
     public static final f0.b_2 topBarTitle = new f0.b_2(new Nothing(), false, 1506519433);
     public static final f0.b_2 emptyListItem = new f0.b_2(new Nothing(), false, -1270218093);
     public static final f0.b_2 selectionActionLabel = new f0.b_2(new Nothing(), false, 1771950021);
