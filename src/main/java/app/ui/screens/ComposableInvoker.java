@@ -113,7 +113,7 @@ public final class ComposableInvoker implements z4.d_2 {
             }
             case 15: {
                 ((Number)o2).intValue();
-                BuiltinSerializers.ImportedDiaryCard((ImportedDiaryDraft)this.first, (z4.a_2)this.second, (Function1)this.target, composer, X.e_2.h0(this.changedFlags | 0x1));
+                BuiltinSerializers.ImportedDraftItem((ImportedDiaryDraft)this.first, (z4.a_2)this.second, (Function1)this.target, composer, X.e_2.h0(this.changedFlags | 0x1));
                 return l4.z_2.a;
             }
             case 14: {
