@@ -1241,6 +1241,17 @@ public abstract class TimelineUiHelpers {
     }
 
     /**
+     * collectAsStateWithLifecycle() of a StateFlow (the media wall's view model state): its current
+     * value first, collected while the lifecycle is at least STARTED; the real lifecycle-compose one.
+     */
+    public static final androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, X.q_2 composer) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (LifecycleOwner) null, null, null, X.q_2.real(composer), 0, 7);
+        composer.sync();
+        return state;
+    }
+
+    /**
      * Starts from the flow's current value, so the first frame already shows it.
      */
     public static final MutableState collectFlowWithLifecycle(FlowSource flowSource, Composer composer) {
