@@ -22,4 +22,13 @@ public class I_2 {
     public void a() {
         real.drawContent();
     }
+
+    /** toPx of a dp value (the real scope's density). */
+    public float W(float dp) {
+        return dp * real.getDensity();
+    }
+
+    public float W(int dp) {
+        return W((float) dp);
+    }
 }

@@ -138,6 +138,10 @@ open class d_2(real: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawSco
             }
         }
 
+        /** drawRoundRect on a content draw scope (H0.I_2): on its real scope. */
+        @JvmStatic fun j(scope: H0.I_2, color: Long, topLeft: Long, sz: Long, cornerRadius: Long, style: Any?, mask: Int) =
+            j(scope.real, color, topLeft, sz, cornerRadius, style, mask)
+
         /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
         @JvmStatic fun j(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, sz: Long,
                          cornerRadius: Long, style: Any?, mask: Int) {
