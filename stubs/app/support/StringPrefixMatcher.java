@@ -16,6 +16,10 @@ public final class StringPrefixMatcher {
         return StringsKt.equals(a, b, ignoreCase);
     }
 
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
     public static String replace(String s, char oldChar, char newChar) {
         return StringsKt.replace(s, oldChar, newChar, false);
     }
