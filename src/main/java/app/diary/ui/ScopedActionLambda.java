@@ -186,7 +186,7 @@ public final class ScopedActionLambda implements z4.d_2 {
                             // the shift completes before the callback receives the chunk.
                             System.arraycopy(fArr7, i10, fArr7, 0, sampleBuffer.count - i10);
                             sampleBuffer.count -= i10;
-                            ((DiaryLambda) this.third).i(copyOfRange);
+                            ((DiaryLambda) this.third).invoke(copyOfRange);
                         } else {
                             return l4.z_2.a;
                         }
