@@ -8,7 +8,7 @@ public final class AdaptiveCells implements lazylist.LazyListSpan {
     public final GridCells.Adaptive real;
 
     public AdaptiveCells(float minSize) {
-        this.real = new GridCells.Adaptive(minSize, null);
+        this.real = app.ui.grid.Adaptive.adaptive(minSize);
     }
 
     @Override
