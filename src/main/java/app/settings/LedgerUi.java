@@ -6,10 +6,6 @@ package app.settings;
  * LedgerUi.ledgerCsvCell, LedgerUi.LedgerScreen, LedgerUi.EntryDetail...).
  */
 public abstract class LedgerUi extends settings.LedgerFormatter {
-    /** The cached backing fields of material-icons' Rounded.Home and Rounded.Lightbulb (built by IconCatalog). */
-    public static v0.ImageVector homeIcon;
-    public static v0.ImageVector lightbulbIcon;
-
     /** createLedgerDiary for a plain Function2 (title, body) callback. */
     public static final void shareLedgerSummary(java.util.Locale locale, LedgerSummaryLabels labels, kotlin.jvm.functions.Function2 onCreateDiary,
             String periodTitle, java.util.List entries) {

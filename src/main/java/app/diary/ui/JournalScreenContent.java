@@ -146,7 +146,7 @@ public final class JournalScreenContent implements z4.d_2 {
             j0.h_2 verticalAlignment = j0.b_2.n;
             A.t0_2 rowPolicy = A.r0_2.b(A.l_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            X.j0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             j0.q_2 rowModifier = j0.a_2.d(composer, paddedModifier);
             H0.i_2 nodeFactory = H0.j_2.b;
             composer.b0();
@@ -181,7 +181,7 @@ public final class JournalScreenContent implements z4.d_2 {
             j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.u(modifier, 0.0F, 200, 1);
             F0.H_2 boxPolicy = A.s_2.e(j0.b_2.d, false);
             int boxKeyHash = composer.P;
-            X.j0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             j0.q_2 boxNodeModifier = j0.a_2.d(composer, boxModifier);
             composer.b0();
             if(composer.O) {
@@ -199,7 +199,7 @@ public final class JournalScreenContent implements z4.d_2 {
             X.e_2.d0(composer, boxNodeModifier, setModifier);
             composer.X(161464187);
             Object toggle = composer.M();
-            X.T_2 empty = X.m_2.a;
+            Object empty = X.m_2.a;
             MutableState expanded = this.state;
             // Built only when the slot is empty, with no change check, so it keeps the expanded
             // state seen first. The same holds for the dismiss callback below.
@@ -291,7 +291,7 @@ public final class JournalScreenContent implements z4.d_2 {
             // I4.s_2.q0. A null text reaches q0 as is.
             U.Q1_2.h(action, null,
                   !I4.s_2.q0((String)this.state.getValue()) && !I4.s_2.q0((String)((MutableState)this.holder).getValue()),
-                  null, null, null, null, null, null, TemplateComposableCache.buttonContent, composer, 805306368, 506);
+                  null, null, null, null, null, null, TemplateComposableCache.fourthLambda, composer, 805306368, 506);
          }
 
          return l4.z_2.a;
@@ -331,7 +331,7 @@ public final class JournalScreenContent implements z4.d_2 {
          if((((Number)o1).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            X.T0_2 stateValue = this.state;
+            MutableState stateValue = this.state;
             // True when the state is false, or when it is true while the holder state is false.
             boolean showText;
             // A null state value makes showText false. The holder is read only when the state is
