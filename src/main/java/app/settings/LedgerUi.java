@@ -30,7 +30,7 @@ public abstract class LedgerUi extends settings.LedgerFormatter {
         return v0.f_2.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Caches of icons the code builds on first use in other files (IconCatalog: lightbulb, home; ScreenContent: wallet). */
+    /** Caches of icons the code builds on first use in other files (IconCatalog: Rounded.Lightbulb, Rounded.Home; ScreenContent: wallet). */
     public static v0.ImageVector lightbulbIcon;
     public static v0.ImageVector homeIcon;
     public static v0.f_2 walletIcon;
