@@ -120,7 +120,7 @@ fun grid(
     userScrollEnabled: Boolean = true, content: Any?,
 ) {
     LazyVerticalGrid(
-        cellsOf(cells), m(modifier), (state as? LazyGridState) ?: rememberLazyGridState(),
+        cellsOf(cells), m(modifier), (state as? LazyGridState) ?: (state as? lazylist.LayoutHost)?.real ?: rememberLazyGridState(),
         (contentPadding as? PaddingValues) ?: PaddingValues(0.dp), reverseLayout,
         (verticalArrangement as? Arrangement.Vertical) ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
         (horizontalArrangement as? Arrangement.Horizontal) ?: Arrangement.Start,

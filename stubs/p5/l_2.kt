@@ -3,7 +3,7 @@
 // cui's ImageVector stand-in v0.f_2; which icon each getter stands for is read from its call sites (A search,
 // C word count, D ritual, u backup/export, v check (selected), w edit, x place, z settings group). The app's date
 // texts merged into the same class: I date and time ("yyyy-MM-dd HH:mm", split at the space by the timeline),
-// q the editor's date label, r its time label.
+// q the editor's date label, r its time label. d is foundation's internal LazyGrid (slots), handed on to C.grid.
 package p5
 
 import androidx.compose.material.icons.Icons
@@ -40,4 +40,21 @@ object l_2 {
 
     /** The editor's time chip label, "21:30". */
     @JvmStatic fun r(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
+
+    /** foundation's internal LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+     *  verticalArrangement, horizontalArrangement, content) of a vertical grid: handed on to the real LazyVerticalGrid (C.grid)
+     *  with cells whose sizes the slot cache's calculation gives. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, slots: lazylist.LazyListSlot, contentPadding: Any?, reverseLayout: Boolean,
+        flingBehavior: Any?, userScrollEnabled: Boolean, verticalArrangement: Any?, horizontalArrangement: Any?, content: Any?,
+    ) = C.grid(SlotCells(slots), modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+        flingBehavior, userScrollEnabled, content)
+
+    /** GridCells over a slot cache: the cross-axis sizes its calculation gives for the available width. */
+    private class SlotCells(private val slots: lazylist.LazyListSlot) : androidx.compose.foundation.lazy.grid.GridCells {
+        override fun androidx.compose.ui.unit.Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): List<Int> =
+            slots.owner.invoke(this, S2.d_2.b(availableSize, 0, 8)).sizes.toList()
+    }
 }

@@ -26,8 +26,8 @@ public final class LazyListLayoutCoroutine extends A4.n_2 implements z4.d_2 {
     public final int defaults;
 
     public LazyListLayoutCoroutine(LazyListSpan cells, j0.q_2 modifier, LayoutHost state, m0_2 paddingValues, boolean reverseLayout, A.i_2 verticalArrangement, A.f_2 horizontalArrangement, c0_2 flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
-        this.variant = 0;
         super(2);
+        this.variant = 0;
         // spec holds the cell spec for variant 0 and the slot for variant 1. It is cast back to
         // the matching type in g.
         this.spec = cells;
@@ -45,8 +45,8 @@ public final class LazyListLayoutCoroutine extends A4.n_2 implements z4.d_2 {
     }
 
     public LazyListLayoutCoroutine(j0.q_2 modifier, LayoutHost state, LazyListSlot slot, m0_2 paddingValues, boolean reverseLayout, c0_2 flingBehavior, boolean userScrollEnabled, A.i_2 verticalArrangement, A.f_2 horizontalArrangement, Function1 content, int changed, int defaults) {
-        this.variant = 1;
         super(2);
+        this.variant = 1;
         this.modifier = modifier;
         this.state = state;
         this.spec = slot;
@@ -71,7 +71,7 @@ public final class LazyListLayoutCoroutine extends A4.n_2 implements z4.d_2 {
                 // X.e_2.h0. In this variant, defaults are forwarded as stored.
                 int updatedChanged = X.e_2.h0(this.changed | 1);
                 LazyListSpan cells = (LazyListSpan) this.spec;
-                p5.d_2.c(cells, this.modifier, this.state, this.paddingValues, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, composer, updatedChanged, this.defaults);
+                p5.d_2.c(cells, this.modifier, this.state, this.paddingValues, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, composer, updatedChanged, 0, this.defaults);
                 return l4.z_2.a;
             // Handles variant 1, which also passes defaults through X.e_2.h0. Any value other than
             // 0 lands here.
