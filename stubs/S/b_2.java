@@ -1,7 +1,7 @@
 // Stand-in for the shrunk, R8-merged class S.b_2. Members of the ui domain: Y = Int.sp and l0 = TextUnit(value,
 // type) (both packed, handed on to the real TextUnit), R = dagger's Preconditions.checkNotNullFromProvides (its null check), s0 =
-// CoroutineContext.plus. A = Glance Row (handed on to the Glance stand-ins U1/N1). The app composables R8 merged here (a, h, k,
-// w, y, z, D, F, I, i) are not in it.
+// CoroutineContext.plus. A = Glance Row (handed on to the Glance stand-ins U1/N1). Of the app composables R8 merged here (a, h, k,
+// w, y, z, D, F, I, i) only D (SuperMemoryScreen) and k (DraftItem) are, handed on to app.ui.supermemory.MemoryUiKt.
 package S;
 
 import kotlin.coroutines.CoroutineContext;
@@ -56,5 +56,17 @@ public final class b_2 {
     /** The value of a Boolean state (a busy / checked flag), as the code reads it. */
     public static boolean i(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The super-memory screen (onBack, onOpenPurchase, onOpenLocalModels, viewModel): MemoryUiKt.SuperMemoryScreen. */
+    public static void D(z4.a_2 onBack, z4.a_2 onOpenPurchase, z4.a_2 onOpenLocalModels,
+            app.db.util.SuperMemoryViewModel viewModel, X.q_2 composer, int changed) {
+        app.ui.supermemory.MemoryUiKt.INSTANCE.SuperMemoryScreen(onBack, onOpenPurchase, onOpenLocalModels, viewModel, composer, changed, 0);
+    }
+
+    /** A saved memory draft's row (draft, onClick, onDelete, onEdit): MemoryUiKt.DraftItem. */
+    public static void k(com.welbero.ultrajournal.data.memory.MemoryDraft draft, kotlin.jvm.functions.Function1 onClick,
+            z4.a_2 onDelete, z4.a_2 onEdit, X.q_2 composer, int changed) {
+        app.ui.supermemory.MemoryUiKt.INSTANCE.DraftItem(draft, onClick, onDelete, onEdit, composer, changed);
     }
 }

@@ -51,4 +51,14 @@ public final class d_2 {
     public static void N(boolean expanded, Object onDismiss, Object content, Composer composer, int changed) {
         U.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 2044);
     }
+
+    /** App composables R8 merged here that were not recovered: only app.capsule.ComposableScreenLambda's kinds 5 and 8
+     *  name them, and no code creates those kinds. */
+    public static void D(java.util.List items, Integer selected, z4.a_2 onDismiss, Function1 onSelect, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("S0.d_2.D was not recovered");
+    }
+
+    public static void T(z4.a_2 first, z4.a_2 second, z4.a_2 third, app.settings.ReminderViewModel viewModel, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("S0.d_2.T was not recovered");
+    }
 }

@@ -7,6 +7,12 @@ public final class ContentColorProvider {
         return icons.NavigationIcons.getBackIcon();
     }
 
+    /** An app composable R8 merged here; only app.diary.TextRenderer's kind 1 names it, no code creates that kind,
+     *  and the composable was not recovered. */
+    public static void provide(String text, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("common.ContentColorProvider.provide was not recovered");
+    }
+
     private ContentColorProvider() {
     }
 }

@@ -59,4 +59,11 @@ object l_2 {
         override fun androidx.compose.ui.unit.Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): List<Int> =
             slots.owner.invoke(this, S2.d_2.b(availableSize, 0, 8)).sizes.toList()
     }
+
+    /** An app composable R8 merged here that was not recovered: only app.capsule.ComposableScreenLambda's kind 1 names
+     *  it, and no code creates that kind. */
+    @JvmStatic
+    fun a(group: model.ItemGroup, selected: Set<*>, onDismiss: z4.a_2, onSelect: Function1<*, *>, composer: X.q_2, changed: Int) {
+        throw UnsupportedOperationException("p5.l_2.a was not recovered")
+    }
 }

@@ -3,7 +3,8 @@
 // createHiltViewModelFactory (S3.Q.v), toSingletonList and resolve = kotlin's listOf(element). Of the app's composables R8 merged
 // into the same class only settingsItem (a settings row with a trailing switch, app.settings.SettingsScreenKt.settingsRow
 // + material3 Switch) and ImportedDraftItem (= ImportedDiaryCard, the universal import draft card, drawn by
-// ImportedDraftItems.card) are here; DiaryDetailSection, WifiImportScreen, register and exportBlocks are not.
+// ImportedDraftItems.card) are here; register (the Labs screen, app.settings.LabsScreen) too;
+// DiaryDetailSection, WifiImportScreen and exportBlocks are not.
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +50,11 @@ public final class BuiltinSerializers {
     /** resolve = kotlin's listOf(element) too (a ComponentRegistry factory list of one, SourceProvider). */
     public static List resolve(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The Labs screen (onBack, onOpenLedger, onOpenPiecework, viewModel): app.settings.LabsScreen. */
+    public static void register(z4.a_2 onBack, z4.a_2 onOpenLedger, z4.a_2 onOpenPiecework,
+            app.settings.PreferencesViewModel viewModel, X.q_2 composer, int changed) {
+        app.settings.LabsScreenKt.LabsScreen(onBack, onOpenLedger, onOpenPiecework, viewModel, composer, changed, 0);
     }
 }

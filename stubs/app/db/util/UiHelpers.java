@@ -4,7 +4,7 @@
 // set/get of a Boolean.
 // Of the app's composables R8 merged into the same class only ToggleTitle (a sticker-tab chip: material3
 // FilterChip with the title, a lock icon in front while locked) is here; StatColumn, StickerPickerList,
-// StickerCustomDialog, EmptyStateText, groupEmojiByDate and BackupScreen are not.
+// StickerCustomDialog, groupEmojiByDate and BackupScreen are not (EmptyStateText stands as a placeholder).
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -59,5 +59,11 @@ public final class UiHelpers {
 
     public static boolean unwrapBooleanState(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The app's EmptyStateText (not recovered): only app.diary.TextRenderer's kind 7 names it, and no code creates
+     *  that kind. */
+    public static void EmptyStateText(String text, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("EmptyStateText was not recovered");
     }
 }

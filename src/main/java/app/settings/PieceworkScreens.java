@@ -245,4 +245,9 @@ public abstract class PieceworkScreens {
     public static final void expandableRow(int number, BigDecimal amount, Locale locale, MediaPickerViewModel viewModel, z4.a_2 onClick,
             kotlin.jvm.functions.Function1 onChange, X.q_2 composer, int changed) {
     }
+
+    /** Not recovered: only app.capsule.ComposableScreenLambda's kind 7 names it, and no code creates that kind. */
+    public static void TitledItem(String title, String subtitle, z4.a_2 onClick, f0.b_2 trailing, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("PieceworkScreens.TitledItem was not recovered");
+    }
 }
