@@ -38,6 +38,8 @@ public abstract class ComposableLambdas extends lambdas.ComposableLambdas {
     public static final ComposableLambdaImpl lambda7;
     public static final ComposableLambdaImpl lambda8;
     public static final ComposableLambdaImpl lambda9;
+    /** The entry form's save label (lambda18) under the name its TextButton caller gives it. */
+    public static final ComposableLambdaImpl buttonLabel;
 
     static {
         // Bodies 1 to 7, 10, 13 to 15 and 22 to 25 are ledger labels and icons (SettingsLabelContent
@@ -97,5 +99,6 @@ public abstract class ComposableLambdas extends lambdas.ComposableLambdas {
         lambda24 = new ComposableLambdaImpl(lambda24Body, false, -483622438);
         SettingsLabelContent lambda25Body = SettingsLabelContent.yenLabel;
         lambda25 = new ComposableLambdaImpl(lambda25Body, false, 9061099);
+        buttonLabel = lambda18;
     }
 }

@@ -24,4 +24,7 @@ public abstract class LedgerLocals {
     public static final f0.ComposableLambdaImpl densityLocal = new f0.ComposableLambdaImpl(SettingsLabelContent.aiExportAllJournalsLabel, false, -246351200);
 
     public static final f0.ComposableLambdaImpl contentLocal = new f0.ComposableLambdaImpl(SettingsLabelContent.aiExportBirthYearLabel, false, -854992276);
+
+    /** The AI export dialog's confirm label under the name its Button caller gives it (spacingLocal, "AI export"). */
+    public static final f0.ComposableLambdaImpl buttonContent = spacingLocal;
 }
