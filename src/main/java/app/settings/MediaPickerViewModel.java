@@ -24,6 +24,8 @@ public final class MediaPickerViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState running;
 
     public final androidx.compose.runtime.MutableState saving;
+    /** The same state under the name the piecework page reads: true after a save failed. */
+    public final androidx.compose.runtime.MutableState saveFailed;
 
     public MediaPickerViewModel(dao.LedgerItemDao store, MediaStorage finance, Context context) {
         super();
@@ -52,6 +54,7 @@ public final class MediaPickerViewModel extends ViewModel {
         X.T_2 distinctPolicy = X.T_2.i;
         this.running = X.e_2.S(bool, distinctPolicy);
         this.saving = X.e_2.S(bool, distinctPolicy);
+        this.saveFailed = this.saving;
     }
 
     public final boolean isRunning() {

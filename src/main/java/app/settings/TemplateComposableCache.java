@@ -15,6 +15,8 @@ public abstract class TemplateComposableCache {
     public static final f0.b_2 templateNameHintLambda;
     public static final f0.b_2 templateContentLambda;
     public static final f0.b_2 templateContentHintLambda;
+    /** The template sheet's save button label (the same wrapper as fourthLambda; JournalScreenContent 3 names it so). */
+    public static final f0.b_2 buttonContent;
     static {
         // The wrappers reuse the shared static instances, so every screen referencing a field gets
         // the same object.
@@ -28,5 +30,6 @@ public abstract class TemplateComposableCache {
         templateNameHintLambda = new f0.b_2(SettingsTextComposables.templateNameHint, false, -1725478817);
         templateContentLambda = new f0.b_2(SettingsTextComposables.templateContent, false, 2018980265);
         templateContentHintLambda = new f0.b_2(SettingsTextComposables.templateContentHint, false, -937494776);
+        buttonContent = fourthLambda;
     }
 }
