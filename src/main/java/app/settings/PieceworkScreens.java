@@ -245,4 +245,29 @@ public abstract class PieceworkScreens {
     public static final void expandableRow(int number, BigDecimal amount, Locale locale, MediaPickerViewModel viewModel, z4.a_2 onClick,
             kotlin.jvm.functions.Function1 onChange, X.q_2 composer, int changed) {
     }
+
+    /** A piecework item on the quick-add list: "+1", "+10" (onAdd gets the quantity) and the custom quantity button. */
+    public static final void itemCard(app.diary.model.PieceworkItem item, String unit, String price, kotlin.jvm.functions.Function1 onAdd,
+            Object onCustom, androidx.compose.runtime.Composer composer, int changed) {
+        PieceworkItemsUiKt.PieceworkItemCard(item, unit, price, onAdd, onCustom, X.q_2.real(composer), 0);
+    }
+
+    /**
+     * The item manager page: "Manage items" with an add button in the top bar, the items in a group
+     * (PieceworkSettingsContent kind 1: a row per item, tap to pick, edit button; a hint while empty).
+     */
+    public static final void itemsScreen(List items, z4.a_2 onBack, z4.a_2 onAdd, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemEdit, androidx.compose.runtime.Composer composerArg, int changed) {
+        X.q_2 composer = X.q_2.wrap(composerArg);
+        U.l0_2 colors = (U.l0_2) composer.l(U.n0_2.a);
+        Locale locale = Locale.getDefault();
+        z4.d_2 actions = (actionsComposer, actionsChanged) -> {
+            U.Q1_2.e(onAdd, null, false, null, null, PieceworkComposables3.lambdaMinus1882617771, (androidx.compose.runtime.Composer) actionsComposer, 196608, 30);
+            return l4.z_2.a;
+        };
+        SettingsScreenKt.subScreenScaffold(a.a_2.F(com.welbero.ultrajournal.R.string.piecework_manage_items, composer), onBack,
+                f0.b_2.remember(-1467239035, actions, composer),
+                f0.b_2.remember(1300427734, new PieceworkSettingsContent(items, colors, onItemClick, onItemEdit, locale), composer), (runtime.Composer) composer, 0, 0);
+    }
 }
+
