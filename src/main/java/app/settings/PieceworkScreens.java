@@ -269,5 +269,11 @@ public abstract class PieceworkScreens {
                 f0.b_2.remember(-1467239035, actions, composer),
                 f0.b_2.remember(1300427734, new PieceworkSettingsContent(items, colors, onItemClick, onItemEdit, locale), composer), (runtime.Composer) composer, 0, 0);
     }
+
+    /** The statement dialog of the records in the range (PieceworkStatementDialog). */
+    public static final void statementDialog(List entries, String startLabel, String endLabel, Locale locale, ZoneId zone, Object onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PieceworkStatementDialogKt.PieceworkStatementDialog(entries, startLabel, endLabel, locale, zone, onDismiss, X.q_2.real(composer), 0);
+    }
 }
 
