@@ -82,6 +82,11 @@ public final class MediaPickerViewModel extends ViewModel {
                 3);
     }
 
+    /** runAction under the name the quick-add record action calls it by. */
+    public final void runTask(Function1 action, functions.Action0 onSuccess) {
+        runAction(action, onSuccess);
+    }
+
     public final void setRunning(boolean value) {
         Boolean bool = value;
         this.running.setValue(bool);

@@ -3,52 +3,59 @@ package app.settings
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import app.diary.model.BackupEntry
-import app.data.ImportRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
+/**
+ * A piecework write run through MediaPickerViewModel.runAction/runTask (a suspend function of its
+ * continuation, as Java calls it). Mode 1 saves a record with its photo change (the code's
+ * UriImportTask); the list mode settles records and writes their ledger income (PieceworkLedgerTask).
+ */
 class UriLoadTask private constructor(
     private val mode: Int,
-    private val source: Any,
-    private val payload: Any,
+    private val source: Any?,
+    private val payload: Any?,
     private val flag: Boolean,
     private val viewModel: ViewModel,
-) {
+) : suspend () -> Unit {
     /**
      * mode 0 needs an ImportRequest and a ManageViewModel, mode 1 a BackupEntry and a
      * MediaPickerViewModel. Any other value takes the list branch.
      */
-    constructor(uri: Uri, payload: Any, flag: Boolean, viewModel: ViewModel, mode: Int) :
+    constructor(uri: Uri?, payload: Any, flag: Boolean, viewModel: ViewModel, mode: Int) :
+        this(mode, uri, payload, flag, viewModel)
+
+    /** As Java builds it: new UriLoadTask(uri, entry, flag, viewModel, null, mode). */
+    constructor(uri: Uri?, payload: Any, flag: Boolean, viewModel: ViewModel, completion: Continuation<*>?, mode: Int) :
         this(mode, uri, payload, flag, viewModel)
 
     /**
      * Fixes mode to 2 so the list branch runs; name travels as payload.
      */
-    constructor(list: List<*>, flag: Boolean, name: String, repository: MediaPickerViewModel) :
+    constructor(list: List<*>, flag: Boolean, name: String?, repository: MediaPickerViewModel) :
         this(2, list, name, flag, repository)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // The work runs on the IO dispatcher and is not cancelled with the caller.
         when (mode) {
             // The casts throw ClassCastException when the arguments do not fit the mode.
-            0 -> withContext(Dispatchers.IO + NonCancellable) {
-                UriRequestWork(
-                    source as Uri, payload as ImportRequest, flag, viewModel as ManageViewModel,
-                )
-            }
+            // Mode 0 (UriRequestWork over an ImportRequest and a ManageViewModel) has no body in
+            // the tree: neither class exists, and no caller builds this mode.
+            0 -> error("UriLoadTask mode 0 (UriRequestWork) is not in the tree")
 
             1 -> withContext(Dispatchers.IO + NonCancellable) {
-                UriEntryWork(
-                    source as Uri, payload as BackupEntry, flag, viewModel as MediaPickerViewModel,
-                )
+                run(UriImportTask(source as Uri?, payload as BackupEntry, flag, viewModel as MediaPickerViewModel, null))
             }
 
             else -> withContext(Dispatchers.IO + NonCancellable) {
-                EntryListWork(
-                    source as List<*>, flag, payload as String, viewModel as MediaPickerViewModel,
-                )
+                run(PieceworkLedgerTask(source as List<*>, flag, payload as String?, viewModel as MediaPickerViewModel, null))
             }
         }
     }
+
+    /** Runs one of the code's tasks (a Function1 of its continuation) in this coroutine. */
+    private suspend fun run(task: Function1<Any?, Any?>): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> task.invoke(p4.ContinuationAdapter.of(c)) }
 }
