@@ -164,4 +164,19 @@ public abstract class EditorComposables {
             androidx.compose.runtime.MutableState textState, boolean keep) {
         closeRecorder(scope, stoppedState, onDismiss, recorder, file, onRecorded, marks, textState, keep);
     }
+
+    /** The sun template icon: Rounded.WbSunny. */
+    public static v0.f_2 sunIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.WbSunnyKt.getWbSunny(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The moon template icon: Rounded.Bedtime. */
+    public static v0.f_2 moonIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.BedtimeKt.getBedtime(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** A template icon of an unknown name: Rounded.Description (a page). */
+    public static v0.f_2 fallbackIcon() {
+        return v0.f_2.of(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -55,7 +55,6 @@ import graphics.ColorKt;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import app.db.util.CoroutineHelpers;
-import interaction.InteractionSource;
 import intrinsics.ActionCallback;
 import intrinsics.ComposeHelpers;
 import intrinsics.Intrinsics;
@@ -289,7 +288,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                             composer.endGroup(false);
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            InteractionSource interactionSource = ComposeHelpers.rememberInteractionAndStartGroup(0, composer, 22248693);
+                            O0.h_2 interactionSource = ComposeHelpers.rememberInteractionAndStartGroup(0, composer, 22248693);
                             boolean templateChanged = composer.changed(template);
                             DiaryEditorViewModel repository = (DiaryEditorViewModel) this.dependency;
                             boolean invalid = templateChanged | composer.changedInstance(repository);
@@ -904,7 +903,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // the Boolean in state. A value of any other type there fails the cast.
                     SettingsScreenKt.settingsRow(Icons.sparklesIcon(), ColorKt.colorOf(4286340287L), ComposeStrings.stringResource(R.string.settings_local_ai, composer),
                             ComposeStrings.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.settings_local_ai_ready
-                            : R.string.settings_local_ai_status, composer), (Action0) this.pickerState, null, composer, 48, 32);
+                            : R.string.settings_local_ai_status, composer), (z4.a_2) (Action0) this.pickerState, null, composer, 48, 32);
                     SettingsScreenKt.divider(0, composer);
                     SettingsScreenKt.settingsRow(RoundedIcons.stickerIcon(), ColorKt.colorOf(4293885229L), ComposeStrings.stringResource(R.string.settings_stickers, composer),
                             ComposeStrings.stringResource(R.string.sticker_settings_summary, composer), (z4.a_2) (Action0) this.listState, null, composer, 48, 32);
@@ -916,7 +915,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // summary format string.
                     String appearanceSummary = ComposeStrings.formattedStringResource(R.string.settings_appearance_summary,
                             new Object[]{ComposeStrings.stringResource(SettingsScreens.appearanceModeLabelRes(((AppearanceState) this.uiState).themeMode), composer)}, composer);
-                    SettingsScreenKt.settingsRow(appearanceIcon, themeColors.primary, appearanceTitle, appearanceSummary, (Action0) this.theme, null, composer, 0, 32);
+                    SettingsScreenKt.settingsRow((vector.IconVector) appearanceIcon, themeColors.primary, appearanceTitle, appearanceSummary, (z4.a_2) (Action0) this.theme, null, composer, 0, 32);
                     SettingsScreenKt.divider(0, composer);
                     SettingsScreenKt.settingsRow(VectorIcons.writingTools(), ColorKt.colorOf(4281240459L), ComposeStrings.stringResource(R.string.settings_writing_tools, composer),
                             ComposeStrings.stringResource(R.string.settings_writing_summary, composer), (z4.a_2) (Action0) this.dependency, null, composer, 48, 32);
