@@ -1,0 +1,17 @@
+package app.ui.journal
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
+import com.welbero.ultrajournal.R
+
+/** Button labels of the editor's draft dialog: the recovery prompt's "Discard draft". */
+object JournalLambdas {
+    @JvmField val iconContent: ComposableLambda = row { Text(stringResource(R.string.editor_recovery_discard)) }
+
+    private fun row(content: @Composable RowScope.() -> Unit): ComposableLambda =
+        composableLambdaInstance(content.hashCode(), true, content)
+}
