@@ -23,9 +23,9 @@ import app.ui.entry.EntryLambdas;
 import app.shortcuts.EntryRouteAction;
 import app.shortcuts.NavigationAction;
 import app.journal.ui.JournalManagementUiState;
-import app.ui.memory.MemoryFilterState;
+import app.db.util.SuperMemoryUiState;
 import app.ui.memory.MemoryFormatting;
-import app.ui.memory.MemoryGroup;
+import app.db.util.FootprintCluster;
 import app.ui.memory.MemoryLambdas;
 import app.ui.memory.MemoryViewModel;
 import app.trash.TrashCallbacks;
@@ -162,12 +162,12 @@ public final class ScreenContentLambda implements z4.d_2 {
                     v0.f_2 icon = p5.l_2.x();
                     U.l0_2 colorScheme = (U.l0_2) this.input;
                     F1_2.b(icon, null, null, colorScheme.a, composer4, 48, 4);
-                    MemoryGroup memoryGroup = (MemoryGroup) this.context;
+                    FootprintCluster memoryGroup = (FootprintCluster) this.context;
                     String title = MemoryFormatting.groupTitle(memoryGroup, composer4);
                     j0.q_2 weightModifier = A.u0_2.a(1.0f);
                     g4_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131068);
                     // An empty group still shows a count of "0".
-                    String countText = String.valueOf(memoryGroup.items.size());
+                    String countText = String.valueOf(memoryGroup.diaries.size());
                     long countColor = colorScheme.s;
                     g4_2.b(countText, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     composer4.q(true);
@@ -211,16 +211,16 @@ public final class ScreenContentLambda implements z4.d_2 {
                     }
                     X.e_2.d0(composer6, materialized2, H0.j_2.d);
                     composer6.X(-208127577);
-                    MemoryFilterState filterState = (MemoryFilterState) this.input;
+                    SuperMemoryUiState filterState = (SuperMemoryUiState) this.input;
                     // A blank year shows the selection prompt in a muted style
-                    String label = I4.s_2.q0(filterState.year) ? a.a_2.F(R.string.super_memory_select_year, composer6) : filterState.year;
+                    String label = I4.s_2.q0(filterState.birthYearText) ? a.a_2.F(R.string.super_memory_select_year, composer6) : filterState.birthYearText;
                     composer6.q(false);
                     long fontSize = S.b_2.Y(14);
                     // Weight and colour repeat the blank-year test, so label, weight and colour
                     // always switch together.
-                    V0.x_2 fontWeight = I4.s_2.q0(filterState.year) ? V0.x_2.h : V0.x_2.i;
+                    V0.x_2 fontWeight = I4.s_2.q0(filterState.birthYearText) ? V0.x_2.h : V0.x_2.i;
                     U.l0_2 colorScheme2 = (U.l0_2) this.context;
-                    long textColor = I4.s_2.q0(filterState.year) ? colorScheme2.s : colorScheme2.q;
+                    long textColor = I4.s_2.q0(filterState.birthYearText) ? colorScheme2.s : colorScheme2.q;
                     g4_2.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131026);
                     F1_2.b(SettingsUi.expandIcon(), null, androidx.compose.foundation.layout.c_2.o(j0.n_2.b, 13), q0.t_2.b(0.6f, colorScheme2.s), composer6, 432, 0);
                     composer6.q(true);
