@@ -1,0 +1,17 @@
+package app.settings
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
+import com.welbero.ultrajournal.R
+
+/** The restore preview dialog's confirm label: Restore. */
+object CloudRestoreLambdas {
+    @JvmField val iconContent: ComposableLambda = row { Text(stringResource(R.string.restore)) }
+
+    private fun row(content: @Composable RowScope.() -> Unit): ComposableLambda =
+        composableLambdaInstance(content.hashCode(), true, content)
+}
