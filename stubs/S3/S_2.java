@@ -1,5 +1,5 @@
 // Merged helpers (shrunk S3.S_2). Room: i = StringUtil.appendPlaceholders. Hilt: r = EntryPointAccessors
-// .fromApplication (the application's singleton component as the entry point). Compose: B = rememberSaveable,
+// .fromApplication (the application's singleton component as the entry point). Collections: m = Grouping.eachCount. Compose: B = rememberSaveable,
 // a = BackHandler, c = Offset(x, y), C = Modifier.shadow. Glance: e = Text. Navigation: p = NavGraph
 // .findStartDestination.
 package S3;
@@ -66,5 +66,11 @@ public final class S_2 {
     /** NavGraph.findStartDestination(graph), as the code's destination type. */
     public static g2.x_2 p(g2.z_2 graph) {
         return g2.x_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph.graph()));
+    }
+
+    /** Grouping.eachCount(): each key with the number of its elements. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map m(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

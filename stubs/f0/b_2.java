@@ -120,4 +120,9 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
             return fn.hashCode();
         }
     }
+
+    /** e(p1, composer, changed): the lambda called as its (p1, Composer, changed) function. */
+    public Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

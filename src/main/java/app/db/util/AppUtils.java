@@ -235,21 +235,21 @@ public abstract class AppUtils {
             // For an R2.m_2 the lookup order is request.n, defaults.j, request.m, then defaults.i.
             // Any other throwable tries only request.m and then defaults.i. image can still be
             // null.
-            image = (H2.n_2) request.n.i(request);
+            image = (H2.n_2) request.n.invoke(request);
             R2.e_2 defaults = request.t;
             if (image == null) {
-                image = (H2.n_2) defaults.j.i(request);
+                image = (H2.n_2) defaults.j.invoke(request);
             }
             if (image == null) {
-                image = (H2.n_2) request.m.i(request);
+                image = (H2.n_2) request.m.invoke(request);
                 if (image == null) {
-                    image = (H2.n_2) defaults.i.i(request);
+                    image = (H2.n_2) defaults.i.invoke(request);
                 }
             }
         } else {
-            image = (H2.n_2) request.m.i(request);
+            image = (H2.n_2) request.m.invoke(request);
             if (image == null) {
-                image = (H2.n_2) request.t.i.i(request);
+                image = (H2.n_2) request.t.i.invoke(request);
             }
         }
         return new R2.c_2(image, request, throwable);
@@ -719,7 +719,7 @@ public abstract class AppUtils {
             composer.q(false);
             X.e_2.f(composer, unit, launchEffect);
             SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
-                    f0.c_2.c(-2021664502, new SectionContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), composer,
+                    f0.c_2.c(-2021664502, new SectionContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), (runtime.Composer) composer,
                     finalDirty << 3 & 0x70 | 0xc00, 4);
             composer.X(-2033228349);
             if ((Boolean) showLifetimeDialog.getValue()) {
@@ -735,7 +735,7 @@ public abstract class AppUtils {
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;
                 composer.q(false);
-                S.b_2.h("pro_lifetime", headline, null, onDismiss, false, null, composer, 3078, 48);
+                app.ui.supermemory.MemoryUiKt.INSTANCE.PurchaseDialog("pro_lifetime", headline, null, onDismiss, false, null, composer, 3078, 48);
             }
             composer.q(false);
             if ((Boolean) showSubscriptionDialog.getValue()) {
@@ -748,7 +748,7 @@ public abstract class AppUtils {
                 }
                 z4.a_2 onDismiss = (z4.a_2) o3;
                 composer.q(false);
-                S.b_2.h("", headline, null, onDismiss, true, null, composer, 28038, 32);
+                app.ui.supermemory.MemoryUiKt.INSTANCE.PurchaseDialog("", headline, null, onDismiss, true, null, composer, 28038, 32);
             }
         }
         X.n0_2 scope = composer.v();

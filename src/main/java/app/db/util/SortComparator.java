@@ -8,7 +8,7 @@ import app.db.cursor.TimelineUiHelpers;
 /**
  * 降序比较器。
  * <p>
- * kind=0 按足迹簇的点数；1 按年月；2 按条目的排序键；其余按 first 值。
+ * kind=0 按足迹簇的点数；1 按年月；2 按条目的排序键；其余按 second 值。
  */
 public final class SortComparator implements Comparator {
     public final int sortKind;
@@ -31,8 +31,9 @@ public final class SortComparator implements Comparator {
             case 2:
                 return TimelineUiHelpers.compareNullable(((MediaEntry) obj2).item.diary.diaryDate, ((MediaEntry) obj).item.diary.diaryDate);
             default:
-                // The first values must be mutually Comparable, or the cast fails.
-                return TimelineUiHelpers.compareNullable((Comparable) ((l4.j_2) obj2).d, (Comparable) ((l4.j_2) obj).d);
+                // Pairs of (key, count): the larger count first. The counts must be mutually
+                // Comparable, or the cast fails.
+                return TimelineUiHelpers.compareNullable((Comparable) ((l4.j_2) obj2).e, (Comparable) ((l4.j_2) obj).e);
         }
     }
 }
