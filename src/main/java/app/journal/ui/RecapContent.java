@@ -214,7 +214,12 @@ public final class RecapContent implements ComposableLambda {
         this.onPhotoClick = onPhotoClick;
     }
 
+    /** Function2's invoke: the content itself (render, as RecapScreen calls it directly). */
     @Override
+    public final Object invoke(Object composer, Object updateMarker) {
+        return render(composer, updateMarker);
+    }
+
     public final Object render(Object composer, Object updateMarker) {
         // These local aliases copy the fields once, and their names do not match their meaning in
         // any given mode. Each case below casts them back to the types its own constructor stored.
