@@ -2,7 +2,8 @@
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras), buildPhotoPickerContract =
 // PickVisualMediaRequest(ImageOnly) (as f.h_2), setBooleanState / setFlag / unwrapBooleanState = MutableState
 // set/get of a Boolean.
-// Of the app's composables R8 merged into the same class only ToggleTitle (a sticker-tab chip: material3
+// StatColumn / groupEmojiByDate / StickerPickerList are the recap poster's parts (app.journal.ui.RecapParts).
+// Of the app's other composables R8 merged into the same class only ToggleTitle (a sticker-tab chip: material3
 // FilterChip with the title, a lock icon in front while locked) is here; StatColumn, StickerPickerList,
 // StickerCustomDialog, EmptyStateText, groupEmojiByDate and BackupScreen are not.
 package app.db.util;
@@ -59,5 +60,26 @@ public final class UiHelpers {
 
     public static boolean unwrapBooleanState(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The recap poster's stat figure (app code R8 merged here): app.journal.ui.RecapParts.StatColumn. */
+    public static void StatColumn(int value, int changed, Object composer, Object modifier, String label) {
+        app.journal.ui.RecapParts.StatColumn(value, label, (androidx.compose.ui.Modifier) modifier, X.q_2.real(composer), 0);
+        if (composer instanceof X.q_2) {
+            ((X.q_2) composer).sync();
+        }
+    }
+
+    /** The recap poster's mood curve data (app code R8 merged here): app.journal.ui.RecapParts.groupEmojiByDate. */
+    public static java.util.List groupEmojiByDate(java.util.List diaries, boolean yearView, java.time.ZoneId zone) {
+        return app.journal.ui.RecapParts.groupEmojiByDate(diaries, yearView, zone);
+    }
+
+    /** The recap poster's mood curve (app code R8 merged here): app.journal.ui.RecapParts.MoodEmojiRow. */
+    public static void StickerPickerList(java.util.List entries, Object composer, int changed) {
+        app.journal.ui.RecapParts.MoodEmojiRow(entries, X.q_2.real(composer), 0);
+        if (composer instanceof X.q_2) {
+            ((X.q_2) composer).sync();
+        }
     }
 }

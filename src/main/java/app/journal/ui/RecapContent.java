@@ -488,7 +488,7 @@ public final class RecapContent implements ComposableLambda {
                     mapChanged = mapChanged | $composer2.changed(isDateCleared) | $composer2.changed(sourceChannel2);
                     Object rememberedValue3 = $composer2.rememberedValue();
                     if (mapChanged || rememberedValue3 == key) {
-                        rememberedValue3 = UiUtils.countBy(new PieceworkDao(context2, sourceChannel2, onUndoding));
+                        rememberedValue3 = UiUtils.countBy(new grouping.PeriodGrouping(context2, sourceChannel2, onUndoding));
                         $composer2.updateRememberedValue(rememberedValue3);
                     }
                     Map key2 = (Map) rememberedValue3;

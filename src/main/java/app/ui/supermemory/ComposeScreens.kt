@@ -274,3 +274,9 @@ private fun PackCard(pack: StickerPack, unlocked: Boolean, onUnlock: () -> Unit)
         }
     }
 }
+
+/** The recap poster's top tags: (tag, count) pairs as bars, the same list as CountBarList. */
+@Composable
+fun ThumbnailBarChart(entries: List<*>) {
+    CountBarList(entries)
+}
