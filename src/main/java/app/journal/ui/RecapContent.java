@@ -675,7 +675,7 @@ public final class RecapContent implements ComposableLambda {
                             File sections = PaperStyles.attachmentFile(groups, (Context) recapResult);
                             Modifier subtitleColorAlpha = CoroutineHelpers.clip(LayoutModifiers.aspectRatio(ColumnScope2.weight(1.0f), 1.0f), Alignment.RoundedCorner(9));
                             Shape backgroundShape = ColorUtils.defaultShape;
-                            Modifier errorTextColor = BackgroundModifiers.background(subtitleColorAlpha, colors.colors0Surface, backgroundShape);
+                            Modifier errorTextColor = BackgroundModifiers.background(subtitleColorAlpha, colors.surfaceVariant, backgroundShape);
                             // Each of the two callbacks sits in its own group with a fixed key
                             // inside the loop. Both are keyed on the error state and the
                             // attachment, so a different attachment at the same position rebuilds
@@ -771,7 +771,7 @@ public final class RecapContent implements ComposableLambda {
                     }
                     Action0 lastVisibleTimestamp = (Action0) rememberedValue7;
                     $composer3.endReplaceGroup(false);
-                    ButtonKt.TextButton(lastVisibleTimestamp, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonLabel, $composer3, 805306368, 506);
+                    ButtonKt.TextButton(lastVisibleTimestamp, null, enabled, null, null, null, null, null, null, ComposableLambdas.lambda11, $composer3, 805306368, 506);
                 }
                 return unit;
         }
