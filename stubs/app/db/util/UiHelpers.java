@@ -4,8 +4,8 @@
 // set/get of a Boolean.
 // StatColumn / groupEmojiByDate / StickerPickerList are the recap poster's parts (app.journal.ui.RecapParts).
 // Of the app's other composables R8 merged into the same class only ToggleTitle (a sticker-tab chip: material3
-// FilterChip with the title, a lock icon in front while locked) is here; StatColumn, StickerPickerList,
-// StickerCustomDialog, EmptyStateText, groupEmojiByDate and BackupScreen are not.
+// FilterChip with the title, a lock icon in front while locked) is here; StickerCustomDialog and BackupScreen are
+// not (EmptyStateText stands as a placeholder).
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -81,5 +81,11 @@ public final class UiHelpers {
         if (composer instanceof X.q_2) {
             ((X.q_2) composer).sync();
         }
+    }
+
+    /** The app's EmptyStateText (not recovered): only app.diary.TextRenderer's kind 7 names it, and no code creates
+     *  that kind. */
+    public static void EmptyStateText(String text, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("EmptyStateText was not recovered");
     }
 }
