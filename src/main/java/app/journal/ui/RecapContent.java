@@ -93,7 +93,7 @@ import collections.CollectionUtils;
 
 import checks.Intrinsics;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ThemeDefaults;
 
 import ranges.IntRangeIterable;
@@ -104,7 +104,6 @@ import sequences.IterableSequence;
 import sequences.FlatMapSequence;
 import sequences.IteratorFunctions;
 
-import dispatch.ImageDefaultsHolder;
 
 import text.FontWeight;
 
@@ -267,7 +266,7 @@ public final class RecapContent implements ComposableLambda {
                         MutableState onPhotoClick = (MutableState) recapErrorFlag;
                         MutableState onPhotosChanged = (MutableState) recapInProgress;
                         MutableState isSkipping = (MutableState) recapResult;
-                        rememberedValue = new RecapAction(filteredForAi, context, sourceChannel, content, summary, onPhotoClick, displayEntryIds, isEditing, onPhotosChanged, isSkipping);
+                        rememberedValue = new JournalSaveAction(filteredForAi, context, sourceChannel, content, summary, onPhotoClick, displayEntryIds, isEditing, onPhotosChanged, isSkipping);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     Action0 uiNode = (Action0) rememberedValue;
@@ -705,8 +704,8 @@ public final class RecapContent implements ComposableLambda {
                             // built from the attachment file with both of them.
                             Context current2 = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             ImageConfig contextImageConfig = ContextImageConfig.fromContext(current2);
-                            ImageDefaultsHolder localeData = CompositionHelpers.defaults;
-                            ImageLoader localeOverride = (ImageLoader) $composer2.consume(PrimaryDefaultsHolder.local);
+                            Object localeData = CompositionHelpers.mainDispatcher;
+                            I2.d_2 localeOverride = (I2.d_2) $composer2.consume(PrimaryDefaultsHolder.local);
                             CacheEntryKey model = new CacheEntryKey(sections, localeOverride, contextImageConfig);
                             float density = 1.0f;
                             boolean capturedKeyHash = true;
