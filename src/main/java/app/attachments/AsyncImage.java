@@ -1,0 +1,34 @@
+package app.attachments;
+
+import android.media.MediaPlayer;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The audio attachment player's helpers (R8 merged them into one class). seekToFraction moves playback to a
+ * fraction of the recording (a tap or drag on the waveform): the fraction (kept within 0 to 1) goes into
+ * progressState, the position in milliseconds into positionState, and the player, when there is one, seeks
+ * there. Without a known duration nothing moves.
+ */
+public final class AsyncImage {
+    private AsyncImage() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void seekToFraction(MutableState progressState, MutableState positionState, MutableState durationState,
+            MutableState playerState, float fraction) {
+        Object durationValue = durationState.getValue();
+        int duration = durationValue instanceof Number ? ((Number) durationValue).intValue() : 0;
+        if (duration <= 0 || Float.isNaN(fraction)) {
+            return;
+        }
+        float clamped = Math.max(0.0f, Math.min(1.0f, fraction));
+        int position = (int) (clamped * duration);
+        Object player = playerState.getValue();
+        if (player instanceof MediaPlayer) {
+            ((MediaPlayer) player).seekTo(position);
+        }
+        positionState.setValue(position);
+        progressState.setValue(clamped);
+    }
+}
