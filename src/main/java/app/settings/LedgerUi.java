@@ -6,19 +6,6 @@ package app.settings;
  * LedgerUi.ledgerCsvCell, LedgerUi.LedgerScreen, LedgerUi.EntryDetail...).
  */
 public abstract class LedgerUi extends settings.LedgerFormatter {
-    /** Runs a voice-review task (transcribe) with its processing flag and error resource: app.diary.ui.TaskRunner. */
-    @SuppressWarnings("unchecked")
-    public static void runTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState processing,
-            androidx.compose.runtime.MutableState error, int errorRes, Object task) {
-        app.diary.ui.TaskRunner.runTask(scope, processing, error, errorRes, task);
-    }
-
-    /** The same runner under the name the details task's caller gives it. */
-    public static void runWithErrorToast(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState processing,
-            androidx.compose.runtime.MutableState error, int errorRes, Object task) {
-        runTask(scope, processing, error, errorRes, task);
-    }
-
     /** createLedgerDiary for a plain Function2 (title, body) callback. */
     public static final void shareLedgerSummary(java.util.Locale locale, LedgerSummaryLabels labels, kotlin.jvm.functions.Function2 onCreateDiary,
             String periodTitle, java.util.List entries) {
