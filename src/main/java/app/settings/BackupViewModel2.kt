@@ -180,4 +180,11 @@ class BackupViewModel2(
     fun setError(value: Int?) {
         errorState.value = value
     }
+
+    /** The AI memory export's names for the same slots (MultiActionCallback 10): busy, and the failure message. */
+    fun isExporting(): Boolean = isBusy()
+
+    fun setExporting(exporting: Boolean) = setBusy(exporting)
+
+    fun setResult(value: Int?) = setProgress(value)
 }

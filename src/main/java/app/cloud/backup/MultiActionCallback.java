@@ -51,12 +51,12 @@ import model.AttachmentTypeCompanion;
 import app.diary.model.BackupEntry;
 import app.diary.model.DiaryJournalEntity;
 import app.diary.model.PieceworkItem;
-import model.WritingTemplate;
+import app.diary.model.WritingTemplate;
 
 import app.settings.ApplyTemplateTask;
 import app.settings.ExportDiaryTask;
 import app.settings.MediaPickerViewModel;
-import screens.MemoryExportViewModel;
+import app.settings.BackupViewModel2;
 import app.settings.PieceworkScreens;
 import app.settings.ReminderViewModel;
 import app.settings.UriLoadTask;
@@ -140,7 +140,7 @@ public final class MultiActionCallback implements Function1 {
                     // starts with an empty id and type "image".
                     Uri uri = (Uri) p;
                     if (uri != null) {
-                        FileHandle attachment = ((DiaryEditorViewModel) owner).mediaStore.importUri(uri);
+                        FileHandle attachment = FileHandle.importUri(((DiaryEditorViewModel) owner).mediaStore, uri);
                         if (attachment != null) {
                             AttachmentTypeCompanion companion = AttachmentType.Companion;
                             String path = attachment.path;
@@ -276,7 +276,7 @@ public final class MultiActionCallback implements Function1 {
                     AiMemoryExportOptions options = (AiMemoryExportOptions) p;
                     A4.m_2.f("options", options);
                     ((MutableState) state).setValue(Boolean.FALSE);
-                    MemoryExportViewModel viewModel = (MemoryExportViewModel) owner;
+                    BackupViewModel2 viewModel = (BackupViewModel2) owner;
                     if (!viewModel.isExporting()) {
                         viewModel.setExporting(true);
                         viewModel.setError(null);
