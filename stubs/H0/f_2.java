@@ -23,7 +23,7 @@ public final class f_2 {
         return new G_2(new I0.DensityOf(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node)));
     }
 
-    public static androidx.compose.ui.layout.LayoutCoordinates t(j0.p_2 node, int kind) {
-        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+    public static androidx.compose.ui.layout.LayoutCoordinates t(Object node, int kind) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node);
     }
 }
