@@ -3,7 +3,7 @@
 // from material-icons-extended); kotlin.ranges helpers R8 put here (h/i coerceIn, d/e coerceAtLeast,
 // j coerceIn (long), M until); the static caches the code keeps here (a bitmap, b canvas, c canvas draw scope,
 // g/k_2/n/p built icons). b(...) = foundation's internal LazyList, handed on to cfound.LazyLists. a(...) = material3's OutlinedTextField
-// (common.ComposeStrings.outlinedField). Not yet here: r(...).
+// (common.ComposeStrings.outlinedField). r(spec) = WorkManager's WorkSpecKt.generationalId (of the D2.q_2 stand-in's real spec).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -103,5 +103,9 @@ public final class a_2 {
 
     public static v0.f_2 A() {
         return Icons.star();
+    }
+
+    public static androidx.work.impl.model.WorkGenerationalId r(D2.q_2 spec) {
+        return androidx.work.impl.model.WorkSpecKt.generationalId(spec.real);
     }
 }
