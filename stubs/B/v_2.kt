@@ -1,7 +1,7 @@
 // Stands for foundation's LazyGridScrollPosition (shrunk B.v_2) of a lazylist.LayoutHost: b the index and c the
 // scroll offset (h() their int values, read from the real LazyGridState), a(index, offset) requests the position
-// from the real state (which also forgets the last known key, resets the item animator and remeasures),
-// e the last known first item key.
+// and forgets the last known key (the real state's snapToItemIndexInternal without a forced remeasure, which also
+// resets its item animator when the position changes), e the last known first item key.
 package B
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -16,5 +16,5 @@ class v_2(private val real: LazyGridState) {
     @JvmField val c = IntValue { real.firstVisibleItemScrollOffset }
     @JvmField var e: Any? = null
 
-    fun a(index: Int, scrollOffset: Int) = real.requestScrollToItem(index, scrollOffset)
+    fun a(index: Int, scrollOffset: Int) = cfound.Internals.gridSnapToItem(real, index, scrollOffset, false)
 }

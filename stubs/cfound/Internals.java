@@ -1,6 +1,7 @@
 // cfound's door to material3 members that Kotlin marks internal (public in the class files): the
 // theme's composition locals, fromToken, the cached default card colours and foundation's default fling
-// behaviour. No library class of its own.
+// behaviour, and LazyGridState's remeasurement, item animator reset and snapToItemIndexInternal (for the
+// lazylist.LayoutHost stand-in). No library class of its own.
 package cfound;
 
 import androidx.compose.material3.CardColors;
@@ -39,5 +40,17 @@ public final class Internals {
 
     public static CardColors defaultCardColors(ColorScheme scheme) {
         return CardDefaults.INSTANCE.getDefaultCardColors$material3_release(scheme);
+    }
+
+    public static androidx.compose.ui.layout.Remeasurement gridRemeasurement(androidx.compose.foundation.lazy.grid.LazyGridState state) {
+        return state.getRemeasurement$foundation_release();
+    }
+
+    public static void gridResetItemAnimator(androidx.compose.foundation.lazy.grid.LazyGridState state) {
+        state.getItemAnimator$foundation_release().reset();
+    }
+
+    public static void gridSnapToItem(androidx.compose.foundation.lazy.grid.LazyGridState state, int index, int scrollOffset, boolean forceRemeasure) {
+        state.snapToItemIndexInternal$foundation_release(index, scrollOffset, forceRemeasure);
     }
 }

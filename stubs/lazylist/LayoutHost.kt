@@ -25,13 +25,14 @@ class LayoutHost(@JvmField val real: LazyGridState) {
     /** LazyGridScrollPosition: index (b) and scrollOffset (c) of the real state. */
     @JvmField val scrollPosition: B.v_2 = B.v_2(real)
 
-    /** LazyLayoutItemAnimator: d = reset. */
-    @JvmField val itemAnimator: ItemAnimator = ItemAnimator()
+    /** LazyLayoutItemAnimator: d = reset of the real state's animator. */
+    @JvmField val itemAnimator: ItemAnimator = ItemAnimator(real)
 
-    /** The remeasurement the real state holds; forceRemeasure asks the real state for its current position again,
-     *  which remeasures it. */
+    /** The remeasurement the real state holds once laid out (read when called; nothing happens before). */
     @JvmField var remeasurement: Remeasurement? = object : Remeasurement {
-        override fun forceRemeasure() = real.requestScrollToItem(real.firstVisibleItemIndex, real.firstVisibleItemScrollOffset)
+        override fun forceRemeasure() {
+            cfound.Internals.gridRemeasurement(real)?.forceRemeasure()
+        }
     }
 
     fun canScrollForward(): Boolean = real.canScrollForward
@@ -59,9 +60,9 @@ class LayoutHost(@JvmField val real: LazyGridState) {
         }
     }
 
-    /** LazyLayoutItemAnimator; reset (d) is done by the real state whenever its position is requested. */
-    class ItemAnimator {
-        fun d() {}
+    /** LazyLayoutItemAnimator of the real state: d = reset. */
+    class ItemAnimator(private val real: LazyGridState) {
+        fun d() = cfound.Internals.gridResetItemAnimator(real)
     }
 
     companion object {
