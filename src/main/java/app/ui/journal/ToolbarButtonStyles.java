@@ -23,6 +23,14 @@ public abstract class ToolbarButtonStyles {
     public static final ComposableLambdaImpl polishedDialogTitle = new ComposableLambdaImpl(-1217532870, false, EditorStrings.POLISH_TITLE_TEXT);
     public static final ComposableLambdaImpl suggestionDialogTitle = new ComposableLambdaImpl(1603151273, false, EditorStrings.VOICE_SUGGEST_TEXT);
 
+    /** The voice review's transcript field label (EditorStrings 18) and its button labels. */
+    public static final f0.b_2 fieldLabel = new f0.b_2(EditorStrings.VOICE_TRANSCRIPT_TEXT, false, 1226342437);
+    public static final f0.b_2 transcribeLabel = new f0.b_2(VoiceReviewLabels.transcribe);
+    public static final f0.b_2 rewriteLabel = new f0.b_2(VoiceReviewLabels.rewrite);
+    public static final f0.b_2 suggestLabel = new f0.b_2(VoiceReviewLabels.suggest);
+    public static final f0.b_2 confirmLabel = new f0.b_2(VoiceReviewLabels.confirm);
+    public static final f0.b_2 cancelLabel = new f0.b_2(VoiceReviewLabels.cancel);
+
     static {
         final int rf = 1798197805;
         // Bold, link and size take their bodies from EditorStrings. The others come from
