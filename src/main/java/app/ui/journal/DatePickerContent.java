@@ -64,7 +64,7 @@ public final class DatePickerContent implements z4.d_2 {
                     }
                     z4.a_2 clickAction = (z4.a_2) onClick;
                     composer.q(false);
-                    U.Q1_2.h(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSlot42, composer, 805306374, 510);
+                    U.Q1_2.h(clickAction, null, false, null, null, null, null, null, null, EditorDialogLabels.pickerConfirm, composer, 805306374, 510);
                 }
                 return l4.z_2.a;
             }

@@ -100,7 +100,7 @@ public final class DraftEditorComposable implements z4.d_2 {
                     null, 
                     null, 
                     null, 
-                    ComposableSingletons.lambdaSlot01,
+                    EditorDialogLabels.restoreDraft,
                     q_2, 805306368, 510);
         }
         return l4.z_2.a;

@@ -58,7 +58,7 @@ public final class EditorMenuContent implements Function3 {
                 U.q_2.b(itemLabel, (z4.a_2) remembered, null, null, null, false, null, null, null, composer, 6, 508);
             }
             composer.q(false);
-            f0.b_2 lastItemLabel = ComposableSingletons.lambdaSlot30;
+            f0.b_2 lastItemLabel = EditorDialogLabels.clearMood;
             composer.X(-159012902);
             Object remembered2 = composer.M();
             // No key is checked here, so this action is built once and keeps the states from that
@@ -79,7 +79,7 @@ public final class EditorMenuContent implements Function3 {
         int changed2 = ((Number) obj3).intValue();
         Intrinsics.f("$this$EditorMenu", columnScope2);
         if ((changed2 & 17) != 16 || !composer2.D()) {
-            f0.b_2 firstItemLabel = ComposableSingletons.lambdaSlot31;
+            f0.b_2 firstItemLabel = EditorDialogLabels.clearRating;
             composer2.X(-158976188);
             Object remembered3 = composer2.M();
             if (remembered3 == X.m_2.a) {
