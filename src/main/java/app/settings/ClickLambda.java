@@ -8,7 +8,9 @@ import androidx.compose.runtime.MutableState;
  * purchase dialogs (FALSE); 19 and 20 close the app-lock-unavailable dialog (dismiss and OK,
  * FALSE); 24 and 25 close the template info dialog and the template delete dialog (their states
  * hold the template, so null); 26 asks for the Wi-Fi import page (TRUE); 4 and 14 are the piecework
- * quantity field's "+1" and "+10" buttons (ActionButtonContent: the state holds the quantity text).
+ * quantity field's "+1" and "+10" buttons (ActionButtonContent: the state holds the quantity text);
+ * 5 and 6 are the piecework record form's date button (opens the date picker) and its save
+ * button (TRUE).
  */
 public final class ClickLambda implements z4.a_2 {
     public final MutableState state;
@@ -27,6 +29,8 @@ public final class ClickLambda implements z4.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+            case 6:
             case 11:
             case 26:
                 this.state.setValue(Boolean.TRUE);
