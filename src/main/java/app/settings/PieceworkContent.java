@@ -308,7 +308,7 @@ public final class PieceworkContent implements Function3 {
             composer.q(false);
         } else {
             composer.X(589917591);
-            SettingsSectionComponents.card(null, null, f0.c_2.c(949551995, new SettingsScreenContent(this.entries, this.locale, this.zoneId, this.viewModel, this.rangeStart, this.rangeEnd, this.selectedEntry, this.context), composer), composer, 384, 3);
+            SettingsSectionComponents.card(null, null, f0.c_2.c(949551995, new PieceworkRecordsContent(this.entries, this.locale, this.zoneId, this.viewModel, this.rangeStart, this.rangeEnd, this.selectedEntry, this.context), composer), composer, 384, 3);
             composer.q(false);
         }
         // saveError must hold a non-null Boolean. It is unboxed directly, so a null value throws
