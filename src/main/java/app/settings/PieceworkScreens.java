@@ -246,6 +246,11 @@ public abstract class PieceworkScreens {
             kotlin.jvm.functions.Function1 onChange, X.q_2 composer, int changed) {
     }
 
+    /** Not recovered: only app.capsule.ComposableScreenLambda's kind 7 names it, and no code creates that kind. */
+    public static void TitledItem(String title, String subtitle, z4.a_2 onClick, f0.b_2 trailing, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("PieceworkScreens.TitledItem was not recovered");
+    }
+
     /** A piecework item on the quick-add list: "+1", "+10" (onAdd gets the quantity) and the custom quantity button. */
     public static final void itemCard(app.diary.model.PieceworkItem item, String unit, String price, kotlin.jvm.functions.Function1 onAdd,
             Object onCustom, androidx.compose.runtime.Composer composer, int changed) {
