@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 
 /** The real Density as cui's c1.b_2. */
-class DensityOf(real: Density) : c1.b_2, Density by real
+class DensityOf(real: Density) : c1.b_2, app.unit.Density, Density by real
 
 /** ViewConfiguration (shrunk I0.P0_2): the real one by delegation. */
 class P0_2(@JvmField val real: ViewConfiguration) : ViewConfiguration by real

@@ -91,8 +91,8 @@ public final class MapContent implements Function3 {
         if ((((intValue & 6) == 0 ? (composer.changed(constraintsScope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.isSkipping()) {
             Density density = (Density) composer.consume(DensityLocal.density);
             // Width and height are in dp, so projected positions are in dp too.
-            float maxW = density.toDp(constraintsScope.getMaxWidth());
-            float maxH = density.toDp(constraintsScope.getMaxHeight());
+            float maxW = constraintsScope.getMaxWidth();
+            float maxH = constraintsScope.getMaxHeight();
             MutableFloatState zoom = this.zoomState;
             // Example: zoom 1, width 360, scale 36 gives 10 dp per degree.
             float pixelScale = (float) (zoom.getFloatValue() * maxW / this.scale);
@@ -124,7 +124,7 @@ public final class MapContent implements Function3 {
             // The drawer is rebuilt when any projection input, the point list or the palette
             // changes; otherwise the previous one is reused.
             if (changed || drawer == empty) {
-                drawer = new MapDrawer(this.points, themeColors, maxW, this.centerLongitude, pixelScale, maxH, this.centerLatitude, offsetX, offsetY);
+                drawer = new StickerPathCanvas(this.points, themeColors, maxW, this.centerLongitude, pixelScale, maxH, this.centerLatitude, offsetX, offsetY);
                 composer.updateRememberedValue(drawer);
             }
             Function1 function1 = (Function1) drawer;

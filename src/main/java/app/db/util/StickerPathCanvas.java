@@ -43,9 +43,9 @@ public final class StickerPathCanvas implements kotlin.jvm.functions.Function1 {
             if (!list.isEmpty()) {
                 q0.h_2 path = q0.L_2.i();
                 // The point from m4.m_2.q0 starts the path, and the points from m4.m_2.o0 are
-                // joined to it. Every point goes through FetchSession.toOffset with the same
+                // joined to it. Every point goes through MapContent.toScreen with the same
                 // parameters, and the scale and offset states are passed on each call.
-                CacheStore firstPoint = (CacheStore) m4.m_2.q0(list);
+                FootprintPoint firstPoint = (FootprintPoint) m4.m_2.q0(list);
                 float startBaseX = this.baseX;
                 double startAngle = this.angle;
                 float startRadius = this.radius;
@@ -53,11 +53,11 @@ public final class StickerPathCanvas implements kotlin.jvm.functions.Function1 {
                 double startPhase = this.phase;
                 androidx.compose.runtime.MutableFloatState startScale = this.scaleState;
                 androidx.compose.runtime.MutableFloatState startOffset = this.offsetState;
-                long start = FetchSession.toOffset(startBaseX, startAngle, startRadius, startSpacing, startPhase, startScale, startOffset, firstPoint);
+                long start = MapContent.toScreen(startBaseX, startAngle, startRadius, startSpacing, startPhase, startScale, startOffset, firstPoint);
                 path.e(p0.c_2.e(start), p0.c_2.f(start));
                 Iterator points = m4.m_2.o0(list).iterator();
                 while (points.hasNext()) {
-                    CacheStore point = (CacheStore) points.next();
+                    FootprintPoint point = (FootprintPoint) points.next();
                     float pointBaseX = this.baseX;
                     double pointAngle = this.angle;
                     float pointRadius = this.radius;
@@ -65,7 +65,7 @@ public final class StickerPathCanvas implements kotlin.jvm.functions.Function1 {
                     double pointPhase = this.phase;
                     androidx.compose.runtime.MutableFloatState pointScale = this.scaleState;
                     androidx.compose.runtime.MutableFloatState pointOffset = this.offsetState;
-                    long next = FetchSession.toOffset(pointBaseX, pointAngle, pointRadius, pointSpacing, pointPhase, pointScale, pointOffset, point);
+                    long next = MapContent.toScreen(pointBaseX, pointAngle, pointRadius, pointSpacing, pointPhase, pointScale, pointOffset, point);
                     path.d(p0.c_2.e(next), p0.c_2.f(next));
                 }
                 // Closing joins the last point back to the start, so the fill and outline cover
