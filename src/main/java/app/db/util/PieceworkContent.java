@@ -121,7 +121,7 @@ public final class PieceworkContent implements ComposableLambda {
                     // or draft changes, or on first composition; otherwise the stored instance is
                     // reused.
                     if (changed || remembered == ComposeEmpty.EMPTY) {
-                        remembered = new DatePickAction(datePickerState, viewModel, this.count, memoryDraft, this.onSave);
+                        remembered = new DatePickAction((U.p1_2) datePickerState, viewModel, this.count, memoryDraft, this.onSave);
                         composer.updateRememberedValue(remembered);
                     }
                     Action0 action0 = (Action0) remembered;
