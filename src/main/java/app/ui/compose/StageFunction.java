@@ -11,8 +11,6 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.actions.Action2;
-import app.attachments.AttachmentKind;
-import app.attachments.AttachmentKindCompanion;
 import app.backup.Closeables;
 import app.fileio.FileText;
 import app.focus.FocusMove;
@@ -84,18 +82,18 @@ public final class StageFunction extends FunctionReference implements Action2 {
                     }
                     // The closed check and the put share the stagedFiles lock, so no pair is
                     // staged after the editor closes. A late pair is deleted and the call throws.
-                    synchronized (vm.stagedFiles) {
+                    synchronized (vm.pendingFiles) {
                         if (vm.closed) {
                             vm.draftStore.deleteFiles(filename, thumbnailFilename);
                             throw new IllegalStateException(
                                     "Editor is closed".toString());
                         }
-                        vm.stagedFiles.put(filename, thumbnailFilename);
+                        vm.pendingFiles.put(filename, thumbnailFilename);
                     }
-                    AttachmentKindCompanion companion = AttachmentKind.Companion;
+                    model.AttachmentTypeCompanion companion = app.diary.model.AttachmentType.Companion;
                     String attachmentId = "";
                     String thumb = thumbnailFilename;
-                    String noteId = null;
+                    Double noteId = null;
                     String path = filename;
                     long sizeBytes = 0L;
                     int sortOrder = 0;
