@@ -250,4 +250,21 @@ public abstract class PieceworkScreens {
     public static void TitledItem(String title, String subtitle, z4.a_2 onClick, f0.b_2 trailing, X.q_2 composer, int changed) {
         throw new UnsupportedOperationException("PieceworkScreens.TitledItem was not recovered");
     }
+
+    /** One item of the quick record list: app.settings.PieceworkItemCardKt.PieceworkItemCard. */
+    public static final void itemCard(app.diary.model.PieceworkItem item, String unit, String price, kotlin.jvm.functions.Function1 onRecord,
+            Object onEdit, Object composer, int changed) {
+        PieceworkItemCardKt.PieceworkItemCard(item, unit, price, onRecord, onEdit, X.q_2.real(composer), 0);
+        if (composer instanceof X.q_2) {
+            ((X.q_2) composer).sync();
+        }
+    }
+
+    /**
+     * The composable that app.ui.journal.SwitchingComposableLambda 4 restarts. No code in the tree
+     * calls it (so the restart never runs) and its body is not in the tree: it draws nothing.
+     */
+    public static final void itemsScreen(List items, z4.a_2 onBack, z4.a_2 onAdd, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onArchive, Object composer, int changed) {
+    }
 }

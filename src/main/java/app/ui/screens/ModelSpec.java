@@ -105,6 +105,26 @@ import kotlin.jvm.functions.Function3;
  * first and MutableState holders from second and third.
  */
 public final class ModelSpec implements Function3 {
+    /**
+     * A button label the option picker of app.diary.ui.JournalScreenContent mode 0 shows (its click picks the
+     * option and closes); no code in the tree builds that mode. The label is "OK".
+     */
+    public static final f0.b_2 buttonContent = new f0.b_2(new OkLabel(), false, 1288453167);
+
+    /** Button content (row scope, composer, changed): the OK label. */
+    static final class OkLabel implements Function3 {
+        @Override
+        public Object invoke(Object scope, Object composerObject, Object changedObject) {
+            X.q_2 composer = (X.q_2) composerObject;
+            if ((((Number) changedObject).intValue() & 17) == 16 && composer.D()) {
+                composer.Q();
+            } else {
+                U.g4_2.b(a.a_2.F(com.welbero.ultrajournal.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return l4.z_2.a;
+        }
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;
