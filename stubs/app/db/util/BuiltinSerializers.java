@@ -4,7 +4,7 @@
 // into the same class only settingsItem (a settings row with a trailing switch, app.settings.SettingsScreenKt.settingsRow
 // + material3 Switch) and ImportedDraftItem (= ImportedDiaryCard, the universal import draft card, drawn by
 // ImportedDraftItems.card) are here; register (the Labs screen, app.settings.LabsScreen) too;
-// DiaryDetailSection, WifiImportScreen and exportBlocks are not.
+// DiaryDetailSection (a diary card, app.diary.ui.DiaryDetailSectionKt) too; WifiImportScreen and exportBlocks are not.
 package app.db.util;
 
 import androidx.compose.runtime.Composer;
@@ -56,5 +56,13 @@ public final class BuiltinSerializers {
     public static void register(z4.a_2 onBack, z4.a_2 onOpenLedger, z4.a_2 onOpenPiecework,
             app.settings.PreferencesViewModel viewModel, X.q_2 composer, int changed) {
         app.settings.LabsScreenKt.LabsScreen(onBack, onOpenLedger, onOpenPiecework, viewModel, composer, changed, 0);
+    }
+
+    /** DiaryDetailSection(diary, maxLines, onOpen, onLongPress): app.diary.ui.DiaryDetailSectionKt. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DiaryDetailSection(app.diary.model.DiaryWithRelations diary, int maxLines, Object onOpen, Object onLongPress,
+            Composer composer, int changed) {
+        app.diary.ui.DiaryDetailSectionKt.DiaryDetailSection(diary, maxLines, (kotlin.jvm.functions.Function0) onOpen,
+                (kotlin.jvm.functions.Function0) onLongPress, composer, changed & 0x1fff);
     }
 }
