@@ -93,7 +93,7 @@ import collections.CollectionUtils;
 
 import checks.Intrinsics;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ThemeDefaults;
 
 import ranges.IntRangeIterable;
@@ -104,7 +104,6 @@ import sequences.IterableSequence;
 import sequences.FlatMapSequence;
 import sequences.IteratorFunctions;
 
-import dispatch.ImageDefaultsHolder;
 
 import text.FontWeight;
 
@@ -214,7 +213,12 @@ public final class RecapContent implements ComposableLambda {
         this.onPhotoClick = onPhotoClick;
     }
 
+    /** Function2's invoke: the content itself (render, as RecapScreen calls it directly). */
     @Override
+    public final Object invoke(Object composer, Object updateMarker) {
+        return render(composer, updateMarker);
+    }
+
     public final Object render(Object composer, Object updateMarker) {
         // These local aliases copy the fields once, and their names do not match their meaning in
         // any given mode. Each case below casts them back to the types its own constructor stored.
@@ -262,7 +266,7 @@ public final class RecapContent implements ComposableLambda {
                         MutableState onPhotoClick = (MutableState) recapErrorFlag;
                         MutableState onPhotosChanged = (MutableState) recapInProgress;
                         MutableState isSkipping = (MutableState) recapResult;
-                        rememberedValue = new RecapAction(filteredForAi, context, sourceChannel, content, summary, onPhotoClick, displayEntryIds, isEditing, onPhotosChanged, isSkipping);
+                        rememberedValue = new JournalSaveAction(filteredForAi, context, sourceChannel, content, summary, onPhotoClick, displayEntryIds, isEditing, onPhotosChanged, isSkipping);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     Action0 uiNode = (Action0) rememberedValue;
@@ -483,7 +487,7 @@ public final class RecapContent implements ComposableLambda {
                     mapChanged = mapChanged | $composer2.changed(isDateCleared) | $composer2.changed(sourceChannel2);
                     Object rememberedValue3 = $composer2.rememberedValue();
                     if (mapChanged || rememberedValue3 == key) {
-                        rememberedValue3 = UiUtils.countBy(new PieceworkDao(context2, sourceChannel2, onUndoding));
+                        rememberedValue3 = UiUtils.countBy(new grouping.PeriodGrouping(context2, sourceChannel2, onUndoding));
                         $composer2.updateRememberedValue(rememberedValue3);
                     }
                     Map key2 = (Map) rememberedValue3;
@@ -670,7 +674,7 @@ public final class RecapContent implements ComposableLambda {
                             File sections = PaperStyles.attachmentFile(groups, (Context) recapResult);
                             Modifier subtitleColorAlpha = CoroutineHelpers.clip(LayoutModifiers.aspectRatio(ColumnScope2.weight(1.0f), 1.0f), Alignment.RoundedCorner(9));
                             Shape backgroundShape = ColorUtils.defaultShape;
-                            Modifier errorTextColor = BackgroundModifiers.background(subtitleColorAlpha, colors.colors0Surface, backgroundShape);
+                            Modifier errorTextColor = BackgroundModifiers.background(subtitleColorAlpha, colors.surfaceVariant, backgroundShape);
                             // Each of the two callbacks sits in its own group with a fixed key
                             // inside the loop. Both are keyed on the error state and the
                             // attachment, so a different attachment at the same position rebuilds
@@ -700,8 +704,8 @@ public final class RecapContent implements ComposableLambda {
                             // built from the attachment file with both of them.
                             Context current2 = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             ImageConfig contextImageConfig = ContextImageConfig.fromContext(current2);
-                            ImageDefaultsHolder localeData = CompositionHelpers.defaults;
-                            ImageLoader localeOverride = (ImageLoader) $composer2.consume(PrimaryDefaultsHolder.local);
+                            Object localeData = CompositionHelpers.mainDispatcher;
+                            I2.d_2 localeOverride = (I2.d_2) $composer2.consume(PrimaryDefaultsHolder.local);
                             CacheEntryKey model = new CacheEntryKey(sections, localeOverride, contextImageConfig);
                             float density = 1.0f;
                             boolean capturedKeyHash = true;
@@ -766,7 +770,7 @@ public final class RecapContent implements ComposableLambda {
                     }
                     Action0 lastVisibleTimestamp = (Action0) rememberedValue7;
                     $composer3.endReplaceGroup(false);
-                    ButtonKt.TextButton(lastVisibleTimestamp, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonLabel, $composer3, 805306368, 506);
+                    ButtonKt.TextButton(lastVisibleTimestamp, null, enabled, null, null, null, null, null, null, ComposableLambdas.lambda11, $composer3, 805306368, 506);
                 }
                 return unit;
         }
