@@ -38,6 +38,28 @@ public final class EditorStrings implements z4.d_2 {
       public static final EditorStrings VOICE_TRANSCRIPT_TEXT = new EditorStrings(18);
       public static final EditorStrings VOICE_SUGGEST_TEXT = new EditorStrings(19);
       public static final EditorStrings POLISH_TITLE_TEXT = new EditorStrings(20);
+      /**
+       * The same instances under the names of the ComposableSingletons slots that hold them, in
+       * slot order (arity 0 to 14), and the three the voice review's holder takes (15, 16, 18).
+       */
+      public static final EditorStrings slot04Content = WEATHER_EDIT_MANUAL_TEXT;
+      public static final EditorStrings slot07Content = RECOVERY_BODY_TEXT;
+      public static final EditorStrings slot08Content = PADDED_ICON;
+      public static final EditorStrings slot09Content = LOCATION_CLEAR_TEXT;
+      public static final EditorStrings slot39Content = LOCATION_EDIT_MANUAL_TEXT;
+      public static final EditorStrings slot40Content = LOCATION_PLACEHOLDER_TEXT;
+      public static final EditorStrings slot41Content = WEATHER_EDIT_MANUAL_LABEL;
+      public static final EditorStrings slot44Content = WEATHER_PLACEHOLDER_TEXT;
+      public static final EditorStrings slot45Content = CLEAR_SEARCH_ICON;
+      public static final EditorStrings slot48Content = PLAIN_ICON;
+      public static final EditorStrings slot49Content = DEFAULT_JOURNAL_TEXT;
+      public static final EditorStrings slot51Content = BOOK_ICON;
+      public static final EditorStrings slot52Content = DISCARD_TITLE_TEXT;
+      public static final EditorStrings slot53Content = DISCARD_BODY_TEXT;
+      public static final EditorStrings slot54Content = LOCATION_EDIT_MANUAL_LABEL;
+      public static final EditorStrings boldContent = CANCEL_ICON;
+      public static final EditorStrings linkContent = CLEAR_DRAWING_ICON;
+      public static final EditorStrings sizeContent = VOICE_TRANSCRIPT_TEXT;
       // Selects which label or icon this instance draws.
       public final int arity;
 
