@@ -10,7 +10,9 @@ import androidx.compose.runtime.MutableState;
  * hold the template, so null); 26 asks for the Wi-Fi import page (TRUE); 4 and 14 are the piecework
  * quantity field's "+1" and "+10" buttons (ActionButtonContent: the state holds the quantity text);
  * 5 and 6 are the piecework record form's date button (opens the date picker) and its save
- * button (TRUE).
+ * button (TRUE); 12 the piecework card's add-item button (TRUE); 17 and 18 the paywall's "buy
+ * direct" and "restore here" buttons (TRUE); 3 and 7 close the piecework settle dialog (after the
+ * settle task, and its cancel button: FALSE); 10 is the "all items" chip (no item selected: "").
  */
 public final class ClickLambda implements z4.a_2 {
     public final MutableState state;
@@ -32,9 +34,17 @@ public final class ClickLambda implements z4.a_2 {
             case 5:
             case 6:
             case 11:
+            case 12:
+            case 17:
+            case 18:
             case 26:
                 this.state.setValue(Boolean.TRUE);
                 return l4.z_2.a;
+            case 10:
+                this.state.setValue("");
+                return l4.z_2.a;
+            case 3:
+            case 7:
             case 15:
             case 16:
             case 19:
