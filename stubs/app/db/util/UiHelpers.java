@@ -88,4 +88,10 @@ public final class UiHelpers {
     public static void EmptyStateText(String text, X.q_2 composer, int changed) {
         throw new UnsupportedOperationException("EmptyStateText was not recovered");
     }
+
+    /** The custom stickers dialog (items, title, enabled, onClick(sticker), onDismiss): app.sticker.ui.CustomStickerDialog. */
+    public static void StickerCustomDialog(java.util.List items, String title, boolean enabled, kotlin.jvm.functions.Function1 onClick,
+            z4.a_2 onDismiss, Composer composer, int changed, int defaults) {
+        app.sticker.ui.CustomStickerDialogKt.CustomStickerDialog(items, title, enabled, onClick, onDismiss, composer, 0);
+    }
 }
