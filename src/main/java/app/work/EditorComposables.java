@@ -36,4 +36,14 @@ public abstract class EditorComposables {
             X.q_2 composer, int changed) {
         FootprintMap.clusterMap(rings, clusters, clusterId, onSelect, composer);
     }
+
+    /**
+     * Not recovered: the composable ScopedCallback 1 restarts (a colour, a content lambda, a callback).
+     * No file holds it and no code builds ScopedCallback 1; this lets that caller compile, and reaching
+     * it throws.
+     */
+    public static final void EditorContent(long color, kotlin.jvm.functions.Function3 content, z4.Function0 callback, X.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("app.work.EditorComposables.EditorContent was not recovered");
+    }
 }

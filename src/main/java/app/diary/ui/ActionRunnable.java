@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.db.util.EditorTitleLambda;
 import app.diary.model.DiaryEntity;
-import app.diary.model.DiaryTemplate;
+import app.diary.model.WritingTemplate;
 import app.diary.model.DiaryWithRelations;
 import app.journal.ui2.TimelineFilter;
 import app.model.LocalLlmEngine;
@@ -65,7 +65,7 @@ public final class ActionRunnable implements Function0 {
     public final Object fourthValue;
     public final Object fifthValue;
 
-    public ActionRunnable(DiaryTemplate diaryTemplate, DiaryEditorViewModel diaryEditorViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
+    public ActionRunnable(WritingTemplate diaryTemplate, DiaryEditorViewModel diaryEditorViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.classId = 1;
         this.sixthValue = diaryTemplate;
         this.seventhValue = diaryEditorViewModel;
@@ -170,21 +170,21 @@ public final class ActionRunnable implements Function0 {
                 List reactions = DraftEditorUtils.emojiReactions;
                 // A blank title becomes the template name. A title the user typed is kept.
                 if (StringUtils.isBlank((String) firstState.getValue())) {
-                    firstState.setValue(((DiaryTemplate) sixthValue).name);
+                    firstState.setValue(((WritingTemplate) sixthValue).name);
                 }
                 int cursorIndex = TextSelectionUtils.getCursorIndex(((TextFieldValue) secondState.getValue()).selection);
                 // Template text starts on a new line unless the cursor already is at one
                 if (TextSelectionUtils.isCursorCollapsed(((TextFieldValue) secondState.getValue()).selection) && cursorIndex > 0 && ((TextFieldValue) secondState.getValue()).annotated.text.charAt(cursorIndex - 1) != '\n') {
                     prefix = "\n";
                 }
-                DiaryTemplate diaryTemplate = (DiaryTemplate) sixthValue;
+                WritingTemplate diaryTemplate = (WritingTemplate) sixthValue;
                 // An empty template inserts nothing, but its use is still recorded and the fifth
                 // state is still cleared.
-                if (diaryTemplate.content.length() > 0) {
-                    DraftEditorUtils.replaceTextSelection(secondState, (MutableState) thirdValue, (MutableState) fourthValue, prefix + diaryTemplate.content);
+                if (diaryTemplate.body.length() > 0) {
+                    DraftEditorUtils.replaceTextSelection(secondState, (MutableState) thirdValue, (MutableState) fourthValue, prefix + diaryTemplate.body);
                 }
                 DiaryEditorViewModel diaryEditorViewModel = (DiaryEditorViewModel) seventhValue;
-                String templateId = diaryTemplate.templateId;
+                String templateId = diaryTemplate.id;
                 Intrinsics.checkNotNullParameter("templateId", templateId);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(diaryEditorViewModel), null, null, new EntryTouchWriter(diaryEditorViewModel, templateId, null), 3);
                 ((MutableState) fifthValue).setValue(Boolean.FALSE);
