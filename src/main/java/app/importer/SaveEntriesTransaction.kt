@@ -1,7 +1,7 @@
 package app.importer
 
-import app.db.util.UiHelpers
-import app.media.FileHandle
+import androidx.room.withTransaction
+import media.FileHandle
 
 internal class SaveEntriesTransaction(
     private val entries: List<ImportedDiaryDraft>,
@@ -13,7 +13,7 @@ internal class SaveEntriesTransaction(
         val selected = entries.filter { it.isSelected && it.content.isNotBlank() }
         val targeted = ArrayList<FileHandle>()
         try {
-            return UiHelpers.withTransaction(repo.database) {
+            return repo.database.withTransaction {
                 SaveEntriesWithAttachments(ArrayList(selected), entries, repo, ownerId, targeted).invoke()
             }
         } catch (error: Exception) {

@@ -4,7 +4,8 @@ import android.graphics.BitmapFactory
 import app.diary.model.DiaryEntity
 import app.diary.model.DiaryTagCrossRef
 import app.diary.model.DiaryTagEntity
-import app.media.FileHandle
+import app.data.query.InsertAttachmentCallable
+import media.FileHandle
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
 import java.util.Locale
 import java.util.UUID
@@ -13,6 +14,7 @@ import java.util.UUID
  * Writes each draft in sourceList as a new diary entry with its tags and images. Every saved image
  * file is added to targetList, so the caller can delete the files if the write fails.
  */
+@Suppress("UNCHECKED_CAST")
 internal class SaveEntriesWithAttachments(
     private val sourceList: ArrayList<ImportedDiaryDraft>,
     private val allEntries: List<ImportedDiaryDraft>,
@@ -29,28 +31,22 @@ internal class SaveEntriesWithAttachments(
             val entryId = UUID.randomUUID().toString().uppercase(Locale.ROOT)
             val dao = repo.database.diaryDao()
             
-            dao.insertAttachmentEntry(
+            // Unnamed arguments take their defaults (mask): no rich text, the device time zone, no
+            // mood value or factors, no rating, no weather details, no links, sticker or capsule.
+            InsertAttachmentCallable(
+                dao,
                 DiaryEntity(
-                    entryId = entryId,
-                    title = draft.title.trim(),
-                    content = draft.content.trim(),
-                    createdAt = now,
-                    updatedAt = now,
-                    diaryDate = draft.diaryDate,
-                    moodEmoji = draft.moodEmoji,
-                    moodLabelsRaw = draft.moodLabels.joinToString(","),
-                    locationName = draft.locationName,
-                    latitude = draft.latitude,
-                    longitude = draft.longitude,
-                    weatherText = draft.weatherText,
-                    isFavorite = draft.isFavorite,
-                    isDraft = false,
-                    journalId = ownerId
-                )
-            )
+                    entryId, draft.title.trim(), draft.content.trim(), null, now, now, draft.diaryDate,
+                    null, draft.moodEmoji, null, draft.moodLabels.joinToString(","), null, 0,
+                    draft.locationName, draft.latitude, draft.longitude, draft.weatherText,
+                    null, null, null, null, draft.isFavorite, false, ownerId,
+                    null, null, null, null, null, 1042160264
+                ),
+                0
+            ).call()
             
             // Handle Tags
-            val crossRefs = draft.tags.mapNotNull { tagName ->
+            val crossRefs = (draft.tags as List<String>).mapNotNull { tagName ->
                 val clean = tagName.trim()
                 // Blank tag names are dropped, so no empty tag is ever created.
                 if (clean.isEmpty()) return@mapNotNull null
@@ -61,34 +57,29 @@ internal class SaveEntriesWithAttachments(
                 val pwDao = repo.database.pieceworkDao()
                 var tag = pwDao.findTagByNormalizedName(normalized)
                 if (tag == null) {
-                    tag = DiaryTagEntity(tagName = clean, normalizedName = normalized)
+                    tag = DiaryTagEntity(null, clean, normalized, null, 0, 41)
                     pwDao.insertTag(tag)
                 }
-                DiaryTagCrossRef(diaryId = entryId, tagId = tag.tagId)
+                DiaryTagCrossRef(entryId, tag.tagId)
             }
             // distinctBy tagId to avoid duplicate cross refs
             val distinctRefs = crossRefs.distinctBy { it.tagId }
             if (distinctRefs.isNotEmpty()) {
-                dao.insertDiaryTagCrossRefs(distinctRefs)
+                dao.insertTagRefs(distinctRefs)
             }
             
             // Handle Images, at most 9 per entry
-            for ((index, imageBytes) in draft.images.take(9).withIndex()) {
+            for ((index, imageBytes) in (draft.images as List<ByteArray>).take(9).withIndex()) {
                 val file = importImage(imageBytes) ?: continue
                 // The file is recorded before its row is inserted, so it is still cleaned up if
                 // that insert throws.
                 targetList.add(file)
-                dao.insertAttachment(
-                    listOf(
-                        DiaryAttachmentEntity(
-                            diaryId = entryId,
-                            filename = file.filename,
-                            thumbnailFilename = file.thumbnailFilename,
-                            createdAt = now,
-                            sortOrder = index
-                        )
+                val rows = listOf(
+                    DiaryAttachmentEntity(
+                        entryId, null, file.filename, file.thumbnailFilename, now, index, null, null, 772
                     )
                 )
+                dao.insertAttachments(rows)
                 importedImages++
             }
         }
@@ -96,9 +87,9 @@ internal class SaveEntriesWithAttachments(
         // Drafts that are not selected count as skipped, e.g. 10 drafts with 7 selected gives 3
         // skipped.
         return UniversalImportResult(
-            importedCount = sourceList.size,
-            importedImages = importedImages,
-            skippedCount = allEntries.size - sourceList.size
+            sourceList.size,
+            importedImages,
+            allEntries.size - sourceList.size
         )
     }
 

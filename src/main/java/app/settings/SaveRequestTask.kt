@@ -1,21 +1,19 @@
 package app.settings
 
 import app.diary.model.BackupEntry
-import app.storage.EntryStoreTask
-import app.db.util.CoroutineHelpers
 
 class SaveRequestTask(
-    private val repository: BackupRepository,
+    private val repository: MediaPickerViewModel,
     private val saveOnUi: BackupEntry
 ) {
     suspend operator fun invoke() {
-        val store = repository.entryStore
+        val store = repository.source
         val id = saveOnUi.id
         // The store task runs first. The target handler runs only for entries with a target kind.
-        CoroutineHelpers.execute(store.database, EntryStoreTask(store, id, 0))
-        val targetKind = saveOnUi.targetKind
+        store.deletePieceworkRecord(id)
+        val targetKind = saveOnUi.photoFilename
         if (targetKind != null) {
-            repository.targetHandler.handle(targetKind, saveOnUi.targetData)
+            repository.media.deletePhoto(targetKind, saveOnUi.photoThumbnailFilename)
         }
     }
 }

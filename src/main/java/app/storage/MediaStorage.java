@@ -125,4 +125,32 @@ public final class MediaStorage {
             if (out != bitmap) out.recycle();
         }
     }
+    /**
+     * Stores a decoded picture as an original (longer edge at most 2048) and a thumbnail (480) under one
+     * fresh name (the universal import's pictures); a failed write leaves no file behind.
+     */
+    public final media.FileHandle saveBitmap(Bitmap bitmap) throws IOException {
+        String name = java.util.UUID.randomUUID().toString().toLowerCase(java.util.Locale.ROOT) + ".jpg";
+        File original = resolveFile(name, true);
+        File thumbnail = resolveFile(name, false);
+        try {
+            saveJpeg(bitmap, original, 2048);
+            saveJpeg(bitmap, thumbnail, 480);
+        } catch (IOException | RuntimeException e) {
+            original.delete();
+            thumbnail.delete();
+            throw e;
+        }
+        return new media.FileHandle(name, name);
+    }
+
+    /** Deletes a stored original and, when named, its thumbnail; missing files are ignored. */
+    public final void delete(String filename, String thumbnailFilename) {
+        if (filename != null && !filename.isEmpty()) {
+            resolveFile(filename, true).delete();
+        }
+        if (thumbnailFilename != null && !thumbnailFilename.isEmpty()) {
+            resolveFile(thumbnailFilename, false).delete();
+        }
+    }
 }
