@@ -6,7 +6,7 @@ import media.FileHandle
 internal class SaveEntriesTransaction(
     private val entries: List<ImportedDiaryDraft>,
     private val repo: DocumentImporter,
-    private val ownerId: String,
+    private val ownerId: String?,
 ) {
     suspend fun invoke(): UniversalImportResult {
         // Unselected drafts and drafts with blank content are left out and reported as skipped.

@@ -19,7 +19,7 @@ internal class SaveEntriesWithAttachments(
     private val sourceList: ArrayList<ImportedDiaryDraft>,
     private val allEntries: List<ImportedDiaryDraft>,
     private val repo: DocumentImporter,
-    private val ownerId: String,
+    private val ownerId: String?,
     private val targetList: ArrayList<FileHandle>,
 ) {
     suspend fun invoke(): UniversalImportResult {

@@ -14,9 +14,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.data.query.JournalDao
+import app.importer.DelegateSaveEntries
 import app.importer.DocumentImporter
 import app.importer.ImportSourceFile
 import app.importer.ImportedDiaryDraft
+import app.importer.MarkDuplicateEntries
+import app.importer.SaveEntriesTransaction
 import app.importer.UniversalImportResult
 import app.importer.WifiFileServer
 import com.welbero.ultrajournal.R
@@ -149,13 +152,13 @@ class PieceworkViewModel(
         }
 
     internal suspend fun parseAndShow(files: List<ImportSourceFile>) {
+        // The import's own steps: extractDrafts (progress into firstState/secondState), then the
+        // duplicate marking against the stored diaries.
+        @Suppress("UNCHECKED_CAST")
         val parsed = withContext(Dispatchers.Default) {
-            importer.parseFiles(files) { done: Int, all: Int ->
-                completed.value = done
-                total.value = all
-            }
-        }
-        val marked = withContext(Dispatchers.IO) { markDuplicates(parsed) }
+            DelegateSaveEntries(TwoIntStateSetter(this@PieceworkViewModel, 0), files, importer, false).invoke()
+        } as List<ImportedDiaryDraft>
+        val marked = withContext(Dispatchers.IO) { MarkDuplicateEntries(importer, parsed).invoke() }
         drafts.clear()
         drafts.addAll(marked)
         if (marked.isEmpty()) {
@@ -216,7 +219,7 @@ class PieceworkViewModel(
      */
     suspend fun processImport(snapshot: List<ImportedDiaryDraft>? = null): UniversalImportResult {
         val list = snapshot ?: drafts.toList()
-        val result = withContext(Dispatchers.IO) { saveDrafts(list, selectedJournalId.value) }
+        val result = withContext(Dispatchers.IO) { SaveEntriesTransaction(list, importer, selectedJournalId.value).invoke() }
         summaryState.value = result
         drafts.clear()
         return result
