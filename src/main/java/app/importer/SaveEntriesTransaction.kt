@@ -1,19 +1,19 @@
 package app.importer
 
-import app.db.util.UiHelpers
-import app.media.FileHandle
+import androidx.room.withTransaction
+import media.FileHandle
 
 internal class SaveEntriesTransaction(
     private val entries: List<ImportedDiaryDraft>,
     private val repo: DocumentImporter,
-    private val ownerId: String,
+    private val ownerId: String?,
 ) {
     suspend fun invoke(): UniversalImportResult {
         // Unselected drafts and drafts with blank content are left out and reported as skipped.
         val selected = entries.filter { it.isSelected && it.content.isNotBlank() }
         val targeted = ArrayList<FileHandle>()
         try {
-            return UiHelpers.withTransaction(repo.database) {
+            return repo.database.withTransaction {
                 SaveEntriesWithAttachments(ArrayList(selected), entries, repo, ownerId, targeted).invoke()
             }
         } catch (error: Exception) {
