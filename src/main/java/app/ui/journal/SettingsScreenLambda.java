@@ -705,9 +705,9 @@ public final class SettingsScreenLambda implements Function3 {
                         }
                     }
                     // The import card comes after the state branches. It therefore appears
-                    // whenever the view model is importing, whatever the download state,
+                    // whenever the device has enough memory, whatever the download state,
                     // unsupported included.
-                    if (viewModel.importing) {
+                    if (viewModel.hasEnoughMemory) {
                         SettingsScreenKt.divider(0, composer);
                         Painter folderIcon = RoundedIcons.folderOpen;
                         // RoundedIcons.folderOpen is built on first use and stored in that static
