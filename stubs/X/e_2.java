@@ -159,7 +159,12 @@ public class e_2 {
 
     // ---- composition locals ----
     public static void a(Object provided, Object content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, content(content), c(composer), changed);
+        if (provided instanceof ProvidedValue[]) {
+            // the vararg form: CompositionLocalProvider(vararg values, content)
+            CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) provided, content(content), c(composer), changed);
+        } else {
+            CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, content(content), c(composer), changed);
+        }
         sync(composer);
     }
 

@@ -93,11 +93,23 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block given to the real ComposableLambdaImpl: wraps the Composer and calls the code's function. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5, Function6 {
         final Object fn;
 
         Block(Object fn) {
+            // Kotlin's cast to an n-argument function checks the arity (FunctionBase), so it is the code's function's
+            super(arity(fn));
             this.fn = fn;
+        }
+
+        /** The arity of a function object of the code: its own (a Kotlin lambda), else the largest FunctionN it implements. */
+        static int arity(Object fn) {
+            if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+            if (fn instanceof Function6) return 6;
+            if (fn instanceof Function5) return 5;
+            if (fn instanceof Function4) return 4;
+            if (fn instanceof Function3) return 3;
+            return 2;
         }
 
         private static X.q_2 w(Object composer) {

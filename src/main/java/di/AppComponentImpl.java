@@ -12,7 +12,7 @@ import G1.l_2;
  * this class adds the names the Application and the entry-point callers read them by, and builds
  * the retained (activity-retained) component.
  */
-public class AppComponentImpl extends AppComponent implements AppEntryPoint {
+public class AppComponentImpl extends AppComponent implements AppEntryPoint, managers.RetainedComponentSource {
   /** ServiceProvider case 0: the seeder UltraJournalApplication.databaseSeeder holds. */
   public final k4.c_2 prefsProvider;
 
@@ -40,5 +40,11 @@ public class AppComponentImpl extends AppComponent implements AppEntryPoint {
   /** The activity-retained component; one per retained ViewModel store (Hilt's retainedComponentBuilder().build()). */
   public final ActivityComponent retainedComponent() {
     return new ActivityComponent(this);
+  }
+
+  /** The same, as the retained view model's factory asks for it. */
+  @Override
+  public final Object retainedComponent(managers.RetainedHolder savedStateHandleHolder) {
+    return retainedComponent();
   }
 }

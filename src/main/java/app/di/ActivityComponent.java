@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityComponent implements h4.a_2, h4.e_2, j4.a_2 {
+public final class ActivityComponent implements h4.a_2, h4.e_2, j4.a_2, managers.ActivityComponentSource {
   public final AppComponent appComponent;
 
   public final ActivityComponent self;

@@ -12,7 +12,7 @@ import runtime.StateFactory;
  * Initial editor state from a draft. Variant 0 gives the label, 1 the note, and any other value
  * the color.
  */
-public final class ColorValueProvider implements Action0 {
+public final class ColorValueProvider implements z4.a_2 {
     public final int variant;
     public final PieceworkItem propertyDraft;
     
@@ -20,7 +20,13 @@ public final class ColorValueProvider implements Action0 {
         this.variant = variant;
         this.propertyDraft = propertyDraft;
     }
-    
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         String str;

@@ -23,7 +23,7 @@ import shapes.RoundedCornerShape;
  * two constructors differ only in parameter order, so swapping arguments silently switches
  * behaviour.
  */
-public final class ExportSelectedAction implements Action0 {
+public final class ExportSelectedAction implements z4.a_2 {
     // 0: piecework export premium check, 1: export of the selected diaries
     public final int mode;
     public final Context context;
@@ -53,6 +53,12 @@ public final class ExportSelectedAction implements Action0 {
         this.onMessage = onMessage;
         this.context = context;
         this.selection = selection;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

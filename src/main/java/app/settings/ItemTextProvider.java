@@ -11,13 +11,19 @@ import runtime.StateFactory;
  * Builds initial editor state from an entry. Variant 0 gives quantity text, 1 the title, and any
  * other value the checked flag.
  */
-public final class ItemTextProvider implements Action0 {
+public final class ItemTextProvider implements z4.a_2 {
     public final int variant;
     public final BackupEntry item;
 
     public ItemTextProvider(BackupEntry item, int variant) {
         this.variant = variant;
         this.item = item;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

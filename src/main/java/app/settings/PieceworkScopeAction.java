@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Click action that shares the piecework summary for one scope. Mode 0 shares today's scope, and
  * any other value shares the month's scope.
  */
-public final class PieceworkScopeAction implements Action0 {
+public final class PieceworkScopeAction implements z4.a_2 {
     // 0: today's scope, otherwise the month's scope
     public final int mode;
     public final ComposableLambda onSelect;
@@ -35,6 +35,12 @@ public final class PieceworkScopeAction implements Action0 {
         this.locale = locale;
         this.store = store;
         this.onSelect = onSelect;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,13 +7,19 @@ import androidx.compose.runtime.MutableState;
  * dialog of a built-in template, 23 the delete confirmation: each clears the template its state
  * holds.
  */
-public final class StateCallback implements functions.Action0 {
+public final class StateCallback implements z4.a_2 {
     public final MutableState state;
     public final int kind;
 
     public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

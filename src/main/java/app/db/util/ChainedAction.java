@@ -4,7 +4,7 @@ import z4.Function0;
 import l4.Unit;
 
 /** Runs a view model cleanup step and then the wrapped callback. */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements z4.a_2 {
     public final int kind;
     public final SuperMemoryViewModel viewModel;
     public final Function0 $onCamera;
@@ -13,6 +13,12 @@ public final class ChainedAction implements Function0 {
         this.kind = i;
         this.viewModel = viewModel;
         this.$onCamera = action0;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

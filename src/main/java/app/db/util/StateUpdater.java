@@ -7,13 +7,19 @@ import z4.Function0;
 import l4.Unit;
 
 /** Small callbacks that write a fixed value into a state, selected by kind. */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements z4.a_2 {
     public final int kind;
     public final MutableState $state;
 
     public StateUpdater(MutableState mutableState, int i) {
         this.kind = i;
         this.$state = mutableState;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableFloatState;
  * <p>
  * kind=0 时把缩放乘以 1.4（上限 16），其余情况除以 1.4（下限 0.6）。
  */
-public final class ZoomAction implements Action0 {
+public final class ZoomAction implements z4.a_2 {
     public final int kind;
     public final MutableFloatState canvasState;
 
@@ -20,6 +20,12 @@ public final class ZoomAction implements Action0 {
     public ZoomAction(MutableFloatState zoomState, int kind) {
         this.kind = kind;
         this.canvasState = zoomState;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

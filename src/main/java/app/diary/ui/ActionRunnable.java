@@ -55,7 +55,7 @@ import z4.Function0;
  * differently ordered slots. invoke casts the slots according to classId, so a slot's type depends
  * on which constructor built the instance.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements z4.a_2 {
     public final int classId;
     public final Object sixthValue;
     public final Object seventhValue;
@@ -136,6 +136,12 @@ public final class ActionRunnable implements Function0 {
         this.fourthValue = fourthState;
     }
 
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override // z4.Function0
     public final Object invoke() {

@@ -14,7 +14,7 @@ import z4.Function0;
  * Plays from a position fixed at construction. A later change to the position state does not
  * change where this call starts.
  */
-public final class PlaybackRunnable implements Function0 {
+public final class PlaybackRunnable implements z4.a_2 {
     public final int position;
     public final File audioFile;
     public final MutableState playerState;
@@ -33,6 +33,12 @@ public final class PlaybackRunnable implements Function0 {
         this.positionState = positionState;
         this.playingState = playingState;
         this.seventhArgState = seventhArgState;
+    }
+
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // z4.Function0
