@@ -21,7 +21,7 @@ public final class SelectionPairCombiner extends r4.i_2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         Set set = (Set) obj2;
-        p4.c_2 continuation = (p4.c_2) obj3;
+        p4.c_2 continuation = (p4.c_2) p4.ContinuationAdapter.ofArg(obj3);
         // Each call builds a fresh instance, so concurrent emissions never share the fields.
         SelectionPairCombiner selectionPairCombiner = new SelectionPairCombiner(3, continuation);
         selectionPairCombiner.Z$0 = zBooleanValue;
