@@ -18,11 +18,17 @@ public abstract class PaymentComposables {
     public static final f0.b_2 backButtonLabel = new f0.b_2(new Label(4), false, -210553661);
 
     /** One label: a text field label (composer, changed) or a button's row content (scope, composer, changed). */
-    static final class Label implements Function2, Function3 {
+    static final class Label implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
         final int kind;
 
         Label(int kind) {
             this.kind = kind;
+        }
+
+        /** Field labels (0, 2) are (composer, changed); button contents take the row scope first. */
+        @Override
+        public int getArity() {
+            return kind == 0 || kind == 2 ? 2 : 3;
         }
 
         @Override
