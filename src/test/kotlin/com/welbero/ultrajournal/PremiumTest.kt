@@ -111,4 +111,18 @@ class PremiumTest {
         tap("Calendar"); tap("Year")
         assertTrue(screen().toString(), screen().contains("Yearly statistics are a Pro feature."))
     }
+
+    @Test
+    fun checkoutCreatesAnOrderThatStaysUnpaid() {
+        start()
+        tap("Settings"); tap("Lifetime Pro"); tap("Buy directly")
+        type("me@example.com")
+        tap("Get it now")
+        awaitText("Waiting")
+        Thread.sleep(2500); ShadowLooper.idleMainLooper()
+        val order = server.orders.values.single()
+        assertEquals("me@example.com", order.contact)
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /pay/status?orderId=${order.orderId}") })
+        assertTrue(screen().toString(), screen().any { "Waiting for payment" in it })
+    }
 }
