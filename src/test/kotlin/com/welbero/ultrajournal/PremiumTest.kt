@@ -124,5 +124,6 @@ class PremiumTest {
         assertEquals("me@example.com", order.contact)
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /pay/status?orderId=${order.orderId}") })
         assertTrue(screen().toString(), screen().any { "Waiting for payment" in it })
+        assertTrue(screen().toString(), screen().any { "Open payment page" in it || "Scan the code" in it })
     }
 }
