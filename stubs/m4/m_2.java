@@ -23,9 +23,9 @@ public class m_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    /** random(random) */
+    /** randomOrNull(random) */
     public static Object E0(Collection collection, kotlin.random.Random random) {
-        return CollectionsKt.random(collection, random);
+        return CollectionsKt.randomOrNull(collection, random);
     }
 
     /** singleOrNull */

@@ -352,7 +352,7 @@ public abstract class HomeScreenKt {
                 effectCached = new DraftTitleCollector(selectDateCallback, randomEntry, null);
                 composer.h0(effectCached);
             }
-            z4.d_2 memoryEffect = (z4.d_2) effectCached;
+            kotlin.jvm.functions.Function2 memoryEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.q(false);
             X.e_2.f(composer, memoryId, memoryEffect);
             composer.X(1271461298);
