@@ -1,56 +1,83 @@
 package com.welbero.ultrajournal
 
+import android.Manifest
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.data.query.InsertAttachmentCallable
+import app.diary.model.DiaryEntity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The bottom-bar tabs and the launch actions a widget or shortcut sends, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
-    private fun start(action: String? = null): View {
+    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+    /** Starts MainActivity with the launcher intent (and the widget action, if any); returns a closer. */
+    private fun start(action: String? = null): () -> Unit {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         action?.let { intent.putExtra(StartApp.WIDGET_ACTION, it) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity.window.decorView
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return { controller.pause().stop().destroy(); settle() }
     }
 
-    private fun text(root: View) = StartApp.screenText(root).joinToString("\n") { it.trim() }
-
-    /** Taps the merged node whose text is [label]. */
-    private fun tap(root: View, label: String) {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
-        fun visit(v: View) {
+    /** Every semantics node in every window (the activity, sheets, dialogs). */
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun visit(v: android.view.View) {
             if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
         }
-        visit(root)
-        val node = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
-            n.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        ShadowLooper.idleMainLooper()
+        WindowManagerGlobal.getInstance().windowViews.forEach(::visit)
+        return out
+    }
+
+    private fun screen(): String = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }.distinct().joinToString("\n")
+
+    private fun tap(label: String) {
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
+            n.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
     }
 
     @Test
-    fun explore() {
-        val root = start()
+    fun bottomBarTabsShowTheirScreens() {
+        start()
         for (tab in listOf("Calendar", "Recap", "Settings", "Journal")) {
-            tap(root, tab)
-            println("== tab $tab ==\n" + text(root))
+            tap(tab)
+            println("== tab $tab ==\n" + screen())
         }
-        for (a in listOf("new_diary", "open_diary:1", "quick_note", "voice_diary", "open_timeline")) {
-            println("== action $a ==\n" + text(start(a)))
+    }
+
+    @Test
+    fun launchActionsOpenTheirScreens() {
+        val app = RuntimeEnvironment.getApplication() as UltraJournalApplication
+        val now = System.currentTimeMillis()
+        val diary = DiaryEntity("D1", "Walk by the lake", "Geese on the water", null, now, now, now, "UTC", null, null,
+            "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null)
+        kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), diary, 0).call() }.join()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        for (a in listOf("new_diary", "open_diary:D1", "quick_note", "voice_diary", "open_timeline")) {
+            val close = start(a)
+            println("== action $a ==\n" + screen())
+            close()
         }
     }
 }
