@@ -26,6 +26,19 @@ import cfound.ts
 private fun opts(x: Any?) = when (x) { is d0_2 -> x.real(); is KeyboardOptions -> x; else -> KeyboardOptions.Default }
 private fun acts(x: Any?) = when (x) { is c0_2 -> x.real(); is KeyboardActions -> x; else -> KeyboardActions.Default }
 
+/** The real inner text field as the code's decoration boxes cast it (z4.d_2; also a real Function2). */
+private class InnerField(val real: Any?) : z4.d_2 {
+    override fun g(x1: Any?, x2: Any?): Any? {
+        f0.b_2.call(real, X.q_2.real(x1), x2)
+        if (x1 is X.q_2) x1.sync()
+        return Unit
+    }
+}
+
+/** The code's decoration box, handed the inner text field in the form it casts. */
+private fun deco(box: Any?): @Composable (@Composable () -> Unit) -> Unit =
+    fn<Any?>({ inner: Any?, c: Any?, changed: Any? -> f0.b_2.call(box, InnerField(inner), c, changed) }).let { fn(it) }
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
@@ -40,7 +53,7 @@ fun b(
         rl(visualTransformation, VisualTransformation::class.java) ?: VisualTransformation.None,
         (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, interactionSource as MutableInteractionSource?,
         rl(cursorBrush, Brush::class.java) ?: SolidColor(Color.Black),
-        if (decorationBox == null) { inner -> inner() } else fn(decorationBox),
+        if (decorationBox == null) { inner -> inner() } else deco(decorationBox),
     )
 }
 
@@ -60,6 +73,6 @@ fun a(
         rl(visualTransformation, VisualTransformation::class.java) ?: VisualTransformation.None,
         (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, interactionSource as MutableInteractionSource?,
         rl(cursorBrush, Brush::class.java) ?: SolidColor(Color.Black),
-        if (decorationBox == null) { inner -> inner() } else fn(decorationBox),
+        if (decorationBox == null) { inner -> inner() } else deco(decorationBox),
     )
 }

@@ -1,19 +1,15 @@
 package app.ui.components
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import cfound.m
-import com.welbero.ultrajournal.R
+import androidx.compose.runtime.currentComposer
+import app.db.cursor.TimelineUiHelpers
 
-/** The dialogs' plain action buttons. */
+/** The quick-entry sheet's host (MainScreen's "quick-entry" slot, ScreenContentLambda 9). */
 object ActionButtons {
-    /** A dialog's OK button (the quick-entry notice closes through it). */
+    /** The quick-entry sheet (TimelineUiHelpers.JournalEntryScreen); onClick closes it. */
     @JvmStatic
     @Composable
     fun actionButton(onClick: Any?, modifier: Any?) {
-        val click = onClick as z4.a_2
-        TextButton(onClick = { click.a() }, modifier = m(modifier)) { Text(stringResource(R.string.ok)) }
+        TimelineUiHelpers.JournalEntryScreen(onClick as functions.Action0, null, X.q_2.wrap(currentComposer) as runtime.Composer, 0)
     }
 }

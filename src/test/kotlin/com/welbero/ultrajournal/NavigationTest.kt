@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,9 +62,10 @@ class NavigationTest {
     @Test
     fun bottomBarTabsShowTheirScreens() {
         start()
-        for (tab in listOf("Calendar", "Recap", "Settings", "Journal")) {
+        val expected = listOf("Calendar" to "Today", "Settings" to "Privacy and security", "Journal" to "Start writing")
+        for ((tab, text) in expected) {
             tap(tab)
-            println("== tab $tab ==\n" + screen())
+            assertTrue("$tab tab shows \"$text\"", screen().lines().contains(text))
         }
     }
 
@@ -74,9 +77,13 @@ class NavigationTest {
             "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null)
         kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), diary, 0).call() }.join()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        for (a in listOf("new_diary", "open_diary:D1", "quick_note", "voice_diary", "open_timeline")) {
-            val close = start(a)
-            println("== action $a ==\n" + screen())
+        val expected = listOf("new_diary" to "What's on your mind?", "quick_note" to "Quick note",
+            "voice_diary" to "Recording…", "open_timeline" to "Search entries")
+        for ((action, text) in expected) {
+            val close = start(action)
+            val shown = screen().lines()
+            assertTrue("$action shows \"$text\"", shown.contains(text))
+            if (action == "open_timeline") assertFalse(shown.contains("What's on your mind?"))
             close()
         }
     }
