@@ -1039,7 +1039,7 @@ public abstract class DraftEditorUtils {
                         temperatureState, highTemperatureState, lowTemperatureState, null);
                 composer.h0(remembered);
             }
-            z4.d_2 autoFetchEffect = (z4.d_2) remembered;
+            kotlin.jvm.functions.Function2 autoFetchEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.t();
             X.e_2.h(locationEntryLoaded, newEntryKey, autoFetchEffect, composer);
             L1.B_2 photoContract = new L1.B_2(3);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that hands every captured editor state, the draft store, the view model
  * and the close callback to JournalEditorActions.requestEditorClose.
  */
-public final class EditorCloseAction extends A4.j_2 implements Function0 {
+public final class EditorCloseAction extends A4.j_2 implements Function0, z4.a_2 {
     public final int variant;
     public final MutableState bodyState;
     public final MutableState coverState;
@@ -86,6 +86,10 @@ public final class EditorCloseAction extends A4.j_2 implements Function0 {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.pinnedState = pinnedState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -48,7 +48,7 @@ class FieldPlaceholder(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(innerTextField, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(innerTextField, composer as androidx.compose.runtime.Composer, changed as Int)
         return Unit
     }
 }
@@ -70,7 +70,7 @@ class TagFieldPlaceholder(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(innerTextField, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(innerTextField, composer as androidx.compose.runtime.Composer, changed as Int)
         return Unit
     }
 }

@@ -1,0 +1,92 @@
+package com.welbero.ultrajournal
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.diary.model.DiaryWithRelations
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The diary editor, reached from the timeline as a user reaches it. */
+@RunWith(RobolectricTestRunner::class)
+class EditorTest {
+    private lateinit var activity: Activity
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun visit(v: View) {
+            if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+        }
+        visit(activity.window.decorView)
+        return out
+    }
+
+    private fun idle() = repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+
+    private fun screen() = StartApp.screenText(activity.window.decorView).joinToString("\n")
+
+    private fun labelled(n: SemanticsNode, label: String) =
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+
+    /** Taps the clickable node carrying [label] (or the clickable ancestor of the node that carries it). */
+    private fun tap(label: String) {
+        var n: SemanticsNode? = nodes().firstOrNull { labelled(it, label) } ?: error("no '$label' on\n${screen()}")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    private fun type(index: Int, text: String) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertTrue("text fields on\n${screen()}", fields.size > index)
+        fields[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun diaries(): List<Any?> {
+        val app = RuntimeEnvironment.getApplication() as UltraJournalApplication
+        @Suppress("UNCHECKED_CAST")
+        return runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<Any?>>).first() }
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle()
+    }
+
+    @Test
+    fun newEntryIsSavedAndShownInTimeline() {
+        start()
+        tap("+")
+        type(0, "Walk by the sea")
+        type(1, "The tide was out.")
+        println(screen())
+        tap("Done")
+        println(screen())
+        assertTrue(screen(), screen().contains("Walk by the sea"))
+        val stored = diaries().map { (it as? DiaryWithRelations)?.diary ?: it }
+        assertEquals(1, stored.size)
+        val d = stored[0] as app.diary.model.DiaryEntity
+        assertEquals("Walk by the sea", d.title)
+        assertEquals("The tide was out.", d.content)
+    }
+}
