@@ -103,7 +103,9 @@ interface D0_2 {
 }
 
 /** DecayAnimationSpec (shrunk name u.w_2): a wrapper holding the real spec. */
-class w_2(@JvmField val real: DecayAnimationSpec<Float>)
+class w_2(@JvmField val real: DecayAnimationSpec<Float>) {
+    fun real(): DecayAnimationSpec<Float> = real
+}
 
 /** The animation target the app's value classes attach to (shrunk name u.s0_2). */
 interface s0_2

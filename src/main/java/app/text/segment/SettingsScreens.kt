@@ -496,7 +496,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                 options[0] = l4.j_2("", systemLabel)
                 options[1] = l4.j_2("zh-CN", "\u7b80\u4f53\u4e2d\u6587")
                 options[2] = l4.j_2("en", "English")
-                val optionList = m4.n_2.X(options)
+                val optionList = m4.n_2.X(*options)
                 // Any "zh" language, whatever its region, shows the second option's label. Unknown
                 // languages fall back to the first.
                 val currentLabel = if (language == "zh") {
@@ -1338,8 +1338,8 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                         117875476,
                         WritingSettingsSubpage(
                             colors as app.tasks.ThemeColors, context, model,
-                            settings as androidx.compose.runtime.MutableState<Any?>, launcher, pickerResult,
-                            onOpenTemplates, onOpenLabs, reminder as androidx.compose.runtime.MutableState<Any?>
+                            reminder as androidx.compose.runtime.MutableState<Any?>, launcher, pickerResult,
+                            onOpenTemplates, onOpenLabs, settings as androidx.compose.runtime.MutableState<Any?>
                         ),
                         composer
                     ),

@@ -21,13 +21,19 @@ import kotlin.jvm.functions.Function3;
  * DiarySettingsLambda adds when no entry falls on this day). Button contents are called as (composer, changed);
  * card contents (kinds 4 and 7) with their scope first.
  */
-public final class ActionContent implements Function2, Function3 {
+public final class ActionContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final AppColors colors;
     public final int kind;
 
     public ActionContent(AppColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
+    }
+
+    /** The arity real Compose checks on the content slot: card contents take their scope first. */
+    @Override
+    public int getArity() {
+        return kind == 4 || kind == 7 ? 3 : 2;
     }
 
     @Override
