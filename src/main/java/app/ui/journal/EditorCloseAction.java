@@ -88,10 +88,6 @@ public final class EditorCloseAction extends A4.j_2 implements Function0, z4.a_2
         this.pinnedState = pinnedState;
     }
 
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object a() {
         return invoke();

@@ -39,7 +39,7 @@ class EditorTest {
         return out
     }
 
-    private fun idle() = repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+    private fun idle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
 
     private fun screen() = StartApp.screenText(activity.window.decorView).joinToString("\n")
 
@@ -79,10 +79,9 @@ class EditorTest {
         tap("+")
         type(0, "Walk by the sea")
         type(1, "The tide was out.")
-        println(screen())
         tap("Done")
-        println(screen())
-        assertTrue(screen(), screen().contains("Walk by the sea"))
+        val timeline = screen()
+        assertTrue(timeline, timeline.contains("Walk by the sea") && !timeline.contains("[Walk by the sea]") && !timeline.contains("No entries yet"))
         val stored = diaries().map { (it as? DiaryWithRelations)?.diary ?: it }
         assertEquals(1, stored.size)
         val d = stored[0] as app.diary.model.DiaryEntity
