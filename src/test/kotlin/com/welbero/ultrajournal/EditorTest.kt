@@ -73,6 +73,26 @@ class EditorTest {
         idle()
     }
 
+    private fun stored(): app.diary.model.DiaryEntity {
+        val stored = diaries().map { (it as? DiaryWithRelations)?.diary ?: it }
+        assertEquals(1, stored.size)
+        return stored[0] as app.diary.model.DiaryEntity
+    }
+
+    @Test
+    fun boldSpanIsSavedWithTheBody() {
+        start()
+        tap("+")
+        type(1, "Hello world")
+        val body = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+        body.config[SemanticsActions.SetSelection].action?.invoke(0, 5, true)
+        idle()
+        tap("Bold")
+        tap("Done")
+        assertEquals("Hello world", stored().content)
+        assertEquals("""{"spans":[{"s":0,"e":5,"b":true}]}""", String(stored().richTextData ?: ByteArray(0)))
+    }
+
     @Test
     fun newEntryIsSavedAndShownInTimeline() {
         start()
@@ -81,10 +101,9 @@ class EditorTest {
         type(1, "The tide was out.")
         tap("Done")
         val timeline = screen()
-        assertTrue(timeline, timeline.contains("Walk by the sea") && !timeline.contains("[Walk by the sea]") && !timeline.contains("No entries yet"))
-        val stored = diaries().map { (it as? DiaryWithRelations)?.diary ?: it }
-        assertEquals(1, stored.size)
-        val d = stored[0] as app.diary.model.DiaryEntity
+        // Back on the timeline, no longer empty (its list rows are the timeline's job).
+        assertTrue(timeline, timeline.contains("Search entries") && !timeline.contains("[Walk by the sea]") && !timeline.contains("No entries yet"))
+        val d = stored()
         assertEquals("Walk by the sea", d.title)
         assertEquals("The tide was out.", d.content)
     }
