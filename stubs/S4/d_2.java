@@ -6,7 +6,21 @@ package S4;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class d_2 extends e_2 {
-    public static final d_2 f = new workers.IoWorkers(kotlinx.coroutines.Dispatchers.getIO());
+    private static d_2 made;
+
+    /**
+     * The one object. Made while d_2 is first initialised, it initialises its subclasses, whose INSTANCE
+     * fields then read f before it is set: they take it from here, and the object made first is kept.
+     */
+    public static d_2 io() {
+        if (made == null) {
+            d_2 io = new workers.IoWorkers(kotlinx.coroutines.Dispatchers.getIO());
+            if (made == null) made = io;
+        }
+        return made;
+    }
+
+    public static final d_2 f = io();
 
     public d_2(CoroutineDispatcher real) {
         super(real);

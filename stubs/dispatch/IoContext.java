@@ -4,7 +4,7 @@ package dispatch;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class IoContext extends scheduling.IoContext {
-    public static final IoContext INSTANCE = (IoContext) S4.d_2.f;
+    public static final IoContext INSTANCE = (IoContext) S4.d_2.io();
 
     public IoContext(CoroutineDispatcher real) {
         super(real);

@@ -5,7 +5,7 @@ package workers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class IoWorkers extends dispatch.IoContext {
-    public static final IoWorkers INSTANCE = (IoWorkers) S4.d_2.f;
+    public static final IoWorkers INSTANCE = (IoWorkers) S4.d_2.io();
 
     public IoWorkers(CoroutineDispatcher real) {
         super(real);
