@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class u0_2 implements RowScope, layout.RowScope, U.ListRow, scopes.ColumnScope2 {
+public class u0_2 implements RowScope, layout.RowScope, U.ListRow, scopes.ColumnScope2, layout.ColumnScope2 {
     public static final u0_2 INSTANCE = new u0_2();
 
     /** Modifier.weight(weight) */
@@ -31,6 +31,17 @@ public class u0_2 implements RowScope, layout.RowScope, U.ListRow, scopes.Column
     @Override
     public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) {
         return RowScopeInstance.INSTANCE.alignBy(m, line);
+    }
+
+    /** layout.ColumnScope2's column members: the code also types button contents' RowScope by that name. */
+    @Override
+    public Modifier align(Modifier m, Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(m, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier m, androidx.compose.ui.layout.VerticalAlignmentLine line) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(m, line);
     }
 
     @Override

@@ -847,7 +847,7 @@ public abstract class SettingsScreenKt {
             settingsSection(ComposeStrings.stringResource(R.string.settings_personalize, composer), null,
                     ComposableLambdas.composableLambda(-366841846, new SettingsScreenLambda(onOpenLocalModels, onOpenStickers, themeColors, appearanceState, onOpenAppearance, onOpenWritingTools, modelInstalled), composer), composer, 384, 2);
             settingsSection(ComposeStrings.stringResource(R.string.settings_data, composer), null,
-                    ComposableLambdas.composableLambda(-2082440437, new SettingsScreenContent(onOpenUniversalImport, onOpenImport, themeColors, onOpenExport, onOpenTrash, 5), composer), composer, 384, 2);
+                    ComposableLambdas.composableLambda(-2082440437, new SettingsScreenContent(themeColors, onOpenUniversalImport, onOpenImport, onOpenExport, onOpenTrash, 5), composer), composer, 384, 2);
             composer.startReplaceGroup(704828442);
             // The labs section is shown when either ledger or piecework is enabled. Its replace
             // group is opened and closed either way, so the sections after it keep their slots.

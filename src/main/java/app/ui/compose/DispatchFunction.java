@@ -44,7 +44,13 @@ import java.io.File;
  * Each kind expects a particular receiver type. A receiver that does not match its kind fails the
  * cast with ClassCastException.
  */
-public final class DispatchFunction extends FunctionReference implements Action0 {
+public final class DispatchFunction extends FunctionReference implements Action0, z4.a_2 {
+    /** z4.a_2's call: invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

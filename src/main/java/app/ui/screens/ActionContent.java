@@ -21,11 +21,12 @@ import kotlin.jvm.functions.Function3;
  * DiarySettingsLambda adds when no entry falls on this day). Button contents are called as (composer, changed);
  * card contents (kinds 4 and 7) with their scope first.
  */
-public final class ActionContent implements Function2, Function3 {
+public final class ActionContent extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     public final AppColors colors;
     public final int kind;
 
     public ActionContent(AppColors colors, int kind) {
+        super(kind == 4 || kind == 7 ? 3 : 2);
         this.colors = colors;
         this.kind = kind;
     }
