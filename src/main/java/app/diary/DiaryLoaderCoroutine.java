@@ -46,7 +46,7 @@ public final class DiaryLoaderCoroutine extends i_2 implements Function3 {
             case 0: {
                 DiaryWithRelations diaryWithRelations = (DiaryWithRelations) obj;
                 List list = (List) obj2;
-                c_2 continuation = (c_2) obj3;
+                c_2 continuation = (c_2) p4.ContinuationAdapter.ofArg(obj3);
                 DiaryLoaderCoroutine b2 = new DiaryLoaderCoroutine(3, 0, continuation);
                 b2.first = diaryWithRelations;
                 b2.second = list;
@@ -55,7 +55,7 @@ public final class DiaryLoaderCoroutine extends i_2 implements Function3 {
             case 1: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                c_2 continuation2 = (c_2) obj3;
+                c_2 continuation2 = (c_2) p4.ContinuationAdapter.ofArg(obj3);
                 DiaryLoaderCoroutine b3 = new DiaryLoaderCoroutine(3, 1, continuation2);
                 b3.first = str;
                 b3.second = str2;
@@ -64,7 +64,7 @@ public final class DiaryLoaderCoroutine extends i_2 implements Function3 {
             default: {
                 List list2 = (List) obj;
                 List list3 = (List) obj2;
-                c_2 continuation3 = (c_2) obj3;
+                c_2 continuation3 = (c_2) p4.ContinuationAdapter.ofArg(obj3);
                 DiaryLoaderCoroutine b4 = new DiaryLoaderCoroutine(3, 2, continuation3);
                 // The order is swapped on purpose for this kind: m reads second as the list passed
                 // through unchanged and first as the tag counts.

@@ -266,7 +266,7 @@ public final class ScreenItemContent implements Function3 {
                 return l4.z_2.a;
             }
             case 10: { // search field decoration: placeholder while the query is empty
-                z4.d_2 inner = (z4.d_2) p1;
+                Object inner = p1; // real Compose hands its own inner-field lambda
                 X.q_2 composer = (X.q_2) p2;
                 int flags = ((Number) p3).intValue();
                 A4.m_2.f("inner", inner);
