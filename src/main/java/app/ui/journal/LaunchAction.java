@@ -5,8 +5,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Starts a picker through its launcher: kinds 2 (ledger receipt) and 4 (piecework photo) open the
- * system photo picker for one image. Kinds 1 and 5 (backup / import file pickers) belong to their
- * screens and are not written here.
+ * system photo picker for one image; kind 1 opens the document picker for a backup ZIP (the import
+ * page's OpenDocument launcher). Kind 5 (import file picker) is not written here.
  */
 public final class LaunchAction implements z4.a_2 {
     public final d.j_2 launcher;
@@ -20,6 +20,9 @@ public final class LaunchAction implements z4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
+                this.launcher.I(new String[] { "application/zip", "application/octet-stream" });
+                return l4.z_2.a;
             case 2:
             case 4:
                 this.launcher.I(new PickVisualMediaRequest.Builder()

@@ -60,21 +60,31 @@ class BackupTest {
         return a
     }
 
-    @Test
-    fun fullBackupIsSavedToTheChosenDocument() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication() as UltraJournalApplication
-        val diary = DiaryEntity("6f1c2a34-5b6d-4e7f-8a9b-0c1d2e3f4a5b", "Lake day", "We swam at noon.", null, 1_700_000_000_000, 1_700_000_000_000, 1_700_000_000_000,
-            "UTC", null, null, "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null)
+    private val app get() = org.robolectric.RuntimeEnvironment.getApplication() as UltraJournalApplication
+    private val id = "6f1c2a34-5b6d-4e7f-8a9b-0c1d2e3f4a5b"
+    private fun db(block: () -> Unit) = Thread(block).apply { start(); join() }
+
+    /** One entry written, then Settings > Export backup > Full backup > Save to file, answered with [out]. */
+    private fun exportOneEntry(out: File): Activity {
         val a = start()
-        Thread { app.database.diaryDao().diaryInsertAdapter.insert(diary) }.apply { start(); join() }
+        db { app.database.diaryDao().diaryInsertAdapter.insert(DiaryEntity(id, "Lake day", "We swam at noon.", "{\\rtf1 We swam at noon.}".toByteArray(), 1_700_000_000_000,
+            1_700_000_000_000, 1_700_000_000_000, "UTC", null, null, "", "", 0, null, null, null, null, null, null, null, null, false,
+            false, null, null, "", null, null, null, null)) }
         tap(a, "Export backup")
         tap(a, "Full backup")
         tap(a, "Save to file")
-        val out = File(a.cacheDir, "chosen.zip")
         answerDocument(a, out)
+        return a
+    }
+
+    @Test
+    fun fullBackupIsSavedToTheChosenDocument() {
+        val out = File(app.cacheDir, "chosen.zip")
+        val a = exportOneEntry(out)
         assertTrue(text(a).none { it.contains("failed") })
         ZipFile(out).use { zip ->
             val names = zip.entries().toList().map { it.name }
+            assertEquals(listOf("manifest.json", "richtext/${id.uppercase()}.rtf"), names)
             assertEquals("manifest.json", names.first())
             val manifest = JSONObject(zip.getInputStream(zip.getEntry("manifest.json")).reader().readText())
             assertEquals(1, manifest.getInt("diaryCount"))
@@ -89,13 +99,17 @@ class BackupTest {
     }
 
     @Test
-    fun importRestoresIntoEmptyDatabaseRefusesCorruptAndSkipsRepeats() {
+    fun importRefusesCorruptFileAndPreviewsTheBackup() {
+        val zip = File(app.cacheDir, "chosen.zip")
+        exportOneEntry(zip)
+        db { app.database.openHelper.writableDatabase.execSQL("DELETE FROM diaries") }
         val a = start()
         tap(a, "Import")
-        println("I1 " + text(a))
-        tap(a, "Choose backup")
-        val bad = File(a.cacheDir, "bad.zip").apply { writeText("not a zip") }
-        answerDocument(a, bad)
-        println("I2 " + text(a))
+        tap(a, "Choose backup file")
+        answerDocument(a, File(app.cacheDir, "bad.zip").apply { writeText("not a zip") })
+        assertTrue(text(a).contains("This file is not a valid backup"))
+        tap(a, "Choose backup file")
+        answerDocument(a, zip)
+        assertTrue(text(a).contains("1 entries, 0 attachments, 0 duplicates"))
     }
 }
