@@ -26,6 +26,16 @@ import cfound.ts
 private fun opts(x: Any?) = when (x) { is d0_2 -> x.real(); is KeyboardOptions -> x; else -> KeyboardOptions.Default }
 private fun acts(x: Any?) = when (x) { is c0_2 -> x.real(); is KeyboardActions -> x; else -> KeyboardActions.Default }
 
+// The code's decoration box casts its inner text field to z4.d_2: the real one is handed on wrapped.
+@Suppress("UNCHECKED_CAST")
+private fun box(d: Any?): @Composable (@Composable () -> Unit) -> Unit {
+    if (d == null) return { inner -> inner() }
+    val w: (Any?, Any?, Any?) -> Any? = { inner, c, k ->
+        f0.b_2.call(d, z4.d_2 { c2, k2 -> f0.b_2.call(inner, X.q_2.real(c2), k2) }, c, k)
+    }
+    return fn(w)
+}
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
@@ -40,7 +50,7 @@ fun b(
         rl(visualTransformation, VisualTransformation::class.java) ?: VisualTransformation.None,
         (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, interactionSource as MutableInteractionSource?,
         rl(cursorBrush, Brush::class.java) ?: SolidColor(Color.Black),
-        if (decorationBox == null) { inner -> inner() } else fn(decorationBox),
+        box(decorationBox),
     )
 }
 
@@ -60,6 +70,6 @@ fun a(
         rl(visualTransformation, VisualTransformation::class.java) ?: VisualTransformation.None,
         (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, interactionSource as MutableInteractionSource?,
         rl(cursorBrush, Brush::class.java) ?: SolidColor(Color.Black),
-        if (decorationBox == null) { inner -> inner() } else fn(decorationBox),
+        box(decorationBox),
     )
 }
