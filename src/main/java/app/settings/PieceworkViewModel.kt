@@ -1,9 +1,6 @@
 package app.settings
 
-import android.content.ContentValues
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
@@ -12,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.sqlite.db.SimpleSQLiteQuery
 import app.data.query.JournalDao
 import app.importer.DelegateSaveEntries
 import app.importer.DocumentImporter
@@ -23,10 +19,6 @@ import app.importer.SaveEntriesTransaction
 import app.importer.UniversalImportResult
 import app.importer.WifiFileServer
 import com.welbero.ultrajournal.R
-import java.io.File
-import java.time.ZoneId
-import java.util.Locale
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -178,24 +170,6 @@ class PieceworkViewModel(
         return ImportSourceFile(name ?: uri.lastPathSegment ?: "import.txt", bytes)
     }
 
-    /** A draft whose day, title and content match a stored diary is unselected and flagged. */
-    private fun markDuplicates(list: List<ImportedDiaryDraft>): List<ImportedDiaryDraft> {
-        val db = importer.database.openHelper.readableDatabase
-        val existing = HashSet<String>()
-        db.query(SimpleSQLiteQuery("SELECT diaryDate, title, content FROM diaries WHERE deletedAt IS NULL")).use { c ->
-            while (c.moveToNext()) {
-                existing.add(DocumentImporter.buildFingerprint(c.getLong(0), c.getString(1), c.getString(2)))
-            }
-        }
-        return list.map { d ->
-            if (DocumentImporter.buildFingerprint(d.diaryDate, d.title, d.content) in existing) {
-                ImportedDiaryDraft.copy(d, null, false, true, 2)
-            } else {
-                d
-            }
-        }
-    }
-
     /** Imports the selected drafts (the import button); the list is emptied afterwards. */
     fun startImport() {
         if (importing.value || drafts.none { it.isSelected }) return
@@ -223,127 +197,6 @@ class PieceworkViewModel(
         summaryState.value = result
         drafts.clear()
         return result
-    }
-
-    private fun saveDrafts(all: List<ImportedDiaryDraft>, journalId: String?): UniversalImportResult {
-        val selected = all.filter { it.isSelected && it.content.isNotBlank() }
-        val written = ArrayList<File>()
-        var images = 0
-        try {
-            importer.database.runInTransaction {
-                val db = importer.database.openHelper.writableDatabase
-                val zone = ZoneId.systemDefault().id
-                for (draft in selected) {
-                    val now = System.currentTimeMillis()
-                    val diaryId = UUID.randomUUID().toString().uppercase(Locale.ROOT)
-                    db.insert("diaries", SQLiteDatabase.CONFLICT_ABORT, ContentValues().apply {
-                        put("id", diaryId)
-                        put("title", draft.title.trim())
-                        put("content", draft.content.trim())
-                        put("createdAt", now)
-                        put("updatedAt", now)
-                        put("diaryDate", draft.diaryDate)
-                        put("timeZoneIdentifier", zone)
-                        put("moodEmoji", draft.moodEmoji)
-                        put("moodLabelsRaw", (draft.moodLabels ?: emptyList<Any>()).joinToString(","))
-                        put("moodFactorsRaw", "")
-                        put("starRating", 0)
-                        put("locationName", draft.locationName)
-                        put("latitude", draft.latitude)
-                        put("longitude", draft.longitude)
-                        put("weatherText", draft.weatherText)
-                        put("isFavorite", if (draft.isFavorite) 1 else 0)
-                        put("isDraft", 0)
-                        put("journalId", journalId)
-                        put("linkedDiaryIdsRaw", "")
-                    })
-                    // Tags match by their lower-case name; the first spelling seen is stored.
-                    val tagIds = LinkedHashSet<String>()
-                    for (tag in draft.tags ?: emptyList<Any>()) {
-                        val clean = tag.toString().trim()
-                        if (clean.isEmpty()) continue
-                        val normalized = clean.lowercase(Locale.ROOT)
-                        var tagId: String? = null
-                        db.query(SimpleSQLiteQuery("SELECT id FROM diary_tags WHERE normalizedName = ? LIMIT 1", arrayOf(normalized))).use { c ->
-                            if (c.moveToFirst()) tagId = c.getString(0)
-                        }
-                        if (tagId == null) {
-                            tagId = UUID.randomUUID().toString().uppercase(Locale.ROOT)
-                            db.insert("diary_tags", SQLiteDatabase.CONFLICT_ABORT, ContentValues().apply {
-                                put("id", tagId)
-                                put("name", clean)
-                                put("normalizedName", normalized)
-                                put("colorHex", "5F8066")
-                                put("createdAt", now)
-                                put("sortOrder", 0)
-                            })
-                        }
-                        tagIds.add(tagId!!)
-                    }
-                    for (tagId in tagIds) {
-                        db.insert("diary_tag_cross_ref", SQLiteDatabase.CONFLICT_IGNORE, ContentValues().apply {
-                            put("diaryId", diaryId)
-                            put("tagId", tagId)
-                        })
-                    }
-                    // At most nine pictures per entry; bytes that do not decode are skipped.
-                    var order = 0
-                    for (image in (draft.images ?: emptyList<Any>()).take(9)) {
-                        val saved = saveImage(image as ByteArray, written) ?: continue
-                        db.insert("diary_attachments", SQLiteDatabase.CONFLICT_ABORT, ContentValues().apply {
-                            put("id", UUID.randomUUID().toString().uppercase(Locale.ROOT))
-                            put("diaryId", diaryId)
-                            put("typeRaw", "image")
-                            put("filename", saved.first)
-                            put("thumbnailFilename", saved.second)
-                            put("createdAt", now)
-                            put("sortOrder", order++)
-                        })
-                        images++
-                    }
-                }
-            }
-        } catch (e: Exception) {
-            // The rollback leaves no rows, so the picture files written so far go too.
-            written.forEach { it.delete() }
-            throw e
-        }
-        return UniversalImportResult(selected.size, images, all.size - selected.size)
-    }
-
-    /**
-     * Stores one picture as media/originals/IMPORT-<id>.jpg (longer edge at most 2560) and the
-     * same name under media/thumbnails (480), as the editor's media store does.
-     */
-    private fun saveImage(bytes: ByteArray, written: MutableList<File>): Pair<String, String>? {
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
-        val name = "IMPORT-" + UUID.randomUUID().toString().uppercase(Locale.ROOT) + ".jpg"
-        val original = File(File(context.filesDir, "media/originals").apply { mkdirs() }, name)
-        val thumbnail = File(File(context.filesDir, "media/thumbnails").apply { mkdirs() }, name)
-        try {
-            written.add(original)
-            writeJpeg(bitmap, original, 2560)
-            written.add(thumbnail)
-            writeJpeg(bitmap, thumbnail, 480)
-        } finally {
-            bitmap.recycle()
-        }
-        return name to name
-    }
-
-    private fun writeJpeg(bitmap: android.graphics.Bitmap, target: File, maxEdge: Int) {
-        val edge = maxOf(bitmap.width, bitmap.height)
-        val scaled = if (edge > maxEdge) {
-            val f = maxEdge.toFloat() / edge
-            android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * f).toInt()), maxOf(1, (bitmap.height * f).toInt()), true)
-        } else {
-            bitmap
-        }
-        try {
-            target.outputStream().use { scaled.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
-        } finally {
-            if (scaled !== bitmap) scaled.recycle()
-        }
     }
 
     override fun onCleared() {
