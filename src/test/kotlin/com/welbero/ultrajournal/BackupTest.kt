@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,18 +25,12 @@ import java.util.zip.ZipFile
 /** Local backup from the Settings tab: the export page's full backup saved to a document, and its import. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
-    private fun nodes(v: View, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-        if (v is ViewGroup) for (i in 0 until v.childCount) nodes(v.getChildAt(i), out)
-        return out
-    }
 
     private fun text(a: Activity) = StartApp.screenText(a.window.decorView).map { it.trim() }
 
     /** Taps the clickable node holding [label], then lets the app's work settle. */
     private fun tap(a: Activity, label: String) {
-        var n: SemanticsNode? = nodes(a.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") == label }
+        var n: SemanticsNode? = StartApp.semanticsNodes(a.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") == label }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         checkNotNull(n) { "nothing to tap at $label in ${text(a)}" }.config[SemanticsActions.OnClick].action?.invoke()
         settle()

@@ -3,8 +3,6 @@ package com.welbero.ultrajournal
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,16 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 class EditorTest {
     private lateinit var activity: Activity
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        fun visit(v: View) {
-            if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-        }
-        visit(activity.window.decorView)
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = StartApp.semanticsNodes(activity.window.decorView)
 
     private fun idle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
 

@@ -3,8 +3,6 @@ package com.welbero.ultrajournal
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -56,16 +54,7 @@ class PremiumTest {
 
     private fun screen(): List<String> = roots().flatMap { StartApp.screenText(it) }.map { it.trim() }
 
-    private fun nodes(): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        fun visit(v: View) {
-            if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-        }
-        roots().forEach(::visit)
-        return all
-    }
+    private fun nodes(): List<SemanticsNode> = roots().flatMap(StartApp::semanticsNodes)
 
     private fun tap(label: String) {
         val node = nodes().firstOrNull { n ->

@@ -3,8 +3,6 @@ package com.welbero.ultrajournal
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -38,16 +36,7 @@ class SettingsTest {
 
     private fun screen(): List<String> = StartApp.screenText(activity.window.decorView).map { it.trim() }
 
-    private fun nodes(): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        fun visit(v: View) {
-            if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-        }
-        visit(activity.window.decorView)
-        return all
-    }
+    private fun nodes(): List<SemanticsNode> = StartApp.semanticsNodes(activity.window.decorView)
 
     /** Taps the nearest clickable node holding [label] (itself or an ancestor), as a finger would. */
     private fun tap(label: String) {

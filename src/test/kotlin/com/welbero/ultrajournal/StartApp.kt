@@ -68,5 +68,17 @@ class StartApp {
             visit(view)
             return lines
         }
+
+        /** Every unmerged semantics node of every Compose root under [view], in tree order. */
+        fun semanticsNodes(view: View): List<SemanticsNode> {
+            val out = mutableListOf<SemanticsNode>()
+            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+            fun visit(v: View) {
+                if (v is RootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            visit(view)
+            return out
+        }
     }
 }
