@@ -8,13 +8,19 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class k implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class k implements Function1<Object, Object>, Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object value;
 
     public k(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** Kotlin's casts to a function type check this arity: kind 0 takes two arguments, kind 4 one. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 1;
     }
 
     @SuppressWarnings("unchecked")

@@ -2,13 +2,6 @@ package com.welbero.ultrajournal
 
 import android.Manifest
 import android.content.Intent
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import org.junit.Assert.assertFalse
@@ -19,13 +12,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The bottom-bar tabs and the launch actions a widget or shortcut sends, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+    private fun settle() = StartApp.settle()
+    private fun screen() = StartApp.screen()
+    private fun tap(label: String) = StartApp.tap(label)
 
     /** Starts MainActivity with the launcher intent (and the widget action, if any); returns a closer. */
     private fun start(action: String? = null): () -> Unit {
@@ -36,36 +29,13 @@ class NavigationTest {
         return { controller.pause().stop().destroy(); settle() }
     }
 
-    /** Every semantics node in every window (the activity, sheets, dialogs). */
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        fun visit(v: android.view.View) {
-            if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-        }
-        WindowManagerGlobal.getInstance().windowViews.forEach(::visit)
-        return out
-    }
-
-    private fun screen(): String = nodes().flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }.distinct().joinToString("\n")
-
-    private fun tap(label: String) {
-        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
-            n.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action?.invoke()
-        settle()
-    }
-
     @Test
     fun bottomBarTabsShowTheirScreens() {
         start()
-        val expected = listOf("Calendar" to "Today", "Settings" to "Privacy and security", "Journal" to "Start writing")
+        val expected = listOf("Calendar" to "Today", "Recap" to "Your month at a glance", "Settings" to "Privacy and security", "Journal" to "Start writing")
         for ((tab, text) in expected) {
             tap(tab)
-            assertTrue("$tab tab shows \"$text\"", screen().lines().contains(text))
+            assertTrue("$tab tab shows \"$text\"", screen().contains(text))
         }
     }
 
@@ -78,10 +48,10 @@ class NavigationTest {
         kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), diary, 0).call() }.join()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val expected = listOf("new_diary" to "What's on your mind?", "quick_note" to "Quick note",
-            "voice_diary" to "Recording…", "open_timeline" to "Search entries")
+            "voice_diary" to "Recording…", "open_diary:D1" to "Geese on the water", "open_timeline" to "Search entries")
         for ((action, text) in expected) {
             val close = start(action)
-            val shown = screen().lines()
+            val shown = screen()
             assertTrue("$action shows \"$text\"", shown.contains(text))
             if (action == "open_timeline") assertFalse(shown.contains("What's on your mind?"))
             close()

@@ -6,7 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The start command: Robolectric creates the Application from the manifest and launches the
@@ -34,7 +38,7 @@ class StartApp {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         System.getProperty("app.widgetAction")?.let { intent.putExtra(WIDGET_ACTION, it) }
         val activity = Robolectric.buildActivity(main, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        settle()
         val root = activity.window.decorView
         println("== screen text ==")
         screenText(root).forEach { println(it) }
@@ -67,6 +71,48 @@ class StartApp {
             }
             visit(view)
             return lines
+        }
+
+        /**
+         * Runs the main looper a second of clock time, with a measure-and-layout pass of every Compose root
+         * before each step: content composed at measure time (lazy lists, scaffolds) only appears after one.
+         */
+        @OptIn(ExperimentalComposeUiApi::class)
+        fun settle() = repeat(20) {
+            fun visit(v: View) {
+                if (v is RootForTest) v.measureAndLayoutForTest()
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            WindowManagerGlobal.getInstance().windowViews.forEach(::visit)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+
+        /** Every merged semantics node in every window (the activity, sheets, dialogs), in tree order. */
+        fun windowNodes(): List<SemanticsNode> {
+            val out = mutableListOf<SemanticsNode>()
+            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+            fun visit(v: View) {
+                if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            WindowManagerGlobal.getInstance().windowViews.forEach(::visit)
+            return out
+        }
+
+        /** The texts and content descriptions in every window, one a line. */
+        fun screen(): List<String> = windowNodes().flatMap { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }.distinct()
+
+        /** Clicks the last clickable node whose text or content description is [label], then settles. */
+        fun tap(label: String) {
+            windowNodes().last { n ->
+                (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
+                    n.config.getOrNull(SemanticsActions.OnClick) != null
+            }.config[SemanticsActions.OnClick].action?.invoke()
+            settle()
         }
 
         /** Every unmerged semantics node of every Compose root under [view], in tree order. */
