@@ -99,9 +99,9 @@ object l_2 {
     @JvmStatic fun g(space: Float): h_2 = h_2(space, true, null)
 }
 
-/** Invented name for the same Arrangement object: a Top, g/spaceBy spacedBy. */
+/** Invented name for the same Arrangement object: a Start (as l_2.a), g/spaceBy spacedBy. */
 object Arrangement {
-    @JvmField val a: i_2 = l_2.e
+    @JvmField val a: b_2 = l_2.a
     @JvmStatic fun g(space: Float): h_2 = l_2.g(space)
     @JvmStatic fun spaceBy(space: Float): h_2 = l_2.g(space)
 }

@@ -1,8 +1,8 @@
-// Stands for foundation-layout's invented name; despite it, a column measure policy (ColumnKt.columnMeasurePolicy); wraps the real policy in ColumnLayout.
+// Stands for foundation-layout's row measure policy (RowKt.rowMeasurePolicy) under an invented name; wraps the real policy in ColumnLayout.
 package A;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -10,7 +10,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static ColumnLayout b(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new ColumnLayout(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnLayout b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new ColumnLayout(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }
