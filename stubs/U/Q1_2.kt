@@ -38,6 +38,11 @@ import cfound.fn
 import cfound.m
 
 internal fun rowContent(content: Any?): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+    // a plain (Composer, changed) body given as a button's content lays itself out
+    if ((content as? f0.b_2)?.arity == 2) {
+        val plain: Function2<Any?, Any?, Any?> = fn(content)
+        return { plain.invoke(currentComposer, 0) }
+    }
     val body: Function3<Any?, Any?, Any?, Any?> = fn(content)
     return { body.invoke(A.u0_2.INSTANCE, currentComposer, 0) }
 }

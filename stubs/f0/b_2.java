@@ -19,9 +19,13 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
     /** The real ComposableLambdaImpl. */
     public final ComposableLambda a;
 
+    /** The arity of the code's function behind it (2 for a plain (Composer, changed) body), or -1 if unknown. */
+    public int arity = -1;
+
     /** ComposableLambdaImpl(block, tracked, key), as the code writes it. */
     public b_2(Object block, boolean tracked, int key) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        arity = Block.arity(block);
     }
 
     public b_2(ComposableLambda real) {
@@ -39,7 +43,9 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
     public static composable.ComposableContent remember(int key, Object block, Object composer) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), X.q_2.real(composer), 0);
         if (composer instanceof X.q_2) ((X.q_2) composer).sync();
-        return new composable.ComposableContent(real);
+        composable.ComposableContent content = new composable.ComposableContent(real);
+        content.arity = Block.arity(block);
+        return content;
     }
 
     /** Calls a function object of the code with these arguments (real kotlin FunctionN or the shrunk z4 ones). */
