@@ -81,7 +81,7 @@ class WebDavClient(val context: Context, val backups: BackupImporter2) {
     /** Exports a backup archive and uploads it into the account's folder; returns its name there. */
     suspend fun upload(account: WebDavAccount): String {
         val entryUrl = parseEndpoint(account.endpoint)
-        val tempFile = BackupExporter(backups).export()
+        val tempFile = withContext(Dispatchers.IO) { BackupExporter(backups).export() }
         try {
             return withContext(Dispatchers.IO) { UploadBackupAction(entryUrl, this@WebDavClient, account, tempFile, null).m(Unit) as String }
         } finally { tempFile.delete() }

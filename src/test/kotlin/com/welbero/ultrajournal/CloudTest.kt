@@ -1,0 +1,100 @@
+package com.welbero.ultrajournal
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.data.query.InsertAttachmentCallable
+import app.diary.model.DiaryEntity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import java.io.File
+import java.net.ServerSocket
+import java.nio.file.Files
+
+/**
+ * Cloud backup pages. WebDAV runs against Debian's rclone serving WebDAV over TLS on localhost (the app
+ * accepts only https folders); the JDK's TLS (Conscrypt off) trusts the test's self-signed certificate.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class CloudTest {
+    private val dir: File = Files.createTempDirectory("dav").toFile()
+    private val port = ServerSocket(0).use { it.localPort }
+    private lateinit var server: Process
+
+    private fun run(vararg cmd: String) = check(ProcessBuilder(*cmd).directory(dir).inheritIO().start().waitFor() == 0) { cmd.first() }
+
+    @Before fun webDavUp() {
+        run("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "key.pem", "-out", "cert.pem", "-days", "1",
+            "-subj", "/CN=localhost", "-addext", "subjectAltName=DNS:localhost")
+        run("keytool", "-importcert", "-noprompt", "-alias", "dav", "-file", "cert.pem", "-keystore", "trust.p12",
+            "-storetype", "PKCS12", "-storepass", "changeit")
+        System.setProperty("javax.net.ssl.trustStore", File(dir, "trust.p12").path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        File(dir, "share").mkdir()
+        server = ProcessBuilder("rclone", "serve", "webdav", "share", "--addr", "127.0.0.1:$port", "--user", "alice",
+            "--pass", "secret", "--cert", "cert.pem", "--key", "key.pem").directory(dir).redirectErrorStream(true)
+            .redirectOutput(File(dir, "rclone.log")).start()
+        repeat(50) { if (runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess) return; Thread.sleep(100) }
+    }
+
+    @After fun webDavDown() { server.destroy(); dir.deleteRecursively() }
+
+    private fun type(index: Int, text: String) {
+        StartApp.windowNodes().filter { it.config.contains(SemanticsActions.SetText) }[index]
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        StartApp.settle()
+    }
+
+    /** Taps, then settles until [text] shows (network calls run off the main looper). */
+    private fun tapUntil(label: String, text: String) {
+        StartApp.tap(label)
+        repeat(40) { if (StartApp.screen().any { it.startsWith(text) }) return; Thread.sleep(100); StartApp.settle() }
+        throw AssertionError("\"$text\" not shown after $label: ${StartApp.screen()}")
+    }
+
+    private fun connect(address: String, password: String) {
+        type(0, address); type(1, "alice"); type(2, password)
+    }
+
+    @Test
+    fun webDavConnectsUploadsListsRestoresAndForgets() {
+        val app = RuntimeEnvironment.getApplication() as UltraJournalApplication
+        val now = System.currentTimeMillis()
+        kotlin.concurrent.thread {
+            InsertAttachmentCallable(app.database.diaryDao(), DiaryEntity(java.util.UUID.randomUUID().toString().uppercase(), "Lake", "Geese", null, now, now, now, "UTC",
+                null, null, "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null), 0).call()
+        }.join()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        StartApp.settle()
+        StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("WebDAV")
+
+        connect("http://localhost:$port/", "secret")
+        tapUntil("Test and save", "Check the server address")
+        connect("https://localhost:$port/", "wrong")
+        tapUntil("Test and save", "Wrong username or password")
+        connect("https://localhost:$port/", "secret")
+        tapUntil("Test and save", "Connection successful")
+
+        tapUntil("Upload now", "Last upload:")
+        assertEquals(1, File(dir, "share").listFiles()!!.count { it.name.startsWith("SuperDiary-") && it.name.endsWith(".zip") })
+        tapUntil("Server backups", "Backup from")
+        val item = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Backup from") } == true &&
+            n.config.getOrNull(SemanticsActions.OnClick) != null }
+        item.config[SemanticsActions.OnClick].action?.invoke()
+        repeat(40) { if (StartApp.screen().any { it.endsWith("duplicates") }) return@repeat; Thread.sleep(100); StartApp.settle() }
+        assertTrue(StartApp.screen().toString(), "1 entries, 0 attachments, 1 duplicates" in StartApp.screen())
+
+        tapUntil("Forget account", "WebDAV not set up")
+    }
+}
