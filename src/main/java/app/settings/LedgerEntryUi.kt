@@ -168,6 +168,14 @@ fun DropdownArrow(open: Boolean) {
     Text(if (open) "\u25b4" else "\u25be")
 }
 
+/** A field's trailing arrow as a button: a tap opens or closes its menu (the state). */
+@Composable
+fun DropdownArrowButton(expanded: MutableState<Any?>) {
+    androidx.compose.material3.IconButton(onClick = { expanded.value = expanded.value != true }) {
+        DropdownArrow(expanded.value == true)
+    }
+}
+
 /** A piecework section: its title with a "manage" text button, then the code's column content (a ColumnScope lambda). */
 @Composable
 fun PieceworkQuickSection(title: String, manageLabel: String, onManage: () -> Unit, content: Any) {

@@ -48,12 +48,16 @@ public final class LedgerDao2 extends dao.LedgerItemDao {
         return S3.x_2.p(this.database, false, new String[]{"piecework_records"}, new CursorResultCall(this, _statement, 2));
     }
 
-    /** Inserts or replaces a ledger entry (suspend: completes through continuation). */
+    /**
+     * Inserts or replaces a ledger entry (suspend: completes through continuation). Each write runs in
+     * a transaction, as generated DAO code does: its end tells the invalidation tracker, so the
+     * observed flows emit again.
+     */
     public final Object insertLedgerEntry(LedgerEntryEntity entry, kotlin.coroutines.Continuation continuation) {
-        return S3.x_2.v(this.database, () -> {
+        return S3.x_2.v(this.database, () -> this.database.runInTransaction(() -> {
             this.insertAdapter.insert(entry);
             return kotlin.Unit.INSTANCE;
-        }, continuation);
+        }), continuation);
     }
 
     /** Deletes the ledger entry with this id. */
@@ -63,18 +67,18 @@ public final class LedgerDao2 extends dao.LedgerItemDao {
 
     /** Inserts or replaces a piecework item. */
     public final Object upsertPieceworkItem(PieceworkItem item, kotlin.coroutines.Continuation continuation) {
-        return S3.x_2.v(this.database, () -> {
+        return S3.x_2.v(this.database, () -> this.database.runInTransaction(() -> {
             this.updateAdapter.insert(item);
             return kotlin.Unit.INSTANCE;
-        }, continuation);
+        }), continuation);
     }
 
     /** Inserts or replaces a piecework record (the records' adapter, kind 13). */
     public final Object updateEntry(BackupEntry record, kotlin.coroutines.Continuation continuation) {
-        return S3.x_2.v(this.database, () -> {
+        return S3.x_2.v(this.database, () -> this.database.runInTransaction(() -> {
             this.deleteAdapter.insert(record);
             return kotlin.Unit.INSTANCE;
-        }, continuation);
+        }), continuation);
     }
 
     /** Deletes the piecework record with this id. */
@@ -87,7 +91,7 @@ public final class LedgerDao2 extends dao.LedgerItemDao {
      * transaction.
      */
     public final Object settleRecords(java.util.List records, LedgerEntryEntity income, kotlin.coroutines.Continuation continuation) {
-        return S3.x_2.v(this.database, () -> {
+        return S3.x_2.v(this.database, () -> this.database.runInTransaction(() -> {
             for (Object record : records) {
                 this.deleteAdapter.insert(record);
             }
@@ -95,6 +99,6 @@ public final class LedgerDao2 extends dao.LedgerItemDao {
                 this.insertAdapter.insert(income);
             }
             return kotlin.Unit.INSTANCE;
-        }, continuation);
+        }), continuation);
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A drop-down field's trailing arrow, pointing up while its menu (the state) is open: kind 26 the
+ * A drop-down field's trailing arrow button, pointing up while its menu (the state) is open; a tap
+ * opens or closes it: kind 26 the
  * ledger category field, kind 24 RecoverTransferScreen's.
  */
 public final class ToggleIconContent implements z4.d_2 {
@@ -22,7 +23,7 @@ public final class ToggleIconContent implements z4.d_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            app.settings.LedgerEntryUiKt.DropdownArrow(Boolean.TRUE.equals(this.expanded.getValue()), c, 0);
+            app.settings.LedgerEntryUiKt.DropdownArrowButton(this.expanded, c, 0);
         }
         return l4.z_2.a;
     }
