@@ -20,8 +20,9 @@ public class n_2 {
         return CollectionsKt.mutableListOf(Arrays.copyOf(elements, elements.length));
     }
 
-    public static List Y(Object element) {
-        return CollectionsKt.listOf(element);
+    /** mutableListOf(vararg elements): a new ArrayList (the ledger diary adds its detail lines to it). */
+    public static List Y(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 
     public static int W(List list) {

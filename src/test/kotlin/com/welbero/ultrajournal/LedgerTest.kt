@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,10 +25,12 @@ import org.robolectric.RobolectricTestRunner
 /** Ledger and piecework (Settings → Writing tools → Labs), reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerTest {
+    private lateinit var activity: MainActivity
+
     /** Starts the app, switches the labs feature [i] on (0 ledger, 1 piecework) and opens it. */
     private fun open(i: Int, link: String) {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
         tap("Settings"); tap("Writing tools"); tap("Tools")
         windowNodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[i]
@@ -83,5 +87,23 @@ class LedgerTest {
         tap("Lunch"); tap("Delete record"); tap("Delete record")
         waitFor { "Lunch" !in screen() }
         assertTrue(screen().containsAll(listOf("¥0.00", "Salary", "¥100.00")))
+    }
+
+    @Test
+    fun freeUserBudgetAndCsvStayGatedAndTodayIsWrittenIntoADiary() {
+        open(0, "Open ledger")
+        tap("Add record"); type(0, "12.50"); type(1, "Food"); type(2, "Lunch"); tap("Save")
+        waitFor { "Lunch" in screen() }
+        tap("Monthly budget")
+        assertTrue("The ledger budget is a Pro feature." in screen())
+        tap("Later")
+        tap("⋮"); tap("Export CSV")
+        assertTrue("CSV export is a Pro feature." in screen())
+        assertNull("no document is asked for", shadowOf(activity).nextStartedActivity)
+        tap("Later")
+        tap("⋮"); tap("Write today to journal")
+        val fields = windowNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        assertTrue(fields.toString(), "Ledger: Today" in fields)
+        assertTrue(fields.toString(), fields.any { "Expenses: 12.50 (1 records)" in it && "• Food -12.50 (Lunch)" in it })
     }
 }
