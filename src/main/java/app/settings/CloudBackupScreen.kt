@@ -220,7 +220,7 @@ object CloudBackupScreens {
     fun BackupScreen(onBack: Any, onOpenWebDav: Any, viewModel: ImportViewModel?, composer: Any, changed: Int) {
         val body: @Composable () -> Unit = {
             val vm = viewModel ?: cloudViewModel()
-            CloudBackupScreen({ (onBack as z4.a_2).a() }, { (onOpenWebDav as z4.a_2).a() }, vm, isPro = false)
+            CloudBackupScreen({ (onBack as z4.a_2).a() }, { (onOpenWebDav as z4.a_2).a() }, vm, isPro = O3.O.a.real.current == true)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(X.q_2.real(composer), 0)

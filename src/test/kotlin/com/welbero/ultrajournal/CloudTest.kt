@@ -7,6 +7,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
+import app.diary.model.DiaryTagEntity
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import backupserver.BackupServerStandIn
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import premium.PremiumRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.ServerSocket
+import java.net.URL
 import java.nio.file.Files
 
 /**
@@ -67,14 +78,69 @@ class CloudTest {
         type(0, address); type(1, "alice"); type(2, password)
     }
 
+    private val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
+
+    private fun diary(title: String) = kotlin.concurrent.thread {
+        val now = System.currentTimeMillis()
+        InsertAttachmentCallable(app.database.diaryDao(), DiaryEntity(java.util.UUID.randomUUID().toString().uppercase(), title, "Geese",
+            null, now, now, now, "UTC", null, null, "", "", 0, null, null, null, null, null, null, null, null, false, false, null,
+            null, "", null, null, null, null), 0).call()
+    }.join()
+
+    /** Lets WorkManager's test driver run the unique work [name] now (its delay and network constraint met). */
+    private fun runWork(name: String) {
+        val works = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get() }
+        repeat(50) { if (works().isEmpty()) { Thread.sleep(100); StartApp.settle() } }
+        val id = works().last().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id) }
+        StartApp.settle()
+    }
+
+    /** The backup version the server holds for the space of [code], asked as another device would. */
+    private fun serverVersion(base: String, code: String): String {
+        fun call(path: String, method: String, token: String?, body: String?): JSONObject {
+            val c = URL(base + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
+            return JSONObject(c.inputStream.bufferedReader().readText())
+        }
+        val token = call("/v1/recover", "POST", null, JSONObject().put("recoveryCode", code).toString()).getString("token")
+        return call("/v1/backup", "GET", token, null).getString("version")
+    }
+
+    @Test
+    fun cloudBackupCreatesASpaceUploadsNowAndAfterAChange() {
+        val server = BackupServerStandIn.start()
+        System.setProperty("ultrajournal.backup.base", server.baseUrl())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        // the paid state, set by the test alone: cloud backup is a Pro feature
+        kotlin.concurrent.thread { runBlocking { PremiumRepository(app).savePremiumState(true, 1L, "pro_lifetime") } }.join()
+        diary("Lake")
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        StartApp.settle()
+        StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("Automatic backup")
+        tapUntil("Turn on", "Back up now")
+
+        StartApp.tap("Back up now")
+        runWork("cloud-backup-now")
+        tapUntil("Show recovery code", "Last backup")
+        assertTrue(StartApp.screen().toString(), "Not uploaded yet" !in StartApp.screen())
+        val code = StartApp.screen().single { it.matches(Regex("[0-9a-f]{8}( [0-9a-f]{8})+")) }.replace(" ", "")
+        val first = serverVersion(server.baseUrl(), code)
+        assertTrue(first != "0")
+
+        // a change in a watched table (a new tag) schedules the on-change upload
+        kotlin.concurrent.thread { app.database.pieceworkDao().insertTag(DiaryTagEntity(java.util.UUID.randomUUID().toString().uppercase(), "Walks", "walks", "#FF8800", 0, 0)) }.join()
+        runWork("cloud-backup-on-change")
+        repeat(50) { if (serverVersion(server.baseUrl(), code) == first) Thread.sleep(100) }
+        assertTrue(serverVersion(server.baseUrl(), code) != first)
+        server.stop()
+    }
+
     @Test
     fun webDavConnectsUploadsListsRestoresAndForgets() {
-        val app = RuntimeEnvironment.getApplication() as UltraJournalApplication
-        val now = System.currentTimeMillis()
-        kotlin.concurrent.thread {
-            InsertAttachmentCallable(app.database.diaryDao(), DiaryEntity(java.util.UUID.randomUUID().toString().uppercase(), "Lake", "Geese", null, now, now, now, "UTC",
-                null, null, "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null), 0).call()
-        }.join()
+        diary("Lake")
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         StartApp.settle()
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("WebDAV")
