@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  * (MediaScreensKt) and 9 that of the settings sub-page header (SettingsScreenKt), 6 the emoji button of the memory draft header (MemoryEditorScreen), 10 the confirm tick of
  * the new-template button (ScaffoldHost), 11 the set-as-default star of a custom template (TemplatesKt), 4 the
  * text of the "anniversary-empty" card under the On this day heading (ComposeContentLambda case 4, the placeholder
- * DiarySettingsLambda adds when no entry falls on this day). Button contents are called as (composer, changed);
- * card contents (kinds 4 and 7) with their scope first.
+ * DiarySettingsLambda adds when no entry falls on this day). All are called as (composer, changed): kinds 4 and 7
+ * are Surface contents (ContainerKt.Container), not card contents.
  */
 public final class ActionContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final AppColors colors;
@@ -30,10 +30,10 @@ public final class ActionContent implements Function2, Function3, kotlin.jvm.int
         this.kind = kind;
     }
 
-    /** The arity real Compose checks on the content slot: card contents take their scope first. */
+    /** The arity real Compose checks on the content slot. */
     @Override
     public int getArity() {
-        return kind == 4 || kind == 7 ? 3 : 2;
+        return 2;
     }
 
     @Override
