@@ -44,6 +44,16 @@ fun Shortcut(
     onSecondaryClick: (() -> Unit)? = null,
     onClick: () -> Unit,
 ) {
+    // The release effect: a pull let go past a mark (releaseCount 1 or 2) runs onClick, or at the far
+    // mark the secondary action when there is one.
+    val released = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val secondary = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    released.value = z4.Function0 { onClick() }
+    secondary.value = onSecondaryClick?.let { action -> z4.Function0 { action() } }
+    val pull = state as app.shortcuts.PullNestedScrollState
+    androidx.compose.runtime.LaunchedEffect(pull.releaseCount.intValue) {
+        app.shortcuts.PullReleaseEffect(pull, secondary, released, null).invokeSuspend(Unit)
+    }
     val progress = PullStateAccess.offset(state)
     if (progress <= 0f) return
     val context = LocalContext.current

@@ -1,7 +1,10 @@
 package com.welbero.ultrajournal
 
+import android.Manifest
 import android.content.Intent
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.data.query.InsertAttachmentCallable
@@ -13,11 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /** The timeline, calendar and recap tabs, from MainActivity, with entries in the database. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +41,9 @@ class TimelineTest {
     private fun insert(vararg d: DiaryEntity) =
         kotlin.concurrent.thread { d.forEach { InsertAttachmentCallable(app.database.diaryDao(), it, 0).call() } }.join()
 
+    private lateinit var activity: MainActivity
     private fun start() {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         StartApp.settle()
     }
 
@@ -46,7 +54,8 @@ class TimelineTest {
             .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         StartApp.settle()
     }
-    private fun month(at: Long) = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH).format(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()))
+    private fun month(at: Long) = month(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()))
+    private fun month(at: java.time.temporal.TemporalAccessor) = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH).format(at)
     private fun titles() = listOf("Lake walk", "Harbour", "Old draft").filter { screen().contains(it) }
 
     @Test
@@ -68,5 +77,39 @@ class TimelineTest {
         assertEquals(listOf("Lake walk"), titles())
         tap("Lake walk")
         assertTrue(screen().contains("Body of Lake walk"))
+    }
+
+    /** A finger pulls the list down from [label]'s node by [dy] px and lets go. */
+    private fun pull(label: String, dy: Int) {
+        val node = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        val b = node.boundsInWindow
+        val view = activity.window.decorView
+        val t0 = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val e = MotionEvent.obtain(t0, android.os.SystemClock.uptimeMillis(), action, b.center.x, y, 0)
+            view.dispatchTouchEvent(e); e.recycle()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, b.center.y)
+        for (i in 1..20) send(MotionEvent.ACTION_MOVE, b.center.y + dy * i / 20f)
+        send(MotionEvent.ACTION_UP, b.center.y + dy)
+        StartApp.settle()
+    }
+
+    @Test
+    fun calendarShowsMonthsDaysAndStartsAnEntryOnTheChosenDay() {
+        val day6 = LocalDate.now().minusMonths(1).withDayOfMonth(6)
+        insert(diary("A", "Lake walk", now), diary("B", "Harbour", day6.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        start()
+        tap("Calendar")
+        val dayLabel = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH)
+        assertTrue(screen().any { it.endsWith(dayLabel.format(LocalDate.now()) + ", 1 entry") })
+        tap("Previous month")
+        assertTrue(screen().contains(month(day6)))
+        tap(dayLabel.format(day6) + ", 1 entry")
+        assertTrue(screen().contains("Harbour"))
+        pull("Harbour", 100)
+        assertTrue(screen().contains("Recording…") && screen().any { it.startsWith(day6.toString()) })
     }
 }
