@@ -1,13 +1,11 @@
 package com.welbero.ultrajournal
 
-import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.data.query.InsertAttachmentCallable
+import app.diary.model.DiaryEntity
 import app.diary.model.DiaryWithRelations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -19,67 +17,42 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
-/** The diary editor, reached from the timeline as a user reaches it. */
+/** The diary editor, reached from the timeline or an entry's detail as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
-    private lateinit var activity: Activity
+    private val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
+    private fun screen() = StartApp.screen().joinToString(" | ")
+    private fun tap(label: String) = StartApp.tap(label)
 
-    private fun nodes(): List<SemanticsNode> = StartApp.semanticsNodes(activity.window.decorView)
-
-    private fun idle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
-
-    private fun screen() = StartApp.screenText(activity.window.decorView).joinToString("\n")
-
-    private fun labelled(n: SemanticsNode, label: String) =
-        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-
-    /** Taps the clickable node carrying [label] (or the clickable ancestor of the node that carries it). */
-    private fun tap(label: String) {
-        var n: SemanticsNode? = nodes().firstOrNull { labelled(it, label) } ?: error("no '$label' on\n${screen()}")
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action?.invoke()
-        idle()
-    }
+    private fun fields() = StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
     private fun type(index: Int, text: String) {
-        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        assertTrue("text fields on\n${screen()}", fields.size > index)
-        fields[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
-        idle()
+        fields()[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        StartApp.settle()
     }
 
-    private fun diaries(): List<Any?> {
-        val app = RuntimeEnvironment.getApplication() as UltraJournalApplication
+    /** Settles until [text] shows (a save runs on the IO dispatcher in real time), at most a few seconds. */
+    private fun settleUntil(text: String) = repeat(10) { if (text !in StartApp.screen()) { Thread.sleep(200); StartApp.settle() } }
+
+    private fun start(action: String? = null) =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).apply { action?.let { putExtra(StartApp.WIDGET_ACTION, it) } })
+            .setup().also { StartApp.settle() }
+
+    /** A stored entry D1, as the timeline's editor would have saved it. */
+    private fun insertEntry() {
+        val now = System.currentTimeMillis()
+        val diary = DiaryEntity("D1", "Walk by the lake", "Geese on the water", null, now, now, now, "UTC", null, null,
+            "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null)
+        kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), diary, 0).call() }.join()
+    }
+
+    private fun stored(): DiaryEntity {
         @Suppress("UNCHECKED_CAST")
-        return runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<Any?>>).first() }
-    }
-
-    private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        idle()
-    }
-
-    private fun stored(): app.diary.model.DiaryEntity {
-        val stored = diaries().map { (it as? DiaryWithRelations)?.diary ?: it }
-        assertEquals(1, stored.size)
-        return stored[0] as app.diary.model.DiaryEntity
-    }
-
-    @Test
-    fun boldSpanIsSavedWithTheBody() {
-        start()
-        tap("+")
-        type(1, "Hello world")
-        val body = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
-        body.config[SemanticsActions.SetSelection].action?.invoke(0, 5, true)
-        idle()
-        tap("Bold")
-        tap("Done")
-        assertEquals("Hello world", stored().content)
-        assertEquals("""{"spans":[{"s":0,"e":5,"b":true}]}""", String(stored().richTextData ?: ByteArray(0)))
+        val all = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<Any?>>).first() }
+            .map { (it as? DiaryWithRelations)?.diary ?: it }
+        assertEquals(1, all.size)
+        return all[0] as DiaryEntity
     }
 
     @Test
@@ -89,11 +62,45 @@ class EditorTest {
         type(0, "Walk by the sea")
         type(1, "The tide was out.")
         tap("Done")
+        settleUntil("Search entries")
         val timeline = screen()
         // Back on the timeline, no longer empty (its list rows are the timeline's job).
-        assertTrue(timeline, timeline.contains("Search entries") && !timeline.contains("[Walk by the sea]") && !timeline.contains("No entries yet"))
-        val d = stored()
-        assertEquals("Walk by the sea", d.title)
-        assertEquals("The tide was out.", d.content)
+        assertTrue(timeline, timeline.contains("Search entries") && !timeline.contains("No entries yet"))
+        assertEquals("Walk by the sea", stored().title)
+        assertEquals("The tide was out.", stored().content)
+    }
+
+    @Test
+    fun boldSpanIsSavedWithTheBody() {
+        start()
+        tap("+")
+        type(1, "Hello world")
+        fields()[1].config[SemanticsActions.SetSelection].action?.invoke(0, 5, true)
+        StartApp.settle()
+        tap("Bold")
+        tap("Done")
+        settleUntil("Search entries")
+        assertEquals("Hello world", stored().content)
+        assertEquals("""{"spans":[{"s":0,"e":5,"b":true}]}""", String(stored().richTextData ?: ByteArray(0)))
+    }
+
+    @Test
+    fun existingEntryIsEditedAndChangesDiscardedOnBack() {
+        insertEntry()
+        val activity = start("open_diary:D1").get()
+        tap("Edit")
+        type(0, "Walk by the river")
+        tap("Done")
+        settleUntil("Favorite")
+        assertEquals("Walk by the river", stored().title)
+        assertTrue(screen(), screen().contains("Walk by the river") && screen().contains("Edit"))
+        tap("Edit")
+        type(1, "Nothing to see")
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle()
+        tap("Discard")
+        settleUntil("Favorite")
+        assertEquals("Geese on the water", stored().content)
+        assertTrue(screen(), screen().contains("Geese on the water") && screen().contains("Edit"))
     }
 }
