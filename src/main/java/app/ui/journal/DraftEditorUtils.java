@@ -974,7 +974,7 @@ public abstract class DraftEditorUtils {
                 z4.a_2 dismissDraft = (z4.a_2) remembered;
                 composer.t();
                 f0.b_2 restoreButton = f0.c_2.c(572817936,
-                        new DraftStateRestorer(vm, pendingDraft, stateList, titleState, bodyState, spansState, moodState,
+                        new DraftEditorComposable(vm, pendingDraft, stateList, titleState, bodyState, spansState, moodState,
                         ratingState, stickerState, journalIdState, dateState, tagInputState, imagesState,
                         attachmentsState, locationNameState, latitudeState, longitudeState, weatherState,
                         weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,

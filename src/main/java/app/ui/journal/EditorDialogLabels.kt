@@ -19,8 +19,10 @@ object EditorDialogLabels {
     @JvmField val clearRating: f0.b_2 = f0.b_2(plain { Text(stringResource(R.string.rating_clear)) })
     @JvmField val pickerConfirm: f0.b_2 = f0.b_2(row { Text(stringResource(R.string.done)) })
 
+    // The Compose compiler already makes a lambda without captures a ComposableLambda: wrapped again, its
+    // (scope, composer, changed) call would reach a two-argument function.
     private fun row(content: @Composable RowScope.() -> Unit): ComposableLambda =
-        composableLambdaInstance(content.hashCode(), true, content)
+        content as? ComposableLambda ?: composableLambdaInstance(content.hashCode(), true, content)
 
     private fun plain(content: @Composable () -> Unit): ComposableLambda =
         composableLambdaInstance(content.hashCode(), true, content)

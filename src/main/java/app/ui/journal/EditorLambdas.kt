@@ -21,5 +21,5 @@ object EditorLambdas {
 
     /** The same for a button's row content (RowScope receiver). */
     private fun rowLambda(content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content) as ComposableLambda
+        content as? ComposableLambda ?: androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content)
 }

@@ -12,6 +12,8 @@ import com.welbero.ultrajournal.R
 object JournalLambdas {
     @JvmField val iconContent: ComposableLambda = row { Text(stringResource(R.string.editor_recovery_discard)) }
 
+    // The Compose compiler already makes a lambda without captures a ComposableLambda: wrapped again, its
+    // (scope, composer, changed) call would reach a two-argument function.
     private fun row(content: @Composable RowScope.() -> Unit): ComposableLambda =
-        composableLambdaInstance(content.hashCode(), true, content)
+        content as? ComposableLambda ?: composableLambdaInstance(content.hashCode(), true, content)
 }

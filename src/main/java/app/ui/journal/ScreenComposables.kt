@@ -12,8 +12,10 @@ import com.welbero.ultrajournal.R
 object ScreenComposables {
     @JvmField val confirmLabel: ComposableLambda = row { Text(stringResource(R.string.transcribe_polish_apply)) }
 
+    // The Compose compiler already makes a lambda without captures a ComposableLambda: wrapped again, its
+    // (scope, composer, changed) call would reach a two-argument function.
     private fun row(content: @Composable RowScope.() -> Unit): ComposableLambda =
-        composableLambdaInstance(content.hashCode(), true, content)
+        content as? ComposableLambda ?: composableLambdaInstance(content.hashCode(), true, content)
 
     private fun plain(content: @Composable () -> Unit): ComposableLambda =
         composableLambdaInstance(content.hashCode(), true, content)

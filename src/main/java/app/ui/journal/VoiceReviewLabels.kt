@@ -16,6 +16,8 @@ object VoiceReviewLabels {
     @JvmField val confirm: ComposableLambda = row { Text(stringResource(R.string.done)) }
     @JvmField val cancel: ComposableLambda = row { Text(stringResource(R.string.cancel)) }
 
+    // The Compose compiler already makes a lambda without captures a ComposableLambda: wrapped again, its
+    // (scope, composer, changed) call would reach a two-argument function.
     private fun row(content: @Composable RowScope.() -> Unit): ComposableLambda =
-        composableLambdaInstance(content.hashCode(), true, content)
+        content as? ComposableLambda ?: composableLambdaInstance(content.hashCode(), true, content)
 }

@@ -2,6 +2,7 @@ package com.welbero.ultrajournal
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.data.query.InsertAttachmentCallable
@@ -102,5 +103,25 @@ class EditorTest {
         settleUntil("Favorite")
         assertEquals("Geese on the water", stored().content)
         assertTrue(screen(), screen().contains("Geese on the water") && screen().contains("Edit"))
+    }
+
+    @Test
+    fun draftIsAutosavedAndOfferedOnReopening() {
+        val draft = { app.getSharedPreferences("editor_drafts", 0).getString("draft_new_default", "")!! }
+        val first = start()
+        tap("+")
+        type(0, "Half a thought")
+        Thread.sleep(5500) // the 5 s loop's delay runs on kotlinx's real-time default executor
+        StartApp.settle()
+        assertTrue(draft(), draft().contains("\"title\":\"Half a thought\""))
+        type(1, "written before the stop")
+        first.pause().stop()
+        StartApp.settle()
+        assertTrue(draft(), draft().contains("\"content\":\"written before the stop\""))
+        first.destroy()
+        start()
+        tap("+")
+        tap("Restore draft")
+        assertEquals(listOf("Half a thought", "written before the stop"), fields().map { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
     }
 }
