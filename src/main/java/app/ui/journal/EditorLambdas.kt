@@ -16,10 +16,9 @@ object EditorLambdas {
     @JvmField val applyLabel: ComposableLambda = rowLambda { Text(stringResource(R.string.filter_apply)) }
 
     /** A composable lambda literal is a ComposableLambda at run time (the Compose compiler makes it so). */
-    private fun lambda(content: @Composable () -> Unit): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content) as ComposableLambda
+    private fun lambda(content: @Composable () -> Unit): ComposableLambda = content as ComposableLambda
 
     /** The same for a button's row content (RowScope receiver). */
     private fun rowLambda(content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content) as ComposableLambda
+        content as ComposableLambda
 }
