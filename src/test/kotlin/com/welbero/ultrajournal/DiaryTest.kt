@@ -1,0 +1,59 @@
+package com.welbero.ultrajournal
+
+import android.content.Intent
+import app.data.query.InsertAttachmentCallable
+import app.diary.model.DiaryEntity
+import app.diary.model.DiaryWithRelations
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DiaryTest {
+    private val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
+
+    private fun insert(id: String, title: String, text: String, date: Long = System.currentTimeMillis(), capsule: Long? = null) {
+        val d = DiaryEntity(id, title, text, null, date, date, date, "UTC", null, null, "", "", 0, null, null, null, null, null,
+            null, null, null, false, false, null, null, "", null, capsule, null, null)
+        kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), d, 0).call() }.join()
+    }
+
+    private fun stored(id: String): DiaryEntity {
+        var d: DiaryWithRelations? = null
+        kotlin.concurrent.thread { d = app.database.diaryDao().loadDiary(id) }.join()
+        return d!!.diary
+    }
+
+    private fun start(action: String?) {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        action?.let { intent.putExtra(StartApp.WIDGET_ACTION, it) }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        StartApp.settle()
+    }
+
+    @Test
+    fun diaryDetail() {
+        insert("D1", "Walk by the lake", "Geese on the water", date = 1_700_000_000_000L)
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO diary_tags(id,name,normalizedName,colorHex,createdAt,sortOrder) VALUES('T1','birds','birds','5F8066',0,0)")
+        db.execSQL("INSERT INTO diary_tag_cross_ref(diaryId,tagId) VALUES('D1','T1')")
+        start("open_diary:D1")
+        val shown = StartApp.screen()
+        for (t in listOf("Walk by the lake", "Tuesday, November 14, 2023", "Geese on the water", "#birds")) assertTrue("$t in $shown", t in shown)
+        StartApp.tap("Favorite")
+        assertTrue(stored("D1").isFavorite)
+        StartApp.tap("More"); StartApp.tap("Export as Markdown")
+        val md = File(app.cacheDir, "exports").listFiles()!!.single()
+        assertTrue(md.readText().contains("Geese on the water"))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        StartApp.tap("More"); StartApp.tap("Delete"); StartApp.tap("Move to trash")
+        assertNotNull(stored("D1").deletedAt)
+    }
+}
