@@ -9,11 +9,13 @@ public final class EntryFilter {
     private EntryFilter() {
     }
 
-    /** True when text is null, blank, or holds only digits, date/time separators and date units. */
+    /**
+     * True when text is null or holds only digits, date/time separators and date units. A blank
+     * title is no timestamp: the sheet names it with the untitled label.
+     */
     public static boolean isTimestampOnly(String text) {
         if (text == null) return true;
         String trimmed = text.trim();
-        if (trimmed.isEmpty()) return true;
         boolean digit = false;
         for (int i = 0; i < trimmed.length(); i++) {
             char c = trimmed.charAt(i);

@@ -5,7 +5,14 @@ import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import app.diary.model.DiaryWithRelations
 import java.io.File
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -55,5 +62,39 @@ class DiaryTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
         StartApp.tap("More"); StartApp.tap("Delete"); StartApp.tap("Move to trash")
         assertNotNull(stored("D1").deletedAt)
+    }
+
+    private fun type(text: String) {
+        StartApp.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        StartApp.settle()
+    }
+
+    private fun all(): List<DiaryEntity> {
+        var list: List<DiaryWithRelations> = emptyList()
+        @Suppress("UNCHECKED_CAST")
+        kotlin.concurrent.thread { list = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<DiaryWithRelations>>).first() } }.join()
+        return list.map { it.diary }
+    }
+
+    @Test
+    fun quickEntry() {
+        start("quick_note")
+        type("First line")
+        StartApp.tap("Save")
+        assertEquals(listOf("First line"), all().map { it.content })
+        start("quick_note")
+        assertTrue(StartApp.screen().contains("Adding to Untitled"))
+        type("Second line")
+        StartApp.tap("Add to today")
+        val content = all().single().content
+        assertTrue(content, content.startsWith("First line") && content.endsWith(" Second line"))
+        start("quick_note")
+        type("Not this")
+        StartApp.tap("Cancel")
+        assertTrue(StartApp.screen().contains("Discard changes?"))
+        StartApp.tap("Discard draft")
+        assertFalse(StartApp.screen().contains("Quick note"))
+        assertEquals(content, all().single().content)
     }
 }
