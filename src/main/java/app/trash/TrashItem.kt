@@ -54,11 +54,13 @@ fun TrashItemRow(item: DiaryWithRelations, containerColor: Long, viewModel: Tras
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 @Suppress("UNCHECKED_CAST")
                 TextButton(onClick = { onPurge.invoke() }) {
-                    (TrashComposables.trashComposable6 as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    // a b_2 is every FunctionN at once (a Kotlin cast to Function3 checks one arity); its body takes the RowScope as A.u0_2
+                    TrashComposables.trashComposable6.invoke(A.u0_2.INSTANCE, currentComposer, 0)
                 }
                 @Suppress("UNCHECKED_CAST")
                 TextButton(onClick = { onRestore.invoke() }) {
-                    (TrashComposables.trashComposable13 as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    // a b_2 is every FunctionN at once (a Kotlin cast to Function3 checks one arity); its body takes the RowScope as A.u0_2
+                    TrashComposables.trashComposable13.invoke(A.u0_2.INSTANCE, currentComposer, 0)
                 }
             }
         }
