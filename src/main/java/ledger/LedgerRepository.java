@@ -6,7 +6,8 @@ import app.data.query.LedgerDao;
 /**
  * The app-scoped repository the DI graph builds first (ServiceProvider case 0) over the
  * writing-template DAO (UltraJournalDatabase.ledgerDao()) and the diary DAO. DataMaintenance calls
- * seed() at every start: the built-in writing templates are written once, under fixed ids.
+ * seed() at every start: the built-in writing templates are written once, under fixed ids (UUIDs, as
+ * the backup importer reads every template id as one).
  */
 public final class LedgerRepository {
     public final LedgerDao ledgerDao;
@@ -19,10 +20,10 @@ public final class LedgerRepository {
 
     /** Built-in templates: id, name, title pattern, body, icon (one of TemplatesKt.TEMPLATE_ICONS). */
     static final String[][] BUILT_IN_TEMPLATES = {
-        {"builtin-daily", "Daily review", "Daily review", "What happened today?\n\nWhat went well?\n\nWhat could be better tomorrow?", "sun.max"},
-        {"builtin-gratitude", "Gratitude", "Grateful for", "Three things I am grateful for:\n1. \n2. \n3. ", "heart"},
-        {"builtin-evening", "Evening reflection", "Evening", "How do I feel tonight?\n\nWhat did I learn today?", "moon.stars"},
-        {"builtin-travel", "Travel", "Travel notes", "Where I am:\n\nWhat I saw:\n\nWho I met:", "airplane"},
+        {"00000000-0000-4000-8000-000000000001", "Daily review", "Daily review", "What happened today?\n\nWhat went well?\n\nWhat could be better tomorrow?", "sun.max"},
+        {"00000000-0000-4000-8000-000000000002", "Gratitude", "Grateful for", "Three things I am grateful for:\n1. \n2. \n3. ", "heart"},
+        {"00000000-0000-4000-8000-000000000003", "Evening reflection", "Evening", "How do I feel tonight?\n\nWhat did I learn today?", "moon.stars"},
+        {"00000000-0000-4000-8000-000000000004", "Travel", "Travel notes", "Where I am:\n\nWhat I saw:\n\nWho I met:", "airplane"},
     };
 
     /** Writes the built-in templates that are not there yet; a user's changes to others stay. Blocking. */
