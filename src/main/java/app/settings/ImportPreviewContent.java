@@ -110,7 +110,7 @@ public final class ImportPreviewContent implements Function3 {
                 objM = new ActionDispatcher(0, viewModel, PieceworkViewModel.class, "toggleSelectAll", "toggleSelectAll()V", 0, 12);
                 composer.updateRememberedValue(objM);
             }
-            FunctionRef toggleSelectAll = (FunctionRef) objM;
+            A4.j_2 toggleSelectAll = (A4.j_2) objM;
             composer.end(false);
             // Flag 805306368 marks the content lambda as static. Mask 510 sends every argument
             // from modifier up to the content to its default.

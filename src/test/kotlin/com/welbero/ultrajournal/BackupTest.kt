@@ -7,6 +7,10 @@ import app.diary.model.DiaryEntity
 import com.welbero.ultrajournal.StartApp.Companion.screen
 import com.welbero.ultrajournal.StartApp.Companion.settle
 import com.welbero.ultrajournal.StartApp.Companion.tap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,5 +111,45 @@ class BackupTest {
             assertTrue(screen().toString(), screen().contains(if (run == 0) "Restore complete: 1 added, 1 skipped" else "Restore complete: 0 added, 2 skipped"))
             assertEquals(listOf("Hill walk", "Lake day, edited"), titles())
         }
+    }
+
+    /** Settles until [done], for work the app runs off the main thread (at most ~30 s). */
+    private fun await(done: () -> Boolean) { var n = 0; settle(); while (!done() && n++ < 300) { Thread.sleep(100); settle() } }
+    private fun zip(name: String, vararg entries: Pair<String, ByteArray>) = File(app.cacheDir, name).apply {
+        java.util.zip.ZipOutputStream(outputStream()).use { z -> entries.forEach { z.putNextEntry(java.util.zip.ZipEntry(it.first)); z.write(it.second) } }
+    }
+    private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
+
+    /**
+     * Settings > Import from other apps > From files, one file of each kind picked: all previewed and selected, a title
+     * edited, all imported; picked again, each is marked a duplicate (left unselected) but the retitled one.
+     */
+    @Test @org.robolectric.annotation.Config(qualifiers = "h2400dp")
+    fun universalImportReadsEachKindAndMarksDuplicates() {
+        val files = listOf(
+            file("dayone.json", """{"entries":[{"uuid":"A1","creationDate":"2023-05-01T10:00:00Z","text":"# Beach\nSun and sand"}]}"""),
+            file("generic.json", """[{"title":"Generic note","content":"From another app","date":"2023-05-02T10:00:00Z"}]"""),
+            file("2023-05-03 notes.md", "---\ntitle: Markdown day\n---\nWritten in Markdown"),
+            file("2023-05-04.txt", "Plain text day\nA quiet evening"),
+            zip("letter.docx", "word/document.xml" to "<w:document><w:body><w:p><w:r><w:t>Word letter body</w:t></w:r></w:p></w:body></w:document>".toByteArray()),
+            zip("bundle.zip", "2023-05-05 inner.txt" to "Zipped day\nInside a zip".toByteArray()),
+            File(app.cacheDir, "2023-05-06 photo.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16) + ByteArray(64)) },
+        )
+        val a = start()
+        tap("Import from other apps")
+        fun pick() {
+            tap("From files")
+            val clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(android.content.ClipData.Item(Uri.fromFile(it))) } }
+            shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+            await { "Reading files…" !in screen() }
+        }
+        pick()
+        assertTrue(screen().toString(), screen().contains("7 found, 7 selected"))
+        StartApp.windowNodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Beach" }.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("Beach trip"))
+        tap("Import 7 entries")
+        await { titles().size == 7 }
+        assertEquals(listOf("2023-05-06 photo", "Beach trip", "Generic note", "Markdown day", "Plain text day", "Word letter body", "Zipped day"), titles())
+        pick()
+        assertTrue(screen().toString(), screen().contains("7 found, 1 selected"))
     }
 }
