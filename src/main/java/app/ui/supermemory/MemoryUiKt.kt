@@ -1070,7 +1070,7 @@ object MemoryUiKt {
         val currentOrder = order.value
         // While an order exists, the result dialog is shown instead of the purchase tabs.
         if (currentOrder != null) {
-            PaymentResultDialog(currentOrder, readFlag(paid)) { dismissPurchase(viewModel, onDismiss) }
+            PaymentResultDialog(currentOrder, readFlag(paid), title) { dismissPurchase(viewModel, onDismiss) }
             return
         }
 
@@ -1080,7 +1080,7 @@ object MemoryUiKt {
             dismissButton = { PurchaseDismissButton(viewModel, onDismiss) },
             title = { PurchaseModeTabs(mode) },
             text = {
-                PurchaseDialogBody(title, checkoutAvailable, viewModel, productId, mode, code, paid, subtitle, contact)
+                PurchaseDialogBody(title, checkoutAvailable, viewModel, productId, mode, code, verifying, subtitle, contact)
             }
         )
     }
@@ -1657,7 +1657,7 @@ object MemoryUiKt {
         androidx.compose.animation.ContentTransform(this, exit, 0.0f, androidx.compose.animation.SizeTransform(true))
 
     @Composable
-    fun PaymentResultDialog(order: PaymentOrder, paid: Boolean, onDismiss: () -> Unit) {
+    fun PaymentResultDialog(order: PaymentOrder, paid: Boolean, title: String, onDismiss: () -> Unit) {
         val context = LocalContext.current
         // paymentUrl takes precedence over codeUrl. Blank values count as missing, and with both
         // missing, link is null.
@@ -1667,7 +1667,7 @@ object MemoryUiKt {
             onDismissRequest = onDismiss,
             confirmButton = PurchaseDialogs.resultConfirmButton,
             dismissButton = { PaymentResultDismissButton(onDismiss, paid) },
-            title = PurchaseDialogs.resultTitle,
+            title = { Text(if (paid) stringResource(R.string.pay_success_title) else title) },
             text = { PaymentResultBody(link, order, context) }
         )
     }
@@ -2123,7 +2123,7 @@ object MemoryUiKt {
                                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
                         )
                     }
-                }) { Text(stringResource(R.string.pay_pay_now)) }
+                }) { Text(stringResource(R.string.pay_open)) }
             }
             Text(stringResource(R.string.pay_waiting), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Text(order.orderId, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -1,10 +1,7 @@
 package com.welbero.ultrajournal
 
-import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -12,27 +9,30 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import com.welbero.ultrajournal.StartApp.Companion.screen
+import com.welbero.ultrajournal.StartApp.Companion.settle
+import com.welbero.ultrajournal.StartApp.Companion.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.android.controller.ActivityController
 import payserver.PaymentServerStandIn
 import premium.PremiumDataStoreKt
 
 /** Premium from the app's start, behind the licence check: the payment and licence server is the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
-    private lateinit var activity: Activity
     private lateinit var server: PaymentServerStandIn
 
     @Before fun serverUp() {
@@ -42,44 +42,28 @@ class PremiumTest {
 
     @After fun serverDown() = server.stop()
 
-    private fun start() {
+    private fun start(): ActivityController<MainActivity> {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
     }
 
-    /** The activity's window and the dialogs open over it. */
-    private fun roots(): List<View> = listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-
-    private fun screen(): List<String> = roots().flatMap { StartApp.screenText(it) }.map { it.trim() }
-
-    private fun nodes(): List<SemanticsNode> = roots().flatMap(StartApp::semanticsNodes)
-
-    private fun tap(label: String) {
-        val node = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-        } ?: error("no '$label' on screen: ${screen()}")
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        (n ?: error("'$label' is not clickable")).config[SemanticsActions.OnClick].action?.invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Types [text] into the screen's only editable field. */
+    /** Types [text] into the first editable field on screen. */
     private fun type(text: String) {
-        val field = nodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
-        ShadowLooper.idleMainLooper()
+        StartApp.windowNodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
     }
 
-    /** Lets the app's network calls to the stand-in finish until [text] shows (at most 5 s). */
+    /** Lets the app's calls to the stand-in finish until [text] shows (at most 5 s). */
     private fun awaitText(text: String) {
-        for (i in 0 until 50) {
+        for (i in 0 until 25) {
             if (screen().any { text in it }) return
-            Thread.sleep(100); ShadowLooper.idleMainLooper()
+            Thread.sleep(200); settle()
         }
+    }
+
+    private fun premiumPrefs() = runBlocking {
+        (PremiumDataStoreKt.getPremiumDataStore(ApplicationProvider.getApplicationContext()) as DataStore<Preferences>).data.first()
     }
 
     @Test
@@ -91,9 +75,13 @@ class PremiumTest {
         awaitText("403")
         assertEquals(1, server.refusedActivations)
         assertTrue(screen().toString(), screen().any { "HTTP 403" in it })
-        val prefs = runBlocking { (PremiumDataStoreKt.getPremiumDataStore(activity) as DataStore<Preferences>).data.first() }
-        assertNull(prefs[stringPreferencesKey("license_key")])
-        assertNotEquals(true, prefs[booleanPreferencesKey("is_pro")])
+        assertNull(premiumPrefs()[stringPreferencesKey("license_key")])
+        assertNotEquals(true, premiumPrefs()[booleanPreferencesKey("is_pro")])
+        tap("Close")
+        // Restore with no stored licence and no pending order: nothing to restore
+        tap("Restore purchase"); tap("Restore purchase")
+        awaitText("激活码")
+        assertTrue(screen().toString(), screen().contains("本机没有可恢复的激活码"))
         tap("Close"); tap("Back")
         assertTrue(screen().contains("Upgrade to Pro"))
         // A Pro gate: the calendar's year view
@@ -102,17 +90,28 @@ class PremiumTest {
     }
 
     @Test
-    fun checkoutCreatesAnOrderThatStaysUnpaid() {
+    fun checkoutOrderStaysUnpaidAndIsRestoredAtNextStart() {
+        val first = start()
+        tap("Settings"); tap("Lifetime Pro"); tap("Buy directly")
+        type(" me@example.com ")
+        tap("Get it now")
+        awaitText("Waiting for payment")
+        val order = server.orders.values.single()
+        assertEquals("pro_lifetime", order.sku)
+        assertEquals("me@example.com", order.contact)
+        val shown = screen()
+        assertTrue(shown.toString(), shown.containsAll(listOf("UltraJournal Pro", "Open payment page", "Scan the code to pay", order.orderId)))
+        assertFalse(shown.toString(), shown.contains("Thank you! Pro is unlocked"))
+        Thread.sleep(2500); settle()
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /pay/status?orderId=${order.orderId}") })
+        assertNotEquals(true, premiumPrefs()[booleanPreferencesKey("is_pro")])
+        tap("Close")
+        first.pause().stop().destroy()
+        // The next start: the unpaid order is picked up again, no new one is made
         start()
         tap("Settings"); tap("Lifetime Pro"); tap("Buy directly")
-        type("me@example.com")
-        tap("Get it now")
-        awaitText("Waiting")
-        Thread.sleep(2500); ShadowLooper.idleMainLooper()
-        val order = server.orders.values.single()
-        assertEquals("me@example.com", order.contact)
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /pay/status?orderId=${order.orderId}") })
-        assertTrue(screen().toString(), screen().any { "Waiting for payment" in it })
-        assertTrue(screen().toString(), screen().any { "Open payment page" in it || "Scan the code" in it })
+        awaitText(order.orderId)
+        assertTrue(screen().toString(), screen().containsAll(listOf(order.orderId, "Waiting for payment…")))
+        assertEquals(1, server.orders.size)
     }
 }
