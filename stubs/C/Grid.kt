@@ -77,8 +77,8 @@ private fun spanOf(span: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? =
 
 @Suppress("UNCHECKED_CAST")
 private fun itemOf(item: Any?): @Composable LazyGridItemScope.(Int) -> Unit {
-    val body = item as Function4<Any?, Any?, Any?, Any?, Any?>
-    return { index -> body.invoke(ItemScope(this), index, androidx.compose.runtime.currentComposer, 0) }
+    // f0.b_2.call: a code composable lambda (f0.b_2) reports arity 2 to Kotlin's checked Function4 cast
+    return { index -> f0.b_2.call(item, ItemScope(this), index, androidx.compose.runtime.currentComposer, 0) }
 }
 
 class k(@JvmField val real: LazyGridScope) {

@@ -141,7 +141,7 @@ fun VoiceRecorderSheet(accent: Long, onRecorded: Any?, onDismiss: Any?) {
 }
 
 /**
- * The sticker picker: one tab per pack of the sticker catalog, the chosen pack's stickers in a
+ * The sticker picker: a Recent tab first when there are recent stickers, then one tab per pack of the sticker catalog, the chosen pack's stickers in a
  * grid with the entry's sticker marked. A sticker of a free, bought or Pro-unlocked pack is handed
  * to onSelect by id (and becomes recent); one of a locked pack runs onLocked. "Remove sticker"
  * hands null to onSelect.
@@ -154,7 +154,12 @@ fun StickerPickerSheet(current: String?, onSelect: Any?, onDismiss: Any?, onLock
     val isPro = X.q_2.wrap(currentComposer).l(O3.O.a) as Boolean
     @Suppress("UNCHECKED_CAST")
     val owned = X.q_2.wrap(currentComposer).l(O3.O.b) as Collection<Any?>
-    var packIndex by remember { mutableStateOf(0) }
+    // The recent stickers (at most 16, newest first) still unlocked lead as their own tab (index -1)
+    val recent = remember(catalog, isPro, owned) {
+        catalog.getUnlockedItems({ p: Any? -> (p as StickerPack).let { it.isFree || isPro || owned.contains(it.productID) } }, isPro)
+            .filterIsInstance<StickerItem>()
+    }
+    var packIndex by remember { mutableStateOf(if (recent.isEmpty()) 0 else -1) }
     val dismiss = onDismiss as z4.a_2
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as Function1<Any?, Any?>
@@ -165,6 +170,9 @@ fun StickerPickerSheet(current: String?, onSelect: Any?, onDismiss: Any?, onLock
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 8.dp),
         )
         LazyRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            if (recent.isNotEmpty()) item {
+                FilterChip(selected = packIndex == -1, onClick = { packIndex = -1 }, label = { Text(stringResource(R.string.sticker_recent)) }, modifier = Modifier.padding(end = 8.dp))
+            }
             items(packs.size) { index ->
                 val pack = packs[index]
                 FilterChip(
@@ -176,9 +184,9 @@ fun StickerPickerSheet(current: String?, onSelect: Any?, onDismiss: Any?, onLock
             }
         }
         val pack = packs.getOrNull(packIndex)
-        if (pack != null) {
-            val locked = !(pack.isFree || isPro || owned.contains(pack.productID))
-            val stickers = pack.stickers.filterIsInstance<StickerItem>()
+        if (pack != null || packIndex == -1) {
+            val locked = pack != null && !(pack.isFree || isPro || owned.contains(pack.productID))
+            val stickers = pack?.stickers?.filterIsInstance<StickerItem>() ?: recent
             val onPick = { item: Any? ->
                 val id = (item as StickerItem).id
                 catalog.markRecent(id)

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import payserver.PaymentServerStandIn
 import premium.PremiumDataStoreKt
 
@@ -113,5 +114,30 @@ class PremiumTest {
         awaitText(order.orderId)
         assertTrue(screen().toString(), screen().containsAll(listOf(order.orderId, "Waiting for payment…")))
         assertEquals(1, server.orders.size)
+    }
+
+    @Test
+    fun catalogStickersPlayInAnEntryAndPaidPacksStayLocked() {
+        val activity = start().get()
+        tap("Settings"); tap("Stickers")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Sticker store", "Basics", "Free", "Pets", "Paid pack", "Foodie", "Unlock")))
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        tap("Journal"); tap("+"); tap("Add sticker")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Basics", "Ocean", "Sun", "Heart", "Note")))
+        // A paid pack's sticker is not handed out without Pro
+        tap("Pets"); tap("Pets")
+        assertEquals("Upgrade to Pro to import your own stickers.", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen().contains("Remove sticker"))
+        tap("Basics"); tap("Sun")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Sun", "Remove sticker")))
+        tap("Done"); awaitText("All entries")
+        // The entry keeps the sticker and its Lottie animation plays (no emoji stand-in)
+        val diary = (activity.application as UltraJournalApplication).database.openHelper.readableDatabase
+            .query("SELECT stickerId FROM diaries").use { it.moveToFirst(); it.getString(0) }
+        assertEquals("basic.sun", diary)
+        assertTrue(screen().toString(), screen().contains("Sun") && !screen().contains("\u2600\uFE0F"))
+        // The next entry's picker opens on the recent stickers
+        tap("+"); tap("Add sticker")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Recent", "Sun")))
     }
 }
