@@ -15,11 +15,11 @@ object EditorLambdas {
     @JvmField val clearLabel: ComposableLambda = rowLambda { Text(stringResource(R.string.clear)) }
     @JvmField val applyLabel: ComposableLambda = rowLambda { Text(stringResource(R.string.filter_apply)) }
 
-    /** A composable lambda literal is a ComposableLambda at run time (the Compose compiler makes it so). */
+    /** A composable lambda literal is mostly a ComposableLambda at run time already (wrapping one again breaks its arity). */
     private fun lambda(content: @Composable () -> Unit): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content) as ComposableLambda
+        content as? ComposableLambda ?: androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content)
 
     /** The same for a button's row content (RowScope receiver). */
     private fun rowLambda(content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content) as ComposableLambda
+        content as? ComposableLambda ?: androidx.compose.runtime.internal.composableLambdaInstance(content.hashCode(), true, content)
 }
