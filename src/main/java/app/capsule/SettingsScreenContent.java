@@ -563,7 +563,7 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         j0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.X(282677086);
-                        PieceworkViewModel viewModel = (PieceworkViewModel) state;
+                        app.settings.MediaPickerViewModel viewModel = (app.settings.MediaPickerViewModel) state;
                         boolean modelChanged = composer.i(viewModel);
                         MutableState dialogState = (MutableState) callback;
                         boolean inputsChanged = modelChanged | composer.g(dialogState);

@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer13.useNode();
                     }
                     StateFactory.set(composer13, column, ComposeNodeSetters.SetMeasurePolicy);
-                    StateFactory.set(composer13, currentSlotTable, ComposeNodeSetters.SetDensity);
+                    StateFactory.set(composer13, currentSlotTable, ComposeNodeSetters.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored slot value
                     // differs, which avoids rewriting it on every recomposition.
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer14.useNode();
                     }
                     StateFactory.set(composer14, column2, ComposeNodeSetters.SetMeasurePolicy);
-                    StateFactory.set(composer14, currentSlotTable2, ComposeNodeSetters.SetDensity);
+                    StateFactory.set(composer14, currentSlotTable2, ComposeNodeSetters.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlotValue(), Integer.valueOf(hashCodeCreate2))) {
                         BoolHashHelper.updateCompositeKeyHash(hashCodeCreate2, composer14, hashCodeCreate2, composeUiNodeSetter2);

@@ -185,7 +185,7 @@ fun PieceworkQuickSection(title: String, manageLabel: String, onManage: () -> Un
             TextButton(onClick = onManage) { Text(manageLabel) }
         }
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.C_2.INSTANCE, currentComposer, 0)
+        f0.b_2.call(content, A.C_2.INSTANCE, currentComposer, 0)
     }
 }
 

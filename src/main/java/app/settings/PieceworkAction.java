@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PieceworkAction implements z4.a_2 {
     public final int kind;
-    public final PieceworkViewModel viewModel;
+    public final MediaPickerViewModel viewModel;
     public final MutableState dialogState;
 
-    public PieceworkAction(PieceworkViewModel viewModel, MutableState dialogState, int kind) {
+    public PieceworkAction(MediaPickerViewModel viewModel, MutableState dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

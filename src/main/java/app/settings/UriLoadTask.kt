@@ -46,16 +46,16 @@ class UriLoadTask private constructor(
             0 -> error("UriLoadTask mode 0 (UriRequestWork) is not in the tree")
 
             1 -> withContext(Dispatchers.IO + NonCancellable) {
-                run(UriImportTask(source as Uri?, payload as BackupEntry, flag, viewModel as MediaPickerViewModel, null))
+                runCodeTask(UriImportTask(source as Uri?, payload as BackupEntry, flag, viewModel as MediaPickerViewModel, null))
             }
 
             else -> withContext(Dispatchers.IO + NonCancellable) {
-                run(PieceworkLedgerTask(source as List<*>, flag, payload as String?, viewModel as MediaPickerViewModel, null))
+                runCodeTask(PieceworkLedgerTask(source as List<*>, flag, payload as String?, viewModel as MediaPickerViewModel, null))
             }
         }
     }
 
-    /** Runs one of the code's tasks (a Function1 of its continuation) in this coroutine. */
-    private suspend fun run(task: Function1<Any?, Any?>): Any? =
+    /** Runs one of the code's tasks (a Function1 of its continuation) in this coroutine (not named run: inside withContext that resolved to the scope-receiver run). */
+    private suspend fun runCodeTask(task: Function1<Any?, Any?>): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> task.invoke(p4.ContinuationAdapter.of(c)) }
 }

@@ -35,7 +35,6 @@ import java.util.function.Supplier;
  * order from daily-ritual on; higher kinds go back), NavigateOnClick for the memories and settings
  * links, SettingsRouteAction for the settings list, NavigationAction for "open diary",
  * EditorShareAction for "new diary from this text".
- * Routes whose screen composable is not in the tree yet draw nothing: piecework (5).
  */
 public final class RouteContent implements z4.e_2 {
     public final g2.C_2 navigator;
@@ -119,6 +118,12 @@ public final class RouteContent implements z4.e_2 {
                 Object onBack = back(composer, 23);
                 Object onCreateDiary = remember(composer, 0x52460000, nav, () -> new EditorShareAction(nav, 0));
                 LedgerUi.LedgerScreen((z4.a_2) onBack, (z4.d_2) onCreateDiary, null, composer, 0);
+                break;
+            }
+            case 5: {
+                // piecework
+                Object onBack = back(composer, 24);
+                app.settings.PieceworkPage.PieceworkScreen(onBack, null, composer, 0);
                 break;
             }
             case 6: {

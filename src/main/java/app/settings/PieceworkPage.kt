@@ -1,0 +1,102 @@
+package app.settings
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.diary.model.BackupEntry
+import app.diary.model.PieceworkItem
+import com.welbero.ultrajournal.R
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Locale
+
+/**
+ * The piecework page as RouteContent kind 5 calls it (onBack, view model or null, composer,
+ * changed): gets the page's view model (MediaPickerViewModel) from the navigation entry's factory
+ * and hands the collected items and records, with the page's states, to the first commit's
+ * PieceworkContent body in the settings sub-page scaffold, or to the item manager while it is open.
+ */
+object PieceworkPage {
+    @JvmStatic
+    fun PieceworkScreen(onBack: Any, viewModel: MediaPickerViewModel?, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = {
+            PieceworkBody(onBack as z4.a_2, viewModel ?: pieceworkViewModel())
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(X.q_2.real(composer), 0)
+    }
+
+    @Composable
+    private fun pieceworkViewModel(): MediaPickerViewModel {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val composer = currentComposer
+        val factory = S3.Q.v(owner, composer)
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+        return S3.b0_2.T(MediaPickerViewModel::class.java, owner, null, factory, extras, composer)
+    }
+
+    @Composable
+    private fun PieceworkBody(onBack: z4.a_2, vm: MediaPickerViewModel) {
+        val items = (vm.itemsFlow.real.collectAsState().value as List<*>).filterIsInstance<PieceworkItem>()
+        val records = (vm.statusFlow.real.collectAsState().value as List<*>).filterIsInstance<BackupEntry>()
+        val context = LocalContext.current
+        val locale = Locale.getDefault()
+        val zone = ZoneId.systemDefault()
+        val x = X.q_2.wrap(currentComposer)
+        val colors = x.l(U.n0_2.a) as U.l0_2
+        val manageItemsOpen = remember { mutableStateOf(false) }
+        val selectedItem = remember { mutableStateOf("") }
+        val statusFilter: MutableState<Any?> = remember { mutableStateOf(SummaryScope.ALL.name) }
+        val editItem: MutableState<Any?> = remember { mutableStateOf(null) }
+        val settleOpen = remember { mutableStateOf(false) }
+        val rangeStart: MutableState<Any?> = remember { mutableStateOf(null) }
+        val rangeEnd: MutableState<Any?> = remember { mutableStateOf(null) }
+        val selectedEntry: MutableState<Any?> = remember { mutableStateOf(null) }
+        if (manageItemsOpen.value) {
+            PieceworkScreens.itemsScreen(items, z4.a_2 { manageItemsOpen.value = false; l4.z_2.a }, z4.a_2 { editItem.value = null; l4.z_2.a },
+                { item: Any? -> editItem.value = item }, { item: Any? -> editItem.value = item }, currentComposer, 0)
+            return
+        }
+        val scope = SummaryScope.valueOf(statusFilter.value as String)
+        val employer = selectedItem.value
+        val shown = records.filter { (employer.isBlank() || it.employerNameSnapshot == employer) && scope.matches(it) }
+        val today = records.filter { PieceworkScreens.entryDate(it, zone) == LocalDate.now(zone) }
+        val unsettled = shown.filter { !it.isSettled }
+        val content = PieceworkContent(
+            items.mapNotNull { it.employerName?.takeIf { name -> name.isNotBlank() } }.distinct(), manageItemsOpen, scope, unsettled, colors,
+            shown, vm, selectedItem, today.fold(java.math.BigDecimal.ZERO) { sum, it -> sum.add(PieceworkScreens.quantityOf(it)) },
+            PieceworkScreens.totalAmount(today), PieceworkScreens.amountColor, PieceworkScreens.totalAmount(records.filter { !it.isSettled }),
+            locale, items.filter { !it.isArchived }, editItem, context, PieceworkScreens.totalAmount(shown), statusFilter, settleOpen, zone,
+            rangeStart, rangeEnd, selectedEntry,
+        )
+        if (settleOpen.value) {
+            // The "settle all" confirmation: the shown unsettled records go through the settle task
+            // (marked settled, their total written into the ledger as income).
+            AlertDialog(
+                onDismissRequest = { settleOpen.value = false },
+                title = { Text(stringResource(R.string.piecework_confirm_settle)) },
+                confirmButton = {
+                    TextButton(enabled = !vm.isRunning(), onClick = {
+                        @Suppress("UNCHECKED_CAST")
+                        vm.runAction(UriLoadTask(unsettled, true, employer.ifBlank { null }, vm) as Function1<Any?, Any?>, functions.Action0 { settleOpen.value = false; l4.z_2.a })
+                    }) { Text(stringResource(R.string.ok)) }
+                },
+                dismissButton = { TextButton(onClick = { settleOpen.value = false }) { Text(stringResource(R.string.cancel)) } },
+            )
+        }
+        SettingsScreenKt.subScreenScaffold(stringResource(R.string.piecework_title), lambdas.Action0 { onBack.a() }, null,
+            f0.b_2.remember(0x50570001, content, x), (x as Any) as runtime.Composer, 0, 4)
+    }
+}

@@ -1,0 +1,63 @@
+package com.welbero.ultrajournal
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.data.query.LedgerDao2
+import app.diary.model.BackupEntry
+import app.diary.model.LedgerEntryEntity
+import app.diary.model.PieceworkItem
+import kotlinx.coroutines.flow.first
+import com.welbero.ultrajournal.StartApp.Companion.screen
+import com.welbero.ultrajournal.StartApp.Companion.settle
+import com.welbero.ultrajournal.StartApp.Companion.tap
+import com.welbero.ultrajournal.StartApp.Companion.windowNodes
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Piecework (Settings → Writing tools → Labs), reached from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class PieceworkTest {
+    private lateinit var activity: MainActivity
+    private val dao get() = (activity.application as UltraJournalApplication).database.ledgerItemDao() as LedgerDao2
+
+    private fun open() {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        tap("Settings"); tap("Writing tools"); tap("Tools")
+        windowNodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[1]
+            .config[SemanticsActions.OnClick].action?.invoke()
+        waitFor { "Open piecework" in screen() }
+        tap("Open piecework")
+    }
+
+    private fun waitFor(cond: () -> Boolean) {
+        repeat(60) { if (cond()) return; Thread.sleep(50); settle() }
+        error("timed out; screen: ${screen()}")
+    }
+
+    @Test
+    fun quickRecordShowsTodaysIncomeAndPendingThenSettlesIntoTheLedger() {
+        open()
+        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
+        waitFor { "+10" in screen() }
+        tap("+10")
+        waitFor { "Total ¥25.00" in screen() }
+        assertTrue(screen().toString(), screen().containsAll(listOf("10", "¥25.00", "Sewing")))
+        tap("Unsettled")
+        tap("Settle all (1)"); tap("OK")
+        waitFor { "Settle all (1)" !in screen() }
+        val records = runBlocking { dao.observePieceworkRecords().real.first() } as List<*>
+        assertTrue(records.isNotEmpty() && records.all { (it as BackupEntry).isSettled })
+        val ledger = runBlocking { dao.observeLedgerEntries().real.first() } as List<*>
+        val income = ledger.single() as LedgerEntryEntity
+        assertEquals(listOf("income", "25.00", "Piecework"), listOf(income.typeRaw, income.amount, income.category))
+    }
+}
