@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.ConscryptMode
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.ServerSocket
@@ -34,10 +33,10 @@ import java.nio.file.Files
 
 /**
  * Cloud backup pages. WebDAV runs against Debian's rclone serving WebDAV over TLS on localhost (the app
- * accepts only https folders); the JDK's TLS (Conscrypt off) trusts the test's self-signed certificate.
+ * accepts only https folders); the JDK's TLS (robolectric.properties turns Conscrypt off) trusts the test's
+ * self-signed certificate.
  */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class CloudTest {
     private val dir: File = Files.createTempDirectory("dav").toFile()
     private val port = ServerSocket(0).use { it.localPort }
@@ -122,7 +121,9 @@ class CloudTest {
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("Automatic backup")
         tapUntil("Turn on", "Back up now")
 
-        StartApp.tap("Back up now")
+        // the button stays disabled while the first upload after turning on runs
+        var tapped = false
+        repeat(50) { if (!tapped) tapped = runCatching { StartApp.tap("Back up now") }.isSuccess.also { if (!it) Thread.sleep(100) } }
         runWork("cloud-backup-now")
         tapUntil("Show recovery code", "Last backup")
         assertTrue(StartApp.screen().toString(), "Not uploaded yet" !in StartApp.screen())

@@ -111,11 +111,11 @@ class StartApp {
 
         /** Clicks the last clickable node whose text or content description is [label], then settles. */
         fun tap(label: String) {
-            windowNodes().last { n ->
+            (windowNodes().lastOrNull { n ->
                 (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
                     n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
                     n.config.getOrNull(SemanticsActions.OnClick) != null
-            }.config[SemanticsActions.OnClick].action?.invoke()
+            } ?: throw AssertionError("nothing to tap labelled \"$label\" in ${screen()}")).config[SemanticsActions.OnClick].action?.invoke()
             settle()
         }
 
