@@ -2,7 +2,7 @@
 // (v2.v_2.c) around the capsule body CapsuleContent, and the voice recorder sheet (D2.f_2.j) around the
 // recording box VoiceRecordBoxContent, and the sticker picker (S3.b0_2.o) around the sticker grid StickerGridLambda.
 @file:JvmName("EditorSheets")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui.journal
 
@@ -47,6 +47,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -163,6 +168,15 @@ fun StickerPickerSheet(current: String?, onSelect: Any?, onDismiss: Any?, onLock
     val dismiss = onDismiss as z4.a_2
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as Function1<Any?, Any?>
+    // My stickers (index -2): the imported stickers; with Pro a .zip, .json or .tgs is imported (ImportStickersJob),
+    // a long press asks to delete one (the confirm button is MemoryEditorScreen kind 1)
+    val revision = remember { mutableIntStateOf(0) }
+    val importResult = remember { mutableStateOf("") }
+    val pendingDelete = remember { mutableStateOf<StickerItem?>(null) }
+    val scope = rememberCoroutineScope()
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        if (uris.isNotEmpty()) scope.launch { app.sticker.ui.ImportStickersJob(uris, context, catalog, revision, importResult, null).invoke(this) }
+    }
     ModalBottomSheet(onDismissRequest = { dismiss.a() }) {
         Text(
             stringResource(R.string.sticker_dialog_title),
@@ -172,6 +186,9 @@ fun StickerPickerSheet(current: String?, onSelect: Any?, onDismiss: Any?, onLock
         LazyRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             if (recent.isNotEmpty()) item {
                 FilterChip(selected = packIndex == -1, onClick = { packIndex = -1 }, label = { Text(stringResource(R.string.sticker_recent)) }, modifier = Modifier.padding(end = 8.dp))
+            }
+            item {
+                FilterChip(selected = packIndex == -2, onClick = { packIndex = -2 }, label = { Text(stringResource(R.string.sticker_custom)) }, modifier = Modifier.padding(end = 8.dp))
             }
             items(packs.size) { index ->
                 val pack = packs[index]
@@ -184,15 +201,39 @@ fun StickerPickerSheet(current: String?, onSelect: Any?, onDismiss: Any?, onLock
             }
         }
         val pack = packs.getOrNull(packIndex)
+        val onPick = { item: Any? ->
+            val id = (item as StickerItem).id
+            catalog.markRecent(id)
+            select.invoke(id)
+            dismiss.a()
+        }
+        if (packIndex == -2) {
+            val custom = remember(revision.intValue) { synchronized(catalog.lock) { (catalog.customItems as List<*>).filterIsInstance<StickerItem>() } }
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                TextButton(onClick = {
+                    if (isPro) importLauncher.launch(arrayOf("application/json", "application/zip", "application/gzip", "application/octet-stream", "*/*"))
+                    else (onLocked as z4.a_2?)?.a()
+                }) { Text(stringResource(if (isPro) R.string.sticker_import else R.string.sticker_unlock)) }
+                if (importResult.value.isNotEmpty()) Text(importResult.value)
+                for (item in custom) {
+                    Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { pendingDelete.value = item }) { onPick(item) }) {
+                        app.sticker.ui.StickerDeleteContent(item, 0).g(X.q_2.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        pendingDelete.value?.let { item ->
+            AlertDialog(
+                onDismissRequest = { pendingDelete.value = null },
+                confirmButton = { app.db.util.MemoryEditorScreen(current, item, select, catalog, revision, pendingDelete).g(X.q_2.wrap(currentComposer), 0) },
+                dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(stringResource(R.string.sticker_delete_title)) },
+                text = { app.sticker.ui.StickerDeleteContent(item, 1).g(X.q_2.wrap(currentComposer), 0) },
+            )
+        }
         if (pack != null || packIndex == -1) {
             val locked = pack != null && !(pack.isFree || isPro || owned.contains(pack.productID))
             val stickers = pack?.stickers?.filterIsInstance<StickerItem>() ?: recent
-            val onPick = { item: Any? ->
-                val id = (item as StickerItem).id
-                catalog.markRecent(id)
-                select.invoke(id)
-                dismiss.a()
-            }
             val grid = remember(stickers, current, locked) {
                 app.sticker.ui.StickerGridLambda(stickers, current, locked, onLocked as z4.a_2?, onPick)
             }

@@ -31,7 +31,7 @@ import sticker.StickerCatalog;
  * The constructor fixes both the mode and what each field holds. invoke() casts every field by
  * mode, so a field's type is valid only under its own constructor.
  */
-public final class ReviewStateResetAction implements Function0 {
+public final class ReviewStateResetAction implements Function0, z4.a_2 {
     /** 0 = polish with the LLM engine, 1 = share today's entries, 2 = share the given entries,
      *  3 = delete a sticker, others = reset the review state */
     public final int mode;
@@ -104,6 +104,12 @@ public final class ReviewStateResetAction implements Function0 {
         this.scope = scope;
         this.localeValue = localeValue;
         this.service = service;
+    }
+
+    /** The code's Function0 name (the sticker delete button casts it to z4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.welbero.ultrajournal
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -8,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import com.welbero.ultrajournal.StartApp.Companion.screen
@@ -27,7 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import payserver.PaymentServerStandIn
 import premium.PremiumDataStoreKt
 
@@ -41,7 +49,13 @@ class PremiumTest {
         System.setProperty("ultrajournal.api.base", server.baseUrl())
     }
 
-    @After fun serverDown() = server.stop()
+    /** The premium DataStore outlives a test (one instance per process): what a test stored is taken back. */
+    @After fun serverDown() {
+        server.stop()
+        runBlocking { premiumStore().edit { it.remove(booleanPreferencesKey("is_pro")); it.remove(stringPreferencesKey("product_id")); it.remove(stringPreferencesKey("pending_payment")) } }
+    }
+
+    private fun premiumStore() = PremiumDataStoreKt.getPremiumDataStore(ApplicationProvider.getApplicationContext()) as DataStore<Preferences>
 
     private fun start(): ActivityController<MainActivity> {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -63,9 +77,7 @@ class PremiumTest {
         }
     }
 
-    private fun premiumPrefs() = runBlocking {
-        (PremiumDataStoreKt.getPremiumDataStore(ApplicationProvider.getApplicationContext()) as DataStore<Preferences>).data.first()
-    }
+    private fun premiumPrefs() = runBlocking { premiumStore().data.first() }
 
     @Test
     fun licenceKeyIsRefusedAndTheAppStaysFree() {
@@ -123,7 +135,7 @@ class PremiumTest {
         assertTrue(screen().toString(), screen().containsAll(listOf("Sticker store", "Basics", "Free", "Pets", "Paid pack", "Foodie", "Unlock")))
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         tap("Journal"); tap("+"); tap("Add sticker")
-        assertTrue(screen().toString(), screen().containsAll(listOf("Basics", "Ocean", "Sun", "Heart", "Note")))
+        assertTrue(screen().toString(), screen().containsAll(listOf("My stickers", "Basics", "Pets", "Sun", "Heart", "Note")))
         // A paid pack's sticker is not handed out without Pro
         tap("Pets"); tap("Pets")
         assertEquals("Upgrade to Pro to import your own stickers.", ShadowToast.getTextOfLatestToast())
@@ -139,5 +151,40 @@ class PremiumTest {
         // The next entry's picker opens on the recent stickers
         tap("+"); tap("Add sticker")
         assertTrue(screen().toString(), screen().containsAll(listOf("Recent", "Sun")))
+    }
+
+    // Its own sandbox: after a start with Pro the app's statics leave the next starts in this sandbox without the bottom bar
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun customStickersImportFromZipOrFileAndDelete() {
+        // Only this test sets the paid state (importing is a Pro feature)
+        runBlocking { premiumStore().edit { it[booleanPreferencesKey("is_pro")] = true; it[stringPreferencesKey("product_id")] = "com.example.mynotes.pro.lifetime" } }
+        val activity = start().get()
+        val lottie = """{"v":"5.7.0","fr":30,"ip":0,"op":30,"w":64,"h":64,"layers":[]}"""
+        val zip = File(activity.cacheDir, "pack.zip")
+        ZipOutputStream(zip.outputStream()).use { z ->
+            z.putNextEntry(ZipEntry("pack/cat.json")); z.write(lottie.toByteArray())
+            z.putNextEntry(ZipEntry("pack/broken.json")); z.write("{}".toByteArray())
+        }
+        val bad = File(activity.cacheDir, "huge.json").apply { writeText(lottie.dropLast(1) + ",\"pad\":\"" + "x".repeat(600_000) + "\"}") }
+        fun pick(file: File, result: String) {
+            tap("Import stickers")
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            for (i in 0 until 25) { settle(); if (screen().contains(result)) break; Thread.sleep(100) }
+        }
+        tap("+"); tap("Add sticker"); tap("My stickers")
+        pick(zip, "Imported 1 stickers")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Imported 1 stickers", "cat")))
+        pick(bad, "Couldn't import stickers")
+        assertTrue(screen().toString(), screen().contains("Couldn't import stickers") && !screen().contains("huge"))
+        StartApp.windowNodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "cat" } == true }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnLongClick) != null } }
+            .config[SemanticsActions.OnLongClick].action?.invoke()
+        settle()
+        assertTrue(screen().toString(), screen().containsAll(listOf("Delete sticker?", "Delete the sticker \"cat\"?")))
+        tap("Delete")
+        assertFalse(screen().toString(), screen().contains("cat"))
+        assertEquals(0, File(activity.filesDir, "custom_stickers").listFiles().orEmpty().size)
     }
 }
