@@ -140,6 +140,9 @@ class PremiumTest {
         tap("Pets"); tap("Pets")
         assertEquals("Upgrade to Pro to import your own stickers.", ShadowToast.getTextOfLatestToast())
         assertFalse(screen().contains("Remove sticker"))
+        // Importing own stickers is a Pro gate
+        tap("My stickers")
+        assertTrue(screen().toString(), screen().contains("Unlock") && !screen().contains("Import stickers"))
         tap("Basics"); tap("Sun")
         assertTrue(screen().toString(), screen().containsAll(listOf("Sun", "Remove sticker")))
         tap("Done"); awaitText("All entries")
