@@ -113,6 +113,11 @@ public final class ReviewStateResetAction implements Function0, z4.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (mode) {
             case 0 -> {
