@@ -106,12 +106,7 @@ public final class ReviewStateResetAction implements Function0, z4.a_2 {
         this.service = service;
     }
 
-    /** The code's Function0 name (the sticker delete button casts it to z4.a_2). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
+    /** The code's Function0 name (the sticker delete button and the ledger menu cast it to z4.a_2). */
     @Override
     public final Object a() {
         return invoke();
