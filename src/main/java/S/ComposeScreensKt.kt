@@ -33,8 +33,8 @@ private fun SectionCardContent(titleRes: Int, content: Any?) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.C_2.INSTANCE, currentComposer, 0)
+            // a Java cast: Kotlin's cast to Function3 takes the code's lambdas (also Function2) for arity 2
+            f0.b_2.call(content, A.C_2.INSTANCE, currentComposer, 0)
         }
     }
 }

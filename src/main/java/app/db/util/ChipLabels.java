@@ -1,6 +1,6 @@
 package app.db.util;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The labels of the two filter chips in the footprint list header (TagsScreenContent kind 0). Their texts
@@ -11,9 +11,10 @@ public abstract class ChipLabels {
     public static final f0.b_2 firstLabel = new f0.b_2(new Label(), false, -1071583712);
     public static final f0.b_2 secondLabel = new f0.b_2(new Label(), false, 1880384559);
 
-    static final class Label implements Function3 {
+    /** A chip label is a plain (composer, changed) content. */
+    static final class Label implements Function2 {
         @Override
-        public Object invoke(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             X.q_2 c = (X.q_2) composer;
             if ((((Number) changed).intValue() & 17) == 16 && c.D()) {
                 c.Q();

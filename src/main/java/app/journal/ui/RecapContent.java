@@ -448,7 +448,7 @@ public final class RecapContent implements ComposableLambda {
                     Modifier playbackState = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     float min = 8;
                     SpacingArrangement optional = Arrangement.spacedBy(min);
-                    HorizontalAlignment itemParams = AlignmentConstants.CenterHorizontally;
+                    HorizontalAlignment itemParams = AlignmentConstants.Top; // a Row's vertical alignment (its default)
                     RowMeasurePolicy convexHull = RowLayout.rowPolicy(optional, itemParams, $composer2, 6);
                     int dominantCentroid = $composer2.compoundKeyHash;
                     CompositionLocalMap rectF2Rect = $composer2.currentCompositionLocalMap();

@@ -112,4 +112,37 @@ class TimelineTest {
         pull("Harbour", 100)
         assertTrue(screen().contains("Recording…") && screen().any { it.startsWith(day6.toString()) })
     }
+
+    private fun back() { if (screen().contains("Back")) tap("Back") else activity.onBackPressedDispatcher.onBackPressed(); StartApp.settle() }
+
+    @Test
+    fun recapShowsOnThisDayStatsAndOpensItsPages() {
+        val yearAgo = LocalDate.now().minusYears(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        insert(diary("A", "Lake walk", now), diary("B", "Harbour", now - 3 * day), diary("Y", "Last year", yearAgo))
+        start()
+        tap("Recap")
+        val home = screen()
+        assertTrue(home.containsAll(listOf("On this day", "Last year", "3", "Entries", "Day streak")))
+        val pages = listOf("Start remembering" to "Super memory", "Statistics" to "Active months",
+            "Your month at a glance" to "Writing pace", "Footprints" to "No footprints yet", "Media wall" to "No media yet")
+        for ((link, text) in pages) {
+            tap(link)
+            assertTrue("$link shows $text", screen().contains(text))
+            back()
+        }
+    }
+
+    @Test
+    fun explore() {
+        insert(diary("A", "Lake walk", now), diary("B", "Harbour", now - 3 * day))
+        start()
+        tap("Select")
+        tap("Harbour")
+        tap("Export")
+        println("SEL3 " + screen())
+        back()
+        tap("Select all")
+        tap("Delete")
+        println("SEL4 " + screen())
+    }
 }
