@@ -63,7 +63,8 @@ fun cancelRow(label: String, enabled: Boolean, onClick: () -> Unit) {
 /** A drop-down menu of the meta chips (location, weather, mood...). */
 @Composable
 fun EditorDropdown(expanded: Boolean, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, content = content)
+    // The code's menu bodies cast their scope to the invented A.ColumnScope: A.C_2 is that scope.
+    DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) { A.C_2.INSTANCE.content() }
 }
 
 /** A bottom sheet with a title (templates, linked entries); fullHeight lets it fill the screen. */
@@ -79,7 +80,7 @@ fun EditorSheet(title: String, onDismiss: () -> Unit, fullHeight: Boolean = fals
             style = MaterialTheme.typography.titleMedium,
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 8.dp)
         )
-        content()
+        A.C_2.INSTANCE.content()
         if (fullHeight) {
             Spacer(Modifier.fillMaxHeight())
         }

@@ -1,5 +1,6 @@
 package com.welbero.ultrajournal
 
+import android.app.AlarmManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The diary editor, reached from the timeline or an entry's detail as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,5 +125,27 @@ class EditorTest {
         tap("+")
         tap("Restore draft")
         assertEquals(listOf("Half a thought", "written before the stop"), fields().map { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
+    }
+
+    @Test
+    fun timeCapsuleSealsTheEntryWithItsHintAndAlarm() {
+        start()
+        tap("+")
+        type(0, "For next year")
+        // The top bar's capsule button (an hourglass icon without a label) sits between the date and Done.
+        StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2]
+            .config[SemanticsActions.OnClick].action?.invoke()
+        StartApp.settle()
+        tap("1 month")
+        type(fields().lastIndex, "Open on a rainy day")
+        tap("Seal")
+        tap("Done")
+        settleUntil("Search entries")
+        val d = stored()
+        assertEquals("Open on a rainy day", d.capsuleHint)
+        val unlock = d.capsuleUnlockDate!!
+        assertTrue(unlock - System.currentTimeMillis() in 27L * 86_400_000..32L * 86_400_000)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(unlock, alarm.triggerAtTime)
     }
 }
