@@ -148,4 +148,17 @@ class EditorTest {
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(unlock, alarm.triggerAtTime)
     }
+
+    @Test
+    fun templateIsInsertedIntoTheBody() {
+        start()
+        tap("+")
+        tap("Insert template")
+        tap("Gratitude")
+        val body = fields()[1].config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        assertTrue(body, body.startsWith("Three things I am grateful for:"))
+        tap("Done")
+        settleUntil("Search entries")
+        assertEquals(body.trim(), stored().content)
+    }
 }
