@@ -1,5 +1,6 @@
 package com.welbero.ultrajournal
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -160,5 +161,29 @@ class EditorTest {
         tap("Done")
         settleUntil("Search entries")
         assertEquals(body.trim(), stored().content)
+    }
+
+    @Test
+    fun photosFromThePickerStopAtTheFreeLimit() {
+        val activity = start().get()
+        tap("+")
+        type(0, "Three photos")
+        repeat(3) { i ->
+            val jpg = java.io.File(app.cacheDir, "pick$i.jpg")
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpg.outputStream())
+            tap("Photo")
+            val picked = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(jpg)))
+            StartApp.settle()
+        }
+        tap("Photo") // a free user's fourth photo: the picker stays closed, the Pro offer shows
+        assertTrue(screen(), shadowOf(activity).nextStartedActivityForResult == null && "You can add up to 3 photos to an entry." in screen())
+        tap("Later")
+        tap("Done")
+        settleUntil("Search entries")
+        @Suppress("UNCHECKED_CAST")
+        val rows = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<DiaryWithRelations>>).first() }.single().attachments
+        assertEquals(3, rows.size)
     }
 }
