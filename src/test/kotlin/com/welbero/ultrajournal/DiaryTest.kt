@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DiaryTest {
@@ -96,5 +97,25 @@ class DiaryTest {
         StartApp.tap("Discard draft")
         assertFalse(StartApp.screen().contains("Quick note"))
         assertEquals(content, all().single().content)
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun timeCapsule() {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        insert("C1", "To me in spring", "Plant the tulips", date = now - day, capsule = now + 10 * day)
+        insert("C2", "Last winter", "It snowed", date = now - 2 * day, capsule = now - day)
+        start(null)
+        val cover = StartApp.screen()
+        assertTrue(cover.toString(), cover.any { it.startsWith("10 days left, opens") } && "Plant the tulips" !in cover)
+        StartApp.tap("「To me in spring」")
+        StartApp.tap("Break the seal")
+        assertTrue(StartApp.screen().contains("Plant the tulips"))
+        assertNotNull(stored("C1").capsuleOpenedAt)
+        start(null)
+        StartApp.tap("「Last winter」")
+        StartApp.tap("Ready to open")
+        assertTrue(StartApp.screen().contains("It snowed"))
     }
 }
