@@ -44,7 +44,8 @@ object v_2 {
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
      * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent): the
-     * state as cui's E.e_2, page contents get the real PagerScope. Hands on to the real HorizontalPager.
+     * state as cui's E.e_2, page contents get the real PagerScope (called through f0.b_2.call: Kotlin's cast to
+     * Function4 took the composable lambda, which is also a Function2, for a two-argument one). Hands on to the real HorizontalPager.
      */
     @JvmStatic
     @Composable
@@ -56,7 +57,6 @@ object v_2 {
         pageNestedScrollConnection: Any? = null, snapPosition: Any? = null, pageContent: Any?,
     ) {
         val real = state.real
-        val body = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
         HorizontalPager(
             real, m(modifier), (contentPadding as? PaddingValues) ?: PaddingValues(0.dp), (pageSize as? PageSize) ?: PageSize.Fill,
             beyondViewportPageCount, pageSpacing.dp, (verticalAlignment as? Alignment.Vertical) ?: Alignment.CenterVertically,
@@ -65,7 +65,7 @@ object v_2 {
             (pageNestedScrollConnection as? NestedScrollConnection)
                 ?: PagerDefaults.pageNestedScrollConnection(real, Orientation.Horizontal),
             (snapPosition as? SnapPosition) ?: SnapPosition.Start,
-        ) { page -> body.invoke(this, page, currentComposer, 0) }
+        ) { page -> f0.b_2.call(pageContent, this, page, currentComposer, 0) }
     }
 
     @JvmField var q: v0.f_2? = null

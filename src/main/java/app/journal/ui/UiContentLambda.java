@@ -6,6 +6,7 @@ import app.db.util.MediaScreensKt;
 import app.diary.model.DiaryWithRelations;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda of three two-argument composables of the memories screens, chosen by kind:
@@ -37,6 +38,10 @@ public final class UiContentLambda implements z4.d_2 {
             case 1:
                 MediaScreensKt.DiaryMediaItem((MediaEntry) this.first, (app.functions.Action0) this.second,
                         (app.runtime.Composer) composerObj, changed);
+                break;
+            case 6:
+                // The daily ritual's review page (onBack, onReview).
+                app.quickentry.RitualScreens.reviewScreen((z4.a_2) this.first, (Function3) this.second, (X.q_2) composerObj, changed);
                 break;
             case 2:
                 HomeScreenKt.HeaderText((String) this.first, (j0.q_2) this.second, (X.q_2) composerObj, changed);

@@ -118,4 +118,27 @@ class DiaryTest {
         StartApp.tap("Ready to open")
         assertTrue(StartApp.screen().contains("It snowed"))
     }
+
+    @Test
+    fun dailyRitual() {
+        start(null)
+        StartApp.tap("Quick capture")
+        StartApp.tap("Daily ritual")
+        StartApp.tap("Breathe")
+        assertTrue(StartApp.screen().containsAll(listOf("Breathe in", "15s")))
+        Thread.sleep(1500) // the countdown's delay runs on the real clock
+        StartApp.settle()
+        assertTrue(StartApp.screen().toString(), StartApp.screen().any { it == "14s" || it == "13s" })
+        StartApp.tap("Skip breathing")
+        StartApp.tap("😌")
+        for (answer in listOf("A long walk", "My sister", "Patience")) {
+            type(answer)
+            StartApp.tap(if (answer == "Patience") "Review" else "Next ›")
+        }
+        StartApp.tap("Done")
+        val entry = all().single()
+        assertEquals("Evening ritual", entry.title)
+        assertTrue(entry.content, entry.content.contains("What did you learn today?\nPatience"))
+        assertEquals("😌", entry.moodEmoji)
+    }
 }
