@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DiaryTest {
@@ -96,5 +97,48 @@ class DiaryTest {
         StartApp.tap("Discard draft")
         assertFalse(StartApp.screen().contains("Quick note"))
         assertEquals(content, all().single().content)
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun timeCapsule() {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        insert("C1", "To me in spring", "Plant the tulips", date = now - day, capsule = now + 10 * day)
+        insert("C2", "Last winter", "It snowed", date = now - 2 * day, capsule = now - day)
+        start(null)
+        val cover = StartApp.screen()
+        assertTrue(cover.toString(), cover.any { it.startsWith("10 days left, opens") } && "Plant the tulips" !in cover)
+        StartApp.tap("「To me in spring」")
+        StartApp.tap("Break the seal")
+        assertTrue(StartApp.screen().contains("Plant the tulips"))
+        assertNotNull(stored("C1").capsuleOpenedAt)
+        start(null)
+        StartApp.tap("「Last winter」")
+        StartApp.tap("Ready to open")
+        assertTrue(StartApp.screen().contains("It snowed"))
+    }
+
+    @Test
+    fun dailyRitual() {
+        start(null)
+        StartApp.tap("Quick capture")
+        StartApp.tap("Daily ritual")
+        StartApp.tap("Breathe")
+        assertTrue(StartApp.screen().containsAll(listOf("Breathe in", "15s")))
+        Thread.sleep(1500) // the countdown's delay runs on the real clock
+        StartApp.settle()
+        assertTrue(StartApp.screen().toString(), StartApp.screen().any { it == "14s" || it == "13s" })
+        StartApp.tap("Skip breathing")
+        StartApp.tap("😌")
+        for (answer in listOf("A long walk", "My sister", "Patience")) {
+            type(answer)
+            StartApp.tap(if (answer == "Patience") "Review" else "Next ›")
+        }
+        StartApp.tap("Done")
+        val entry = all().single()
+        assertEquals("Evening ritual", entry.title)
+        assertTrue(entry.content, entry.content.contains("What did you learn today?\nPatience"))
+        assertEquals("😌", entry.moodEmoji)
     }
 }
