@@ -77,8 +77,8 @@ private fun spanOf(span: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? =
 
 @Suppress("UNCHECKED_CAST")
 private fun itemOf(item: Any?): @Composable LazyGridItemScope.(Int) -> Unit {
-    val body = item as Function4<Any?, Any?, Any?, Any?, Any?>
-    return { index -> body.invoke(ItemScope(this), index, androidx.compose.runtime.currentComposer, 0) }
+    // a Kotlin cast to Function4 checks the arity, which a b_2 (every FunctionN at once) does not pass
+    return { index -> f0.b_2.call(item, ItemScope(this), index, androidx.compose.runtime.currentComposer, 0) }
 }
 
 class k(@JvmField val real: LazyGridScope) {

@@ -248,7 +248,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         if (iconPicker == empty) {
                             // The picker callback captures both the icon-name state and the color
                             // state.
-                            iconPicker = new app.ui.journal.StateSetterLambda(1, iconState, colorState = titleState);
+                            iconPicker = new app.ui.journal.FetchSession(1, iconState, colorState = titleState);
                             composer.updateRememberedValue(iconPicker);
                         } else {
                             colorState = titleState;
@@ -384,7 +384,7 @@ public final class JournalScreenContent implements functions.TwoArgFunction {
                         if (lockToggle == empty) {
                             // The lock toggle captures the hide-from-timeline state as well as the
                             // locked state.
-                            lockToggle = new app.ui.journal.StateSetterLambda(2, lockState = lockedState, hiddenState = hideFromTimelineState);
+                            lockToggle = new app.ui.journal.FetchSession(2, lockState = lockedState, hiddenState = hideFromTimelineState);
                             composer.updateRememberedValue(lockToggle);
                         } else {
                             hiddenState = hideFromTimelineState;

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.diary.ui.IconCatalog
 
-/** A cell of the journal icon grid: the symbol's icon, marked while chosen; a tap chooses it and closes the grid. */
+/** A cell of the journal icon grid: the symbol's icon, marked while chosen; a tap chooses it (flagState is the dialog's colour, left as it is). */
 @Composable
 fun IconGridCell(name: String, valueState: MutableState<Any?>, flagState: MutableState<Any?>) {
     val selected = valueState.value == name
@@ -25,7 +25,6 @@ fun IconGridCell(name: String, valueState: MutableState<Any?>, flagState: Mutabl
             .background(if (selected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent, RoundedCornerShape(12.dp))
             .clickable {
                 valueState.value = name
-                flagState.value = false
             },
         contentAlignment = Alignment.Center,
     ) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One cell of the journal icon grid (kind 0): the icon of the symbol name at the cell's index,
- * marked while it is the chosen one; a tap chooses it (valueState) and closes the grid (flagState).
+ * marked while it is the chosen one; a tap chooses it (valueState). flagState is the journal dialog's colour.
  */
 public final class IconGridItemContent implements Function4 {
     public final List names;
