@@ -1,5 +1,7 @@
 package journals
 
+import app.journal.ui.write
+
 import app.diary.model.DiaryJournalEntity
 import app.journal.ui.JournalCountViewModel
 import kotlin.coroutines.Continuation
@@ -17,6 +19,7 @@ class AddJournalTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.journalDao
-        withContext(Dispatchers.IO) { dao.queryFactory.insert(journal) }
+        // in a transaction, as Room's own DAO code writes: its end tells the invalidation tracker (the list updates)
+        viewModel.write { dao.queryFactory.insert(journal) }
     }
 }

@@ -85,6 +85,13 @@ fun JournalManagementBody(onBack: () -> Unit, viewModel: JournalCountViewModel, 
     ) { padding ->
         val journals = state.journals
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(padding)) {
+            // item 0: the entries in no journal (MoveItemAction counts the journal rows from 1)
+            item(key = "default") {
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Text(stringResource(R.string.default_journal), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(R.string.diary_count_format, state.unassignedCount), style = MaterialTheme.typography.bodySmall)
+                }
+            }
             val scope = B.j_2.of(this)
             val rows = JournalItemContent(journals, B.wrap(listState), viewModel, draggedIndex, uiState, reorderMode, dragOffset, selectedJournal, menuJournal)
             scope.P(journals.size, { i: Int -> (journals[i] as DiaryJournalEntity).journalId }, null, f0.b_2(rows, true, -1876230123))

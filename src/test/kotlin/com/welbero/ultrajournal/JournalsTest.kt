@@ -23,6 +23,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import schema.SchemaCallback
 import java.io.File
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.text.AnnotatedString
 import java.util.concurrent.Executors
 import app.diary.model.DiaryWithRelations
 
@@ -32,8 +35,10 @@ import app.diary.model.DiaryWithRelations
 class JournalsTest {
     private val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
 
+    private lateinit var activity: android.app.Activity
+
     private fun start() {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle()
     }
 
@@ -56,19 +61,33 @@ class JournalsTest {
         error("timed out waiting for $what: ${get()}")
     }
 
+    /**
+     * The database an earlier run left (Room's schema, version and identity from SchemaCallback), written before
+     * Android creates the app (the test runs with @LazyApplication); returns the app's data folder.
+     */
+    private fun earlierRun(rows: (SQLiteDatabase) -> Unit): File {
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.welbero.ultrajournal-dataDir").toFile()
+        SQLiteDatabase.openOrCreateDatabase(File(dataDir, "databases").apply { mkdirs() }.resolve("ultrajournal.db"), null).use { db ->
+            SchemaCallback.TABLES.forEach { db.execSQL(SchemaCallback.createSql(it)) }
+            db.execSQL(SchemaCallback.MASTER_TABLE); db.execSQL(SchemaCallback.MASTER_INSERT); db.version = SchemaCallback.VERSION
+            rows(db)
+        }
+        return dataDir
+    }
+
+    private fun SQLiteDatabase.diary(id: String, journalId: String?, deletedAt: Long?) = execSQL(
+        "INSERT INTO diaries (id,title,content,createdAt,updatedAt,diaryDate,timeZoneIdentifier,moodLabelsRaw,moodFactorsRaw," +
+            "starRating,isFavorite,isDraft,linkedDiaryIdsRaw,deletedAt,journalId) VALUES (?,?,'',0,0,0,'UTC','','',0,0,0,'',?,?)",
+        arrayOf(id, "Entry $id", deletedAt, journalId))
+
     @Test
     @LazyApplication(LazyLoad.ON) // the database of an earlier run is put in place before Android creates the app
     fun trashListsRestoresDeletesForeverAndPurgesOldEntriesAtStart() {
         val day = 24 * 3600_000L
         val now = System.currentTimeMillis()
-        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.welbero.ultrajournal-dataDir").toFile()
-        SQLiteDatabase.openOrCreateDatabase(File(dataDir, "databases").apply { mkdirs() }.resolve("ultrajournal.db"), null).use { db ->
-            SchemaCallback.TABLES.forEach { db.execSQL(SchemaCallback.createSql(it)) }
-            db.execSQL(SchemaCallback.MASTER_TABLE); db.execSQL(SchemaCallback.MASTER_INSERT); db.version = SchemaCallback.VERSION
+        val dataDir = earlierRun { db ->
             for ((id, daysAgo) in listOf("a" to 1, "b" to 2, "c" to 3, "old" to 31)) {
-                db.execSQL("INSERT INTO diaries (id,title,content,createdAt,updatedAt,diaryDate,timeZoneIdentifier,moodLabelsRaw," +
-                    "moodFactorsRaw,starRating,isFavorite,isDraft,linkedDiaryIdsRaw,deletedAt) VALUES (?,?,'',0,0,0,'UTC','','',0,0,0,'',?)",
-                    arrayOf(id, "Entry $id", now - daysAgo * day))
+                db.diary(id, null, now - daysAgo * day)
                 db.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder) VALUES (?,?,'image',?,0,0)",
                     arrayOf("p$id", id, "$id.jpg"))
             }
@@ -87,8 +106,7 @@ class JournalsTest {
         assertEquals(null, diary("b").diary.deletedAt)
         tapIn("Entry a", "Delete forever")
         tap("Delete forever") // the confirmation
-        waitFor("a deleted", { diary("a") }) { it == null }
-        assertFalse(File(media, "a.jpg").exists())
+        waitFor("a deleted with its file", { diary("a") != null || File(media, "a.jpg").exists() }) { !it }
         tap("Restore") // restore all, in the top bar
         waitFor("c restored", { screen() }) { "Trash is empty" in it }
         assertEquals(null, diary("c").diary.deletedAt)
@@ -97,6 +115,83 @@ class JournalsTest {
         tap("Delete forever") // empty the trash, in the top bar
         tap("Delete")
         waitFor("trash emptied", { screen() }) { "Trash is empty" in it }
-        assertEquals(listOf<String>(), listOf("b", "c").filter { diary(it) != null || File(media, "$it.jpg").exists() })
+        waitFor("b and c deleted with their files", { listOf("b", "c").filter { diary(it) != null || File(media, "$it.jpg").exists() } }) { it.isEmpty() }
+    }
+
+    /** Rows of a query on the app's database, one string a row. */
+    private fun rows(sql: String): List<String> = app.database.openHelper.readableDatabase.query(sql).use { c ->
+        List(c.count) { c.moveToPosition(it); (0 until c.columnCount).joinToString("|") { i -> c.getString(i) ?: "null" } }
+    }
+
+    private fun node(label: String) = windowNodes().last { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text == label
+    }
+
+    /** Replaces the text of the (last) text field on screen. */
+    private fun type(text: String) {
+        windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** A long press on the row [label], then a drag by [dy] pixels and the drop. */
+    private fun drag(label: String, dy: Float) {
+        val view = activity.window.decorView
+        val box = node(label).boundsInWindow
+        val t0 = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(t0, SystemClock.uptimeMillis(), action, box.center.x, y, 0)).also { settle() }
+        send(MotionEvent.ACTION_DOWN, box.center.y)
+        Thread.sleep(700); settle() // the long-press timeout runs on kotlinx's clock (real time)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, box.center.y + dy * i / 10)
+        send(MotionEvent.ACTION_UP, box.center.y + dy)
+    }
+
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    fun journalsListCreateEditReorderDeleteWithFreeLimit() {
+        earlierRun { db ->
+            for ((i, name) in listOf("Home", "Work").withIndex()) db.execSQL(
+                "INSERT INTO diary_journals VALUES (?,?,'book.closed.fill','4A7DC9',?,0,0,0,0,NULL)", arrayOf(name.lowercase(), name, i))
+            db.diary("h1", "home", null); db.diary("h2", "home", null); db.diary("w1", "work", null)
+        }
+        start()
+        tap("Filter and sort")
+        tap("Manage journals")
+        val journals = { rows("SELECT name, symbolName, sortOrder, isLocked, paperStyleRaw FROM diary_journals ORDER BY sortOrder") }
+        fun listed() = screen().filter { it in listOf("Home", "Office", "Travel", "Work") }
+        waitFor("the journals with their counts", ::screen) { it.containsAll(listOf("Home", "2 entries", "Work", "1 entries")) }
+        // two journals: the free plan asks for Pro instead of opening the dialog
+        tap("New journal")
+        assertTrue("The free plan allows up to 2 journals. Upgrade to Pro for more." in screen())
+        tap("Later")
+        // edit: name, icon, lock, paper
+        tap("Work")
+        type("Office")
+        tap("leaf.fill")
+        windowNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action?.invoke()
+        tap("Lined")
+        tap("Save")
+        waitFor("the edit", journals) { it == listOf("Home|book.closed.fill|0|0|null", "Office|leaf.fill|1|1|lined") }
+        waitFor("the list", ::listed) { it == listOf("Home", "Office") }
+        // reorder: Edit, then a long-press drag of Office onto Home
+        tap("Edit")
+        drag("Office", node("Home").boundsInWindow.center.y - node("Office").boundsInWindow.center.y)
+        tap("Done")
+        waitFor("the new order", ::listed) { it == listOf("Office", "Home") }
+        assertEquals(listOf("Office", "Home"), journals().map { it.substringBefore('|') })
+        // delete Home from its menu: its entries move out of it
+        node("Home").children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        tap("Delete")
+        assertTrue("This journal has 2 entries. They will move to the default journal." in screen())
+        tap("Delete")
+        waitFor("the deletion", ::listed) { it == listOf("Office") }
+        assertEquals(listOf("h1|null", "h2|null"), rows("SELECT id, journalId FROM diaries WHERE id LIKE 'h%'"))
+        // create: one journal left, so the dialog opens; the name is trimmed
+        tap("New journal")
+        type("  Travel ")
+        tap("Save")
+        waitFor("the new journal", ::listed) { it == listOf("Office", "Travel") }
+        assertEquals("Travel|book.closed.fill|1|0|null", journals().last())
     }
 }
