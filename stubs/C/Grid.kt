@@ -77,7 +77,7 @@ private fun spanOf(span: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? =
 
 @Suppress("UNCHECKED_CAST")
 private fun itemOf(item: Any?): @Composable LazyGridItemScope.(Int) -> Unit {
-    // a Kotlin cast to Function4 checks the arity, which a b_2 (every FunctionN at once) does not pass
+    // f0.b_2.call: a code composable lambda (f0.b_2) reports arity 2 to Kotlin's checked Function4 cast
     return { index -> f0.b_2.call(item, ItemScope(this), index, androidx.compose.runtime.currentComposer, 0) }
 }
 
