@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class u0_2 implements RowScope, layout.RowScope, U.ListRow, scopes.ColumnScope2, layout.ColumnScope2 {
+public class u0_2 implements RowScope, layout.RowScope, U.ListRow, scopes.ColumnScope2, layout.ColumnScope2, A.ColumnScope2 {
     public static final u0_2 INSTANCE = new u0_2();
 
     /** Modifier.weight(weight) */
@@ -33,7 +33,7 @@ public class u0_2 implements RowScope, layout.RowScope, U.ListRow, scopes.Column
         return RowScopeInstance.INSTANCE.alignBy(m, line);
     }
 
-    /** layout.ColumnScope2's column members: the code also types button contents' RowScope by that name. */
+    /** layout.ColumnScope2's and A.ColumnScope2's column members: the code also types button contents' RowScope by those names. */
     @Override
     public Modifier align(Modifier m, Alignment.Horizontal alignment) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(m, alignment);

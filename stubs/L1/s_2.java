@@ -1,5 +1,5 @@
 // Stands for FragmentActivity.HostCallbacks: a real FragmentHostCallback for the activity; t is the activity and
-// v its FragmentManager (as the shrunk manager type).
+// v its FragmentManager (as the shrunk manager type); fragments inflate with a clone of the activity's inflater.
 package L1;
 
 import android.os.Handler;
@@ -26,5 +26,11 @@ public class s_2 extends FragmentHostCallback<BaseActivity> {
     @Override
     public BaseActivity onGetHost() {
         return host;
+    }
+
+    /** As FragmentActivity's HostCallbacks: a clone of the activity's inflater, so a fragment can set its own factory. */
+    @Override
+    public android.view.LayoutInflater onGetLayoutInflater() {
+        return host.getLayoutInflater().cloneInContext(host);
     }
 }

@@ -51,7 +51,8 @@ public final class CreateNewTemplateAction extends A4.j_2 implements z4.a_2 {
             Locale locale = Locale.ROOT;
             String upperCase = string.toUpperCase(locale);
             A4.m_2.e("toUpperCase(...)", upperCase);
-            WritingTemplate template = new WritingTemplate(upperCase, "", null, "", "doc.text", false, null);
+            // titlePattern takes the entity's default, "" (the column is NOT NULL; the save checks it).
+            WritingTemplate template = new WritingTemplate(upperCase, "", "", "", "doc.text", false, null);
             // The new template is only placed in newTemplateState; nothing is saved here.
             this.newTemplateState.setValue(template);
         }

@@ -3,8 +3,9 @@ package app.settings;
 import com.welbero.ultrajournal.R;
 
 /**
- * The content of the add button on the templates page (TemplatesSection): the "new template"
- * label, built once and shared as one composable lambda. The button scope comes first.
+ * The content of the button on the templates page (TemplatesSection) whose action the route gives
+ * as onDailyRitual: the "Daily ritual" label, built once and shared as one composable lambda (new
+ * templates come from the top bar's add button). The button scope comes first.
  */
 public final class EditorLocationLambda implements kotlin.jvm.functions.Function3 {
     public static final f0.b_2 buttonContent = new f0.b_2(new EditorLocationLambda(), false, -1790214316);
@@ -18,7 +19,7 @@ public final class EditorLocationLambda implements kotlin.jvm.functions.Function
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            U.g4_2.b(a.a_2.F(R.string.template_new, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            U.g4_2.b(a.a_2.F(R.string.daily_ritual, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return l4.z_2.a;
     }

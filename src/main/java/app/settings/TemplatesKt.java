@@ -143,8 +143,7 @@ public abstract class TemplatesKt {
                 composer.updateRememberedValue(objH2);
             }
             MutableState mutableState3 = (MutableState) objH2;
-            // Closes the replace group opened above. The three remembered states must stay inside
-            // it and in this order, or they are read back from the wrong slots.
+            // Closes the third remember's group (nextRememberedValue closed the first two).
             composer.end(false);
             JournalScreenContent journalScreenContent = new JournalScreenContent(onSave, template, mutableState, mutableState2, mutableState3);
             // The shift (i2 >> 6) & 14 moves the onDismiss bits from this function's third slot

@@ -3,7 +3,7 @@ package app.db.util;
 import app.diary.model.AttachmentType;
 import app.diary.model.DiaryTagEntity;
 import app.diary.model.DiaryWithRelations;
-import app.features.FeatureItem;
+import app.features.PaperStyle;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 import com.welbero.ultrajournal.data.stickers.StickerItem;
 import com.welbero.ultrajournal.data.stickers.StickerPack;
@@ -203,9 +203,9 @@ public final class PropertySelectorLambda implements Function1 {
                 }
             case 21:
                 {
-                    FeatureItem it = (FeatureItem) obj;
+                    PaperStyle it = (PaperStyle) obj;
                     A4.m_2.f("it", it);
-                    return it.title;
+                    return it.value;
                 }
             case 22:
                 {

@@ -17,7 +17,7 @@ import lock.BiometricGate;
 import app.journal.ui2.StateSetter;
 import app.sticker.ui.StickerCheckout;
 
-public final class MultiActionRunnable implements Function0 {
+public final class MultiActionRunnable implements Function0, z4.a_2 {
     /** 0 = clear the flag and show a toast, 1 = sticker bundle checkout, others = biometric unlock prompt */
     public final int action;
     public final Context context;
@@ -27,6 +27,12 @@ public final class MultiActionRunnable implements Function0 {
         this.action = action;
         this.context = context;
         this.resultState = resultState;
+    }
+
+    /** The shrunk name's invoke (callers cast it to z4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

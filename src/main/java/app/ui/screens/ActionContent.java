@@ -6,8 +6,8 @@ import U.TextKt;
 import X.q_2;
 import a.ComposeStrings;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import com.welbero.ultrajournal.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The small button contents drawn with the theme colours, picked by kind (the numbers the callers give):
  * 2 the Cancel text of the move-to-trash sheet (ComposeBlock), 3 the back arrow of the media wall header
- * (MediaScreensKt) and 9 that of the settings sub-page header (SettingsScreenKt), 6 the emoji button of the memory draft header (MemoryEditorScreen), 10 the confirm tick of
- * the new-template button (ScaffoldHost), 11 the set-as-default star of a custom template (TemplatesKt), 4 the
+ * (MediaScreensKt) and 9 that of the settings sub-page header (SettingsScreenKt), 6 the emoji button of the memory draft header (MemoryEditorScreen), 10 the add icon of
+ * the new-template button (ScaffoldHost), 11 the delete icon of a custom template's row (TemplatesKt), 4 the
  * text of the "anniversary-empty" card under the On this day heading (ComposeContentLambda case 4, the placeholder
  * DiarySettingsLambda adds when no entry falls on this day). Button contents are called as (composer, changed);
  * card contents (kinds 4 and 7) with their scope first.
@@ -72,10 +72,12 @@ public final class ActionContent implements Function2, Function3, kotlin.jvm.int
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 break;
             case 10:
-                F1_2.b(v0.f_2.of(CheckKt.getCheck(Icons.Filled.INSTANCE)), null, null, this.colors.accentColor, composer, 48, 4);
+                F1_2.b(v0.f_2.of(AddKt.getAdd(Icons.Filled.INSTANCE)), ComposeStrings.stringResource(R.string.template_new, composer), null,
+                        this.colors.accentColor, composer, 0, 4);
                 break;
             case 11:
-                F1_2.b(v0.f_2.of(StarKt.getStar(Icons.Filled.INSTANCE)), null, null, this.colors.textColor, composer, 48, 4);
+                F1_2.b(v0.f_2.of(DeleteKt.getDelete(Icons.Filled.INSTANCE)), ComposeStrings.stringResource(R.string.template_delete, composer), null,
+                        this.colors.textColor, composer, 0, 4);
                 break;
             default:
                 // kind 7 (the 22 dp badge in ComposeContentLambda case 7's ListRow): its content is not recovered yet, drawn empty.

@@ -1,64 +1,83 @@
 package com.welbero.ultrajournal
 
-import android.app.Activity
+import android.Manifest
+import android.app.AlarmManager
+import android.app.KeyguardManager
+import android.app.NotificationManager
 import android.content.Intent
-import android.view.View
+import android.hardware.biometrics.BiometricManager
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.Manifest
-import android.app.AlarmManager
-import android.app.NotificationManager
+import androidx.compose.ui.text.AnnotatedString
+import app.security.SecurityPreferences
+import app.security.securityDataStore
+import app.security.securityDataStoreProperties
+import com.welbero.ultrajournal.StartApp.Companion.screen
+import com.welbero.ultrajournal.StartApp.Companion.settle
+import com.welbero.ultrajournal.StartApp.Companion.windowNodes
 import com.welbero.ultrajournal.data.reminder.ReminderReceiver
-import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import java.util.Calendar
 
-/** Settings: the list and its pages, the daily reminder, the app lock — reached from the app's start. */
+/** Settings: the list and its pages, app lock, templates, labs and the daily reminder — reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private lateinit var activity: Activity
+    private val app = RuntimeEnvironment.getApplication()
+    private var main: ActivityController<MainActivity>? = null
 
+    /** Starts the launcher activity (closing the one before, as a new start of the app would). */
     private fun start() {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun screen(): List<String> = StartApp.screenText(activity.window.decorView).map { it.trim() }
-
-    private fun nodes(): List<SemanticsNode> = StartApp.semanticsNodes(activity.window.decorView)
-
-    /** Taps the nearest clickable node holding [label] (itself or an ancestor), as a finger would. */
-    private fun tap(label: String) {
-        val node = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-        } ?: error("no '$label' on screen: ${screen()}")
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        (n ?: error("'$label' is not clickable")).config[SemanticsActions.OnClick].action?.invoke()
-        ShadowLooper.idleMainLooper()
+        main?.pause()?.stop()?.destroy()
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        // the tab bar shows once the stores read on background threads have answered
+        waitFor("the start screen") { has("Settings") || has("UltraJournal is locked") }
     }
 
     private fun back() {
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        ShadowLooper.idleMainLooper()
+        (main!!.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
     }
 
-    /** Lets the app's background work (DataStore, the receivers' IO jobs) finish. */
+    private fun tap(label: String) = runCatching { StartApp.tap(label) }.getOrElse { throw AssertionError("no '$label' in ${screen()}", it) }
+
+    private fun has(text: String) = text in screen()
+
+    /** Clicks the [index]th switch on screen. */
+    private fun flip(index: Int = 0) {
+        windowNodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index]
+            .config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    /** Types [text] into the editable field labelled [label]. */
+    private fun type(label: String, text: String) {
+        val field: SemanticsNode = windowNodes().last { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Lets the app's background work (DataStore, Room, the receivers' IO jobs) finish. */
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(100) { if (cond()) return; Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        error("timed out waiting for $what")
+        repeat(100) { if (cond()) return; Thread.sleep(50); settle() }
+        error("timed out waiting for $what: ${screen()}")
     }
 
     @Test
@@ -70,24 +89,133 @@ class SettingsTest {
                 "Stickers" to "Sticker store", "Appearance" to "Accent color", "Writing tools" to "Daily reminder",
                 "About" to "Version 2.6.0")) {
             tap(row)
-            assertTrue("$row opens its page", page in screen())
-            assertFalse("$row leaves the list", "Security and sync" in screen())
+            assertTrue("$row opens its page", has(page))
+            assertFalse("$row leaves the list", has("Security and sync"))
             back()
         }
     }
 
     @Test
+    fun appLockNeedsADeviceLockThenLocksTheNextStartUntilBiometricUnlock() {
+        fun lockKept() = runBlocking {
+            securityDataStore.getValue(app, securityDataStoreProperties[0]).data.first()[SecurityPreferences.appLockEnabledKey]
+        }
+        val biometrics = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(false)
+        start()
+        tap("Settings")
+        tap("Privacy and security")
+        // no screen lock or biometrics on this device: turning the lock on only says so
+        flip()
+        assertTrue(screen().toString(), has("No screen lock or biometrics set up on this device"))
+        assertEquals(null, lockKept())
+
+        // with biometrics set up the switch turns the lock on and keeps it
+        biometrics.setCanAuthenticate(true)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        start()
+        tap("Settings")
+        tap("Privacy and security")
+        flip()
+        waitFor("the lock kept") { lockKept() == true }
+
+        // the next start is locked; Unlock asks for the fingerprint or screen lock and opens the journal
+        start()
+        assertTrue(screen().toString(), has("UltraJournal is locked"))
+        tap("Unlock")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle()
+        assertFalse(has("UltraJournal is locked"))
+        assertTrue(has("No entries yet"))
+
+        // switching it off is kept, and the next start opens unlocked
+        tap("Settings")
+        tap("Privacy and security")
+        flip()
+        waitFor("the lock off") { lockKept() == false }
+        start()
+        assertFalse(has("UltraJournal is locked"))
+    }
+
+    @Test
+    fun templatesListCreateEditDeleteWithOneCustomTemplateOnTheFreePlan() {
+        val dao = (app as UltraJournalApplication).database.ledgerDao()
+        fun names() = runBlocking { (dao.getAllTemplates().first() as List<*>).map { (it as model.WritingTemplate).name } }
+        start()
+        tap("Settings")
+        tap("Writing tools")
+        tap("Templates")
+        // the built-in templates are listed
+        assertTrue(screen().toString(), has("Daily review") && has("Travel") && has("Built-in"))
+
+        // create one
+        tap("New template")
+        type("Name", "Morning pages")
+        type("Content", "Three pages, first thing.")
+        tap("Save")
+        waitFor("the template saved") { "Morning pages" in names() }
+        assertEquals("built-in first, then the new one", "Morning pages", names().last())
+        assertTrue(has("Morning pages"))
+
+        // edit it
+        tap("Morning pages")
+        assertTrue(has("Edit template"))
+        type("Name", "Evening pages")
+        tap("Save")
+        waitFor("the template renamed") { "Evening pages" in names() && "Morning pages" !in names() }
+        assertTrue(has("Evening pages"))
+
+        // the free plan keeps one custom template: a second one is refused with the Pro notice
+        tap("New template")
+        assertFalse(has("Save"))
+        assertTrue(screen().toString(), screen().any { it.startsWith("Free plan: 1 custom template") })
+        tap("Later")
+
+        // delete it, after confirming
+        tap("Delete template")
+        assertTrue(screen().toString(), has("Delete the template \"Evening pages\"?"))
+        tap("Delete template") // the dialog's confirm button
+        waitFor("the template deleted") { "Evening pages" !in names() }
+        assertFalse(has("Evening pages"))
+    }
+
+    @Test
+    fun labsSwitchesTurnOnLedgerAndPieceworkAndAreKept() {
+        start()
+        tap("Settings")
+        tap("Writing tools")
+        assertTrue(screen().toString(), has("Off"))
+        tap("Tools")
+        // each switch shows its page's link
+        flip(0)
+        waitFor("the ledger on") { has("Open ledger") }
+        flip(1)
+        waitFor("piecework on") { has("Open piecework") }
+        back()
+        assertTrue(screen().toString(), has("Ledger and piecework on"))
+
+        // kept: a new start shows both on, and the settings list has its Labs group
+        start()
+        tap("Settings")
+        assertTrue(screen().toString(), has("Labs"))
+        tap("Writing tools")
+        assertTrue(has("Ledger and piecework on"))
+        tap("Tools")
+        flip(0)
+        flip(1)
+        waitFor("both off") { !has("Open ledger") && !has("Open piecework") }
+    }
+
+    @Test
     fun dailyReminderSchedulesAlarmPostsNotificationAndSurvivesBoot() {
-        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val alarmManager = app.getSystemService(AlarmManager::class.java)!!
         val alarms = shadowOf(alarmManager)
         start()
         tap("Settings")
         tap("Writing tools")
-        // the reminder switch (the page's only toggle) turns the reminder on at its time, 21:00 by default
-        val switch = nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        switch.config[SemanticsActions.OnClick].action?.invoke()
+        // the reminder switch (the page's first toggle) turns the reminder on at its time, 21:00 by default
+        flip(0)
         waitFor("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
         val alarm = alarms.scheduledAlarms.single()
         assertEquals(21, Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }.get(Calendar.HOUR_OF_DAY))
