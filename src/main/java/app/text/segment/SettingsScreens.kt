@@ -527,7 +527,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                         onDismiss,
                         f0.c_2.c(-1724495789, CloseDialogButton(showDialog, 21), composer),
                         null, null, null,
-                        SettingsLabelContent.appLanguageLabel,
+                        app.settings.SettingsLambdas.appLanguageLabelLambda,
                         f0.c_2.c(
                             -1550376104,
                             LanguageOptionsContent(optionList, language, localeManager, showDialog),

@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
+import android.app.LocaleManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,6 +15,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.features.AccentColor
+import app.features.FontDesign
+import app.features.ModelState
+import app.features.PaperStyle
+import app.features.TextSize
 import app.security.SecurityPreferences
 import app.security.securityDataStore
 import app.security.securityDataStoreProperties
@@ -135,6 +143,35 @@ class SettingsTest {
         waitFor("the lock off") { lockKept() == false }
         start()
         assertFalse(has("UltraJournal is locked"))
+    }
+
+    @Test
+    fun appearanceChoicesAreKeptAndShown() {
+        fun icon(name: String) = app.packageManager.getComponentEnabledSetting(ComponentName(app, "com.welbero.ultrajournal.MainActivity$name"))
+        fun kept() = runBlocking { main!!.get().fragmentFactory.paperState.first() }
+        fun texts() = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        start()
+        tap("Settings")
+        tap("Appearance")
+        for (choice in listOf("Light", "Teal", "Lined", "Serif", "Large", "Green")) tap(choice)
+        tap("App language")
+        tap("English")
+        waitFor("the choices kept") {
+            kept().run { themeMode == ModelState.LIGHT && accentColor == AccentColor.TEAL && paperStyle == PaperStyle.LINED &&
+                fontDesign == FontDesign.SERIF && textSize == TextSize.LARGE }
+        }
+        // the launcher icon is the green alias; the app's language is English
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, icon("Green"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, icon("Blue"))
+        assertEquals("en", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+
+        // a new start shows them: the settings row and the page's current values
+        start()
+        tap("Settings")
+        assertTrue(screen().toString(), has("Theme: Light"))
+        tap("Appearance")
+        val shown = texts()
+        assertTrue(shown.toString(), "Teal" in shown && "English" in shown && shown.count { it == "Lined" } == 2 && shown.count { it == "Large" } == 2)
     }
 
     @Test
