@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.util.Calendar
 
-/** Settings: the list and its pages, app lock, templates, labs and the daily reminder — reached from the app's start. */
+/** Settings: the list and its pages, app lock, appearance, templates, labs and the daily reminder — reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
