@@ -170,7 +170,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                     null,
                     f0.c_2.c(-1403617244, DismissButtonContent(onDismiss, 4), composer),
                     null,
-                    SettingsLabelContent.aiExportTitleLabel,
+                    app.settings.LedgerLocals.motionLocal,
                     f0.c_2.c(
                         -66777855,
                         JournalPickerContent(
@@ -668,7 +668,7 @@ abstract class SettingsScreens : Decoder, CompositeDecoder {
                         onDismiss,
                         f0.c_2.c(-449915182, CloseDialogButton(showBackupDialog, 25), composer),
                         null, null, null,
-                        SettingsLabelContent.exportPickYearLabel,
+                        app.settings.LedgerLocals.iconsLocal,
                         f0.c_2.c(-1111533907, BackupDialogText(uiState, model, showBackupDialog), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
                     )
