@@ -190,17 +190,15 @@ class SettingsTest {
         type("Name", "Morning pages")
         type("Content", "Three pages, first thing.")
         tap("Save")
-        waitFor("the template saved") { "Morning pages" in names() }
+        waitFor("the template saved and listed") { "Morning pages" in names() && has("Morning pages") }
         assertEquals("built-in first, then the new one", "Morning pages", names().last())
-        assertTrue(has("Morning pages"))
 
         // edit it
         tap("Morning pages")
         assertTrue(has("Edit template"))
         type("Name", "Evening pages")
         tap("Save")
-        waitFor("the template renamed") { "Evening pages" in names() && "Morning pages" !in names() }
-        assertTrue(has("Evening pages"))
+        waitFor("the template renamed") { "Evening pages" in names() && "Morning pages" !in names() && has("Evening pages") }
 
         // the free plan keeps one custom template: a second one is refused with the Pro notice
         tap("New template")
@@ -212,8 +210,7 @@ class SettingsTest {
         tap("Delete template")
         assertTrue(screen().toString(), has("Delete the template \"Evening pages\"?"))
         tap("Delete template") // the dialog's confirm button
-        waitFor("the template deleted") { "Evening pages" !in names() }
-        assertFalse(has("Evening pages"))
+        waitFor("the template deleted") { "Evening pages" !in names() && !has("Evening pages") }
     }
 
     @Test
