@@ -185,7 +185,7 @@ public final class WifiFileServer {
             }
             Iterator requestLines = new I4.h_2(requestHeader);
             String requestLine = (String) (!requestLines.hasNext() ? null : requestLines.next());
-            List parts = I4.s_2.E0(requestLine == null ? "" : requestLine, new char[0]);
+            List parts = I4.s_2.E0(requestLine == null ? "" : requestLine, new char[]{' '});
             if (parts.size() < 2) {
                 writeResponse(outputStream, "400 Bad Request", "text/plain; charset=utf-8",
                         "Bad Request".getBytes(I4.a_2.a));
@@ -197,13 +197,13 @@ public final class WifiFileServer {
             Map params = parseQuery(I4.s_2.G0('?', target, ""));
             if (A4.m_2.a(method, "GET") && (path.equals("/") || path.length() == 0)) {
                 String html = (String) server.indexPage.getValue();
-                writeResponse(outputStream, "", "text/html; charset=utf-8", html.getBytes(I4.a_2.a));
+                writeResponse(outputStream, "200 OK", "text/html; charset=utf-8", html.getBytes(I4.a_2.a));
                 return;
             }
             if (A4.m_2.a(method, "GET") && (path.equals("/verify") || path.equals("/ping"))) {
                 if (A4.m_2.a(params.get("pin"), pin)) {
                     String json = "{\"ok\":true,\"session\":\"" + session + "\"}";
-                    writeResponse(outputStream, "", "application/json; charset=utf-8", json.getBytes(I4.a_2.a));
+                    writeResponse(outputStream, "200 OK", "application/json; charset=utf-8", json.getBytes(I4.a_2.a));
                     return;
                 }
                 String json = "{\"ok\":false,\"error\":\"invalid_pin\"}";
@@ -243,7 +243,7 @@ public final class WifiFileServer {
                 } while (!state.h(oldValue,
                         WifiImportState.copy$default(current, false, null,
                                 m4.m_2.C0(Q.I(new ReceivedFile(safeName, file, size)), current.entries), null, 47)));
-                writeResponse(outputStream, "", "application/json; charset=utf-8", "{\"ok\":true}".getBytes(I4.a_2.a));
+                writeResponse(outputStream, "200 OK", "application/json; charset=utf-8", "{\"ok\":true}".getBytes(I4.a_2.a));
                 return;
             }
             String json = "{\"error\":\"invalid_pin\"}";
@@ -328,7 +328,7 @@ public final class WifiFileServer {
     }
 
     public static Map parseQuery(String query) {
-        Iterable items = I4.s_2.E0(query, new char[0]);
+        Iterable items = I4.s_2.E0(query, new char[]{'&'});
         ArrayList pairs = new ArrayList<>();
         for (String item : (Iterable<String>) items) {
             Object pair = null;

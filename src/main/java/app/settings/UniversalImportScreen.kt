@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.diary.model.DiaryJournalEntity
@@ -35,7 +37,9 @@ import kotlinx.coroutines.flow.Flow
  * ScreenListBuilder (import channels, the "import into" journal header, reading progress, the
  * drafts with their select-all header, error and notice rows) and a bottom button that imports
  * the selected drafts (PieceworkViewModel.startImport). Files are picked with the system document
- * picker; CaseInvoker 12 reads them into drafts.
+ * picker; CaseInvoker 12 reads them into drafts. The Wi-Fi card opens the Wi-Fi import dialog
+ * (WifiImportScreen): SessionStarter starts the server on port 8088 with a new PIN; its done button
+ * reads the received files into drafts (DialogActionHandler 1), its close button DialogActionHandler 0.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,6 +61,12 @@ fun UniversalImportScreen(onBack: () -> Unit, viewModel: PieceworkViewModel? = n
     val journalName = journals.value.filterIsInstance<DiaryJournalEntity>()
         .firstOrNull { it.journalId == vm.selectedJournalId.value }?.name ?: ""
     val selected = vm.drafts.count { it.isSelected }
+    if (wifiRequest.value == true) {
+        LaunchedEffect(Unit) { L4.C_2.w(vm.viewModelScope, null, null, SessionStarter(vm, null), 3) }
+        val wifiState = vm.wifiFileServer.stateView.real.collectAsState()
+        WifiImportScreenKt.WifiImportScreen(wifiState.value as app.importer.WifiImportState, DialogActionHandler(vm, wifiRequest, 1),
+            DialogActionHandler(vm, wifiRequest, 0), X.q_2.wrap(currentComposer), 0)
+    }
     Scaffold(
         topBar = {
             TopAppBar(

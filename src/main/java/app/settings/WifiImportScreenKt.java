@@ -23,7 +23,9 @@ public final class WifiImportScreenKt {
 
     public static void WifiImportScreen(WifiImportState state, z4.a_2 onDone, z4.a_2 onCancel, X.q_2 composer, int changed) {
         composer.Z(-1120731650);
-        if ((changed & 1) == 0 && composer.D()) {
+        // Skipped only when the state is unchanged: a new state (the server's address, received
+        // files) reaches the dialog.
+        if ((changed & 1) == 0 && !composer.g(state) && composer.D()) {
             composer.Q();
         } else {
             Composer real = X.q_2.real(composer);

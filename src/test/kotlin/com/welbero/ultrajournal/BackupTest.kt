@@ -152,4 +152,29 @@ class BackupTest {
         pick()
         assertTrue(screen().toString(), screen().contains("7 found, 1 selected"))
     }
+
+    /** A request to the app's Wi-Fi server over loopback: the status and the body. */
+    private fun http(path: String, body: String? = null): Pair<Int, String> {
+        val c = java.net.URL("http://127.0.0.1:8088$path").openConnection() as java.net.HttpURLConnection
+        if (body != null) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return c.responseCode to ((if (c.responseCode < 400) c.inputStream else c.errorStream)?.reader()?.readText() ?: "")
+    }
+
+    /** Settings > Import from other apps > Over Wi-Fi: the page is served on port 8088, a wrong PIN refused, a file sent with the PIN is received and read into the list. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "h2400dp")
+    fun wifiImportReceivesAFileSentWithThePin() {
+        start()
+        tap("Import from other apps")
+        tap("Over Wi-Fi")
+        await { "PIN" in screen() }
+        val pin = screen().let { it[it.indexOf("PIN") + 1] }
+        assertTrue(http("/").let { it.first == 200 && "UltraJournal Wi-Fi import" in it.second })
+        assertEquals(403, http("/upload?pin=0000&filename=a.txt", "refused").first)
+        assertEquals(200 to "{\"ok\":true}", http("/upload?pin=$pin&filename=2023-05-07%20wifi.txt", "Sent over Wi-Fi\nFrom my laptop"))
+        await { "Received files (1)" in screen() }
+        assertTrue(screen().toString(), "2023-05-07 wifi.txt" in screen())
+        tap("Done")
+        await { "1 found, 1 selected" in screen() }
+        assertTrue(screen().toString(), "Sent over Wi-Fi\nFrom my laptop" in screen())
+    }
 }
