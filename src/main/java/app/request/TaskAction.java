@@ -344,7 +344,7 @@ public final class TaskAction implements z4.a_2 {
                 }
                 return Done.VALUE;
             case 25:
-                if (!((ImportViewModel) first).isBusy()) {
+                if (!((app.settings.BackupViewModel2) first).isBusy()) { // the export page's back arrow (SettingsScreens.BackupScreen)
                     ((Action) second).invoke();
                 }
                 return Done.VALUE;

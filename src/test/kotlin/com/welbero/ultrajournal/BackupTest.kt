@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import premium.PremiumDataStoreKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,7 @@ class BackupTest {
     private fun start(): Activity {
         val a = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle()
+        await { "Settings" in screen() }
         tap("Settings")
         return a
     }
@@ -56,8 +59,10 @@ class BackupTest {
         more.forEach { insert(it.first, it.second) }
         tap("Export backup")
         tap("Full backup")
+        await { "Save to file" in screen() }
         tap("Save to file")
         answerDocument(a, out)
+        await { out.length() > 0 || screen().any { "failed" in it } }
         return a
     }
 
@@ -90,9 +95,11 @@ class BackupTest {
         tap("Import")
         tap("Choose backup file")
         answerDocument(a, File(app.cacheDir, "bad.zip").apply { writeText("not a zip") })
+        await { "This file is not a valid backup" in screen() }
         assertTrue(screen().contains("This file is not a valid backup"))
         tap("Choose backup file")
         answerDocument(a, zip)
+        await { "Backup preview" in screen() }
         assertTrue(screen().contains("1 entries, 0 attachments, 0 duplicates"))
     }
 
@@ -107,7 +114,9 @@ class BackupTest {
         repeat(2) { run ->
             tap("Choose backup file")
             answerDocument(a, zip)
+            await { "Restore" in screen() }
             tap("Restore")
+            await { screen().any { it.startsWith("Restore complete") || it == "Restore failed" } }
             assertTrue(screen().toString(), screen().contains(if (run == 0) "Restore complete: 1 added, 1 skipped" else "Restore complete: 0 added, 2 skipped"))
             assertEquals(listOf("Hill walk", "Lake day, edited"), titles())
         }
@@ -176,5 +185,27 @@ class BackupTest {
         tap("Done")
         await { "1 found, 1 selected" in screen() }
         assertTrue(screen().toString(), "Sent over Wi-Fi\nFrom my laptop" in screen())
+    }
+
+    /** Export page: Markdown of the entries is shared as a file; for a free user the annual PDF and the AI memory pack stay behind the Pro gate. */
+    @Test
+    fun markdownExportIsSharedAndProExportsStayGated() {
+        start()
+        insert(id, "Lake day")
+        tap("Export backup")
+        tap("Export as Markdown")
+        await { shadowOf(app).peekNextStartedActivity() != null }
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/markdown", send.type)
+        val md = File(app.cacheDir, "exports/" + send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+        assertTrue(md.readText(), md.readText().contains("Lake day") && md.readText().contains("We swam at noon."))
+        for (label in listOf("Annual PDF", "AI memory pack")) {
+            tap(label)
+            assertTrue(screen().toString(), "Upgrade to Pro" in screen())
+            tap("Later")
+        }
+        tap("Back")
+        assertTrue(screen().toString(), "Export backup" in screen())
+        assertEquals(listOf(md.name), File(app.cacheDir, "exports").list()!!.toList())
     }
 }
