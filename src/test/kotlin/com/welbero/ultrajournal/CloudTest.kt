@@ -121,13 +121,18 @@ class CloudTest {
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("Automatic backup")
         tapUntil("Turn on", "Back up now")
 
-        // the button stays disabled while the first upload after turning on runs
-        var tapped = false
-        repeat(50) { if (!tapped) tapped = runCatching { StartApp.tap("Back up now") }.isSuccess.also { if (!it) Thread.sleep(100) } }
+        // the page's buttons stay disabled while turning on runs
+        val enabled = { label: String -> StartApp.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
+            !n.config.contains(SemanticsProperties.Disabled) } }
+        repeat(50) { if (!enabled("Back up now")) { Thread.sleep(100); StartApp.settle() } }
+        StartApp.tap("Back up now")
         runWork("cloud-backup-now")
-        tapUntil("Show recovery code", "Last backup")
+        repeat(50) { if (!enabled("Show recovery code")) { Thread.sleep(100); StartApp.settle() } }
+        val codeLine = Regex("[0-9a-f]{8}( [0-9a-f]{8})+")
+        StartApp.tap("Show recovery code")
+        repeat(50) { if (StartApp.screen().none { it.matches(codeLine) }) { Thread.sleep(100); StartApp.settle() } }
         assertTrue(StartApp.screen().toString(), "Not uploaded yet" !in StartApp.screen())
-        val code = StartApp.screen().single { it.matches(Regex("[0-9a-f]{8}( [0-9a-f]{8})+")) }.replace(" ", "")
+        val code = StartApp.screen().single { it.matches(codeLine) }.replace(" ", "")
         val first = serverVersion(server.baseUrl(), code)
         assertTrue(first != "0")
 
