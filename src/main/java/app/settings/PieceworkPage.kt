@@ -30,9 +30,9 @@ import java.util.Locale
  */
 object PieceworkPage {
     @JvmStatic
-    fun PieceworkScreen(onBack: Any, viewModel: MediaPickerViewModel?, composer: Any, changed: Int) {
+    fun PieceworkScreen(onBack: Any, onCreateDiary: Any, viewModel: MediaPickerViewModel?, composer: Any, changed: Int) {
         val body: @Composable () -> Unit = {
-            PieceworkBody(onBack as z4.a_2, viewModel ?: pieceworkViewModel())
+            PieceworkBody(onBack as z4.a_2, onCreateDiary as z4.d_2, viewModel ?: pieceworkViewModel())
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(X.q_2.real(composer), 0)
@@ -48,7 +48,7 @@ object PieceworkPage {
     }
 
     @Composable
-    private fun PieceworkBody(onBack: z4.a_2, vm: MediaPickerViewModel) {
+    private fun PieceworkBody(onBack: z4.a_2, onCreateDiary: z4.d_2, vm: MediaPickerViewModel) {
         val items = (vm.itemsFlow.real.collectAsState().value as List<*>).filterIsInstance<PieceworkItem>()
         val records = (vm.statusFlow.real.collectAsState().value as List<*>).filterIsInstance<BackupEntry>()
         val context = LocalContext.current
@@ -96,7 +96,31 @@ object PieceworkPage {
                 dismissButton = { TextButton(onClick = { settleOpen.value = false }) { Text(stringResource(R.string.cancel)) } },
             )
         }
-        SettingsScreenKt.subScreenScaffold(stringResource(R.string.piecework_title), lambdas.Action0 { onBack.a() }, null,
-            f0.b_2.remember(0x50570001, content, x), (x as Any) as runtime.Composer, 0, 4)
+        // The top bar: the code's ImportScreenContent (statement, today / month into a diary, CSV
+        // export of the shown records through a document launcher; Pro features give the premium message).
+        val isPro = O3.O.a.real.current == true
+        @Suppress("UNCHECKED_CAST")
+        val onPremium = x.l(O3.O.c) as Function1<Any?, Any?>
+        val menuOpen = remember { mutableStateOf(false) }
+        val statementOpen = remember { mutableStateOf(false) }
+        val statementScope: MutableState<Any?> = remember { mutableStateOf(null) }
+        val exportEntries: MutableState<Any?> = remember { mutableStateOf(emptyList<Any?>()) }
+        val headers = listOf(R.string.ledger_date, R.string.piecework_name_label, R.string.piecework_quantity, R.string.piecework_unit_label,
+            R.string.piecework_unit_price_label, R.string.piecework_subtotal, R.string.piecework_employer_label, R.string.piecework_status_settled,
+            R.string.piecework_note).map { stringResource(it) }
+        val settledLabel = stringResource(R.string.piecework_status_settled)
+        val unsettledLabel = stringResource(R.string.piecework_pending)
+        val exporter = S3.Q.M(g.a_2("text/csv"), { uri: Any? ->
+            if (uri != null) vm.runAction(CsvWriteJob(vm, uri as android.net.Uri, exportEntries.value as List<*>, headers, settledLabel, unsettledLabel, null, 2), functions.Action0 { l4.z_2.a })
+            l4.z_2.a
+        }, x)
+        val month = java.time.YearMonth.now(zone)
+        val labels = PieceworkSummaryLabels(stringResource(R.string.ledger_diary_title_format), stringResource(R.string.ledger_diary_header),
+            stringResource(R.string.ledger_diary_expense), stringResource(R.string.ledger_diary_income), stringResource(R.string.ledger_diary_details),
+            stringResource(R.string.ledger_diary_line))
+        val actions = ImportScreenContent(isPro, statementOpen, onPremium, context, shown, vm, colors, menuOpen, statementScope, today, locale, labels,
+            onCreateDiary, records.filter { java.time.YearMonth.from(PieceworkScreens.entryDate(it, zone)) == month }, exporter, zone, exportEntries)
+        SettingsScreenKt.subScreenScaffold(stringResource(R.string.piecework_title), lambdas.Action0 { onBack.a() }, f0.b_2.remember(0x50570003, actions, x),
+            f0.b_2.remember(0x50570001, content, x), (x as Any) as runtime.Composer, 0, 0)
     }
 }

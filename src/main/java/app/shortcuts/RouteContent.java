@@ -123,7 +123,8 @@ public final class RouteContent implements z4.e_2 {
             case 5: {
                 // piecework
                 Object onBack = back(composer, 24);
-                app.settings.PieceworkPage.PieceworkScreen(onBack, null, composer, 0);
+                Object onCreateDiary = remember(composer, 0x52460001, nav, () -> new EditorShareAction(nav, 0));
+                app.settings.PieceworkPage.PieceworkScreen(onBack, onCreateDiary, null, composer, 0);
                 break;
             }
             case 6: {

@@ -15,7 +15,9 @@ import com.welbero.ultrajournal.StartApp.Companion.tap
 import com.welbero.ultrajournal.StartApp.Companion.windowNodes
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,5 +61,18 @@ class PieceworkTest {
         val ledger = runBlocking { dao.observeLedgerEntries().real.first() } as List<*>
         val income = ledger.single() as LedgerEntryEntity
         assertEquals(listOf("income", "25.00", "Piecework"), listOf(income.typeRaw, income.amount, income.category))
+    }
+
+    @Test
+    fun freeUserCsvExportOfRecordsShowsTheProMessage() {
+        open()
+        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
+        waitFor { "+1" in screen() }
+        tap("+1")
+        waitFor { "Total ¥2.50" in screen() }
+        tap("Ledger actions")
+        tap("Export CSV")
+        assertTrue(screen().toString(), "Piecework export is a Pro feature." in screen())
+        assertNull("no document is asked for", shadowOf(activity).nextStartedActivity)
     }
 }
