@@ -58,7 +58,7 @@ public final class SettingsTask extends r4.i_2 implements z4.d_2 {
                 case 0:
                     l4.a_2.e(result);
                     this.label = 1;
-                    step = ((GraphicsLayer) this.layer).toImageBitmap(this);
+                    step = (this.layer instanceof graphics.LayerContent ? ((graphics.LayerContent) this.layer).real : (GraphicsLayer) this.layer).toImageBitmap(this);
                     if (step == q4.a_2.COROUTINE_SUSPENDED) {
                         return step;
                     }

@@ -120,6 +120,13 @@ object PieceworkPage {
             stringResource(R.string.ledger_diary_line))
         val actions = ImportScreenContent(isPro, statementOpen, onPremium, context, shown, vm, colors, menuOpen, statementScope, today, locale, labels,
             onCreateDiary, records.filter { java.time.YearMonth.from(PieceworkScreens.entryDate(it, zone)) == month }, exporter, zone, exportEntries)
+        if (statementOpen.value) {
+            // The statement of the shown records over their days (the first commit's statement dialog).
+            val days = shown.map { PieceworkScreens.entryDate(it, zone) }.sorted()
+            val dayFormat = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+            PieceworkScreens.statementDialog(shown, days.firstOrNull()?.format(dayFormat) ?: "", days.lastOrNull()?.format(dayFormat) ?: "", locale, zone,
+                callbacks.Action0 { statementOpen.value = false; l4.z_2.a }, currentComposer, 0)
+        }
         SettingsScreenKt.subScreenScaffold(stringResource(R.string.piecework_title), lambdas.Action0 { onBack.a() }, f0.b_2.remember(0x50570003, actions, x),
             f0.b_2.remember(0x50570001, content, x), (x as Any) as runtime.Composer, 0, 0)
     }
