@@ -1,6 +1,6 @@
 // Merged helpers (shrunk S3.Q). Room: K = RelationUtil.recursiveFetchArrayMap (chunks of 999 keys). Hilt: v =
 // hilt-navigation-compose createHiltViewModelFactory. Activity: M = rememberLauncherForActivityResult.
-// Compose: N = Modifier.rotate. Serialization: E = nullable(serializer). Kotlin collections: I = listOf(element), w = buildSet's builder, q = build. c = DpOffset packing.
+// Compose: N = Modifier.rotate. Serialization: E = nullable(serializer). Kotlin collections: I = listOf(element), w = buildSet's builder (n4.b_2, the name its callers give it), q = build. c = DpOffset packing.
 package S3;
 
 import android.content.Context;
@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -90,12 +89,12 @@ public final class Q {
     /** A new set builder (typed by the caller's own builder name). */
     @SuppressWarnings("unchecked")
     public static <S> S w() {
-        return (S) SetsKt.createSetBuilder();
+        return (S) new n4.b_2();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Set q(Object builder) {
-        return SetsKt.build((Set) builder);
+        return ((n4.b_2) builder).a();
     }
 
     /** Modifier.rotate(degrees), as the code's Modifier type. */

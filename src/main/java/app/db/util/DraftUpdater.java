@@ -12,13 +12,19 @@ import com.welbero.ultrajournal.data.memory.MemoryDraft;
  * <p>
  * kind=0 把草稿交给 viewModel 更新；其余把两个整数写入界面状态（对状态流做比较并交换，直到成功）。
  */
-public final class DraftUpdater implements ComposableLambda {
+public final class DraftUpdater implements ComposableLambda, z4.d_2 {
     public final int kind;
     public final SuperMemoryViewModel viewModel;
 
     public DraftUpdater(SuperMemoryViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** As the code's Function2 (z4.d_2, the type ComposeBlock casts it to). */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -1445,17 +1445,17 @@ object MemoryUiKt {
     fun MemoryInputCard(
         state: SuperMemoryUiState,
         onTextChange: (String) -> Unit,
-        onAnalyze: () -> Unit,
-        onStop: () -> Unit,
+        onStartDictation: () -> Unit,
+        onPause: () -> Unit,
+        onResume: () -> Unit,
+        onFinish: () -> Unit,
+        onRetryTranscribe: () -> Unit,
+        onPolish: () -> Unit,
+        onRestoreOriginal: () -> Unit,
         onPickYear: () -> Unit,
-        onClearYear: () -> Unit,
-        onImport: () -> Unit,
-        onPaste: () -> Unit,
-        onClearText: () -> Unit,
+        onAnalyze: () -> Unit,
+        onCancelExtraction: () -> Unit,
         onOpenLocalModels: () -> Unit,
-        onClearRestored: () -> Unit,
-        onUpgrade: () -> Unit,
-        onToggleEngine: () -> Unit,
         onClearDrafts: () -> Unit
     ) {
         val colors = MaterialTheme.colorScheme
@@ -1464,16 +1464,19 @@ object MemoryUiKt {
         val hasContent = state.inputText.isNotBlank() || state.drafts.isNotEmpty() || state.restoredFromDraft
         // Whitespace-only text cannot be analyzed, even when analysis is enabled.
         val canAnalyze = state.isSubmittable() && state.inputText.isNotBlank()
-        val header: @Composable () -> Unit = { MemoryInputCardHeader(state, colors, onClearRestored) }
+        // The analyze button (app.ui.journal.ScreenContent case 4): below the text when it can be analyzed, else below the birth year.
+        val analyzeButton: @Composable () -> Unit = {
+            app.ui.journal.ScreenContent(state, U.l0_2.of(colors), z4.a_2 { onAnalyze() }, 4).g(X.q_2.wrap(currentComposer), 0)
+        }
         Surface(
             shape = RoundedCornerShape(16.dp),
             color = colors.surface,
             border = BorderStroke(0.5.dp, colors.onSurface.copy(alpha = 0.05f))
         ) {
             MemoryInputCardContent(
-                state, colors, onToggleEngine, canAnalyze, header, onClearText, onPaste, hasContent,
-                onClearDrafts, onPickYear, onClearYear, onStop, onAnalyze, onImport, onTextChange, locale,
-                onOpenLocalModels, onUpgrade
+                state, colors, onOpenLocalModels, canAnalyze, analyzeButton, onRestoreOriginal, onPolish, hasContent,
+                onClearDrafts, onResume, onFinish, onPause, onStartDictation, onRetryTranscribe, onTextChange, locale,
+                onPickYear, onCancelExtraction
             )
         }
     }
@@ -1944,44 +1947,34 @@ object MemoryUiKt {
         }
     }
 
-    // The input card's body: app.db.util.SuperMemoryContent, in the order MemoryInputCard hands on.
+    // The input card's body: app.db.util.SuperMemoryContent, its parameters in its order and meaning.
     @Composable
     fun MemoryInputCardContent(
         state: SuperMemoryUiState,
         colors: androidx.compose.material3.ColorScheme,
-        onToggleEngine: () -> Unit,
-        canAnalyze: Boolean,
-        header: @Composable () -> Unit,
-        onClearText: () -> Unit,
-        onPaste: () -> Unit,
-        hasContent: Boolean,
-        onClearDrafts: () -> Unit,
-        onPickYear: () -> Unit,
-        onClearYear: () -> Unit,
-        onStop: () -> Unit,
-        onAnalyze: () -> Unit,
-        onImport: () -> Unit,
-        onTextChange: (String) -> Unit,
+        onDownloadClick: () -> Unit,
+        analyzeBelowInput: Boolean,
+        analyzeButton: @Composable () -> Unit,
+        onRestoreClick: () -> Unit,
+        onPolishClick: () -> Unit,
+        showClearButton: Boolean,
+        onClearClick: () -> Unit,
+        onContinueClick: () -> Unit,
+        onFinishClick: () -> Unit,
+        onPauseClick: () -> Unit,
+        onStartClick: () -> Unit,
+        onRetryTranscribeClick: () -> Unit,
+        onTextChanged: (String) -> Unit,
         locale: Locale,
-        onOpenLocalModels: () -> Unit,
-        onUpgrade: () -> Unit
+        onBirthYearClick: () -> Unit,
+        onCancelClick: () -> Unit
     ) {
         app.db.util.SuperMemoryContent(
-            state, app.tasks.ThemeColors.make(colors), z4.a_2 { onToggleEngine() }, canAnalyze, composableBlock(header),
-            z4.a_2 { onClearText() }, z4.a_2 { onPaste() }, hasContent, z4.a_2 { onClearDrafts() },
-            z4.a_2 { onPickYear() }, z4.a_2 { onClearYear() }, z4.a_2 { onStop() }, z4.a_2 { onAnalyze() },
-            z4.a_2 { onImport() }, onTextChange, locale, z4.a_2 { onOpenLocalModels() }, z4.a_2 { onUpgrade() }
+            state, app.tasks.ThemeColors.make(colors), z4.a_2 { onDownloadClick() }, analyzeBelowInput, composableBlock(analyzeButton),
+            z4.a_2 { onRestoreClick() }, z4.a_2 { onPolishClick() }, showClearButton, z4.a_2 { onClearClick() },
+            z4.a_2 { onContinueClick() }, z4.a_2 { onFinishClick() }, z4.a_2 { onPauseClick() }, z4.a_2 { onStartClick() },
+            z4.a_2 { onRetryTranscribeClick() }, onTextChanged, locale, z4.a_2 { onBirthYearClick() }, z4.a_2 { onCancelClick() }
         ).invoke(X.q_2.wrap(currentComposer), 0)
-    }
-
-    // Above the input: the restored-draft notice while a restored draft is shown.
-    @Composable
-    fun MemoryInputCardHeader(
-        state: SuperMemoryUiState,
-        colors: androidx.compose.material3.ColorScheme,
-        onClearRestored: () -> Unit
-    ) {
-        if (state.restoredFromDraft) RestoredNotice(onClearRestored)
     }
 
     // A draft card's body: app.db.util.MemoryEditorScreen kind 0 (date, title, content, location).
