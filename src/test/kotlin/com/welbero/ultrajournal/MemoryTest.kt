@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -79,5 +80,55 @@ class MemoryTest {
         tap("Clear"); tap("Clear")
         assertTrue(screen().none { it.startsWith("Drafts") || it == "May 6, 2022" })
         assertTrue(!java.io.File(RuntimeEnvironment.getApplication().filesDir, "drafts/super-memory-draft.json").exists())
+    }
+
+    /** A picked document: the file picker the page started answers with [file]. */
+    private fun pick(activity: android.app.Activity, file: java.io.File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    /** Settles until [text] shows (work on the IO threads). */
+    private fun waitFor(text: String) {
+        repeat(60) { if (text in screen()) return; Thread.sleep(100); settle() }
+        throw AssertionError("no \"$text\" in ${screen()}")
+    }
+
+    @Test fun localModelsDownloadImportAndDelete() {
+        val context = RuntimeEnvironment.getApplication()
+        // A phone with 8 GB of memory, and the language model installed earlier.
+        shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
+            .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        val gguf = "GGUF".toByteArray() + ByteArray(2 shl 20)
+        val installed = java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m/Qwen_Qwen3.5-0.8B-Q4_K_M.gguf")
+        installed.parentFile!!.mkdirs(); installed.writeBytes(gguf)
+        // The model host: a local file server answering every path with a small file.
+        val requests = mutableListOf<String>()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> synchronized(requests) { requests += ex.requestURI.path }
+                ex.sendResponseHeaders(200, gguf.size.toLong()); ex.responseBody.use { it.write(gguf) } }
+            start()
+        }
+        System.setProperty("ultrajournal.models.baseUrl", "http://127.0.0.1:${server.address.port}")
+        try {
+            val activity = start().get()
+            tap("Settings"); tap("Local AI")
+            assertTrue(screen().containsAll(listOf("Qwen3.5-0.8B (Q4_K_M)", "Ready", "2.0 MB", "SenseVoice Small INT8", "Not downloaded")))
+            // The speech model comes from the local host (on mobile data, once confirmed); its size is not the expected one.
+            tap("Download language model"); tap("Download anyway")
+            waitFor("Failed: incomplete download")
+            assertEquals(listOf("/onnx-uploader", "/onnx-uploader"), requests.map { it.substringBefore("/sherpa") })
+            // The language model is deleted after a confirmation.
+            tap("Delete model"); tap("Delete model")
+            assertTrue(!installed.exists() && "Ready" !in screen())
+            // Import: a file that is no GGUF is refused, and so is a GGUF file whose SHA-256 is not the model's.
+            tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "notes.txt").apply { writeText("not a model") })
+            waitFor("Not a valid GGUF model")
+            tap("OK")
+            tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "other.gguf").apply { writeBytes(gguf) })
+            waitFor("Wrong GGUF model")
+            assertTrue(!installed.exists())
+        } finally { server.stop(0) }
     }
 }
