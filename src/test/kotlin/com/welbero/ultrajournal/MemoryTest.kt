@@ -131,4 +131,34 @@ class MemoryTest {
             assertTrue(!installed.exists())
         } finally { server.stop(0) }
     }
+
+    @Test fun voiceDictationIsTranscribedAndAppended() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // The speech model installed earlier (the recogniser is the sherpa stand-in).
+        java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
+        // The microphone hears a tone: 2048 samples a read, 10 ms apart.
+        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(10); for (i in 0 until size) a[offset + i] = (8000 * Math.sin(i / 10.0)).toInt().toShort(); return size
+            }
+        })
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        start()
+        tap("Recap"); tap("Start remembering")
+        type("Write or dictate your memories…", "Went hiking.")
+        // What the recording holds when it is read back: one second of 16-bit mono PCM at 16 kHz.
+        // (the file is named by the clock when recording starts, a moment after this)
+        val now = System.currentTimeMillis(); val pcm = ByteArray(32000) { (it % 50).toByte() }
+        for (t in now until now + 3000) org.robolectric.shadows.ShadowMediaExtractor.addTrack(
+            org.robolectric.shadows.util.DataSource.toDataSource(java.io.File(context.cacheDir, "super-memory-$t.m4a").path),
+            android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), pcm)
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        tap("Start dictation"); repeat(3) { Thread.sleep(500); settle() }
+        assertTrue(screen().containsAll(listOf("Listening…", "Pause", "Done")))
+        tap("Done")
+        // The recognizer's transcript of the one second is appended to the text.
+        waitFor("26 characters")
+        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went hiking.\n[audio 1.0 s]" })
+    }
 }
