@@ -23,8 +23,9 @@ public final class ActionModifier extends N1.m_2.Wrapper implements l_2 {
     public final int rippleOverride = 0;
 
     public ActionModifier(Action action) {
-        // Glance's translator acts on its own ActionModifier, so the real one stands underneath.
-        super(new androidx.glance.action.ActionModifier(action, 0));
+        // Glance's translator acts on its own ActionModifier, so the real one stands underneath,
+        // with the real action a stand-in (app.action.Action) holds.
+        super(new androidx.glance.action.ActionModifier(action instanceof app.action.Action ? ((app.action.Action) action).real() : action, 0));
         this.action = action;
     }
 }

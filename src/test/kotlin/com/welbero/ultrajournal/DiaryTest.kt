@@ -1,8 +1,12 @@
 package com.welbero.ultrajournal
 
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Intent
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
+import app.diary.widget.DiaryWidgetReceiver
 import app.diary.model.DiaryWithRelations
 import java.io.File
 import androidx.compose.ui.semantics.SemanticsActions
@@ -16,6 +20,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -140,5 +147,53 @@ class DiaryTest {
         assertEquals("Evening ritual", entry.title)
         assertTrue(entry.content, entry.content.contains("What did you learn today?\nPatience"))
         assertEquals("😌", entry.moodEmoji)
+    }
+
+    /** The widget's views as the launcher shows them (Robolectric's AppWidgetManager shadow). */
+    private fun widgetViews(id: Int): List<android.view.View> {
+        val out = mutableListOf<android.view.View>()
+        fun walk(v: android.view.View) {
+            out += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)?.let(::walk)
+        return out
+    }
+
+    private fun widgetTexts(id: Int) = widgetViews(id).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+
+    /** Taps the widget's view showing [text] (its nearest clickable ancestor); returns the widget action launched. */
+    private fun tapWidget(id: Int, text: String): String? {
+        var v: android.view.View? = widgetViews(id).first { it is android.widget.TextView && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? android.view.View
+        v!!.performClick()
+        StartApp.settle()
+        return shadowOf(app).nextStartedActivity?.getStringExtra(StartApp.WIDGET_ACTION)
+    }
+
+    private fun waitWidget(id: Int, done: (List<String>) -> Boolean) = repeat(40) { if (!done(widgetTexts(id))) { Thread.sleep(200); StartApp.settle() } }
+
+    @Test
+    fun homeScreenWidget() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO diary_journals(id,name,symbolName,colorHex,sortOrder,isDefault,createdAt,isLocked,hideFromAllTimeline) VALUES('J1','Work','book','5F8066',0,0,0,1,0)")
+        insert("D1", "Walk by the lake", "Geese on the water")
+        insert("D2", "Rain at noon", "Puddles")
+        insert("C1", "Sealed letter", "Later", capsule = System.currentTimeMillis() + 86_400_000L)
+        db.execSQL("UPDATE diaries SET journalId = 'J1' WHERE id = 'D2'")
+        val id = 7
+        val provider = ComponentName(app, DiaryWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).run {
+            bindAppWidgetId(id, provider)
+            putWidgetInfo(id, AppWidgetProviderInfo().also { it.provider = provider })
+        }
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        waitWidget(id) { "Walk by the lake" in it }
+        // the entry in the locked journal and the sealed capsule are left out
+        val shown = widgetTexts(id)
+        assertTrue(shown.toString(), shown.containsAll(listOf("1 entries today", "Walk by the lake")) && "Rain at noon" !in shown && "「Sealed letter」" !in shown && "Sealed letter" !in shown)
+        assertEquals("open_diary:D1", tapWidget(id, "Walk by the lake"))
+        assertEquals("new_diary", tapWidget(id, "＋"))
     }
 }
