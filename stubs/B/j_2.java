@@ -74,7 +74,8 @@ public final class j_2 implements LazyListScope {
     @Override
     public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        real.items(count, key, contentType, itemContent);
+        // a code lambda (f0.b_2) handed in directly takes its item scope as androidx.compose.foundation.lazy.a_2
+        real.items(count, key, contentType, itemContent instanceof f0.b_2 ? itemsContent(itemContent) : itemContent);
         s.e += count;
     }
 

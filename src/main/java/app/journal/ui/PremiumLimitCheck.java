@@ -20,7 +20,13 @@ import app.tagmanagement.TagManagementUiState;
  * Checks the limit before opening a create dialog. Tag 0 counts journals and any other tag counts
  * tags, both read from $journals, so for tags other than 0 that state must hold a TagUiState.
  */
-public final class PremiumLimitCheck implements Function0 {
+public final class PremiumLimitCheck implements Function0, z4.a_2 {
+   // the tag screen casts it to z4.a_2
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    public final int $tag;
    public final boolean $premium;
    public final Function1 $onLimit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda of three two-argument composables of the memories screens, chosen by kind:
  * 1 MediaScreensKt.DiaryMediaItem (entry, click), 2 HomeScreenKt.HeaderText (text, modifier),
- * 3 HomeScreenKt.EntryRow (entry, open callback). Holds the arguments and repeats the call from g.
+ * 3 HomeScreenKt.EntryRow (entry, open callback), 19 TagManagementKt.TagManagementScreen (onBack, view model). Holds the arguments and repeats the call from g.
  */
 public final class UiContentLambda implements z4.d_2 {
     public final int changedFlags;
@@ -40,6 +40,10 @@ public final class UiContentLambda implements z4.d_2 {
                 break;
             case 2:
                 HomeScreenKt.HeaderText((String) this.first, (j0.q_2) this.second, (X.q_2) composerObj, changed);
+                break;
+            case 19:
+                app.tagmanagement.TagManagementKt.TagManagementScreen((z4.a_2) this.first, (app.tagmanagement.TagManagementViewModel) this.second,
+                        (X.q_2) composerObj, changed);
                 break;
             default:
                 HomeScreenKt.EntryRow((DiaryWithRelations) this.first, (Function1) this.second, (X.q_2) composerObj,

@@ -194,4 +194,44 @@ class JournalsTest {
         waitFor("the new journal", ::listed) { it == listOf("Office", "Travel") }
         assertEquals("Travel|book.closed.fill|1|0|null", journals().last())
     }
+
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    fun tagsListAddEditDeleteWithDuplicateAndFreeLimit() {
+        earlierRun { db ->
+            for ((i, name) in listOf("Work", "Idea", "Home", "Gym").withIndex()) db.execSQL(
+                "INSERT INTO diary_tags VALUES (?,?,?,'8E6FC1',0,?)", arrayOf(name.lowercase(), name, name.lowercase(), i))
+            db.diary("d1", null, null); db.diary("d2", null, null)
+            db.execSQL("INSERT INTO diary_tag_cross_ref VALUES ('d1','work'),('d2','work')")
+        }
+        start()
+        tap("Filter and sort")
+        tap("Manage tags")
+        val tags = { rows("SELECT name, normalizedName, colorHex FROM diary_tags ORDER BY sortOrder, createdAt") }
+        waitFor("the tags with their counts", ::screen) { it.containsAll(listOf("#Work", "2 entries", "#Idea", "0 entries")) }
+        // add: a duplicate name is refused with its message; the name is trimmed, the colour the first default
+        tap("New tag")
+        type("  IDEA ")
+        tap("Save")
+        assertTrue("已存在同名标签。" in screen())
+        type("  Travel Plans ")
+        tap("Save")
+        waitFor("the new tag", ::screen) { "#Travel Plans" in it }
+        assertEquals("Travel Plans|travel plans|4A90E2", tags().last())
+        // five tags: the free plan asks for Pro
+        tap("New tag")
+        assertTrue("The free plan allows up to 5 tags. Upgrade to Pro for more." in screen())
+        tap("Later")
+        // edit
+        tap("#Idea")
+        type("Ideas")
+        tap("Save")
+        waitFor("the edit", ::screen) { "#Ideas" in it }
+        assertTrue("Ideas|ideas|8E6FC1" in tags())
+        // delete Work: it leaves its entries
+        tapIn("#Work", "Delete tag")
+        tap("Delete")
+        waitFor("the deletion", ::screen) { "#Work" !in it }
+        assertEquals(listOf<String>(), rows("SELECT * FROM diary_tag_cross_ref") + tags().filter { it.startsWith("Work") })
+    }
 }
