@@ -11,7 +11,6 @@ import com.welbero.ultrajournal.StartApp.Companion.tap
 import com.welbero.ultrajournal.StartApp.Companion.windowNodes
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
