@@ -187,25 +187,44 @@ class BackupTest {
         assertTrue(screen().toString(), "Sent over Wi-Fi\nFrom my laptop" in screen())
     }
 
-    /** Export page: Markdown of the entries is shared as a file; for a free user the annual PDF and the AI memory pack stay behind the Pro gate. */
-    @Test
-    fun markdownExportIsSharedAndProExportsStayGated() {
-        start()
-        insert(id, "Lake day")
-        tap("Export backup")
-        tap("Export as Markdown")
+    /** The Markdown file a share chooser the app started hands on. */
+    private fun sharedMarkdown(): File {
         await { shadowOf(app).peekNextStartedActivity() != null }
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/markdown", send.type)
-        val md = File(app.cacheDir, "exports/" + send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
-        assertTrue(md.readText(), md.readText().contains("Lake day") && md.readText().contains("We swam at noon."))
+        return File(app.cacheDir, "exports/" + send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment).also {
+            assertTrue(it.readText(), it.readText().contains("Lake day") && it.readText().contains("We swam at noon."))
+        }
+    }
+
+    /**
+     * Export page: Markdown of the entries is shared as a file; for a free user the annual PDF and the AI memory pack
+     * stay behind the Pro gate. Timeline selection: the selected entries exported as Markdown (shared) and as PDF.
+     */
+    @Test
+    fun entriesExportAsMarkdownAndPdfAndProExportsStayGated() {
+        insert(id, "Lake day")
+        start()
+        tap("Export backup")
+        tap("Export as Markdown")
+        assertTrue(sharedMarkdown().name.startsWith("SuperDiary-"))
         for (label in listOf("Annual PDF", "AI memory pack")) {
             tap(label)
             assertTrue(screen().toString(), "Upgrade to Pro" in screen())
             tap("Later")
         }
         tap("Back")
-        assertTrue(screen().toString(), "Export backup" in screen())
-        assertEquals(listOf(md.name), File(app.cacheDir, "exports").list()!!.toList())
+        tap("Journal")
+        tap("Select")
+        tap("Select all")
+        tap("Export")
+        tap("Export as Markdown")
+        assertTrue(sharedMarkdown().name.startsWith("SuperDiary-Selected-"))
+        tap("Export")
+        tap("Export as PDF")
+        val exports = File(app.cacheDir, "exports")
+        await { exports.list()!!.any { it.endsWith(".pdf") } }
+        assertEquals(1, exports.list()!!.count { it.startsWith("SuperDiary-Selected-") && it.endsWith(".pdf") })
     }
+
 }
