@@ -1,5 +1,7 @@
 package com.welbero.ultrajournal
 
+import android.app.Activity
+import android.app.AlarmManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The diary editor, reached from the timeline or an entry's detail as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,5 +126,64 @@ class EditorTest {
         tap("+")
         tap("Restore draft")
         assertEquals(listOf("Half a thought", "written before the stop"), fields().map { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
+    }
+
+    @Test
+    fun timeCapsuleSealsTheEntryWithItsHintAndAlarm() {
+        start()
+        tap("+")
+        type(0, "For next year")
+        // The top bar's capsule button (an hourglass icon without a label) sits between the date and Done.
+        StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2]
+            .config[SemanticsActions.OnClick].action?.invoke()
+        StartApp.settle()
+        tap("1 month")
+        type(fields().lastIndex, "Open on a rainy day")
+        tap("Seal")
+        tap("Done")
+        settleUntil("Search entries")
+        val d = stored()
+        assertEquals("Open on a rainy day", d.capsuleHint)
+        val unlock = d.capsuleUnlockDate!!
+        assertTrue(unlock - System.currentTimeMillis() in 27L * 86_400_000..32L * 86_400_000)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(unlock, alarm.triggerAtTime)
+    }
+
+    @Test
+    fun templateIsInsertedIntoTheBody() {
+        start()
+        tap("+")
+        tap("Insert template")
+        tap("Gratitude")
+        val body = fields()[1].config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        assertTrue(body, body.startsWith("Three things I am grateful for:"))
+        tap("Done")
+        settleUntil("Search entries")
+        assertEquals(body.trim(), stored().content)
+    }
+
+    @Test
+    fun photosFromThePickerStopAtTheFreeLimit() {
+        val activity = start().get()
+        tap("+")
+        type(0, "Three photos")
+        repeat(3) { i ->
+            val jpg = java.io.File(app.cacheDir, "pick$i.jpg")
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpg.outputStream())
+            tap("Photo")
+            val picked = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(jpg)))
+            StartApp.settle()
+        }
+        tap("Photo") // a free user's fourth photo: the picker stays closed, the Pro offer shows
+        assertTrue(screen(), shadowOf(activity).nextStartedActivityForResult == null && "You can add up to 3 photos to an entry." in screen())
+        tap("Later")
+        tap("Done")
+        settleUntil("Search entries")
+        @Suppress("UNCHECKED_CAST")
+        val rows = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<DiaryWithRelations>>).first() }.single().attachments
+        assertEquals(3, rows.size)
     }
 }
