@@ -11,9 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import premium.PremiumDataStoreKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +23,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.zip.ZipFile
 
-/** Local backup from the Settings tab: the export page's full backup saved to a document, and its import. */
+/** Local backup (export zip, restore), exports (Markdown, PDF, Pro gates) and the universal import (files, Wi-Fi), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
 
