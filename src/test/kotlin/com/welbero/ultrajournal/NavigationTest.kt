@@ -57,4 +57,42 @@ class NavigationTest {
             close()
         }
     }
+
+    /** Routes open from where the app links to them (each tab's page, then a page's own links), and back returns. */
+    @Test
+    fun linkedRoutesOpenTheirScreens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+        val recap = "Start remembering"
+        val settings = "Security and sync"
+        val routes = listOf(
+            Triple("Recap", listOf("Start remembering"), "Your memories" to recap),
+            Triple("Recap", listOf("Statistics"), "Days written" to recap),
+            Triple("Recap", listOf("Your month at a glance"), "Previous month" to recap),
+            Triple("Recap", listOf("Footprints"), "No footprints yet" to recap),
+            Triple("Recap", listOf("Media wall"), "Favorites only" to recap),
+            Triple("Settings", listOf("Privacy and security"), "App lock" to settings),
+            Triple("Settings", listOf("Cloud backup"), "Automatic backup" to settings),
+            Triple("Settings", listOf("Cloud backup", "WebDAV"), "Test and save" to "Recover from cloud"),
+            Triple("Settings", listOf("Local AI"), "Your words stay on this device" to settings),
+            Triple("Settings", listOf("Stickers"), "Sticker store" to settings),
+            Triple("Settings", listOf("Appearance"), "Pull shortcuts" to settings),
+            Triple("Settings", listOf("Writing tools", "Templates"), "Built-in" to "Writing aids"),
+            Triple("Settings", listOf("Writing tools", "Tools"), "Track expenses and income" to "Writing aids"),
+            Triple("Settings", listOf("Import from other apps"), "Over Wi-Fi" to settings),
+            Triple("Settings", listOf("Import"), "Choose backup file" to settings),
+            Triple("Settings", listOf("Export backup"), "Full backup" to settings),
+            Triple("Settings", listOf("Recently deleted"), "Trash is empty" to settings),
+            Triple("Settings", listOf("About"), "Version 2.6.0" to settings),
+            Triple("Settings", listOf("Lifetime Pro"), "Buy directly" to settings),
+            Triple("Journal", listOf("Filter and sort", "Manage journals"), "New journal" to "Start writing"),
+        )
+        for ((tab, links, shown) in routes) {
+            tap(tab)
+            links.forEach(::tap)
+            assertTrue("${links.last()} opens its page", shown.first in screen())
+            assertFalse("${links.last()} leaves the page it was opened from", shown.second in screen())
+            repeat(links.size) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+        }
+    }
 }
