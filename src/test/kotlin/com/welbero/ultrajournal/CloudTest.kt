@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.ConscryptMode
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.ServerSocket
@@ -34,10 +33,10 @@ import java.nio.file.Files
 
 /**
  * Cloud backup pages. WebDAV runs against Debian's rclone serving WebDAV over TLS on localhost (the app
- * accepts only https folders); the JDK's TLS (Conscrypt off) trusts the test's self-signed certificate.
+ * accepts only https folders); the JDK's TLS (robolectric.properties turns Conscrypt off) trusts the test's
+ * self-signed certificate.
  */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class CloudTest {
     private val dir: File = Files.createTempDirectory("dav").toFile()
     private val port = ServerSocket(0).use { it.localPort }
@@ -122,11 +121,18 @@ class CloudTest {
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("Automatic backup")
         tapUntil("Turn on", "Back up now")
 
+        // the page's buttons stay disabled while turning on runs
+        val enabled = { label: String -> StartApp.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
+            !n.config.contains(SemanticsProperties.Disabled) } }
+        repeat(50) { if (!enabled("Back up now")) { Thread.sleep(100); StartApp.settle() } }
         StartApp.tap("Back up now")
         runWork("cloud-backup-now")
-        tapUntil("Show recovery code", "Last backup")
+        repeat(50) { if (!enabled("Show recovery code")) { Thread.sleep(100); StartApp.settle() } }
+        val codeLine = Regex("[0-9a-f]{8}( [0-9a-f]{8})+")
+        StartApp.tap("Show recovery code")
+        repeat(50) { if (StartApp.screen().none { it.matches(codeLine) }) { Thread.sleep(100); StartApp.settle() } }
         assertTrue(StartApp.screen().toString(), "Not uploaded yet" !in StartApp.screen())
-        val code = StartApp.screen().single { it.matches(Regex("[0-9a-f]{8}( [0-9a-f]{8})+")) }.replace(" ", "")
+        val code = StartApp.screen().single { it.matches(codeLine) }.replace(" ", "")
         val first = serverVersion(server.baseUrl(), code)
         assertTrue(first != "0")
 
