@@ -1,6 +1,7 @@
 // Stands for R8's merged function-reference class I.y0_2 (a kotlin FunctionReferenceImpl, A4.j_2): the
 // named form calls the referenced member of its receiver (e.g. TimelineViewModel::updateSearchQuery)
-// with the given arguments. The unnamed kinds 13 and 14 are not known yet.
+// with the given arguments. The unnamed kinds 13 and 14 are the timeline's TimelineViewModel::startSelection (a long
+// press) and TimelineViewModel::toggleSelection (a tap on a row in selection mode).
 package I;
 
 import java.lang.reflect.Method;
@@ -16,7 +17,8 @@ public final class y0_2 extends A4.j_2 implements kotlin.jvm.functions.Function1
     }
 
     public y0_2(Object receiver, int kind) {
-        super(1, receiver, receiver.getClass(), "kind" + kind, "", 0);
+        super(1, receiver, receiver.getClass(), kind == 13 ? "startSelection" : kind == 14 ? "toggleSelection" : "kind" + kind,
+                kind == 13 || kind == 14 ? "(Ljava/lang/String;)V" : "", 0);
         this.kind = kind;
     }
 

@@ -105,6 +105,15 @@ public final class TimelineViewModel extends androidx.lifecycle.b0_2 {
         this.selectedIds.k(null, m4.D_2.X((java.util.Set) this.selectedIds.getValue(), diaryId));
     }
 
+    /** A tap on a diary in selection mode: it joins the selection, or leaves it when already selected. */
+    public final void toggleSelection(String diaryId) {
+        java.util.Set ids = new java.util.LinkedHashSet((java.util.Set) this.selectedIds.getValue());
+        if (!ids.remove(diaryId)) {
+            ids.add(diaryId);
+        }
+        this.selectedIds.k(null, ids);
+    }
+
     public final void toggleSelectionMode() {
         O4.l0_2 booleanFlow = this.selectionMode;
         booleanFlow.k(null, Boolean.valueOf(!((Boolean) booleanFlow.getValue()).booleanValue()));

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -44,7 +45,7 @@ class TimelineTest {
     private lateinit var activity: MainActivity
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        StartApp.settle()
+        repeat(2) { StartApp.settle() } // the database flows reach the screen
     }
 
     private fun screen() = StartApp.screen()
@@ -133,16 +134,18 @@ class TimelineTest {
     }
 
     @Test
-    fun explore() {
-        insert(diary("A", "Lake walk", now), diary("B", "Harbour", now - 3 * day))
+    fun selectionExportsTheSelectedWithinTheFreeLimit() {
+        insert(*(1..11).map { diary("S$it", "Entry $it", now - it * day) }.toTypedArray())
         start()
         tap("Select")
-        tap("Harbour")
-        tap("Export")
-        println("SEL3 " + screen())
-        back()
-        tap("Select all")
-        tap("Delete")
-        println("SEL4 " + screen())
+        // a tap on the row's check mark (the row is the card's clickable parent) selects one entry
+        var row = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Entry 2" } == true }.parent
+        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        row.config[SemanticsActions.OnClick].action?.invoke()
+        StartApp.settle()
+        tap("Export"); tap("Export as PDF")
+        assertTrue(File(app.cacheDir, "exports").listFiles().orEmpty().any { it.name.startsWith("SuperDiary-Selected") })
+        tap("Select all"); tap("Export"); tap("Export as PDF")
+        assertTrue(screen().contains("The free plan exports up to 10 entries at once. Upgrade to Pro for more."))
     }
 }
