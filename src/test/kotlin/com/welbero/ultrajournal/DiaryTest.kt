@@ -1,0 +1,144 @@
+package com.welbero.ultrajournal
+
+import android.content.Intent
+import app.data.query.InsertAttachmentCallable
+import app.diary.model.DiaryEntity
+import app.diary.model.DiaryWithRelations
+import java.io.File
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class DiaryTest {
+    private val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
+
+    private fun insert(id: String, title: String, text: String, date: Long = System.currentTimeMillis(), capsule: Long? = null) {
+        val d = DiaryEntity(id, title, text, null, date, date, date, "UTC", null, null, "", "", 0, null, null, null, null, null,
+            null, null, null, false, false, null, null, "", null, capsule, null, null)
+        kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), d, 0).call() }.join()
+    }
+
+    private fun stored(id: String): DiaryEntity {
+        var d: DiaryWithRelations? = null
+        kotlin.concurrent.thread { d = app.database.diaryDao().loadDiary(id) }.join()
+        return d!!.diary
+    }
+
+    private fun start(action: String?) {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        action?.let { intent.putExtra(StartApp.WIDGET_ACTION, it) }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        StartApp.settle()
+    }
+
+    @Test
+    fun diaryDetail() {
+        insert("D1", "Walk by the lake", "Geese on the water", date = 1_700_000_000_000L)
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO diary_tags(id,name,normalizedName,colorHex,createdAt,sortOrder) VALUES('T1','birds','birds','5F8066',0,0)")
+        db.execSQL("INSERT INTO diary_tag_cross_ref(diaryId,tagId) VALUES('D1','T1')")
+        start("open_diary:D1")
+        val shown = StartApp.screen()
+        for (t in listOf("Walk by the lake", "Tuesday, November 14, 2023", "Geese on the water", "#birds")) assertTrue("$t in $shown", t in shown)
+        StartApp.tap("Favorite")
+        assertTrue(stored("D1").isFavorite)
+        StartApp.tap("More"); StartApp.tap("Export as Markdown")
+        val md = File(app.cacheDir, "exports").listFiles()!!.single()
+        assertTrue(md.readText().contains("Geese on the water"))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        StartApp.tap("More"); StartApp.tap("Delete"); StartApp.tap("Move to trash")
+        assertNotNull(stored("D1").deletedAt)
+    }
+
+    private fun type(text: String) {
+        StartApp.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        StartApp.settle()
+    }
+
+    private fun all(): List<DiaryEntity> {
+        var list: List<DiaryWithRelations> = emptyList()
+        @Suppress("UNCHECKED_CAST")
+        kotlin.concurrent.thread { list = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<DiaryWithRelations>>).first() } }.join()
+        return list.map { it.diary }
+    }
+
+    @Test
+    fun quickEntry() {
+        start("quick_note")
+        type("First line")
+        StartApp.tap("Save")
+        assertEquals(listOf("First line"), all().map { it.content })
+        start("quick_note")
+        assertTrue(StartApp.screen().contains("Adding to Untitled"))
+        type("Second line")
+        StartApp.tap("Add to today")
+        val content = all().single().content
+        assertTrue(content, content.startsWith("First line") && content.endsWith(" Second line"))
+        start("quick_note")
+        type("Not this")
+        StartApp.tap("Cancel")
+        assertTrue(StartApp.screen().contains("Discard changes?"))
+        StartApp.tap("Discard draft")
+        assertFalse(StartApp.screen().contains("Quick note"))
+        assertEquals(content, all().single().content)
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun timeCapsule() {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        insert("C1", "To me in spring", "Plant the tulips", date = now - day, capsule = now + 10 * day)
+        insert("C2", "Last winter", "It snowed", date = now - 2 * day, capsule = now - day)
+        start(null)
+        val cover = StartApp.screen()
+        assertTrue(cover.toString(), cover.any { it.startsWith("10 days left, opens") } && "Plant the tulips" !in cover)
+        StartApp.tap("「To me in spring」")
+        StartApp.tap("Break the seal")
+        assertTrue(StartApp.screen().contains("Plant the tulips"))
+        assertNotNull(stored("C1").capsuleOpenedAt)
+        start(null)
+        StartApp.tap("「Last winter」")
+        StartApp.tap("Ready to open")
+        assertTrue(StartApp.screen().contains("It snowed"))
+    }
+
+    @Test
+    fun dailyRitual() {
+        start(null)
+        StartApp.tap("Quick capture")
+        StartApp.tap("Daily ritual")
+        StartApp.tap("Breathe")
+        assertTrue(StartApp.screen().containsAll(listOf("Breathe in", "15s")))
+        Thread.sleep(1500) // the countdown's delay runs on the real clock
+        StartApp.settle()
+        assertTrue(StartApp.screen().toString(), StartApp.screen().any { it == "14s" || it == "13s" })
+        StartApp.tap("Skip breathing")
+        StartApp.tap("😌")
+        for (answer in listOf("A long walk", "My sister", "Patience")) {
+            type(answer)
+            StartApp.tap(if (answer == "Patience") "Review" else "Next ›")
+        }
+        StartApp.tap("Done")
+        val entry = all().single()
+        assertEquals("Evening ritual", entry.title)
+        assertTrue(entry.content, entry.content.contains("What did you learn today?\nPatience"))
+        assertEquals("😌", entry.moodEmoji)
+    }
+}
