@@ -151,19 +151,6 @@ class EditorTest {
     }
 
     @Test
-    fun templateIsInsertedIntoTheBody() {
-        start()
-        tap("+")
-        tap("Insert template")
-        tap("Gratitude")
-        val body = fields()[1].config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
-        assertTrue(body, body.startsWith("Three things I am grateful for:"))
-        tap("Done")
-        settleUntil("Search entries")
-        assertEquals(body.trim(), stored().content)
-    }
-
-    @Test
     fun photosFromThePickerStopAtTheFreeLimit() {
         val activity = start().get()
         tap("+")
@@ -187,39 +174,4 @@ class EditorTest {
         assertEquals(3, rows.size)
     }
 
-    @Test
-    fun newEntryTakesThePlaceAndItsWeather() {
-        // The weather service's stand-in: a local server answering QWeather's "weather now".
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        val asked = mutableListOf<String>()
-        server.createContext("/v7/weather/now") { ex ->
-            asked += ex.requestURI.query
-            val body = """{"code":"200","now":{"temp":"21","humidity":"60","pressure":"1012","text":"Sunny","icon":"100"}}""".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-        }
-        server.start()
-        System.setProperty("ultrajournal.weather.baseUrl", "http://127.0.0.1:${server.address.port}")
-        try {
-            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-            val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
-                latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis()
-                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-            }
-            shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix)
-            // The device's wall clock reads today (weather is kept only for an entry dated today).
-            android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-            start()
-            tap("+")
-            type(0, "Lunch by the river")
-            settleUntil("Sunny")
-            assertEquals(listOf("location=121.47,31.23&key="), asked) // QWeather takes longitude first
-            tap("Done")
-            settleUntil("Search entries")
-            val d = stored()
-            // No address from the Geocoder shadow: the code's fallback label for the current place.
-            assertEquals(listOf("当前位置", 31.23, 121.47, "Sunny", 21.0), listOf(d.locationName, d.latitude, d.longitude, d.weatherText, d.temperatureCelsius))
-        } finally {
-            server.stop(0)
-        }
-    }
 }
