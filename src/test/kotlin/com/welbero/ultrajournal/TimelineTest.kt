@@ -11,6 +11,7 @@ import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,9 +45,14 @@ class TimelineTest {
 
     private lateinit var activity: MainActivity
     private fun start() {
+        // Vsync waits for the clock: Robolectric's default answers a frame request at once and moves the clock
+        // with it, so an open Popup (Filter and sort polls its position every frame) kept idle() from returning.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         repeat(2) { StartApp.settle() } // the database flows reach the screen
     }
+
+    @After fun unpause() = org.robolectric.shadows.ShadowChoreographer.setPaused(false) // kept across tests otherwise
 
     private fun screen() = StartApp.screen()
     private fun tap(label: String) = StartApp.tap(label)
