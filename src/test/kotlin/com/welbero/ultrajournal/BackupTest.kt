@@ -11,9 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import premium.PremiumDataStoreKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +23,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.zip.ZipFile
 
-/** Local backup from the Settings tab: the export page's full backup saved to a document, and its import. */
+/** Local backup (export zip, restore), exports (Markdown, PDF, Pro gates) and the universal import (files, Wi-Fi), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
 
@@ -187,25 +185,44 @@ class BackupTest {
         assertTrue(screen().toString(), "Sent over Wi-Fi\nFrom my laptop" in screen())
     }
 
-    /** Export page: Markdown of the entries is shared as a file; for a free user the annual PDF and the AI memory pack stay behind the Pro gate. */
-    @Test
-    fun markdownExportIsSharedAndProExportsStayGated() {
-        start()
-        insert(id, "Lake day")
-        tap("Export backup")
-        tap("Export as Markdown")
+    /** The Markdown file a share chooser the app started hands on. */
+    private fun sharedMarkdown(): File {
         await { shadowOf(app).peekNextStartedActivity() != null }
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/markdown", send.type)
-        val md = File(app.cacheDir, "exports/" + send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
-        assertTrue(md.readText(), md.readText().contains("Lake day") && md.readText().contains("We swam at noon."))
+        return File(app.cacheDir, "exports/" + send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment).also {
+            assertTrue(it.readText(), it.readText().contains("Lake day") && it.readText().contains("We swam at noon."))
+        }
+    }
+
+    /**
+     * Export page: Markdown of the entries is shared as a file; for a free user the annual PDF and the AI memory pack
+     * stay behind the Pro gate. Timeline selection: the selected entries exported as Markdown (shared) and as PDF.
+     */
+    @Test
+    fun entriesExportAsMarkdownAndPdfAndProExportsStayGated() {
+        insert(id, "Lake day")
+        start()
+        tap("Export backup")
+        tap("Export as Markdown")
+        assertTrue(sharedMarkdown().name.startsWith("SuperDiary-"))
         for (label in listOf("Annual PDF", "AI memory pack")) {
             tap(label)
             assertTrue(screen().toString(), "Upgrade to Pro" in screen())
             tap("Later")
         }
         tap("Back")
-        assertTrue(screen().toString(), "Export backup" in screen())
-        assertEquals(listOf(md.name), File(app.cacheDir, "exports").list()!!.toList())
+        tap("Journal")
+        tap("Select")
+        tap("Select all")
+        tap("Export")
+        tap("Export as Markdown")
+        assertTrue(sharedMarkdown().name.startsWith("SuperDiary-Selected-"))
+        tap("Export")
+        tap("Export as PDF")
+        val exports = File(app.cacheDir, "exports")
+        await { exports.list()!!.any { it.endsWith(".pdf") } }
+        assertEquals(1, exports.list()!!.count { it.startsWith("SuperDiary-Selected-") && it.endsWith(".pdf") })
     }
+
 }

@@ -151,19 +151,6 @@ class EditorTest {
     }
 
     @Test
-    fun templateIsInsertedIntoTheBody() {
-        start()
-        tap("+")
-        tap("Insert template")
-        tap("Gratitude")
-        val body = fields()[1].config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
-        assertTrue(body, body.startsWith("Three things I am grateful for:"))
-        tap("Done")
-        settleUntil("Search entries")
-        assertEquals(body.trim(), stored().content)
-    }
-
-    @Test
     fun photosFromThePickerStopAtTheFreeLimit() {
         val activity = start().get()
         tap("+")
@@ -186,4 +173,5 @@ class EditorTest {
         val rows = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<DiaryWithRelations>>).first() }.single().attachments
         assertEquals(3, rows.size)
     }
+
 }

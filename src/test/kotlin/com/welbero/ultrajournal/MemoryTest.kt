@@ -1,0 +1,164 @@
+package com.welbero.ultrajournal
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.welbero.ultrajournal.StartApp.Companion.screen
+import com.welbero.ultrajournal.StartApp.Companion.settle
+import com.welbero.ultrajournal.StartApp.Companion.tap
+import com.welbero.ultrajournal.StartApp.Companion.windowNodes
+import app.diary.model.DiaryEntity
+import app.diary.model.DiaryWithRelations
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Super Memory, local models and speech, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class MemoryTest {
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle() }
+
+    private fun type(hint: String, text: String) {
+        windowNodes().last { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+            (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == hint } == true) }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun scrollTo(index: Int) {
+        windowNodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action?.invoke(index)
+        settle()
+    }
+
+    private fun edit(old: String, text: String) {
+        windowNodes().last { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun entries(): List<DiaryEntity> {
+        var list: List<DiaryWithRelations> = emptyList()
+        val db = (RuntimeEnvironment.getApplication() as UltraJournalApplication).database
+        @Suppress("UNCHECKED_CAST")
+        kotlin.concurrent.thread { list = runBlocking { (db.diaryDao().observeAllDiaries() as Flow<List<DiaryWithRelations>>).first() } }.join()
+        return list.map { it.diary }
+    }
+
+    @Test fun superMemoryTurnsTextIntoEntries() {
+        var app = start()
+        tap("Recap"); tap("Start remembering")
+        type("Write or dictate your memories…", "2019年3月5日 我去了北京。\n2020年7月1日 我搬了家。\n2021年1月2日 下雪了。\n2022年5月6日 换了工作。")
+        tap("Turn into entries")
+        tap("Cancel")
+        scrollTo(2)
+        assertTrue(screen().containsAll(listOf("Drafts (4)", "Mar 5, 2019", "Jul 1, 2020", "Jan 2, 2021", "May 6, 2022", "Save 3 entries")))
+        edit("2019年3月5日 我去了北京。", "Beijing trip")
+        tap("Mar 5, 2019"); tap("Sunday, March 10, 2019"); tap("OK")
+        tap("Save 3 entries")
+        assertTrue(screen().contains("Saved 3 entries to your journal"))
+        val saved = entries().associate { it.content to java.time.Instant.ofEpochMilli(it.diaryDate).toString() }
+        assertEquals(mapOf("Beijing trip" to "2019-03-10T00:00:00Z", "2020年7月1日 我搬了家。" to "2020-07-01T00:00:00Z",
+            "2021年1月2日 下雪了。" to "2021-01-02T00:00:00Z"), saved)
+        tap("Done")
+        app.pause().stop().destroy()
+        app = start()
+        tap("Recap"); tap("Start remembering")
+        assertTrue(screen().contains("Draft restored"))
+        scrollTo(3)
+        assertTrue(screen().containsAll(listOf("Drafts (1)", "May 6, 2022", "Save 1 entries")))
+        tap("Clear"); tap("Clear")
+        assertTrue(screen().none { it.startsWith("Drafts") || it == "May 6, 2022" })
+        assertTrue(!java.io.File(RuntimeEnvironment.getApplication().filesDir, "drafts/super-memory-draft.json").exists())
+    }
+
+    /** A picked document: the file picker the page started answers with [file]. */
+    private fun pick(activity: android.app.Activity, file: java.io.File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    /** Settles until [text] shows (work on the IO threads). */
+    private fun waitFor(text: String) {
+        repeat(60) { if (text in screen()) return; Thread.sleep(100); settle() }
+        throw AssertionError("no \"$text\" in ${screen()}")
+    }
+
+    @Test fun localModelsDownloadImportAndDelete() {
+        val context = RuntimeEnvironment.getApplication()
+        // A phone with 8 GB of memory, and the language model installed earlier.
+        shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
+            .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        val gguf = "GGUF".toByteArray() + ByteArray(2 shl 20)
+        val installed = java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m/Qwen_Qwen3.5-0.8B-Q4_K_M.gguf")
+        installed.parentFile!!.mkdirs(); installed.writeBytes(gguf)
+        // The model host: a local file server answering every path with a small file.
+        val requests = mutableListOf<String>()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> synchronized(requests) { requests += ex.requestURI.path }
+                ex.sendResponseHeaders(200, gguf.size.toLong()); ex.responseBody.use { it.write(gguf) } }
+            start()
+        }
+        System.setProperty("ultrajournal.models.baseUrl", "http://127.0.0.1:${server.address.port}")
+        try {
+            val activity = start().get()
+            tap("Settings"); tap("Local AI")
+            assertTrue(screen().containsAll(listOf("Qwen3.5-0.8B (Q4_K_M)", "Ready", "2.0 MB", "SenseVoice Small INT8", "Not downloaded")))
+            // The speech model comes from the local host (on mobile data, once confirmed); its size is not the expected one.
+            tap("Download language model"); tap("Download anyway")
+            waitFor("Failed: incomplete download")
+            assertEquals(listOf("/onnx-uploader", "/onnx-uploader"), requests.map { it.substringBefore("/sherpa") })
+            // The language model is deleted after a confirmation.
+            tap("Delete model"); tap("Delete model")
+            assertTrue(!installed.exists() && "Ready" !in screen())
+            // Import: a file that is no GGUF is refused, and so is a GGUF file whose SHA-256 is not the model's.
+            tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "notes.txt").apply { writeText("not a model") })
+            waitFor("Not a valid GGUF model")
+            tap("OK")
+            tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "other.gguf").apply { writeBytes(gguf) })
+            waitFor("Wrong GGUF model")
+            assertTrue(!installed.exists())
+        } finally { server.stop(0) }
+    }
+
+    @Test fun voiceDictationIsTranscribedAndAppended() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // The speech model installed earlier (the recogniser is the sherpa stand-in).
+        java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
+        // The microphone hears a tone: 2048 samples a read, 10 ms apart.
+        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(10); for (i in 0 until size) a[offset + i] = (8000 * Math.sin(i / 10.0)).toInt().toShort(); return size
+            }
+        })
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        start()
+        tap("Recap"); tap("Start remembering")
+        type("Write or dictate your memories…", "Went hiking.")
+        // What the recording holds when it is read back: one second of 16-bit mono PCM at 16 kHz.
+        // (the file is named by the clock when recording starts, a moment after this)
+        val now = System.currentTimeMillis(); val pcm = ByteArray(32000) { (it % 50).toByte() }
+        for (t in now until now + 3000) org.robolectric.shadows.ShadowMediaExtractor.addTrack(
+            org.robolectric.shadows.util.DataSource.toDataSource(java.io.File(context.cacheDir, "super-memory-$t.m4a").path),
+            android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), pcm)
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        tap("Start dictation"); repeat(3) { Thread.sleep(500); settle() }
+        assertTrue(screen().containsAll(listOf("Listening…", "Pause", "Done")))
+        tap("Done")
+        // The recognizer's transcript of the one second is appended to the text.
+        waitFor("26 characters")
+        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went hiking.\n[audio 1.0 s]" })
+    }
+}
