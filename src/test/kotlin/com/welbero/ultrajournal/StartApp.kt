@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -76,16 +77,19 @@ class StartApp {
         /**
          * Runs the main looper a second of clock time, with a measure-and-layout pass of every Compose root
          * before each step: content composed at measure time (lazy lists, scaffolds) only appears after one.
+         * Vsync waits for the clock (ShadowChoreographer paused): Robolectric's default answers a frame request at
+         * once and moves the clock with it, so an open popup (it polls its position every frame) kept the looper
+         * from ever going idle.
          */
         @OptIn(ExperimentalComposeUiApi::class)
-        fun settle() = repeat(20) {
+        fun settle() = ShadowChoreographer.setPaused(true).let { repeat(20) {
             fun visit(v: View) {
                 if (v is RootForTest) v.measureAndLayoutForTest()
                 if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
             }
             WindowManagerGlobal.getInstance().windowViews.forEach(::visit)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
+        } }
 
         /** Every merged semantics node in every window (the activity, sheets, dialogs), in tree order. */
         fun windowNodes(): List<SemanticsNode> {
