@@ -1,15 +1,11 @@
 package app.ui.journal;
 
-import com.welbero.ultrajournal.R;
-
-import kotlin.jvm.functions.Function3;
-
 /**
  * Bodies of the editor's ComposableSingletons slots held by this class (the slot number is the
  * kind): 30 the mood menu's Clear mood, 31 the rating menu's No rating. The other slots' bodies are not in the tree and nothing in the app draws them: they
- * fail loudly if ever drawn.
+ * fail loudly if ever drawn. The slot bodies are drawn by ComposeLambdaGroup, the same kind of holder.
  */
-public final class CacheStore implements z4.d_2, Function3 {
+public final class CacheStore extends ComposeLambdaGroup {
     public static final CacheStore slot03Content = new CacheStore(3);
     public static final CacheStore slot10Content = new CacheStore(10);
     public static final CacheStore slot11Content = new CacheStore(11);
@@ -41,48 +37,7 @@ public final class CacheStore implements z4.d_2, Function3 {
     public static final CacheStore slot37Content = new CacheStore(37);
     public static final CacheStore slot38Content = new CacheStore(38);
 
-    public final int kind;
-
     public CacheStore(int kind) {
-        this.kind = kind;
-    }
-
-    /** A plain slot (a menu item's text). */
-    @Override
-    public final Object g(Object composer, Object changed) {
-        X.q_2 q = (X.q_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && q.D()) {
-            q.Q();
-            return l4.z_2.a;
-        }
-        draw(q);
-        return l4.z_2.a;
-    }
-
-    /** A row slot (a button's label). */
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        X.q_2 q = (X.q_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && q.D()) {
-            q.Q();
-            return l4.z_2.a;
-        }
-        draw(q);
-        return l4.z_2.a;
-    }
-
-    private void draw(X.q_2 q) {
-        int text;
-        switch (this.kind) {
-            case 30:
-                text = R.string.mood_clear;
-                break;
-            case 31:
-                text = R.string.rating_clear;
-                break;
-            default:
-                throw new UnsupportedOperationException("ComposableSingletons slot " + this.kind + ": its body is not in the tree");
-        }
-        U.g4_2.b(a.a_2.F(text, q), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 131070);
+        super(kind);
     }
 }

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the editor's ComposableSingletons slots held by this class (the slot number is the
- * kind): 1 the draft recovery dialog's Restore, 42 the month/year picker's Done. The other slots' bodies are not in the tree and nothing in the app draws them: they
+ * kind): 1 the draft recovery dialog's Restore, 42 the month/year picker's Done; CacheStore's slots
+ * 30 the mood menu's Clear mood and 31 the rating menu's No rating draw here too. The other slots' bodies are not in the tree and nothing in the app draws them: they
  * fail loudly if ever drawn.
  */
-public final class ComposeLambdaGroup implements z4.d_2, Function3 {
+public class ComposeLambdaGroup implements z4.d_2, Function3 {
     public static final ComposeLambdaGroup slot01Content = new ComposeLambdaGroup(1);
     public static final ComposeLambdaGroup slot02Content = new ComposeLambdaGroup(2);
     public static final ComposeLambdaGroup slot05Content = new ComposeLambdaGroup(5);
@@ -58,6 +59,12 @@ public final class ComposeLambdaGroup implements z4.d_2, Function3 {
                 break;
             case 42:
                 text = R.string.done;
+                break;
+            case 30:
+                text = R.string.mood_clear;
+                break;
+            case 31:
+                text = R.string.rating_clear;
                 break;
             default:
                 throw new UnsupportedOperationException("ComposableSingletons slot " + this.kind + ": its body is not in the tree");
