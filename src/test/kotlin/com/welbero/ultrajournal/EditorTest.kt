@@ -25,38 +25,41 @@ import org.robolectric.Shadows.shadowOf
 /** The diary editor, reached from the timeline or an entry's detail as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
-    private val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
-    private fun screen() = StartApp.screen().joinToString(" | ")
-    private fun tap(label: String) = StartApp.tap(label)
+    /** The steps the editor's tests share (EditorToolsTest imports them). */
+    companion object {
+        internal val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
+        internal fun screen() = StartApp.screen().joinToString(" | ")
+        internal fun tap(label: String) = StartApp.tap(label)
 
-    private fun fields() = StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        internal fun fields() = StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
-    private fun type(index: Int, text: String) {
-        fields()[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
-        StartApp.settle()
-    }
+        internal fun type(index: Int, text: String) {
+            fields()[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+            StartApp.settle()
+        }
 
-    /** Settles until [text] shows (a save runs on the IO dispatcher in real time), at most a few seconds. */
-    private fun settleUntil(text: String) = repeat(10) { if (text !in StartApp.screen()) { Thread.sleep(200); StartApp.settle() } }
+        /** Settles until [text] shows (a save runs on the IO dispatcher in real time), at most a few seconds. */
+        internal fun settleUntil(text: String) = repeat(10) { if (text !in StartApp.screen()) { Thread.sleep(200); StartApp.settle() } }
 
-    private fun start(action: String? = null) =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).apply { action?.let { putExtra(StartApp.WIDGET_ACTION, it) } })
-            .setup().also { StartApp.settle() }
+        internal fun start(action: String? = null) =
+            Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).apply { action?.let { putExtra(StartApp.WIDGET_ACTION, it) } })
+                .setup().also { StartApp.settle() }
 
-    /** A stored entry D1, as the timeline's editor would have saved it. */
-    private fun insertEntry() {
-        val now = System.currentTimeMillis()
-        val diary = DiaryEntity("D1", "Walk by the lake", "Geese on the water", null, now, now, now, "UTC", null, null,
-            "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null)
-        kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), diary, 0).call() }.join()
-    }
+        /** A stored entry D1, as the timeline's editor would have saved it. */
+        internal fun insertEntry() {
+            val now = System.currentTimeMillis()
+            val diary = DiaryEntity("D1", "Walk by the lake", "Geese on the water", null, now, now, now, "UTC", null, null,
+                "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null)
+            kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), diary, 0).call() }.join()
+        }
 
-    private fun stored(): DiaryEntity {
-        @Suppress("UNCHECKED_CAST")
-        val all = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<Any?>>).first() }
-            .map { (it as? DiaryWithRelations)?.diary ?: it }
-        assertEquals(1, all.size)
-        return all[0] as DiaryEntity
+        internal fun stored(): DiaryEntity {
+            @Suppress("UNCHECKED_CAST")
+            val all = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<Any?>>).first() }
+                .map { (it as? DiaryWithRelations)?.diary ?: it }
+            assertEquals(1, all.size)
+            return all[0] as DiaryEntity
+        }
     }
 
     @Test

@@ -1,64 +1,24 @@
 package com.welbero.ultrajournal
 
-import android.app.Activity
-import android.app.AlarmManager
-import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import app.data.query.InsertAttachmentCallable
-import app.diary.model.DiaryEntity
-import app.diary.model.DiaryWithRelations
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welbero.ultrajournal.EditorTest.Companion.app
+import com.welbero.ultrajournal.EditorTest.Companion.settleUntil
+import com.welbero.ultrajournal.EditorTest.Companion.start
+import com.welbero.ultrajournal.EditorTest.Companion.stored
+import com.welbero.ultrajournal.EditorTest.Companion.tap
+import com.welbero.ultrajournal.EditorTest.Companion.type
+import com.welbero.ultrajournal.EditorTest.Companion.fields
 
 /** The editor's template, place and weather tools (a class of its own: each test class starts as a new install). */
 @RunWith(RobolectricTestRunner::class)
 class EditorToolsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
-    private fun screen() = StartApp.screen().joinToString(" | ")
-    private fun tap(label: String) = StartApp.tap(label)
-
-    private fun fields() = StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-
-    private fun type(index: Int, text: String) {
-        fields()[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
-        StartApp.settle()
-    }
-
-    /** Settles until [text] shows (a save runs on the IO dispatcher in real time), at most a few seconds. */
-    private fun settleUntil(text: String) = repeat(10) { if (text !in StartApp.screen()) { Thread.sleep(200); StartApp.settle() } }
-
-    private fun start(action: String? = null) =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).apply { action?.let { putExtra(StartApp.WIDGET_ACTION, it) } })
-            .setup().also { StartApp.settle() }
-
-    /** A stored entry D1, as the timeline's editor would have saved it. */
-    private fun insertEntry() {
-        val now = System.currentTimeMillis()
-        val diary = DiaryEntity("D1", "Walk by the lake", "Geese on the water", null, now, now, now, "UTC", null, null,
-            "", "", 0, null, null, null, null, null, null, null, null, false, false, null, null, "", null, null, null, null)
-        kotlin.concurrent.thread { InsertAttachmentCallable(app.database.diaryDao(), diary, 0).call() }.join()
-    }
-
-    private fun stored(): DiaryEntity {
-        @Suppress("UNCHECKED_CAST")
-        val all = runBlocking { (app.database.diaryDao().observeAllDiaries() as Flow<List<Any?>>).first() }
-            .map { (it as? DiaryWithRelations)?.diary ?: it }
-        assertEquals(1, all.size)
-        return all[0] as DiaryEntity
-    }
-
     @Test
     fun templateIsInsertedIntoTheBody() {
         start()
