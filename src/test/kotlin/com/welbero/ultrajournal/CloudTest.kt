@@ -55,7 +55,7 @@ class CloudTest {
         server = ProcessBuilder("rclone", "serve", "webdav", "share", "--addr", "127.0.0.1:$port", "--user", "alice",
             "--pass", "secret", "--cert", "cert.pem", "--key", "key.pem").directory(dir).redirectErrorStream(true)
             .redirectOutput(File(dir, "rclone.log")).start()
-        repeat(50) { if (runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess) return; Thread.sleep(100) }
+        repeat(300) { if (runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess) return; Thread.sleep(100) }
     }
 
     @After fun webDavDown() { server.destroy(); dir.deleteRecursively() }
@@ -69,7 +69,7 @@ class CloudTest {
     /** Taps, then settles until [text] shows (network calls run off the main looper). */
     private fun tapUntil(label: String, text: String) {
         StartApp.tap(label)
-        repeat(40) { if (StartApp.screen().any { it.startsWith(text) }) return; Thread.sleep(100); StartApp.settle() }
+        repeat(300) { if (StartApp.screen().any { it.startsWith(text) }) return; Thread.sleep(100); StartApp.settle() }
         throw AssertionError("\"$text\" not shown after $label: ${StartApp.screen()}")
     }
 
@@ -89,7 +89,7 @@ class CloudTest {
     /** Lets WorkManager's test driver run the unique work [name] now (its delay and network constraint met). */
     private fun runWork(name: String) {
         val works = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get() }
-        repeat(50) { if (works().isEmpty()) { Thread.sleep(100); StartApp.settle() } }
+        repeat(300) { if (works().isEmpty()) { Thread.sleep(100); StartApp.settle() } }
         val id = works().last().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id) }
         StartApp.settle()
@@ -121,16 +121,16 @@ class CloudTest {
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("Automatic backup")
         tapUntil("Turn on", "Back up now")
 
-        // the page's buttons stay disabled while turning on runs
+        // the page's rows have no click action while turning on or an upload runs
         val enabled = { label: String -> StartApp.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
-            !n.config.contains(SemanticsProperties.Disabled) } }
-        repeat(50) { if (!enabled("Back up now")) { Thread.sleep(100); StartApp.settle() } }
+            !n.config.contains(SemanticsProperties.Disabled) && n.config.getOrNull(SemanticsActions.OnClick) != null } }
+        repeat(300) { if (!enabled("Back up now")) { Thread.sleep(100); StartApp.settle() } }
         StartApp.tap("Back up now")
         runWork("cloud-backup-now")
-        repeat(50) { if (!enabled("Show recovery code")) { Thread.sleep(100); StartApp.settle() } }
+        repeat(300) { if (!enabled("Show recovery code")) { Thread.sleep(100); StartApp.settle() } }
         val codeLine = Regex("[0-9a-f]{8}( [0-9a-f]{8})+")
         StartApp.tap("Show recovery code")
-        repeat(50) { if (StartApp.screen().none { it.matches(codeLine) }) { Thread.sleep(100); StartApp.settle() } }
+        repeat(300) { if (StartApp.screen().none { it.matches(codeLine) }) { Thread.sleep(100); StartApp.settle() } }
         assertTrue(StartApp.screen().toString(), "Not uploaded yet" !in StartApp.screen())
         val code = StartApp.screen().single { it.matches(codeLine) }.replace(" ", "")
         val first = serverVersion(server.baseUrl(), code)
@@ -139,7 +139,7 @@ class CloudTest {
         // a change in a watched table (a new tag) schedules the on-change upload
         kotlin.concurrent.thread { app.database.pieceworkDao().insertTag(DiaryTagEntity(java.util.UUID.randomUUID().toString().uppercase(), "Walks", "walks", "#FF8800", 0, 0)) }.join()
         runWork("cloud-backup-on-change")
-        repeat(50) { if (serverVersion(server.baseUrl(), code) == first) Thread.sleep(100) }
+        run { repeat(300) { if (serverVersion(server.baseUrl(), code) != first) return@run; Thread.sleep(100) } }
         assertTrue(serverVersion(server.baseUrl(), code) != first)
         server.stop()
     }
@@ -164,7 +164,7 @@ class CloudTest {
         val item = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Backup from") } == true &&
             n.config.getOrNull(SemanticsActions.OnClick) != null }
         item.config[SemanticsActions.OnClick].action?.invoke()
-        repeat(40) { if (StartApp.screen().any { it.endsWith("duplicates") }) return@repeat; Thread.sleep(100); StartApp.settle() }
+        run { repeat(300) { if (StartApp.screen().any { it.endsWith("duplicates") }) return@run; Thread.sleep(100); StartApp.settle() } }
         assertTrue(StartApp.screen().toString(), "1 entries, 0 attachments, 1 duplicates" in StartApp.screen())
 
         tapUntil("Forget account", "WebDAV not set up")

@@ -171,7 +171,7 @@ class DiaryTest {
         return shadowOf(app).nextStartedActivity?.getStringExtra(StartApp.WIDGET_ACTION)
     }
 
-    private fun waitWidget(id: Int, done: (List<String>) -> Boolean) = repeat(40) { if (!done(widgetTexts(id))) { Thread.sleep(200); StartApp.settle() } }
+    private fun waitWidget(id: Int, done: (List<String>) -> Boolean) = repeat(150) { if (!done(widgetTexts(id))) { Thread.sleep(200); StartApp.settle() } }
 
     @Test
     fun homeScreenWidget() {

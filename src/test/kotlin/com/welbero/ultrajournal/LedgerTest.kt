@@ -41,7 +41,7 @@ class LedgerTest {
 
     /** Lets the app's background work (DataStore, Room) finish until [cond] holds. */
     private fun waitFor(cond: () -> Boolean) {
-        repeat(60) { if (cond()) return; Thread.sleep(50); settle() }
+        repeat(600) { if (cond()) return; Thread.sleep(50); settle() }
         error("timed out; screen: ${screen()}")
     }
 

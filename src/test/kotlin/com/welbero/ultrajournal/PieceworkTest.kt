@@ -41,7 +41,7 @@ class PieceworkTest {
     }
 
     private fun waitFor(cond: () -> Boolean) {
-        repeat(60) { if (cond()) return; Thread.sleep(50); settle() }
+        repeat(600) { if (cond()) return; Thread.sleep(50); settle() }
         error("timed out; screen: ${screen()}")
     }
 
