@@ -2479,7 +2479,8 @@ public abstract class DraftEditorUtils {
             composer.X(22098078);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new StateUpdateAction(tagInputShown, 1);
+                // Kind 19 shows the tag row (the shared class's kind 1 hides, for its settings callers).
+                remembered = new StateUpdateAction(tagInputShown, 19);
                 composer.h0(remembered);
             }
             z4.a_2 showTagInput = (z4.a_2) remembered;
