@@ -73,31 +73,29 @@ class EditorToolsTest {
     }
 
     @Test
-    fun entryMetadataChosenInTheMenusIsSaved() {
-        EditorTest.insertEntry()
-        val trip = DiaryJournalEntity("J2", "Travel", "airplane", "#3366FF", 1, false, 0L, false, false, null)
-        kotlin.concurrent.thread { app.database.diaryAttachmentDao().queryFactory.insert(trip) }.join()
-        start()
+    fun cameraPhotoIsAttachedAndRemovable() {
+        val activity = start().get()
         tap("+")
-        type(0, "Day out")
-        tap("Mood"); tap("\ud83d\ude0a")
-        tap("Rating"); tap("4 stars")
-        tap("Tags"); type(fields().lastIndex, "sea, walk")
-        tap("Default journal"); tap("Travel")
-        tap("Link"); tap("Walk by the lake")
-        tap(StartApp.screen().first { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d .*")) })
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply { updateDate(2026, 0, 5); getButton(-1).performClick() }
-        StartApp.settle()
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply { updateTime(9, 30); getButton(-1).performClick() }
-        StartApp.settle()
+        type(0, "Snap")
+        val snap = {
+            tap("Camera")
+            val shot = shadowOf(activity).nextStartedActivityForResult
+            val uri = shot.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            app.contentResolver.openOutputStream(uri)!!.use {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            shadowOf(activity).receiveResult(shot.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+            StartApp.settle()
+            uri.lastPathSegment!!.substringAfterLast('/')
+        }
+        snap()
+        tap("Delete") // the photo's remove button
+        assertTrue(EditorTest.screen(), "Delete" !in StartApp.screen())
+        val kept = snap()
         tap("Done")
         settleUntil("Search entries")
         @Suppress("UNCHECKED_CAST")
-        val all = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }
-        val e = all.single { it.diary.title == "Day out" }
-        val day = java.util.Calendar.getInstance().apply { timeInMillis = e.diary.diaryDate }
-        assertEquals(listOf("\ud83d\ude0a", 4, "J2", "D1", 2026, 0, 5, 9, 30),
-            listOf(e.diary.moodEmoji, e.diary.starRating, e.diary.journalId, e.diary.linkedDiaryIdsRaw, day[1], day[2], day[5], day[11], day[12]))
-        assertEquals(setOf("sea", "walk"), e.tags.map { (it as DiaryTagEntity).tagName }.toSet())
+        val rows = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments
+        assertEquals(listOf(kept), rows.map { (it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity).filename })
     }
 }
