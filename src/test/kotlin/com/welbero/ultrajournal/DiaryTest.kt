@@ -92,6 +92,7 @@ class DiaryTest {
         StartApp.tap("Save")
         assertEquals(listOf("First line"), all().map { it.content })
         start("quick_note")
+        StartApp.until { StartApp.screen().contains("Adding to Untitled") }
         assertTrue(StartApp.screen().contains("Adding to Untitled"))
         type("Second line")
         StartApp.tap("Add to today")
@@ -102,6 +103,7 @@ class DiaryTest {
         StartApp.tap("Cancel")
         assertTrue(StartApp.screen().contains("Discard changes?"))
         StartApp.tap("Discard draft")
+        StartApp.until { !StartApp.screen().contains("Quick note") }
         assertFalse(StartApp.screen().contains("Quick note"))
         assertEquals(content, all().single().content)
     }

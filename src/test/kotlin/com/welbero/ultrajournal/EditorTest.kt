@@ -33,7 +33,11 @@ class EditorTest {
 
         internal fun fields() = StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
+        /** Settles until the editor shows the stored entry D1's body (it loads after the screen opens). */
+        internal fun loaded() = StartApp.until { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Geese on the water" } }
+
         internal fun type(index: Int, text: String) {
+            StartApp.until { fields().size > index }
             fields()[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
             StartApp.settle()
         }
@@ -96,12 +100,14 @@ class EditorTest {
         insertEntry()
         val activity = start("open_diary:D1").get()
         tap("Edit")
+        loaded()
         type(0, "Walk by the river")
         tap("Done")
         settleUntil("Favorite")
         assertEquals("Walk by the river", stored().title)
         assertTrue(screen(), screen().contains("Walk by the river") && screen().contains("Edit"))
         tap("Edit")
+        loaded()
         type(1, "Nothing to see")
         activity.onBackPressedDispatcher.onBackPressed()
         StartApp.settle()

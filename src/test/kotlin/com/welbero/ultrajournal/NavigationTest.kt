@@ -51,6 +51,7 @@ class NavigationTest {
             "voice_diary" to "Recording…", "open_diary:D1" to "Geese on the water", "open_timeline" to "Search entries")
         for ((action, text) in expected) {
             val close = start(action)
+            StartApp.until { screen().contains(text) }
             val shown = screen()
             assertTrue("$action shows \"$text\"", shown.contains(text))
             if (action == "open_timeline") assertFalse(shown.contains("What's on your mind?"))

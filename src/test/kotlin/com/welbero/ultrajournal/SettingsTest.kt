@@ -183,6 +183,7 @@ class SettingsTest {
         tap("Writing tools")
         tap("Templates")
         // the built-in templates are listed
+        StartApp.until { has("Daily review") }
         assertTrue(screen().toString(), has("Daily review") && has("Travel") && has("Built-in"))
 
         // create one

@@ -109,13 +109,18 @@ class StartApp {
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }.distinct()
 
-        /** Clicks the last clickable node whose text or content description is [label], then settles. */
+        /** Settles until [done] holds (database and network work runs in real time), at most about 30 s. */
+        fun until(done: () -> Boolean) = run { repeat(300) { if (done()) return@run; Thread.sleep(100); settle() } }
+
+        /** Clicks the last clickable node whose text or content description is [label] once it shows, then settles. */
         fun tap(label: String) {
-            (windowNodes().lastOrNull { n ->
+            val find = { windowNodes().lastOrNull { n ->
                 (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
                     n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
                     n.config.getOrNull(SemanticsActions.OnClick) != null
-            } ?: throw AssertionError("nothing to tap labelled \"$label\" in ${screen()}")).config[SemanticsActions.OnClick].action?.invoke()
+            } }
+            until { find() != null }
+            (find() ?: throw AssertionError("nothing to tap labelled \"$label\" in ${screen()}")).config[SemanticsActions.OnClick].action?.invoke()
             settle()
         }
 
