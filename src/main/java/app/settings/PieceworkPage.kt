@@ -64,9 +64,13 @@ object PieceworkPage {
         val rangeStart: MutableState<Any?> = remember { mutableStateOf(null) }
         val rangeEnd: MutableState<Any?> = remember { mutableStateOf(null) }
         val selectedEntry: MutableState<Any?> = remember { mutableStateOf(null) }
+        val isPro = O3.O.a.real.current == true
+        @Suppress("UNCHECKED_CAST")
+        val onPremium = x.l(O3.O.c) as Function1<Any?, Any?>
+        (editItem.value as? String)?.let { ItemEditor(items, it, vm, isPro, DeferredAction(2, onPremium, context)) { editItem.value = null } }
         if (manageItemsOpen.value) {
-            PieceworkScreens.itemsScreen(items, z4.a_2 { manageItemsOpen.value = false; l4.z_2.a }, z4.a_2 { editItem.value = null; l4.z_2.a },
-                { item: Any? -> editItem.value = item }, { item: Any? -> editItem.value = item }, currentComposer, 0)
+            PieceworkScreens.itemsScreen(items, z4.a_2 { manageItemsOpen.value = false; l4.z_2.a }, z4.a_2 { editItem.value = ""; l4.z_2.a },
+                { item: Any? -> editItem.value = (item as PieceworkItem).id }, app.support.CaseInvoker(11, vm), currentComposer, 0)
             return
         }
         val scope = SummaryScope.valueOf(statusFilter.value as String)
@@ -98,9 +102,6 @@ object PieceworkPage {
         }
         // The top bar: the code's ImportScreenContent (statement, today / month into a diary, CSV
         // export of the shown records through a document launcher; Pro features give the premium message).
-        val isPro = O3.O.a.real.current == true
-        @Suppress("UNCHECKED_CAST")
-        val onPremium = x.l(O3.O.c) as Function1<Any?, Any?>
         val menuOpen = remember { mutableStateOf(false) }
         val statementOpen = remember { mutableStateOf(false) }
         val statementScope: MutableState<Any?> = remember { mutableStateOf(null) }
@@ -115,9 +116,9 @@ object PieceworkPage {
             l4.z_2.a
         }, x)
         val month = java.time.YearMonth.now(zone)
-        val labels = PieceworkSummaryLabels(stringResource(R.string.ledger_diary_title_format), stringResource(R.string.ledger_diary_header),
-            stringResource(R.string.ledger_diary_expense), stringResource(R.string.ledger_diary_income), stringResource(R.string.ledger_diary_details),
-            stringResource(R.string.ledger_diary_line))
+        val labels = PieceworkSummaryLabels(stringResource(R.string.piecework_diary_title_format), stringResource(R.string.piecework_diary_header),
+            stringResource(R.string.piecework_diary_quantity), stringResource(R.string.piecework_diary_income), stringResource(R.string.piecework_diary_by_item),
+            stringResource(R.string.piecework_diary_line))
         val actions = ImportScreenContent(isPro, statementOpen, onPremium, context, shown, vm, colors, menuOpen, statementScope, today, locale, labels,
             onCreateDiary, records.filter { java.time.YearMonth.from(PieceworkScreens.entryDate(it, zone)) == month }, exporter, zone, exportEntries)
         if (statementOpen.value) {
@@ -129,5 +130,33 @@ object PieceworkPage {
         }
         SettingsScreenKt.subScreenScaffold(stringResource(R.string.piecework_title), lambdas.Action0 { onBack.a() }, f0.b_2.remember(0x50570003, actions, x),
             f0.b_2.remember(0x50570001, content, x), (x as Any) as runtime.Composer, 0, 0)
+    }
+
+    /**
+     * The item editor (editItem holds "" for a new item or the id of the item edited): the first
+     * commit's PieceworkForm (name, price, unit, employer with the known employers as chips, colour)
+     * over its SaveEmployerButton, which saves through the page model (UserPreferences kind 14) or,
+     * for a free user naming a second employer, shows the Pro limit (DeferredAction 2).
+     */
+    @Composable
+    private fun ItemEditor(all: List<PieceworkItem>, id: String, vm: MediaPickerViewModel, isPro: Boolean, onNewEmployer: z4.a_2, onClose: () -> Unit) {
+        val item = all.firstOrNull { it.id == id }
+        val (name, price, unit, employer) = remember(id) { listOf(item?.name, item?.unitPrice, item?.unitName, item?.employerName).map { mutableStateOf(it ?: "") } }
+        val color = remember(id) { mutableStateOf(item?.colorHex ?: "3B82F6") }
+        val separator = PieceworkScreens.decimalSeparator(Locale.getDefault())
+        val amount = if (price.value.isBlank() || PieceworkScreens.isValidAmount(price.value, separator, 4)) null else java.math.BigDecimal(price.value.trim().replace(separator, '.'))
+        val valid = name.value.isNotBlank() && amount != null
+        val employers = all.map { it.employerName.trim() }.filter { it.isNotEmpty() }.distinct()
+        AlertDialog(
+            onDismissRequest = onClose,
+            title = { Text(item?.name ?: stringResource(R.string.piecework_add_item)) },
+            text = { PieceworkForm(name, separator, price, unit, employer, employers, valid, listOf("3B82F6") + app.tagmanagement.TagManagementKt.defaultTagColors, color).g(X.q_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                val onSave = { saved: Any? -> @Suppress("UNCHECKED_CAST") vm.runAction(app.callbacks.UserPreferences(vm, saved, null, 14) as Function1<Any?, Any?>, functions.Action0 { onClose(); l4.z_2.a }); l4.z_2.a }
+                SaveEmployerButton(employers, employer, isPro, onNewEmployer, amount, item, all.size, onSave, name, unit,
+                    stringResource(R.string.piecework_unit_default), color, valid).g(X.q_2.wrap(currentComposer), 0)
+            },
+            dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) } },
+        )
     }
 }

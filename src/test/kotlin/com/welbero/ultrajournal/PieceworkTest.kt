@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.data.query.LedgerDao2
 import app.diary.model.BackupEntry
 import app.diary.model.LedgerEntryEntity
@@ -43,6 +44,30 @@ class PieceworkTest {
     private fun waitFor(cond: () -> Boolean) {
         repeat(600) { if (cond()) return; Thread.sleep(50); settle() }
         error("timed out; screen: ${screen()}")
+    }
+
+    private fun type(vararg texts: String) = texts.forEachIndexed { i, text ->
+        windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[i].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun items() = (runBlocking { dao.observePieceworkItems().real.first() } as List<*>).map { it as PieceworkItem }
+
+    @Test
+    fun itemsAreAddedAndArchivedAndAFreeUserKeepsToOneEmployer() {
+        open()
+        tap("Manage items"); tap("Add item")
+        type("Sewing", "2.5", "pcs", "Acme"); tap("Save")
+        waitFor { "Archive" in screen() }
+        val item = items().single()
+        assertEquals(listOf("Sewing", "2.50", "pcs", "Acme", false), listOf(item.name, item.unitPrice, item.unitName, item.employerName, item.isArchived))
+        tap("Add item"); type("Ironing", "1", "pcs", "Beta"); tap("Save")
+        assertTrue(screen().toString(), "The free plan allows 1 employer. Upgrade to Pro for more." in screen())
+        tap("Later"); tap("Cancel")
+        assertEquals(1, items().size)
+        tap("Archive")
+        waitFor { "Restore" in screen() }
+        assertTrue(items().single().isArchived)
     }
 
     @Test
