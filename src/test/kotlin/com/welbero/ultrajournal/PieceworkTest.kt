@@ -89,7 +89,7 @@ class PieceworkTest {
     }
 
     @Test
-    fun freeUserCsvExportOfRecordsShowsTheProMessage() {
+    fun freeUserCsvExportOfRecordsShowsTheProMessageAndTodayIsWrittenIntoADiary() {
         open()
         runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
         waitFor { "+1" in screen() }
@@ -99,5 +99,8 @@ class PieceworkTest {
         tap("Export CSV")
         assertTrue(screen().toString(), "Piecework export is a Pro feature." in screen())
         assertNull("no document is asked for", shadowOf(activity).nextStartedActivity)
+        tap("Later"); tap("Ledger actions"); tap("Write today to journal")
+        val fields = windowNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        assertTrue(fields.toString(), "Piecework: Today" in fields && fields.any { "Piecework for Today\nQuantity: 1\nIncome: ¥2.50\n\nBy item\n• Sewing: 1 pcs, ¥2.50" in it })
     }
 }
