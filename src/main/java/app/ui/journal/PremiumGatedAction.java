@@ -2,7 +2,7 @@ package app.ui.journal;
 
 import android.content.Context;
 
-import app.journal.ui2.SelectedDiariesLoader;
+import journal.ExportDiariesAction;
 import app.journal.ui2.TimelineUiState;
 import app.diary.model.DiaryWithRelations;
 import app.settings.AppIcon;
@@ -122,7 +122,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 if (count <= 10 || this.isPremium) {
                     // Example: 10 selected unlocked entries export without premium, while 11 show
                     // the limit message; with premium any count exports.
-                    L4.C_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new SelectedDiariesLoader(exportContext, selected, null), 3);
+                    L4.C_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new ExportDiariesAction(exportContext, selected, null), 3);
                 } else {
                     String limitMessage = exportContext.getString(R.string.premium_limit_export, 10);
                     A4.m_2.e("getString(...)", limitMessage);

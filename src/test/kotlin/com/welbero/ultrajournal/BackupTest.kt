@@ -42,6 +42,10 @@ class BackupTest {
         return a
     }
 
+    /** FileProvider keeps its roots in a static map: an earlier test's roots (its app's own cache dir) are dropped. */
+    @org.junit.Before fun dropFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private val app get() = org.robolectric.RuntimeEnvironment.getApplication() as UltraJournalApplication
     private val id = "6f1c2a34-5b6d-4e7f-8a9b-0c1d2e3f4a5b"
     private fun db(block: () -> Unit) = Thread(block).apply { start(); join() }
@@ -185,27 +189,38 @@ class BackupTest {
         assertTrue(screen().toString(), "Sent over Wi-Fi\nFrom my laptop" in screen())
     }
 
-    /** The Markdown file a share chooser the app started hands on. */
-    private fun sharedMarkdown(): File {
+    /** The bytes of the [type] file a share chooser the app started hands on, read through the app's FileProvider, and its name. */
+    private fun shared(type: String): Pair<String, ByteArray> {
         await { shadowOf(app).peekNextStartedActivity() != null }
-        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("text/markdown", send.type)
-        return File(app.cacheDir, "exports/" + send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment).also {
-            assertTrue(it.readText(), it.readText().contains("Lake day") && it.readText().contains("We swam at noon."))
-        }
+        val send = (shadowOf(app).nextStartedActivity ?: throw AssertionError(screen().toString())).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(type, send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.welbero.ultrajournal.fileprovider/exports/", uri.toString().substringBeforeLast('/') + "/")
+        return uri.lastPathSegment!! to app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     }
+
+    private fun sharedMarkdown() = shared("text/markdown").also { (_, md) ->
+        assertTrue(String(md), String(md).contains("Lake day") && String(md).contains("We swam at noon."))
+    }.first
+
+    /** A shared PDF: its header, and one page per entry. */
+    private fun sharedPdf(pages: Int) = shared("application/pdf").also { (_, pdf) ->
+        assertEquals("%PDF-", String(pdf, 0, 5))
+        assertEquals(pages, Regex("/Type\\s*/Page\\b").findAll(String(pdf, Charsets.ISO_8859_1)).count())
+    }.first
 
     /**
      * Export page: Markdown of the entries is shared as a file; for a free user the annual PDF and the AI memory pack
-     * stay behind the Pro gate. Timeline selection: the selected entries exported as Markdown (shared) and as PDF.
+     * stay behind the Pro gate. Timeline selection: the selected entries exported as Markdown and as PDF, each shared.
      */
     @Test
     fun entriesExportAsMarkdownAndPdfAndProExportsStayGated() {
+        paid(false)
         insert(id, "Lake day")
         start()
         tap("Export backup")
         tap("Export as Markdown")
-        assertTrue(sharedMarkdown().name.startsWith("SuperDiary-"))
+        assertTrue(sharedMarkdown().startsWith("SuperDiary-"))
         for (label in listOf("Annual PDF", "AI memory pack")) {
             tap(label)
             assertTrue(screen().toString(), "Upgrade to Pro" in screen())
@@ -217,12 +232,35 @@ class BackupTest {
         tap("Select all")
         tap("Export")
         tap("Export as Markdown")
-        assertTrue(sharedMarkdown().name.startsWith("SuperDiary-Selected-"))
+        assertTrue(sharedMarkdown().startsWith("SuperDiary-Selected-"))
         tap("Export")
         tap("Export as PDF")
-        val exports = File(app.cacheDir, "exports")
-        await { exports.list()!!.any { it.endsWith(".pdf") } }
-        assertEquals(1, exports.list()!!.count { it.startsWith("SuperDiary-Selected-") && it.endsWith(".pdf") })
+        assertTrue(sharedPdf(1).startsWith("SuperDiary-Selected-"))
+    }
+
+    /** The paid state, set by the test alone (the tests of this class share the app's DataStore). */
+    private fun paid(on: Boolean) = kotlin.concurrent.thread { kotlinx.coroutines.runBlocking {
+        if (on) premium.PremiumRepository(app).savePremiumState(true, 1L, "pro_lifetime") else premium.PremiumRepository(app).savePremiumState(false, null, null) } }.join()
+
+    /** With Pro (set by the test): the annual PDF of the entries' year and the AI memory pack zip are made and shared. */
+    @Test
+    fun proExportsShareTheAnnualPdfAndTheMemoryPack() {
+        paid(true)
+        insert(id, "Lake day")
+        start()
+        tap("Export backup")
+        tap("Annual PDF")
+        tap("Year 2023")
+        assertTrue(sharedPdf(1).startsWith("2023-"))
+        tap("AI memory pack")
+        tap("Export memory pack")
+        val (name, bytes) = shared("application/zip")
+        assertTrue(name, name.startsWith("UltraJournal-AIMemoryPack-"))
+        java.util.zip.ZipInputStream(bytes.inputStream()).use { z ->
+            val entries = generateSequence { z.nextEntry?.let { it.name to z.readBytes().decodeToString() } }.toMap()
+            assertEquals(listOf("PROFILE_PROMPT.md", "chronicle/2023.md", "memories.jsonl"), entries.keys.toList())
+            assertTrue(entries["memories.jsonl"]!!, "We swam at noon." in entries["memories.jsonl"]!!)
+        }
     }
 
 }
