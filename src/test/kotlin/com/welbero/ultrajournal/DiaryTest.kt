@@ -21,9 +21,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Test
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -173,27 +181,99 @@ class DiaryTest {
 
     private fun waitWidget(id: Int, done: (List<String>) -> Boolean) = repeat(150) { if (!done(widgetTexts(id))) { Thread.sleep(200); StartApp.settle() } }
 
-    @Test
-    fun homeScreenWidget() {
+    /** The launcher puts the widget on the home screen and asks for its first content. */
+    private fun addWidget(id: Int = 7): Int {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val db = app.database.openHelper.writableDatabase
-        db.execSQL("INSERT INTO diary_journals(id,name,symbolName,colorHex,sortOrder,isDefault,createdAt,isLocked,hideFromAllTimeline) VALUES('J1','Work','book','5F8066',0,0,0,1,0)")
-        insert("D1", "Walk by the lake", "Geese on the water")
-        insert("D2", "Rain at noon", "Puddles")
-        insert("C1", "Sealed letter", "Later", capsule = System.currentTimeMillis() + 86_400_000L)
-        db.execSQL("UPDATE diaries SET journalId = 'J1' WHERE id = 'D2'")
-        val id = 7
         val provider = ComponentName(app, DiaryWidgetReceiver::class.java)
         shadowOf(AppWidgetManager.getInstance(app)).run {
             bindAppWidgetId(id, provider)
             putWidgetInfo(id, AppWidgetProviderInfo().also { it.provider = provider })
         }
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        return id
+    }
+
+    @Test
+    fun homeScreenWidget() {
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO diary_journals(id,name,symbolName,colorHex,sortOrder,isDefault,createdAt,isLocked,hideFromAllTimeline) VALUES('J1','Work','book','5F8066',0,0,0,1,0)")
+        insert("D1", "Walk by the lake", "Geese on the water")
+        insert("D2", "Rain at noon", "Puddles")
+        insert("C1", "Sealed letter", "Later", capsule = System.currentTimeMillis() + 86_400_000L)
+        db.execSQL("UPDATE diaries SET journalId = 'J1' WHERE id = 'D2'")
+        val id = addWidget()
         waitWidget(id) { "Walk by the lake" in it }
         // the entry in the locked journal and the sealed capsule are left out
         val shown = widgetTexts(id)
         assertTrue(shown.toString(), shown.containsAll(listOf("1 entries today", "Walk by the lake")) && "Rain at noon" !in shown && "「Sealed letter」" !in shown && "Sealed letter" !in shown)
         assertEquals("open_diary:D1", tapWidget(id, "Walk by the lake"))
         assertEquals("new_diary", tapWidget(id, "＋"))
+    }
+
+    @Test
+    fun widgetRefreshesWhenAJournalIsLocked() {
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO diary_journals(id,name,symbolName,colorHex,sortOrder,isDefault,createdAt,isLocked,hideFromAllTimeline) VALUES('J1','Work','book','5F8066',0,0,0,0,0)")
+        insert("D1", "Walk by the lake", "Geese on the water")
+        insert("D2", "Rain at noon", "Puddles")
+        db.execSQL("UPDATE diaries SET journalId = 'J1' WHERE id = 'D2'")
+        val id = addWidget()
+        waitWidget(id) { "Rain at noon" in it }
+        // the device idles: the launcher's Glance session ends (it would after 45 s anyway)
+        val power = shadowOf(app.getSystemService(android.os.PowerManager::class.java))
+        power.setIsDeviceIdleMode(true)
+        app.sendBroadcast(Intent(android.os.PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
+        run { repeat(300) { if (WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty()) return@run; Thread.sleep(100); StartApp.settle() } }
+        power.setIsDeviceIdleMode(false)
+        // the journal is locked in the app: its entry leaves the widget
+        start(null)
+        StartApp.tap("Filter and sort")
+        StartApp.tap("Manage journals")
+        StartApp.tap("Work")
+        StartApp.windowNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action?.invoke()
+        StartApp.tap("Save")
+        waitWidget(id) { "Rain at noon" !in it }
+        assertTrue(widgetTexts(id).toString(), "Walk by the lake" in widgetTexts(id) && "Rain at noon" !in widgetTexts(id))
+    }
+
+    /** A finger pulls the screen down from [label]'s node by [dy] px and lets go. */
+    private fun pull(main: MainActivity, label: String, dy: Int) {
+        val b = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
+        val t0 = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            MotionEvent.obtain(t0, SystemClock.uptimeMillis(), action, b.center.x, y, 0).let { main.window.decorView.dispatchTouchEvent(it); it.recycle() }
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, b.center.y)
+        for (i in 1..20) send(MotionEvent.ACTION_MOVE, b.center.y + dy * i / 20f)
+        send(MotionEvent.ACTION_UP, b.center.y + dy)
+        StartApp.settle()
+    }
+
+    /** The pull-down panel on the timeline, calendar and recap tabs: let go past the first mark or the far one. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun pullShortcuts() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        insert("D1", "Walk by the lake", "Geese on the water")
+        var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+        fun open(tab: String?) {
+            main?.pause()?.stop()?.destroy()
+            main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            StartApp.settle()
+            tab?.let(StartApp::tap)
+        }
+        open(null)
+        pull(main!!.get(), "Walk by the lake", 80) // write
+        assertTrue(StartApp.screen().contains("What's on your mind?") && "Recordings are saved with your entry." !in StartApp.screen())
+        open(null)
+        pull(main!!.get(), "Walk by the lake", 150) // speak
+        assertTrue(StartApp.screen().containsAll(listOf("What's on your mind?", "Recordings are saved with your entry.")))
+        open("Calendar")
+        pull(main!!.get(), "Walk by the lake", 80) // a voice entry on the chosen day
+        assertTrue(StartApp.screen().toString(), StartApp.screen().contains("Recordings are saved with your entry."))
+        open("Recap")
+        pull(main!!.get(), "Statistics", 80) // the day's random memory
+        assertTrue(StartApp.screen().toString(), StartApp.screen().containsAll(listOf("Geese on the water", "Favorite")))
     }
 }
