@@ -1,9 +1,10 @@
 /*
  * Stand-in for the native llama.cpp library "local_llm" that
  * com.welbero.ultrajournal.data.audio.LocalLlmNative loads. It is no language model: it checks that
- * the model file is a GGUF file, and "generates" by handing back the last user message of the
- * prompt (the Qwen chat template's <|im_start|>user ... <|im_end|> block), cut to the stop
- * sequences' first hit. Built by tools/prepare-android.sh into target/native.
+ * the model file is a GGUF file, and "generates" the JSON object the engine's prompts ask for,
+ * {"text":"..."}, whose text is the last user message of the prompt (the Qwen chat template's
+ * <|im_start|>user ... <|im_end|> block) passed through unchanged. Built by the build (gcc and the
+ * JDK's JNI headers) into target/native.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -34,9 +35,17 @@ JNIEXPORT jstring JNICALL Java_com_welbero_ultrajournal_data_audio_LocalLlmNativ
     while ((hit = strstr(start, tag)) != NULL) start = hit + strlen(tag);
     const char *end = strstr(start, "<|im_end|>");
     size_t len = end ? (size_t) (end - start) : strlen(start);
-    char *out = malloc(len + 1);
-    memcpy(out, start, len);
-    out[len] = 0;
+    /* {"text":"<the user message, JSON-escaped>"} */
+    char *out = malloc(len * 6 + 16), *o = out;
+    o += sprintf(o, "{\"text\":\"");
+    for (size_t i = 0; i < len; i++) {
+        unsigned char c = (unsigned char) start[i];
+        if (c == '"' || c == '\\') { *o++ = '\\'; *o++ = (char) c; }
+        else if (c == '\n') { *o++ = '\\'; *o++ = 'n'; }
+        else if (c < 0x20) o += sprintf(o, "\\u%04x", c);
+        else *o++ = (char) c;
+    }
+    strcpy(o, "\"}");
     (*env)->ReleaseStringUTFChars(env, input, in);
     jstring result = (*env)->NewStringUTF(env, out);
     free(out);

@@ -16,6 +16,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -128,6 +130,12 @@ fun ColumnScope.LocalModelContent(
             }
         }
     }
+    // The first commit's test group (SectionContent 2): "Run test" runs a sample diary through the language
+    // model (MirrorSelector 4), then shows the latency and the reply, or the failure.
+    @Suppress("UNCHECKED_CAST")
+    (app.diary.SectionContent(viewModel, viewModel.testing.collectAsState(), activeModel, U.l0_2.of(colors),
+        viewModel.testResult.collectAsState(), viewModel.error.collectAsState() as MutableState<*>, 2) as Function3<Any?, Any?, Any?, Any?>)
+        .invoke(this as? A.C_2 ?: A.C_2.INSTANCE, X.q_2.wrap(currentComposer), 0)
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.local_model_source_section), Modifier.weight(1f), color = colors.onSurface)
         Text(

@@ -115,6 +115,8 @@ class MemoryTest {
             val activity = start().get()
             tap("Settings"); tap("Local AI")
             assertTrue(screen().containsAll(listOf("Qwen3.5-0.8B (Q4_K_M)", "Ready", "2.0 MB", "SenseVoice Small INT8", "Not downloaded")))
+            // The model test runs a sample diary through the language model (the llama.cpp stand-in): its latency and reply show.
+            tap("Run test"); waitFor("端侧 Qwen3.5")
             // The speech model comes from the local host (on mobile data, once confirmed); its size is not the expected one.
             tap("Download language model"); tap("Download anyway")
             waitFor("Failed: incomplete download")
@@ -135,8 +137,12 @@ class MemoryTest {
     @Test fun voiceDictationIsTranscribedAndAppended() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        // The speech model installed earlier (the recogniser is the sherpa stand-in).
+        // A phone with 8 GB, and both models installed earlier at their sizes (the files' contents are not the models':
+        // the app checks the SHA-256 only when it installs one); the engines are the sherpa and llama.cpp stand-ins.
+        shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
+            .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
         java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
+        java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m").apply { mkdirs(); java.io.RandomAccessFile(resolve("Qwen_Qwen3.5-0.8B-Q4_K_M.gguf"), "rw").use { it.write("GGUF".toByteArray()); it.setLength(579615840) } }
         // The microphone hears a tone: 2048 samples a read, 10 ms apart.
         org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
@@ -146,7 +152,10 @@ class MemoryTest {
         org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
         start()
         tap("Recap"); tap("Start remembering")
-        type("Write or dictate your memories…", "Went hiking.")
+        type("Write or dictate your memories…", "Went \"hiking\".")
+        // Polish: the text is replaced by the local model's {"text": ...} answer (the stand-in hands the text back); the original can be restored.
+        tap("Polish"); waitFor("Restore original")
+        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went \"hiking\"." })
         // What the recording holds when it is read back: one second of 16-bit mono PCM at 16 kHz.
         // (the file is named by the clock when recording starts, a moment after this)
         val now = System.currentTimeMillis(); val pcm = ByteArray(32000) { (it % 50).toByte() }
@@ -158,7 +167,7 @@ class MemoryTest {
         assertTrue(screen().containsAll(listOf("Listening…", "Pause", "Done")))
         tap("Done")
         // The recognizer's transcript of the one second is appended to the text.
-        waitFor("26 characters")
-        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went hiking.\n[audio 1.0 s]" })
+        waitFor("28 characters")
+        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went \"hiking\".\n[audio 1.0 s]" })
     }
 }
