@@ -2765,7 +2765,7 @@ public abstract class DraftEditorUtils {
                 Function3 onVoiceRecorded = (Function3) remembered;
                 remembered = A4.k.g(-64952164, composer);
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(voiceRecorderShown, 10);
+                    remembered = new StateUpdateAction(voiceRecorderShown, 1);
                     composer.h0(remembered);
                 }
                 z4.a_2 closeRecorder = (z4.a_2) remembered;

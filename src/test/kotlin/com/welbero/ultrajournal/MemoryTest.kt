@@ -170,4 +170,20 @@ class MemoryTest {
         waitFor("28 characters")
         assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went \"hiking\".\n[audio 1.0 s]" })
     }
+
+    /** The editor's voice entry (the widget's "voice_diary"): the recorder opens, and the saved recording is the entry's audio. */
+    @Test fun editorVoiceEntryRecordsAudio() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(10); return size }
+        })
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra(StartApp.WIDGET_ACTION, "voice_diary")).setup(); settle()
+        repeat(3) { Thread.sleep(500); settle() }
+        assertTrue(screen().containsAll(listOf("Recording…", "Save")))
+        tap("Save")
+        waitFor("Delete")
+        assertTrue(screen().any { Regex("0:0\\d").matches(it) } && "Recording…" !in screen())
+    }
 }
