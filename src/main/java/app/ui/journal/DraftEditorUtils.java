@@ -2564,7 +2564,8 @@ public abstract class DraftEditorUtils {
                 Function1 onStickerSelected = (Function1) remembered;
                 remembered = A4.k.g(-65112068, composer);
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(stickerPickerShown, 6);
+                    // closes the picker: app.settings.StateUpdateAction's kind 6 writes true (the sheet never closed), kind 5 false
+                    remembered = new StateUpdateAction(stickerPickerShown, 5);
                     composer.h0(remembered);
                 }
                 z4.a_2 closeStickerPicker = (z4.a_2) remembered;

@@ -165,7 +165,7 @@ class PremiumTest {
         val lottie = """{"v":"5.7.0","fr":30,"ip":0,"op":30,"w":64,"h":64,"layers":[]}"""
         val zip = File(activity.cacheDir, "pack.zip")
         ZipOutputStream(zip.outputStream()).use { z ->
-            z.putNextEntry(ZipEntry("pack/cat.json")); z.write(lottie.toByteArray())
+            for (name in listOf("cat") + (1..16).map { "s$it" }) { z.putNextEntry(ZipEntry("pack/$name.json")); z.write(lottie.toByteArray()) }
             z.putNextEntry(ZipEntry("pack/broken.json")); z.write("{}".toByteArray())
         }
         val bad = File(activity.cacheDir, "huge.json").apply { writeText(lottie.dropLast(1) + ",\"pad\":\"" + "x".repeat(600_000) + "\"}") }
@@ -177,8 +177,15 @@ class PremiumTest {
             for (i in 0 until 25) { settle(); if (screen().contains(result)) break; Thread.sleep(100) }
         }
         tap("+"); tap("Add sticker"); tap("My stickers")
-        pick(zip, "Imported 1 stickers")
-        assertTrue(screen().toString(), screen().containsAll(listOf("Imported 1 stickers", "cat")))
+        pick(zip, "Imported 17 stickers")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Imported 17 stickers", "cat", "s16")))
+        // Picked one after another: the picker's recents keep the newest 16
+        tap("cat")
+        for (i in 1..16) { tap("Add sticker"); tap("My stickers"); tap("s$i") }
+        tap("Add sticker")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Recent", "s16", "s1")) && !screen().contains("cat"))
+        assertEquals(16, activity.getSharedPreferences("sticker_catalog", 0).getString("recent_ids", "")!!.lines().size)
+        tap("My stickers")
         pick(bad, "Couldn't import stickers")
         assertTrue(screen().toString(), screen().contains("Couldn't import stickers") && !screen().contains("huge"))
         StartApp.windowNodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "cat" } == true }
@@ -188,6 +195,6 @@ class PremiumTest {
         assertTrue(screen().toString(), screen().containsAll(listOf("Delete sticker?", "Delete the sticker \"cat\"?")))
         tap("Delete")
         assertFalse(screen().toString(), screen().contains("cat"))
-        assertEquals(0, File(activity.filesDir, "custom_stickers").listFiles().orEmpty().size)
+        assertEquals(16, File(activity.filesDir, "custom_stickers").listFiles().orEmpty().size)
     }
 }
