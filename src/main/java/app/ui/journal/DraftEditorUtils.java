@@ -2809,7 +2809,7 @@ public abstract class DraftEditorUtils {
                             journalIdState, dateState, tagInputState, imagesState, attachmentsState, locationNameState,
                             latitudeState, longitudeState, weatherState, weatherIconState, temperatureState,
                             highTemperatureState, lowTemperatureState, manualPlaceState, reminderState,
-                            reminderNoteState, savedSnapshotState, stateList, isNewEntry);
+                            reminderNoteState, savedSnapshotState, stateList, isNewEntry, selectedAttachmentIdState);
                     composer.h0(remembered);
                 }
                 Function1 onSaveAttachment = (Function1) remembered;

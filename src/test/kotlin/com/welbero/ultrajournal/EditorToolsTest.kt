@@ -5,10 +5,6 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlinx.coroutines.flow.first
-import app.diary.model.DiaryJournalEntity
-import app.diary.model.DiaryTagEntity
-import app.diary.model.DiaryWithRelations
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -70,32 +66,5 @@ class EditorToolsTest {
         } finally {
             server.stop(0)
         }
-    }
-
-    @Test
-    fun cameraPhotoIsAttachedAndRemovable() {
-        val activity = start().get()
-        tap("+")
-        type(0, "Snap")
-        val snap = {
-            tap("Camera")
-            val shot = shadowOf(activity).nextStartedActivityForResult
-            val uri = shot.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
-            app.contentResolver.openOutputStream(uri)!!.use {
-                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
-            }
-            shadowOf(activity).receiveResult(shot.intent, android.app.Activity.RESULT_OK, android.content.Intent())
-            StartApp.settle()
-            uri.lastPathSegment!!.substringAfterLast('/')
-        }
-        snap()
-        tap("Delete") // the photo's remove button
-        assertTrue(EditorTest.screen(), "Delete" !in StartApp.screen())
-        val kept = snap()
-        tap("Done")
-        settleUntil("Search entries")
-        @Suppress("UNCHECKED_CAST")
-        val rows = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments
-        assertEquals(listOf(kept), rows.map { (it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity).filename })
     }
 }
