@@ -33,7 +33,8 @@ public final class StateUpdateAction implements z4.a_2 {
                 state.setValue(null);
                 break;
             case 3:
-                state.setValue(null);
+                // The editor's place menu opens with kind 3 (no other caller).
+                state.setValue(Boolean.TRUE);
                 break;
             case 4:
                 // Kinds 4, 8 and 14 go through UiHelpers.setBooleanState instead of calling

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restores the draft state, then clears the done flag.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements z4.a_2 {
     public final MutableState titleState;
     public final CoroutineScope scope;
     public final MutableState bodyState;
@@ -55,6 +55,11 @@ public final class ClearStateAction implements Function0 {
         this.draftState = draftState;
         this.resultState = resultState;
         this.doneState = doneState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
