@@ -5,7 +5,6 @@ import U.Q1_2;
 import android.content.Context;
 import app.capsule.TextButtonContent;
 import app.diary.model.AttachmentType;
-import app.settings.StateUpdateAction;
 import sections.CapsuleConfigurationSection;
 import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.drawing.DrawingDocument;
@@ -2479,8 +2478,7 @@ public abstract class DraftEditorUtils {
             composer.X(22098078);
             remembered = composer.M();
             if (remembered == empty) {
-                // Kind 19 shows the tag row (the shared class's kind 1 hides, for its settings callers).
-                remembered = new StateUpdateAction(tagInputShown, 19);
+                remembered = new StateUpdateAction(tagInputShown, 1);
                 composer.h0(remembered);
             }
             z4.a_2 showTagInput = (z4.a_2) remembered;
@@ -2565,8 +2563,7 @@ public abstract class DraftEditorUtils {
                 Function1 onStickerSelected = (Function1) remembered;
                 remembered = A4.k.g(-65112068, composer);
                 if (remembered == empty) {
-                    // closes the picker: app.settings.StateUpdateAction's kind 6 writes true (the sheet never closed), kind 5 false
-                    remembered = new StateUpdateAction(stickerPickerShown, 5);
+                    remembered = new StateUpdateAction(stickerPickerShown, 6);
                     composer.h0(remembered);
                 }
                 z4.a_2 closeStickerPicker = (z4.a_2) remembered;
@@ -2767,7 +2764,7 @@ public abstract class DraftEditorUtils {
                 Function3 onVoiceRecorded = (Function3) remembered;
                 remembered = A4.k.g(-64952164, composer);
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(voiceRecorderShown, 1);
+                    remembered = new StateUpdateAction(voiceRecorderShown, 10);
                     composer.h0(remembered);
                 }
                 z4.a_2 closeRecorder = (z4.a_2) remembered;

@@ -38,6 +38,7 @@ class EditorTest {
 
         internal fun type(index: Int, text: String) {
             StartApp.until { fields().size > index }
+            if (fields().size <= index) throw AssertionError("no text field $index in ${StartApp.screen()}")
             fields()[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
             StartApp.settle()
         }
