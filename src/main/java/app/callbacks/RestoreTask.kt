@@ -1,12 +1,14 @@
 package app.callbacks
 
 import app.backup.PreparedBackup
+import app.settings.BackupViewModel
 import app.settings.ExportViewModel
 import kotlin.coroutines.Continuation
 
 /**
  * Restores a prepared backup (merge only: nothing present is overwritten), picked by kind: 3 for
- * the local backup page (ExportViewModel): the summary is shown and the prepared copy deleted.
+ * the local backup page (ExportViewModel), 16 for a backup downloaded from WebDAV (BackupViewModel):
+ * the summary is shown and the prepared copy deleted.
  */
 class RestoreTask(
     private val owner: Any,
@@ -25,6 +27,11 @@ class RestoreTask(
                 viewModel.restoreSummary.value = summary
                 viewModel.preparedBackup.value = null
                 backup.file.delete()
+            }
+            16 -> {
+                val viewModel = owner as BackupViewModel
+                viewModel.restoreSummary.value = viewModel.backups.restoreBackup(backup)
+                viewModel.clearBackupFile()
             }
             else -> throw IllegalArgumentException("RestoreTask kind $kind")
         }

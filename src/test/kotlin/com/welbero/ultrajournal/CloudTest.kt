@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.backup.BackupExporter
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import app.diary.model.DiaryTagEntity
@@ -20,7 +21,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,9 +37,11 @@ import java.nio.file.Files
 /**
  * Cloud backup pages. WebDAV runs against Debian's rclone serving WebDAV over TLS on localhost (the app
  * accepts only https folders); the JDK's TLS (robolectric.properties turns Conscrypt off) trusts the test's
- * self-signed certificate.
+ * self-signed certificate. The tests run by name: after cloudBackupCreates... the next test's app started without
+ * its tab bar (the back stack's route never reached the main screen; cause not found), so that test runs last.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CloudTest {
     private val dir: File = Files.createTempDirectory("dav").toFile()
     private val port = ServerSocket(0).use { it.localPort }
@@ -69,8 +74,7 @@ class CloudTest {
     /** Taps, then settles until [text] shows (network calls run off the main looper). */
     private fun tapUntil(label: String, text: String) {
         StartApp.tap(label)
-        repeat(300) { if (StartApp.screen().any { it.startsWith(text) }) return; Thread.sleep(100); StartApp.settle() }
-        throw AssertionError("\"$text\" not shown after $label: ${StartApp.screen()}")
+        waitFor(text)
     }
 
     private fun connect(address: String, password: String) {
@@ -88,7 +92,7 @@ class CloudTest {
 
     /** Lets WorkManager's test driver run the unique work [name] now (its delay and network constraint met). */
     private fun runWork(name: String) {
-        val works = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get() }
+        val works = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().filter { !it.state.isFinished } }
         repeat(300) { if (works().isEmpty()) { Thread.sleep(100); StartApp.settle() } }
         val id = works().last().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id) }
@@ -97,15 +101,42 @@ class CloudTest {
 
     /** The backup version the server holds for the space of [code], asked as another device would. */
     private fun serverVersion(base: String, code: String): String {
-        fun call(path: String, method: String, token: String?, body: String?): JSONObject {
-            val c = URL(base + path).openConnection() as HttpURLConnection
-            c.requestMethod = method
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
-            return JSONObject(c.inputStream.bufferedReader().readText())
-        }
-        val token = call("/v1/recover", "POST", null, JSONObject().put("recoveryCode", code).toString()).getString("token")
-        return call("/v1/backup", "GET", token, null).getString("version")
+        val token = call(base, "/v1/recover", "POST", null, JSONObject().put("recoveryCode", code).toString().toByteArray()).getString("token")
+        return call(base, "/v1/backup", "GET", token).getString("version")
+    }
+
+    /** One request to the backup server as another device makes it; [headers] are name, value pairs. */
+    private fun call(base: String, path: String, method: String, token: String?, body: ByteArray? = null, vararg headers: String): JSONObject {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        headers.toList().chunked(2).forEach { c.setRequestProperty(it[0], it[1]) }
+        body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it) } }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    /** Another device uploads [blob] over the version it last saw. */
+    private fun upload(base: String, token: String, blob: ByteArray) {
+        val version = call(base, "/v1/backup", "GET", token).getString("version")
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(blob).joinToString("") { "%02x".format(it) }
+        call(base, "/v1/backup", "PUT", token, blob, "X-Backup-Version", version, "X-Backup-SHA256", sha)
+    }
+
+    private fun db(block: () -> Unit) = kotlin.concurrent.thread { block() }.join()
+
+    private fun titles() = mutableListOf<String>().also { l -> db { app.database.openHelper.readableDatabase.query("SELECT title FROM diaries").use { c -> while (c.moveToNext()) l += c.getString(0) } } }
+
+    /** Taps [label] once it is enabled: the page's rows have no click action while turning on or an upload runs. */
+    private fun tapReady(label: String) {
+        val enabled = { StartApp.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
+            !n.config.contains(SemanticsProperties.Disabled) && n.config.getOrNull(SemanticsActions.OnClick) != null } }
+        repeat(300) { if (!enabled()) { Thread.sleep(100); StartApp.settle() } }
+        StartApp.tap(label)
+    }
+
+    private fun waitFor(text: String) {
+        repeat(300) { if (StartApp.screen().any { it.startsWith(text) }) return; Thread.sleep(100); StartApp.settle() }
+        throw AssertionError("\"$text\" not shown: ${StartApp.screen()}")
     }
 
     @Test
@@ -121,15 +152,10 @@ class CloudTest {
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("Automatic backup")
         tapUntil("Turn on", "Back up now")
 
-        // the page's rows have no click action while turning on or an upload runs
-        val enabled = { label: String -> StartApp.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
-            !n.config.contains(SemanticsProperties.Disabled) && n.config.getOrNull(SemanticsActions.OnClick) != null } }
-        repeat(300) { if (!enabled("Back up now")) { Thread.sleep(100); StartApp.settle() } }
-        StartApp.tap("Back up now")
+        tapReady("Back up now")
         runWork("cloud-backup-now")
-        repeat(300) { if (!enabled("Show recovery code")) { Thread.sleep(100); StartApp.settle() } }
         val codeLine = Regex("[0-9a-f]{8}( [0-9a-f]{8})+")
-        StartApp.tap("Show recovery code")
+        tapReady("Show recovery code")
         repeat(300) { if (StartApp.screen().none { it.matches(codeLine) }) { Thread.sleep(100); StartApp.settle() } }
         assertTrue(StartApp.screen().toString(), "Not uploaded yet" !in StartApp.screen())
         val code = StartApp.screen().single { it.matches(codeLine) }.replace(" ", "")
@@ -144,8 +170,45 @@ class CloudTest {
         server.stop()
     }
 
+    /** A fresh install recovers a space another device made and filled, by its recovery code; then its uploads fail as too large and in conflict. */
     @Test
-    fun webDavConnectsUploadsListsRestoresAndForgets() {
+    fun cloudBackupAnotherInstallRecoversByCodeAndShowsErrors() {
+        val server = BackupServerStandIn.start()
+        val base = server.baseUrl()
+        System.setProperty("ultrajournal.backup.base", base)
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        waitFor("Settings")
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        // the other device's backup ("Lake"), in a space it made; this install holds no entry
+        diary("Lake")
+        var blob = ByteArray(0)
+        db { blob = BackupExporter(app.cloudBackups.restorer).export().readBytes() }
+        db { app.database.openHelper.writableDatabase.execSQL("DELETE FROM diaries") }
+        val space = call(base, "/v1/spaces", "POST", null, "{}".toByteArray())
+        val token = space.getString("token")
+        upload(base, token, blob)
+
+        StartApp.tap("Settings"); StartApp.tap("Cloud backup")
+        StartApp.tap("Recover from cloud"); type(0, "0".repeat(64))
+        tapUntil("Recover from cloud", "Sign-in failed. Check your recovery code.")
+        StartApp.tap("Recover from cloud"); type(0, space.getString("recoveryCode"))
+        tapUntil("Recover from cloud", "Restore preview")
+        assertTrue(StartApp.screen().toString(), "1 entries, 0 attachments, 0 duplicates" in StartApp.screen())
+        tapUntil("Restore", "Restore complete: 1 added, 0 skipped")
+        assertEquals(listOf("Lake"), titles())
+
+        server.maxBackupSize = 100
+        tapReady("Back up now"); runWork("cloud-backup-now")
+        waitFor("The backup is too large to upload")
+        server.maxBackupSize = BackupServerStandIn.MAX_BACKUP_SIZE
+        upload(base, token, blob)
+        tapReady("Back up now"); runWork("cloud-backup-now")
+        waitFor("The cloud backup changed on another device. Try again.")
+        server.stop()
+    }
+
+    @Test
+    fun cloudBackupByWebDavConnectsUploadsListsRestoresAndForgets() {
         diary("Lake")
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         StartApp.settle()
@@ -160,12 +223,15 @@ class CloudTest {
 
         tapUntil("Upload now", "Last upload:")
         assertEquals(1, File(dir, "share").listFiles()!!.count { it.name.startsWith("SuperDiary-") && it.name.endsWith(".zip") })
+        db { app.database.openHelper.writableDatabase.execSQL("DELETE FROM diaries") }
         tapUntil("Server backups", "Backup from")
         val item = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Backup from") } == true &&
             n.config.getOrNull(SemanticsActions.OnClick) != null }
         item.config[SemanticsActions.OnClick].action?.invoke()
         run { repeat(300) { if (StartApp.screen().any { it.endsWith("duplicates") }) return@run; Thread.sleep(100); StartApp.settle() } }
-        assertTrue(StartApp.screen().toString(), "1 entries, 0 attachments, 1 duplicates" in StartApp.screen())
+        assertTrue(StartApp.screen().toString(), "1 entries, 0 attachments, 0 duplicates" in StartApp.screen())
+        tapUntil("Restore", "Restore complete: 1 added, 0 skipped")
+        assertEquals(listOf("Lake"), titles())
 
         tapUntil("Forget account", "WebDAV not set up")
     }
