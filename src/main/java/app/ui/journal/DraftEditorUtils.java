@@ -2479,7 +2479,8 @@ public abstract class DraftEditorUtils {
             composer.X(22098078);
             remembered = composer.M();
             if (remembered == empty) {
-                remembered = new StateUpdateAction(tagInputShown, 1);
+                // Kind 19 shows the tag row (the shared class's kind 1 hides, for its settings callers).
+                remembered = new StateUpdateAction(tagInputShown, 19);
                 composer.h0(remembered);
             }
             z4.a_2 showTagInput = (z4.a_2) remembered;
@@ -2564,7 +2565,8 @@ public abstract class DraftEditorUtils {
                 Function1 onStickerSelected = (Function1) remembered;
                 remembered = A4.k.g(-65112068, composer);
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(stickerPickerShown, 6);
+                    // closes the picker: app.settings.StateUpdateAction's kind 6 writes true (the sheet never closed), kind 5 false
+                    remembered = new StateUpdateAction(stickerPickerShown, 5);
                     composer.h0(remembered);
                 }
                 z4.a_2 closeStickerPicker = (z4.a_2) remembered;
@@ -2765,7 +2767,7 @@ public abstract class DraftEditorUtils {
                 Function3 onVoiceRecorded = (Function3) remembered;
                 remembered = A4.k.g(-64952164, composer);
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(voiceRecorderShown, 10);
+                    remembered = new StateUpdateAction(voiceRecorderShown, 1);
                     composer.h0(remembered);
                 }
                 z4.a_2 closeRecorder = (z4.a_2) remembered;

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.data.query.LedgerDao2
 import app.diary.model.BackupEntry
 import app.diary.model.LedgerEntryEntity
@@ -45,6 +46,30 @@ class PieceworkTest {
         error("timed out; screen: ${screen()}")
     }
 
+    private fun type(vararg texts: String) = texts.forEachIndexed { i, text ->
+        windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[i].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun items() = (runBlocking { dao.observePieceworkItems().real.first() } as List<*>).map { it as PieceworkItem }
+
+    @Test
+    fun itemsAreAddedAndArchivedAndAFreeUserKeepsToOneEmployer() {
+        open()
+        tap("Manage items"); tap("Add item")
+        type("Sewing", "2.5", "pcs", "Acme"); tap("Save")
+        waitFor { "Archive" in screen() }
+        val item = items().single()
+        assertEquals(listOf("Sewing", "2.50", "pcs", "Acme", false), listOf(item.name, item.unitPrice, item.unitName, item.employerName, item.isArchived))
+        tap("Add item"); type("Ironing", "1", "pcs", "Beta"); tap("Save")
+        assertTrue(screen().toString(), "The free plan allows 1 employer. Upgrade to Pro for more." in screen())
+        tap("Later"); tap("Cancel")
+        assertEquals(1, items().size)
+        tap("Archive")
+        waitFor { "Restore" in screen() }
+        assertTrue(items().single().isArchived)
+    }
+
     @Test
     fun quickRecordShowsTodaysIncomeAndPendingThenSettlesIntoTheLedger() {
         open()
@@ -64,7 +89,7 @@ class PieceworkTest {
     }
 
     @Test
-    fun freeUserCsvExportOfRecordsShowsTheProMessage() {
+    fun freeUserCsvExportOfRecordsShowsTheProMessageAndTodayIsWrittenIntoADiary() {
         open()
         runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
         waitFor { "+1" in screen() }
@@ -74,5 +99,8 @@ class PieceworkTest {
         tap("Export CSV")
         assertTrue(screen().toString(), "Piecework export is a Pro feature." in screen())
         assertNull("no document is asked for", shadowOf(activity).nextStartedActivity)
+        tap("Later"); tap("Ledger actions"); tap("Write today to journal")
+        val fields = windowNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        assertTrue(fields.toString(), "Piecework: Today" in fields && fields.any { "Piecework for Today\nQuantity: 1\nIncome: ¥2.50\n\nBy item\n• Sewing: 1 pcs, ¥2.50" in it })
     }
 }
