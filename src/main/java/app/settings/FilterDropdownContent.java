@@ -81,7 +81,7 @@ public final class FilterDropdownContent implements Function3 {
             composer.q(false);
             U.q_2.b(firstLabel, firstAction, null, null, null, z, null, null, null, composer, 6, 476);
             U.Q1_2.d(null, 0.0f, 0L, composer, 0, 7);
-            f0.b_2 secondLabel = PieceworkComposables3.lambdaMinus1503507214;
+            f0.b_2 secondLabel = PieceworkComposables3.lambdaMinus298778247;
             composer.X(1185544710);
             androidx.compose.runtime.MutableState secondState = this.secondSelection;
             boolean secondChanged = composer.g(secondState);

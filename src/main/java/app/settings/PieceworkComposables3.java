@@ -25,7 +25,7 @@ public abstract class PieceworkComposables3 {
     /**
      * PieceworkContent uses this as the content of the first chip in the item filter row.
      */
-    public static final f0.b_2 lambdaMinus1503507214 = new f0.b_2(PieceworkComposables2.StatementLabel, false, -1503507214);
+    public static final f0.b_2 lambdaMinus1503507214 = new f0.b_2(PieceworkComposables2.AllEmployersText, false, -1503507214);
     /**
      * This is the first entry that reads from ActionButtonContent2. The two source classes are
      * interleaved, and a field's name does not tell which one it reads.
@@ -70,5 +70,5 @@ public abstract class PieceworkComposables3 {
     public static final f0.b_2 lambdaMinus160738758 = new f0.b_2(PieceworkComposables2.WriteMonthButton, false, -160738758);
     public static final f0.b_2 lambdaMinus1723194996 = new f0.b_2(PieceworkComposables2.CsvButton, false, -1723194996);
     public static final f0.b_2 lambda647421885 = new f0.b_2(ActionButtonContent2.deleteRecordThirdButton, false, 647421885);
-    public static final f0.b_2 lambdaMinus298778247 = new f0.b_2(PieceworkComposables2.AllEmployersText, false, -298778247);
+    public static final f0.b_2 lambdaMinus298778247 = new f0.b_2(PieceworkComposables2.StatementLabel, false, -298778247);
 }

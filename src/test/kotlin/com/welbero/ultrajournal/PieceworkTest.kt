@@ -77,7 +77,7 @@ class PieceworkTest {
         waitFor { "+10" in screen() }
         tap("+10")
         waitFor { "Total ¥25.00" in screen() }
-        assertTrue(screen().toString(), screen().containsAll(listOf("10", "¥25.00", "Sewing")))
+        assertTrue(screen().toString(), screen().containsAll(listOf("All employers", "Acme", "10", "¥25.00", "Sewing")))
         tap("Unsettled")
         tap("Settle all (1)"); tap("OK")
         waitFor { "Settle all (1)" !in screen() }
