@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -85,6 +86,7 @@ object PieceworkPage {
             locale, items.filter { !it.isArchived }, editItem, context, PieceworkScreens.totalAmount(shown), statusFilter, settleOpen, zone,
             rangeStart, rangeEnd, selectedEntry,
         )
+        (selectedEntry.value as? BackupEntry)?.let { RecordEditor(it, items.firstOrNull { i -> i.id == it.itemId }, vm, locale, zone) { selectedEntry.value = null } }
         if (settleOpen.value) {
             // The "settle all" confirmation: the shown unsettled records go through the settle task
             // (marked settled, their total written into the ledger as income).
@@ -158,5 +160,34 @@ object PieceworkPage {
             },
             dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) } },
         )
+    }
+
+    /**
+     * The record screen (recordScreen, not in the tree): the first commit's PieceworkDetailContent
+     * (quantity, subtotal, date, note, settled, photo) in a dialog; its Save (ClickLambda 6 on
+     * saveState) runs the first commit's TransactionSaveAction, which saves through UriImportTask.
+     * No photo picker is joined (onPickPhoto null).
+     */
+    @Composable
+    private fun RecordEditor(entry: BackupEntry, item: PieceworkItem?, vm: MediaPickerViewModel, locale: Locale, zone: ZoneId, onClose: () -> Unit) {
+        val (quantity, note) = remember(entry.id) { listOf(entry.quantity, entry.note ?: "").map { mutableStateOf(it) } }
+        val (settled, clearPhoto, save, dateOpen) = remember(entry.id) { listOf(entry.isSettled, false, false, false).map { mutableStateOf(it) } }
+        val photoUri: MutableState<Any?> = remember(entry.id) { mutableStateOf(null) }
+        val separator = PieceworkScreens.decimalSeparator(locale)
+        val amount = if (quantity.value.isBlank() || PieceworkScreens.isValidAmount(quantity.value, separator, 3)) null else java.math.BigDecimal(quantity.value.trim().replace(separator, '.'))
+        val price = entry.unitPriceSnapshot.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO
+        val date = PieceworkScreens.entryDate(entry, zone)
+        val unit = PieceworkScreens.normalizeUnit(entry.unitNameSnapshot, locale.language, stringResource(R.string.piecework_unit_default))
+        if (save.value) LaunchedEffect(Unit) {
+            save.value = false
+            TransactionSaveAction(item, entry, vm, note, settled, photoUri, clearPhoto, "", "", "", amount, amount, date, zone, z4.a_2 { onClose(); l4.z_2.a }).a()
+        }
+        androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
+            androidx.compose.material3.Surface {
+                PieceworkDetailContent(entry.itemNameSnapshot, separator, quantity, amount, note, entry, null, vm, unit, price, locale, unit, dateOpen, date,
+                    java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale), settled, photoUri, null, clearPhoto, save)
+                    .invoke(X.q_2.wrap(currentComposer), 0)
+            }
+        }
     }
 }

@@ -71,6 +71,20 @@ class PieceworkTest {
     }
 
     @Test
+    fun aRecordOpensAndItsQuantityAndNoteAreSaved() {
+        open()
+        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
+        waitFor { "+1" in screen() }
+        tap("+1")
+        waitFor { "1 × 2.50" in screen() }
+        tap(screen().first { it.endsWith(" · Sewing") })
+        type("3", "Left sleeve"); tap("Save")
+        waitFor { "3 × 2.50" in screen() }
+        val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
+        assertEquals(listOf("3", "Left sleeve"), listOf(record.quantity, record.note))
+    }
+
+    @Test
     fun quickRecordShowsTodaysIncomeAndPendingThenSettlesIntoTheLedger() {
         open()
         runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
