@@ -27,11 +27,7 @@ import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Test
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -236,20 +232,6 @@ class DiaryTest {
         assertTrue(widgetTexts(id).toString(), "Walk by the lake" in widgetTexts(id) && "Rain at noon" !in widgetTexts(id))
     }
 
-    /** A finger pulls the screen down from [label]'s node by [dy] px and lets go. */
-    private fun pull(main: MainActivity, label: String, dy: Int) {
-        val b = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
-        val t0 = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) {
-            MotionEvent.obtain(t0, SystemClock.uptimeMillis(), action, b.center.x, y, 0).let { main.window.decorView.dispatchTouchEvent(it); it.recycle() }
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
-        send(MotionEvent.ACTION_DOWN, b.center.y)
-        for (i in 1..20) send(MotionEvent.ACTION_MOVE, b.center.y + dy * i / 20f)
-        send(MotionEvent.ACTION_UP, b.center.y + dy)
-        StartApp.settle()
-    }
-
     /** The pull-down panel on the timeline, calendar and recap tabs: let go past the first mark or the far one. */
     @Test
     @Config(qualifiers = "h1600dp")
@@ -264,16 +246,16 @@ class DiaryTest {
             tab?.let(StartApp::tap)
         }
         open(null)
-        pull(main!!.get(), "Walk by the lake", 80) // write
+        StartApp.pull("Walk by the lake", 80) // write
         assertTrue(StartApp.screen().contains("What's on your mind?") && "Recordings are saved with your entry." !in StartApp.screen())
         open(null)
-        pull(main!!.get(), "Walk by the lake", 150) // speak
+        StartApp.pull("Walk by the lake", 150) // speak
         assertTrue(StartApp.screen().containsAll(listOf("What's on your mind?", "Recordings are saved with your entry.")))
         open("Calendar")
-        pull(main!!.get(), "Walk by the lake", 80) // a voice entry on the chosen day
+        StartApp.pull("Walk by the lake", 80) // a voice entry on the chosen day
         assertTrue(StartApp.screen().toString(), StartApp.screen().contains("Recordings are saved with your entry."))
         open("Recap")
-        pull(main!!.get(), "Statistics", 80) // the day's random memory
+        StartApp.pull("Statistics", 80) // the day's random memory
         assertTrue(StartApp.screen().toString(), StartApp.screen().containsAll(listOf("Geese on the water", "Favorite")))
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -116,6 +118,21 @@ class StartApp {
                     n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
                     n.config.getOrNull(SemanticsActions.OnClick) != null
             } ?: throw AssertionError("nothing to tap labelled \"$label\" in ${screen()}")).config[SemanticsActions.OnClick].action?.invoke()
+            settle()
+        }
+
+        /** A finger pulls the current window down from [label]'s node by [dy] px and lets go (a drag, then settles). */
+        fun pull(label: String, dy: Int) {
+            val b = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
+            val view = WindowManagerGlobal.getInstance().windowViews.last()
+            val t0 = SystemClock.uptimeMillis()
+            fun send(action: Int, y: Float) {
+                MotionEvent.obtain(t0, SystemClock.uptimeMillis(), action, b.center.x, y, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            }
+            send(MotionEvent.ACTION_DOWN, b.center.y)
+            for (i in 1..20) send(MotionEvent.ACTION_MOVE, b.center.y + dy * i / 20f)
+            send(MotionEvent.ACTION_UP, b.center.y + dy)
             settle()
         }
 
