@@ -187,7 +187,8 @@ public final class ComposeContentLambda implements Function3 {
                     break;
                 }
             case 7:
-                ListRow ListRow = (ListRow) obj;
+                // The slider thumb of SettingsScreens.LabeledSlider: handed the slider's state.
+                androidx.compose.material3.SliderState ListRow = (androidx.compose.material3.SliderState) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", ListRow);

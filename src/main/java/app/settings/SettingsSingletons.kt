@@ -14,5 +14,5 @@ object SettingsSingletons {
     private val track: @Composable (SliderState) -> Unit = { state -> SliderDefaults.Track(sliderState = state) }
 
     @JvmField
-    val sliderTrack: f0.b_2 = f0.b_2(track, false, 1554711905)
+    val sliderTrack: f0.b_2 = f0.b_2.of(track) // track is already a composable lambda (a Block around it had arity 6)
 }

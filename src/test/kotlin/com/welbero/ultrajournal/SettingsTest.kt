@@ -19,6 +19,9 @@ import app.features.AccentColor
 import app.features.FontDesign
 import app.features.ModelState
 import app.features.PaperStyle
+import app.data.query.InsertAttachmentCallable
+import app.diary.model.DiaryEntity
+import app.features.PullArtworkTheme
 import app.features.TextSize
 import app.security.SecurityPreferences
 import app.security.securityDataStore
@@ -43,6 +46,12 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.util.Calendar
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import app.storage.MediaStorage
+import java.io.ByteArrayOutputStream
 
 /** Settings: the list and its pages, app lock, appearance, templates, labs and the daily reminder — reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -267,5 +276,57 @@ class SettingsTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         waitFor("the alarm after boot") { alarms.scheduledAlarms.isNotEmpty() }
+    }
+
+    @Test
+    fun proAppearancePullThemeAndShortcutsAndPhotoPaper() {
+        fun pro(on: Boolean) = kotlin.concurrent.thread { runBlocking { premium.PremiumRepository(app).savePremiumState(on, 1L, "pro_lifetime") } }.join()
+        fun kept() = runBlocking { main!!.get().fragmentFactory.paperState.first() }
+        fun slide(index: Int, to: Float) {
+            windowNodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }[index].config[SemanticsActions.SetProgress].action?.invoke(to)
+            settle()
+        }
+        // the photo the picker hands back: a small red picture
+        val photo = Uri.parse("content://media/picker/0/photo/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { png.inputStream() }
+        pro(true) // the paid state, set by this test alone: photo paper is a Pro feature
+        try {
+            start()
+            tap("Settings")
+            tap("Appearance")
+            tap("Playful")
+            waitFor("the pull theme kept") { kept().pullArtworkTheme == PullArtworkTheme.PLAYFUL_STICKERS }
+            // the paper tiles scroll sideways; the photo tile is the last
+            windowNodes().filter { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+                .forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(5000f, 0f) }
+            settle()
+            tap("Photo")
+            val picker = shadowOf(main!!.get()).nextStartedActivityForResult
+            shadowOf(main!!.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+            waitFor("the photo kept") { kept().customPaper.filename != null && has("Remove photo") }
+            val name = kept().customPaper.filename!!
+            assertTrue(name, name.startsWith("PAPER-") && MediaStorage(app).resolveFile(name, true).exists())
+            assertEquals(PaperStyle.CUSTOM_PHOTO, kept().paperStyle)
+            slide(0, 12f) // blur
+            slide(1, 0.5f) // overlay
+            waitFor("blur and overlay kept") { kept().customPaper.run { blur == 12f && scrim == 0.5f } }
+            // pull shortcuts off: the theme picker goes, and a pull on the timeline opens nothing
+            flip(0)
+            waitFor("pull shortcuts off") { !kept().pullShortcuts && !has("Playful") }
+            val now = System.currentTimeMillis()
+            val entry = DiaryEntity("D1", "Walk by the lake", "", null, now, now, now, "UTC", null, null, "", "", 0, null, null, null, null, null,
+                null, null, null, false, false, null, null, "", null, null, null, null)
+            kotlin.concurrent.thread { InsertAttachmentCallable((app as UltraJournalApplication).database.diaryDao(), entry, 0).call() }.join()
+            start()
+            StartApp.pull("Walk by the lake", 80)
+            assertFalse(has("What's on your mind?"))
+            // a new start shows the photo paper with its settings
+            tap("Settings")
+            tap("Appearance")
+            assertTrue(screen().toString(), screen().containsAll(listOf("Replace photo", "12", "50%")))
+        } finally {
+            pro(false)
+        }
     }
 }
