@@ -37,8 +37,9 @@ import java.nio.file.Files
 /**
  * Cloud backup pages. WebDAV runs against Debian's rclone serving WebDAV over TLS on localhost (the app
  * accepts only https folders); the JDK's TLS (robolectric.properties turns Conscrypt off) trusts the test's
- * self-signed certificate. The tests run by name: after cloudBackupCreates... the next test's app started without
- * its tab bar (the back stack's route never reached the main screen; cause not found), so that test runs last.
+ * self-signed certificate. The tests run by name: once cloudBackupCreates... has run the delayed on-change work
+ * through WorkManager's test driver, the next test's app starts without its tab bar (the back stack's route never
+ * reaches the main screen; cancelling all work does not help; cause not found), so that test runs last.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
