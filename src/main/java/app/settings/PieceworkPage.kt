@@ -39,6 +39,14 @@ object PieceworkPage {
         (body as (Composer, Int) -> Unit).invoke(X.q_2.real(composer), 0)
     }
 
+    /** The record screen as PieceworkScreens.recordScreen (DateFilterContent variant 1) calls it. */
+    @JvmStatic
+    fun recordScreen(entry: BackupEntry, item: PieceworkItem?, locale: Locale, zone: ZoneId, vm: MediaPickerViewModel, onDismiss: lambdas.Action0, composer: Composer) {
+        val body: @Composable () -> Unit = { RecordEditor(entry, item, vm, locale, zone) { onDismiss.invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @Composable
     private fun pieceworkViewModel(): MediaPickerViewModel {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
@@ -86,7 +94,7 @@ object PieceworkPage {
             locale, items.filter { !it.isArchived }, editItem, context, PieceworkScreens.totalAmount(shown), statusFilter, settleOpen, zone,
             rangeStart, rangeEnd, selectedEntry,
         )
-        (selectedEntry.value as? BackupEntry)?.let { RecordEditor(it, items.firstOrNull { i -> i.id == it.itemId }, vm, locale, zone) { selectedEntry.value = null } }
+        (selectedEntry.value as? BackupEntry)?.let { PieceworkScreens.recordScreen(it, items.firstOrNull { i -> i.id == it.itemId }, locale, zone, vm, lambdas.Action0 { selectedEntry.value = null; l4.z_2.a }, currentComposer, 0) }
         if (settleOpen.value) {
             // The "settle all" confirmation: the shown unsettled records go through the settle task
             // (marked settled, their total written into the ledger as income).

@@ -275,6 +275,12 @@ public abstract class PieceworkScreens {
                 f0.b_2.remember(1300427734, new PieceworkSettingsContent(items, colors, onItemClick, onItemEdit, locale), composer), (runtime.Composer) composer, 0, 0);
     }
 
+    /** The record screen (DateFilterContent variant 1 restarts it): the page's record editor dialog. */
+    public static final void recordScreen(BackupEntry entry, app.diary.model.PieceworkItem item, Locale locale, ZoneId zone, MediaPickerViewModel viewModel,
+            lambdas.Action0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        PieceworkPage.recordScreen(entry, item, locale, zone, viewModel, onDismiss, X.q_2.real(composer));
+    }
+
     /** The statement dialog of the records in the range (PieceworkStatementDialog). */
     public static final void statementDialog(List entries, String startLabel, String endLabel, Locale locale, ZoneId zone, Object onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
