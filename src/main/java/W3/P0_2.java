@@ -51,11 +51,11 @@ public final class P0_2 {
         return state instanceof B.E_2 ? ((B.E_2) state).real : (LazyListState) state;
     }
 
-    /** The editor's sheet of the selected recording: see AttachmentSheetKt.AttachmentSheet. */
+    /** The editor's sheet of the selected recording: the first commit's recording review (transcribe, polish, suggest, append). */
     public static void j(com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity attachment, Object onCaptionChange,
-            java.util.List reactions, Object onSave, Object onRemove, Composer composer, int changed) {
-        AttachmentSheetKt.AttachmentSheet(attachment, (kotlin.jvm.functions.Function1) onCaptionChange, reactions,
-                (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function1) onRemove, composer, 0);
+            java.util.List reactions, Object onSuggestion, Object onDone, Composer composer, int changed) {
+        settings.LedgerFormatter.AttachmentEditor(attachment, (kotlin.jvm.functions.Function1) onCaptionChange, reactions,
+                (kotlin.jvm.functions.Function1) onSuggestion, (kotlin.jvm.functions.Function1) onDone, X.q_2.wrap(composer), changed);
     }
 
     /** The Resources of the current composition (LocalContext's). */

@@ -1359,8 +1359,8 @@ public abstract class LedgerFormatter {
             // Transcript, busy flag, status and suggestion are reset whenever a different
             // attachment id is shown. The polished text below is remembered without that id check.
             if (idChanged || transcriptInit == empty) {
-                String savedTranscript = attachment.filename;
-                // The transcript starts from attachment.filename, or from "" when that is null.
+                String savedTranscript = attachment.caption;
+                // The transcript starts from attachment.caption, or from "" when that is null.
                 transcriptInit = X.e_2.S(savedTranscript == null ? "" : savedTranscript, neverEqual);
                 composer.h0(transcriptInit);
             }
@@ -1413,7 +1413,7 @@ public abstract class LedgerFormatter {
                         coroutineScope, transcribing, transcribeStatus, null);
                 composer.h0(transcribeInit);
             }
-            z4.d_2 transcribeEffect = (z4.d_2) transcribeInit;
+            kotlin.jvm.functions.Function2 transcribeEffect = (kotlin.jvm.functions.Function2) transcribeInit;
             composer.q(false);
             X.e_2.f(composer, attachmentId, transcribeEffect);
             composer.X(-1506379050);

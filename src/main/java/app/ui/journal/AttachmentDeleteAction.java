@@ -11,9 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The attachment sheet's delete: the attachment leaves the photos and drawings or the recordings,
- * its file is deleted when it was only staged in this editing session (a saved one goes with the
- * next save), the sheet closes, and the draft is saved.
+ * The recording review's onDone (settings.LedgerFormatter.AttachmentEditor, shown through W3.P0_2.j): the confirmed
+ * transcript is appended to the body, the sheet closes, and the draft is saved.
  */
 public final class AttachmentDeleteAction implements Function1 {
     public final DiaryEditorViewModel viewModel;
@@ -69,11 +68,13 @@ public final class AttachmentDeleteAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object removed) {
-        DiaryAttachmentEntity attachment = (DiaryAttachmentEntity) removed;
-        this.images.setValue(replaced((List) this.images.getValue(), attachment.id, null));
-        this.attachments.setValue(replaced((List) this.attachments.getValue(), attachment.id, null));
-        this.viewModel.flushPendingFile(attachment.filename);
+    public final Object invoke(Object result) {
+        // The recording review's end: its transcript (Apply) is appended to the body on a new line, or null (Cancel).
+        String text = (String) result;
+        if (text != null && !text.trim().isEmpty()) {
+            String current = ((W0.B_2) this.body.getValue()).d();
+            this.body.setValue(new W0.B_2(current.isEmpty() ? text.trim() : current + "\n" + text.trim(), 0L, 6));
+        }
         this.selectedAttachmentId.setValue(null);
         saveDraft();
         return kotlin.Unit.INSTANCE;

@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The attachment sheet's save (caption or reaction changed): the edited attachment replaces the
- * one with its id among the photos and drawings and among the recordings, then the draft is saved.
+ * The recording review's onSuggestion (settings.LedgerFormatter.AttachmentEditor): the suggested title and mood are
+ * taken, then the draft is saved.
  */
 public final class AttachmentSaveAction implements Function1 {
     public final DiaryEditorViewModel viewModel;
@@ -64,9 +64,10 @@ public final class AttachmentSaveAction implements Function1 {
 
     @Override
     public final Object invoke(Object edited) {
-        DiaryAttachmentEntity attachment = (DiaryAttachmentEntity) edited;
-        this.images.setValue(replaced((List) this.images.getValue(), attachment.id, attachment));
-        this.attachments.setValue(replaced((List) this.attachments.getValue(), attachment.id, attachment));
+        // The recording review's suggested details: its title and mood.
+        app.model.DiarySuggestion suggestion = (app.model.DiarySuggestion) edited;
+        this.title.setValue(suggestion.title);
+        this.mood.setValue(suggestion.mood);
         saveDraft();
         return kotlin.Unit.INSTANCE;
     }

@@ -171,19 +171,35 @@ class MemoryTest {
         assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went \"hiking\".\n[audio 1.0 s]" })
     }
 
-    /** The editor's voice entry (the widget's "voice_diary"): the recorder opens, and the saved recording is the entry's audio. */
-    @Test fun editorVoiceEntryRecordsAudio() {
+    /** The editor's voice entry (the widget's "voice_diary"): record, save, transcribe, polish, and append the text to the entry. */
+    @Test fun editorVoiceEntryIsTranscribedPolishedAndAppended() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
+            .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
+        java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m").apply { mkdirs(); java.io.RandomAccessFile(resolve("Qwen_Qwen3.5-0.8B-Q4_K_M.gguf"), "rw").use { it.write("GGUF".toByteArray()); it.setLength(579615840) } }
         org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(10); return size }
         })
         org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra(StartApp.WIDGET_ACTION, "voice_diary")).setup(); settle()
         repeat(3) { Thread.sleep(500); settle() }
         assertTrue(screen().containsAll(listOf("Recording…", "Save")))
         tap("Save")
-        waitFor("Delete")
-        assertTrue(screen().any { Regex("0:0\\d").matches(it) } && "Recording…" !in screen())
+        waitFor("Review recording")
+        // The saved recording reads back as one second of 16-bit mono PCM at 16 kHz.
+        val saved = java.io.File(context.filesDir, "media/originals").listFiles()!!.single { it.name.endsWith(".m4a") }
+        org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(saved.path),
+            android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), ByteArray(32000) { (it % 50).toByte() })
+        tap("Transcribe")
+        waitFor("[audio 1.0 s]")
+        // The local model's polished text (the stand-in hands the transcript back) is offered, then applied.
+        tap("Polish"); waitFor("Polished text"); tap("Apply")
+        // The review's Done appends the transcript to the entry's body and closes the review.
+        windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Done" } == true }
+            .config[SemanticsActions.OnClick].action?.invoke(); settle()
+        assertTrue("Review recording" !in screen() && windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "[audio 1.0 s]" })
     }
 }
