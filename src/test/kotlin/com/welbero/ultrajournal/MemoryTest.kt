@@ -134,35 +134,43 @@ class MemoryTest {
         } finally { server.stop(0) }
     }
 
-    @Test fun voiceDictationIsTranscribedAndAppended() {
-        val context = RuntimeEnvironment.getApplication()
+    /**
+     * A phone with 8 GB and a microphone hearing a tone (2048 samples a read, 10 ms apart), and both models installed
+     * earlier at their sizes (the files' contents are not the models': the app checks the SHA-256 only when it installs
+     * one); the engines are the sherpa and llama.cpp stand-ins. Recordings are encoded and decoded as they are.
+     */
+    private fun installModelsAndMicrophone(context: android.app.Application) {
         shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        // A phone with 8 GB, and both models installed earlier at their sizes (the files' contents are not the models':
-        // the app checks the SHA-256 only when it installs one); the engines are the sherpa and llama.cpp stand-ins.
         shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
             .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
         java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
         java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m").apply { mkdirs(); java.io.RandomAccessFile(resolve("Qwen_Qwen3.5-0.8B-Q4_K_M.gguf"), "rw").use { it.write("GGUF".toByteArray()); it.setLength(579615840) } }
-        // The microphone hears a tone: 2048 samples a read, 10 ms apart.
         org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
                 Thread.sleep(10); for (i in 0 until size) a[offset + i] = (8000 * Math.sin(i / 10.0)).toInt().toShort(); return size
             }
         })
-        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        for (add in listOf(org.robolectric.shadows.ShadowMediaCodec::addEncoder, org.robolectric.shadows.ShadowMediaCodec::addDecoder))
+            add("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+    }
+
+    /** What the recording at [path] holds when it is read back: one second of 16-bit mono PCM at 16 kHz. */
+    private fun recordingReadsBack(path: String) = org.robolectric.shadows.ShadowMediaExtractor.addTrack(
+        org.robolectric.shadows.util.DataSource.toDataSource(path), android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1),
+        ByteArray(32000) { (it % 50).toByte() })
+
+    @Test fun voiceDictationIsTranscribedAndAppended() {
+        val context = RuntimeEnvironment.getApplication()
+        installModelsAndMicrophone(context)
         start()
         tap("Recap"); tap("Start remembering")
         type("Write or dictate your memories…", "Went \"hiking\".")
         // Polish: the text is replaced by the local model's {"text": ...} answer (the stand-in hands the text back); the original can be restored.
         tap("Polish"); waitFor("Restore original")
         assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went \"hiking\"." })
-        // What the recording holds when it is read back: one second of 16-bit mono PCM at 16 kHz.
-        // (the file is named by the clock when recording starts, a moment after this)
-        val now = System.currentTimeMillis(); val pcm = ByteArray(32000) { (it % 50).toByte() }
-        for (t in now until now + 3000) org.robolectric.shadows.ShadowMediaExtractor.addTrack(
-            org.robolectric.shadows.util.DataSource.toDataSource(java.io.File(context.cacheDir, "super-memory-$t.m4a").path),
-            android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), pcm)
-        org.robolectric.shadows.ShadowMediaCodec.addDecoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        // The recording (named by the clock when recording starts, a moment after this) reads back as one second.
+        val now = System.currentTimeMillis()
+        for (t in now until now + 3000) recordingReadsBack(java.io.File(context.cacheDir, "super-memory-$t.m4a").path)
         tap("Start dictation"); repeat(3) { Thread.sleep(500); settle() }
         assertTrue(screen().containsAll(listOf("Listening…", "Pause", "Done")))
         tap("Done")
@@ -174,25 +182,13 @@ class MemoryTest {
     /** The editor's voice entry (the widget's "voice_diary"): record, save, transcribe, polish, and append the text to the entry. */
     @Test fun editorVoiceEntryIsTranscribedPolishedAndAppended() {
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
-            .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
-        java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
-        java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m").apply { mkdirs(); java.io.RandomAccessFile(resolve("Qwen_Qwen3.5-0.8B-Q4_K_M.gguf"), "rw").use { it.write("GGUF".toByteArray()); it.setLength(579615840) } }
-        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(10); return size }
-        })
-        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
-        org.robolectric.shadows.ShadowMediaCodec.addDecoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        installModelsAndMicrophone(context)
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra(StartApp.WIDGET_ACTION, "voice_diary")).setup(); settle()
         repeat(3) { Thread.sleep(500); settle() }
         assertTrue(screen().containsAll(listOf("Recording…", "Save")))
         tap("Save")
         waitFor("Review recording")
-        // The saved recording reads back as one second of 16-bit mono PCM at 16 kHz.
-        val saved = java.io.File(context.filesDir, "media/originals").listFiles()!!.single { it.name.endsWith(".m4a") }
-        org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(saved.path),
-            android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1), ByteArray(32000) { (it % 50).toByte() })
+        recordingReadsBack(java.io.File(context.filesDir, "media/originals").listFiles()!!.single { it.name.endsWith(".m4a") }.path)
         tap("Transcribe")
         waitFor("[audio 1.0 s]")
         // The local model's polished text (the stand-in hands the transcript back) is offered, then applied.
