@@ -70,7 +70,14 @@ public abstract class CalendarWidgets {
             int changed) {
         composer.X(-1938526512);
         l0_2 colors = (l0_2) composer.l(n0_2.a);
-        new YearSummaryContent(locale, year, maxYear, onStep, onYearPickerClick, colors, entriesByDate).g(composer, 0);
+        // the summary counts the shown year's dates only
+        java.util.LinkedHashMap yearEntries = new java.util.LinkedHashMap();
+        for (Object key : entriesByDate.keySet()) {
+            if (((LocalDate) key).getYear() == year) {
+                yearEntries.put(key, entriesByDate.get(key));
+            }
+        }
+        new YearSummaryContent(locale, year, maxYear, onStep, onYearPickerClick, colors, yearEntries).g(composer, 0);
         for (int number = 1; number <= 12; number++) {
             YearMonth month = YearMonth.of(year, number);
             int count = 0;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * have. For example, target is a MutableState for tags 0, 1, 2, 3, 5 and 7. A mismatched pair only fails,
  * with ClassCastException, when invoked.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, functions.Action0 {
    public final int $tag;
    public final Object value;
    public final Object target;

@@ -2517,6 +2517,8 @@ public abstract class TimelineScreenKt {
             }
             composer.r();
             MutableState uiState = S2.d_2.t(actualViewModel.uiState, composer);
+            // The unlocked journal ids are read below; collecting them recomposes the screen after an unlock.
+            ((androidx.compose.runtime.State) S2.d_2.t(DefaultStateHolder.state, composer)).getValue();
             U0_2 localContext = U0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object contextValue = composer.l(localContext);
             // activity is null whenever the local context is not a MainActivity. The unlock action

@@ -5,7 +5,7 @@ import app.diary.model.DiaryWithRelations;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the journal id of the item to the selection callback.
+ * Passes the id of the item's diary to the selection callback (a tap that opens the diary).
  */
 public final class NameSelectionAction implements z4.a_2 {
     public final int kind;
@@ -23,17 +23,17 @@ public final class NameSelectionAction implements z4.a_2 {
 
     @Override
     public final Object a() {
-        // Both branches pass item.diary.journalId to onSelected, so kind never changes what is
+        // Both branches pass item.diary.entryId to onSelected, so kind never changes what is
         // sent.
         switch (kind) {
             case 0: {
-                String journalId = item.diary.journalId;
-                onSelected.invoke(journalId);
+                String diaryId = item.diary.entryId;
+                onSelected.invoke(diaryId);
                 return l4.z_2.a;
             }
             default: {
-                String journalId = item.diary.journalId;
-                onSelected.invoke(journalId);
+                String diaryId = item.diary.entryId;
+                onSelected.invoke(diaryId);
                 return l4.z_2.a;
             }
         }

@@ -9,6 +9,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
+import app.diary.model.DiaryJournalEntity
+import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
+import android.app.KeyguardManager
+import android.hardware.biometrics.BiometricManager
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -36,12 +43,19 @@ class TimelineTest {
     private val now = System.currentTimeMillis()
     private val day = 86_400_000L
 
-    private fun diary(id: String, title: String, at: Long, favorite: Boolean = false, draft: Boolean = false, stars: Int = 0) =
-        DiaryEntity(id, title, "Body of $title", null, at, at, at, "UTC", null, null,
-            "", "", stars, null, null, null, null, null, null, null, null, favorite, draft, null, null, "", null, null, null, null)
+    private fun diary(id: String, title: String, at: Long, favorite: Boolean = false, draft: Boolean = false, stars: Int = 0,
+            journal: String? = null, mood: String? = null, place: String? = null, lat: Double? = null, lon: Double? = null) =
+        DiaryEntity(id, title, "Body of $title", null, at, at, at, "UTC", mood, null,
+            "", "", stars, place, lat, lon, null, null, null, null, null, favorite, draft, null, journal, "", null, null, null, null)
 
     private fun insert(vararg d: DiaryEntity) =
         kotlin.concurrent.thread { d.forEach { InsertAttachmentCallable(app.database.diaryDao(), it, 0).call() } }.join()
+
+    private fun io(block: () -> Unit) = kotlin.concurrent.thread { block() }.join()
+    private fun waitFor(what: String, cond: () -> Boolean) = run {
+        repeat(300) { if (cond()) return@run; Thread.sleep(100); StartApp.settle() }
+        throw AssertionError("$what: ${screen()}")
+    }
 
     private lateinit var activity: MainActivity
     private fun start() {
@@ -49,8 +63,10 @@ class TimelineTest {
         // with it, so an open Popup (Filter and sort polls its position every frame) kept idle() from returning.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        repeat(2) { StartApp.settle() } // the database flows reach the screen
+        waitFor("the entries") { screen().let { "Settings" in it && "No entries yet" !in it } } // the database flows reach the screen
     }
+
+    @org.junit.Before fun free() = paid(false) // the tests share the stored paid state
 
     @After fun unpause() = org.robolectric.shadows.ShadowChoreographer.setPaused(false) // kept across tests otherwise
 
@@ -153,5 +169,76 @@ class TimelineTest {
         assertTrue(File(app.cacheDir, "exports").listFiles().orEmpty().any { it.name.startsWith("SuperDiary-Selected") })
         tap("Select all"); tap("Export"); tap("Export as PDF")
         assertTrue(screen().contains("The free plan exports up to 10 entries at once. Upgrade to Pro for more."))
+        tap("Later")
+        // Delete moves the 11 selected to the trash
+        tap("Delete")
+        waitFor("the list emptied") { "No entries yet" in screen() }
+        var trashed = 0
+        io { trashed = (1..11).count { app.database.diaryDao().loadDiary("S$it").diary.deletedAt != null } }
+        assertEquals(11, trashed)
+    }
+
+    @Test
+    fun lockedJournalStaysHiddenUntilBiometricUnlock() {
+        io { app.database.diaryAttachmentDao().queryFactory.insert(DiaryJournalEntity("J", "Secret", "book.closed.fill", "4A7DC9", 0, false, now, true, false, null)) }
+        insert(diary("A", "Lake walk", now), diary("L", "Hidden plan", now, journal = "J"))
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        start()
+        assertTrue("Lake walk" in screen() && "Hidden plan" !in screen()) // not in All
+        tap("Secret")
+        assertTrue(screen().toString(), "This journal is locked" in screen() && "Hidden plan" !in screen())
+        tap("Unlock Secret")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor("the unlocked journal") { "Hidden plan" in screen() }
+    }
+
+    private fun paid(on: Boolean) = io { kotlinx.coroutines.runBlocking { premium.PremiumRepository(app).savePremiumState(on, 1L, "pro_lifetime") } }
+    /** The year summary's figures (entries, days written, active months), each the text over its label. */
+    private fun figures() = StartApp.windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        .let { t -> listOf("Entries", "Days written", "Active months").map { t[t.indexOf(it) - 1] } }
+
+    @Test
+    fun calendarYearSummaryIsProAndCountsTheShownYear() {
+        fun at(d: LocalDate) = d.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val jan1 = LocalDate.now().withDayOfYear(1)
+        insert(diary("A", "Lake walk", at(jan1)), diary("B", "Harbour", at(jan1)), diary("C", "Hill", at(jan1.plusDays(1))),
+            diary("Y", "Last year", at(jan1.minusYears(1).withMonth(3))))
+        start()
+        tap("Calendar"); tap("Year")
+        assertTrue(screen().contains("Yearly statistics are a Pro feature."))
+        tap("Later")
+        paid(true) // the paid state, set by the test alone
+        waitFor("the year view") { tap("Year"); "Active months" in screen() }
+        assertTrue(screen().toString(), screen().containsAll(listOf("${jan1.year}", "Less", "More", "January · 3")))
+        assertEquals(listOf("3", "2", "1/12"), figures())
+        tap("Previous year")
+        assertTrue(screen().containsAll(listOf("${jan1.year - 1}", "March · 1")))
+        assertEquals(listOf("1", "1", "1/12"), figures())
+    }
+
+    @Test
+    fun recapMediaWallAndFootprintsShowTheEntries() {
+        insert(diary("A", "Lake walk", now, mood = "😊", place = "Lake Geneva", lat = 46.45, lon = 6.55),
+            diary("B", "Harbour", now - 60_000, mood = "😐", place = "Lake Geneva", lat = 46.46, lon = 6.56),
+            diary("C", "Hill", now - 120_000, place = "Oslo", lat = 59.9, lon = 10.7))
+        io { kotlinx.coroutines.runBlocking { app.database.diaryDao().insertAttachments(listOf(
+            DiaryAttachmentEntity("P1", "A", "image", "p1.jpg", null, now, 0, null, null, null))) } }
+        start()
+        tap("Recap")
+        tap("Your month at a glance")
+        assertTrue(screen().toString(), screen().containsAll(listOf("3", "Entries", "Mood curve", "Photos")))
+        back()
+        tap("Media wall")
+        assertTrue(screen().toString(), "Open Lake walk (Photos)" in screen())
+        tap("Open Lake walk (Photos)")
+        assertTrue("Body of Lake walk" in screen())
+        back(); back()
+        tap("Footprints")
+        assertTrue(screen().toString(), screen().containsAll(listOf("Lake Geneva", "2 entries", "Oslo", "1 entry")))
+        tap("Lake Geneva")
+        assertTrue(screen().containsAll(listOf("Lake walk", "Harbour")) && "Hill" !in screen())
+        tap("Harbour")
+        assertTrue("Body of Harbour" in screen())
     }
 }
