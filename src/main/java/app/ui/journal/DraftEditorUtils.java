@@ -5,7 +5,6 @@ import U.Q1_2;
 import android.content.Context;
 import app.capsule.TextButtonContent;
 import app.diary.model.AttachmentType;
-import app.settings.StateUpdateAction;
 import sections.CapsuleConfigurationSection;
 import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.drawing.DrawingDocument;

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -109,13 +111,33 @@ class StartApp {
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }.distinct()
 
-        /** Clicks the last clickable node whose text or content description is [label], then settles. */
+        /** Settles until [done] holds (database and network work runs in real time), at most about 30 s. */
+        fun until(done: () -> Boolean) = run { repeat(300) { if (done()) return@run; Thread.sleep(100); settle() } }
+
+        /** Clicks the last clickable node whose text or content description is [label] once it shows, then settles. */
         fun tap(label: String) {
-            (windowNodes().lastOrNull { n ->
+            val find = { windowNodes().lastOrNull { n ->
                 (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
                     n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
                     n.config.getOrNull(SemanticsActions.OnClick) != null
-            } ?: throw AssertionError("nothing to tap labelled \"$label\" in ${screen()}")).config[SemanticsActions.OnClick].action?.invoke()
+            } }
+            until { find() != null }
+            (find() ?: throw AssertionError("nothing to tap labelled \"$label\" in ${screen()}")).config[SemanticsActions.OnClick].action?.invoke()
+            settle()
+        }
+
+        /** A finger pulls the current window down from [label]'s node by [dy] px and lets go (a drag, then settles). */
+        fun pull(label: String, dy: Int) {
+            val b = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
+            val view = WindowManagerGlobal.getInstance().windowViews.last()
+            val t0 = SystemClock.uptimeMillis()
+            fun send(action: Int, y: Float) {
+                MotionEvent.obtain(t0, SystemClock.uptimeMillis(), action, b.center.x, y, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            }
+            send(MotionEvent.ACTION_DOWN, b.center.y)
+            for (i in 1..20) send(MotionEvent.ACTION_MOVE, b.center.y + dy * i / 20f)
+            send(MotionEvent.ACTION_UP, b.center.y + dy)
             settle()
         }
 
