@@ -33,8 +33,7 @@ public final class StateUpdateAction implements z4.a_2 {
                 state.setValue(null);
                 break;
             case 3:
-                // The editor's place menu opens with kind 3 (no other caller).
-                state.setValue(Boolean.TRUE);
+                state.setValue(null);
                 break;
             case 4:
                 // Kinds 4, 8 and 14 go through UiHelpers.setBooleanState instead of calling

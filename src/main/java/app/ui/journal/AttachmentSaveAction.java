@@ -22,8 +22,6 @@ public final class AttachmentSaveAction implements Function1 {
             weatherProvider, weatherManual, capsuleUnlock, capsuleHint, savedSnapshot;
     public final SnapshotStateList linkedIds;
     public final boolean isNewEntry;
-    /** The sheet's selected attachment id: cleared after the save, which closes the sheet. */
-    public final MutableState selectedId;
 
     public AttachmentSaveAction(DiaryEditorViewModel viewModel, DraftStorage draftStorage, MutableState title, MutableState mood,
             MutableState baseDraft, MutableState promptDraft, MutableState closing, MutableState body, MutableState spans,
@@ -31,8 +29,7 @@ public final class AttachmentSaveAction implements Function1 {
             MutableState images, MutableState attachments, MutableState locationName, MutableState latitude, MutableState longitude,
             MutableState weather, MutableState weatherIcon, MutableState temperature, MutableState weatherObservedAt,
             MutableState weatherProvider, MutableState weatherManual, MutableState capsuleUnlock, MutableState capsuleHint,
-            MutableState savedSnapshot, SnapshotStateList linkedIds, boolean isNewEntry,
-            MutableState selectedId) {
+            MutableState savedSnapshot, SnapshotStateList linkedIds, boolean isNewEntry) {
         this.viewModel = viewModel;
         this.draftStorage = draftStorage;
         this.baseDraft = baseDraft;
@@ -63,7 +60,6 @@ public final class AttachmentSaveAction implements Function1 {
         this.savedSnapshot = savedSnapshot;
         this.linkedIds = linkedIds;
         this.isNewEntry = isNewEntry;
-        this.selectedId = selectedId;
     }
 
     @Override
@@ -73,7 +69,6 @@ public final class AttachmentSaveAction implements Function1 {
         this.title.setValue(suggestion.title);
         this.mood.setValue(suggestion.mood);
         saveDraft();
-        this.selectedId.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 

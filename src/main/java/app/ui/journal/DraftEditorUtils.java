@@ -2806,7 +2806,7 @@ public abstract class DraftEditorUtils {
                             journalIdState, dateState, tagInputState, imagesState, attachmentsState, locationNameState,
                             latitudeState, longitudeState, weatherState, weatherIconState, temperatureState,
                             highTemperatureState, lowTemperatureState, manualPlaceState, reminderState,
-                            reminderNoteState, savedSnapshotState, stateList, isNewEntry, selectedAttachmentIdState);
+                            reminderNoteState, savedSnapshotState, stateList, isNewEntry);
                     composer.h0(remembered);
                 }
                 Function1 onSaveAttachment = (Function1) remembered;
