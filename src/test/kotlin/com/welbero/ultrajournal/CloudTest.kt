@@ -94,7 +94,7 @@ class CloudTest {
     /** Lets WorkManager's test driver run the unique work [name] now (its delay and network constraint met). */
     private fun runWork(name: String) {
         val works = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().filter { !it.state.isFinished } }
-        repeat(300) { if (works().isEmpty()) { Thread.sleep(100); StartApp.settle() } }
+        StartApp.until { works().isNotEmpty() }
         val id = works().last().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id) }
         StartApp.settle()
@@ -131,13 +131,12 @@ class CloudTest {
     private fun tapReady(label: String) {
         val enabled = { StartApp.windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true &&
             !n.config.contains(SemanticsProperties.Disabled) && n.config.getOrNull(SemanticsActions.OnClick) != null } }
-        repeat(300) { if (!enabled()) { Thread.sleep(100); StartApp.settle() } }
+        StartApp.until(enabled)
         StartApp.tap(label)
     }
 
     private fun waitFor(text: String) {
-        repeat(300) { if (StartApp.screen().any { it.startsWith(text) }) return; Thread.sleep(100); StartApp.settle() }
-        throw AssertionError("\"$text\" not shown: ${StartApp.screen()}")
+        if (!StartApp.until { StartApp.screen().any { it.startsWith(text) } }) throw AssertionError("\"$text\" not shown: ${StartApp.screen()}")
     }
 
     @Test
@@ -157,7 +156,7 @@ class CloudTest {
         runWork("cloud-backup-now")
         val codeLine = Regex("[0-9a-f]{8}( [0-9a-f]{8})+")
         tapReady("Show recovery code")
-        repeat(300) { if (StartApp.screen().none { it.matches(codeLine) }) { Thread.sleep(100); StartApp.settle() } }
+        StartApp.until { StartApp.screen().any { it.matches(codeLine) } }
         assertTrue(StartApp.screen().toString(), "Not uploaded yet" !in StartApp.screen())
         val code = StartApp.screen().single { it.matches(codeLine) }.replace(" ", "")
         val first = serverVersion(server.baseUrl(), code)
@@ -229,7 +228,7 @@ class CloudTest {
         val item = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Backup from") } == true &&
             n.config.getOrNull(SemanticsActions.OnClick) != null }
         item.config[SemanticsActions.OnClick].action?.invoke()
-        run { repeat(300) { if (StartApp.screen().any { it.endsWith("duplicates") }) return@run; Thread.sleep(100); StartApp.settle() } }
+        StartApp.until { StartApp.screen().any { it.endsWith("duplicates") } }
         assertTrue(StartApp.screen().toString(), "1 entries, 0 attachments, 0 duplicates" in StartApp.screen())
         tapUntil("Restore", "Restore complete: 1 added, 0 skipped")
         assertEquals(listOf("Lake"), titles())

@@ -177,7 +177,7 @@ class DiaryTest {
         return shadowOf(app).nextStartedActivity?.getStringExtra(StartApp.WIDGET_ACTION)
     }
 
-    private fun waitWidget(id: Int, done: (List<String>) -> Boolean) = repeat(150) { if (!done(widgetTexts(id))) { Thread.sleep(200); StartApp.settle() } }
+    private fun waitWidget(id: Int, done: (List<String>) -> Boolean) = StartApp.until { done(widgetTexts(id)) }
 
     /** The launcher puts the widget on the home screen and asks for its first content. */
     private fun addWidget(id: Int = 7): Int {
@@ -221,7 +221,7 @@ class DiaryTest {
         val power = shadowOf(app.getSystemService(android.os.PowerManager::class.java))
         power.setIsDeviceIdleMode(true)
         app.sendBroadcast(Intent(android.os.PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
-        run { repeat(300) { if (WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty()) return@run; Thread.sleep(100); StartApp.settle() } }
+        StartApp.until { WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty() }
         power.setIsDeviceIdleMode(false)
         // the journal is locked in the app: its entry leaves the widget
         start(null)

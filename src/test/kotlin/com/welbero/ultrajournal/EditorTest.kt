@@ -43,8 +43,8 @@ class EditorTest {
             StartApp.settle()
         }
 
-        /** Settles until [text] shows (a save runs on the IO dispatcher in real time), at most a few seconds. */
-        internal fun settleUntil(text: String) = repeat(150) { if (text !in StartApp.screen()) { Thread.sleep(200); StartApp.settle() } }
+        /** Settles until [text] shows (a save runs on the IO dispatcher in real time). */
+        internal fun settleUntil(text: String) = StartApp.until { text in StartApp.screen() }
 
         internal fun start(action: String? = null) =
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).apply { action?.let { putExtra(StartApp.WIDGET_ACTION, it) } })

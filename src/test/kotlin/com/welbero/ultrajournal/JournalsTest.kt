@@ -56,7 +56,8 @@ class JournalsTest {
     private fun diary(id: String) = Executors.newSingleThreadExecutor().submit<DiaryWithRelations?> { app.database.diaryDao().loadDiary(id) }.get()
 
     private fun <T> waitFor(what: String, get: () -> T, ok: (T) -> Boolean): T {
-        repeat(600) { val v = get(); if (ok(v)) return v; Thread.sleep(50); settle() }
+        var v = get()
+        if (StartApp.until { v = get(); ok(v) }) return v
         error("timed out waiting for $what: ${get()}")
     }
 

@@ -41,8 +41,7 @@ class LedgerTest {
 
     /** Lets the app's background work (DataStore, Room) finish until [cond] holds. */
     private fun waitFor(cond: () -> Boolean) {
-        repeat(600) { if (cond()) return; Thread.sleep(50); settle() }
-        error("timed out; screen: ${screen()}")
+        if (!StartApp.until(cond)) error("timed out; screen: ${screen()}")
     }
 
     /** Types [text] into the editable field number [i] of the screen. */

@@ -91,8 +91,7 @@ class MemoryTest {
 
     /** Settles until [text] shows (work on the IO threads). */
     private fun waitFor(text: String) {
-        repeat(300) { if (text in screen()) return; Thread.sleep(100); settle() }
-        throw AssertionError("no \"$text\" in ${screen()}")
+        if (!StartApp.until { text in screen() }) throw AssertionError("no \"$text\" in ${screen()}")
     }
 
     @Test fun localModelsDownloadImportAndDelete() {

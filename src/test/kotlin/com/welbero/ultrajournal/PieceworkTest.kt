@@ -42,8 +42,7 @@ class PieceworkTest {
     }
 
     private fun waitFor(cond: () -> Boolean) {
-        repeat(600) { if (cond()) return; Thread.sleep(50); settle() }
-        error("timed out; screen: ${screen()}")
+        if (!StartApp.until(cond)) error("timed out; screen: ${screen()}")
     }
 
     private fun type(vararg texts: String) = texts.forEachIndexed { i, text ->

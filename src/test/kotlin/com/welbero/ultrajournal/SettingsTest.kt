@@ -93,8 +93,7 @@ class SettingsTest {
 
     /** Lets the app's background work (DataStore, Room, the receivers' IO jobs) finish. */
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(600) { if (cond()) return; Thread.sleep(50); settle() }
-        error("timed out waiting for $what: ${screen()}")
+        if (!StartApp.until(cond)) error("timed out waiting for $what: ${screen()}")
     }
 
     @Test

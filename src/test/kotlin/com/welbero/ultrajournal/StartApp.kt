@@ -111,8 +111,8 @@ class StartApp {
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }.distinct()
 
-        /** Settles until [done] holds (database and network work runs in real time), at most about 30 s. */
-        fun until(done: () -> Boolean) = run { repeat(300) { if (done()) return@run; Thread.sleep(100); settle() } }
+        /** Settles until [done] holds (database and network work runs in real time), at most about 30 s; false if it never did. */
+        fun until(done: () -> Boolean): Boolean = run { repeat(300) { if (done()) return@run true; Thread.sleep(100); settle() }; false }
 
         /** Clicks the last clickable node whose text or content description is [label] once it shows, then settles. */
         fun tap(label: String) {

@@ -52,9 +52,8 @@ class TimelineTest {
         kotlin.concurrent.thread { d.forEach { InsertAttachmentCallable(app.database.diaryDao(), it, 0).call() } }.join()
 
     private fun io(block: () -> Unit) = kotlin.concurrent.thread { block() }.join()
-    private fun waitFor(what: String, cond: () -> Boolean) = run {
-        repeat(300) { if (cond()) return@run; Thread.sleep(100); StartApp.settle() }
-        throw AssertionError("$what: ${screen()}")
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        if (!StartApp.until(cond)) throw AssertionError("$what: ${screen()}")
     }
 
     private lateinit var activity: MainActivity
