@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import com.welbero.ultrajournal.EditorTest.Companion.app
 import com.welbero.ultrajournal.EditorTest.Companion.settleUntil
 import com.welbero.ultrajournal.EditorTest.Companion.start
+import com.welbero.ultrajournal.EditorTest.Companion.newEntry
 import com.welbero.ultrajournal.EditorTest.Companion.tap
 import com.welbero.ultrajournal.EditorTest.Companion.type
 
@@ -23,7 +24,7 @@ class EditorAttachmentsTest {
         // The device's AAC encoder (Robolectric's AudioRecord shadow gives silence, its MediaMuxer shadow writes the file).
         org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
         val activity = start().get()
-        tap("+")
+        newEntry()
         type(0, "Snap")
         val snap = {
             tap("Camera")

@@ -16,6 +16,7 @@ import com.welbero.ultrajournal.EditorTest.Companion.app
 import com.welbero.ultrajournal.EditorTest.Companion.settleUntil
 import com.welbero.ultrajournal.EditorTest.Companion.start
 import com.welbero.ultrajournal.EditorTest.Companion.stored
+import com.welbero.ultrajournal.EditorTest.Companion.newEntry
 import com.welbero.ultrajournal.EditorTest.Companion.tap
 import com.welbero.ultrajournal.EditorTest.Companion.type
 import com.welbero.ultrajournal.EditorTest.Companion.fields
@@ -29,7 +30,7 @@ class EditorMenusTest {
         val trip = DiaryJournalEntity("J2", "Travel", "airplane", "#3366FF", 1, false, 0L, false, false, null)
         kotlin.concurrent.thread { app.database.diaryAttachmentDao().queryFactory.insert(trip) }.join()
         start()
-        tap("+")
+        newEntry()
         type(0, "Day out")
         tap("Mood"); tap("\ud83d\ude0a")
         tap("Rating"); tap("4 stars")

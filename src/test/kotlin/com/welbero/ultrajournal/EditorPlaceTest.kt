@@ -16,6 +16,7 @@ import com.welbero.ultrajournal.EditorTest.Companion.app
 import com.welbero.ultrajournal.EditorTest.Companion.settleUntil
 import com.welbero.ultrajournal.EditorTest.Companion.start
 import com.welbero.ultrajournal.EditorTest.Companion.stored
+import com.welbero.ultrajournal.EditorTest.Companion.newEntry
 import com.welbero.ultrajournal.EditorTest.Companion.tap
 import com.welbero.ultrajournal.EditorTest.Companion.type
 import com.welbero.ultrajournal.EditorTest.Companion.fields
@@ -27,7 +28,7 @@ class EditorPlaceTest {
     @org.robolectric.annotation.Config(shadows = [PlaceGeocoder::class])
     fun placeIsFoundBySearchAndSaved() {
         start()
-        tap("+")
+        newEntry()
         type(0, "By the lake")
         tap("Location")
         tap("Choose a place")

@@ -3,10 +3,14 @@ package com.welbero.ultrajournal
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import app.ui.journal.DiaryEditorViewModel
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import app.diary.model.DiaryWithRelations
@@ -30,6 +34,28 @@ class EditorTest {
         internal val app get() = RuntimeEnvironment.getApplication() as UltraJournalApplication
         internal fun screen() = StartApp.screen().joinToString(" | ")
         internal fun tap(label: String) = StartApp.tap(label)
+
+        /**
+         * Taps "+" and settles until the new entry's editor has loaded: the load writes the title and body
+         * (its flows come from the database in real time), so what a test types before it would be lost.
+         */
+        internal fun newEntry() {
+            tap("+")
+            assertTrue("the editor did not load", StartApp.until { editors().any { it.getUiState().value.loaded } })
+            StartApp.settle()
+        }
+
+        /** The editor view models in the activity's store and in the stores navigation keeps there for its entries. */
+        private fun editors(): List<DiaryEditorViewModel> {
+            val owner = WindowManagerGlobal.getInstance().windowViews.firstNotNullOf { it.findViewTreeViewModelStoreOwner() }
+            fun models(store: ViewModelStore): List<Any> = store.keys().mapNotNull { store[it] }.flatMap { model ->
+                listOf(model) + model.javaClass.declaredFields.filter { Map::class.java.isAssignableFrom(it.type) }.flatMap { field ->
+                    field.isAccessible = true
+                    (field.get(model) as Map<*, *>).values.filterIsInstance<ViewModelStore>().flatMap(::models)
+                }
+            }
+            return models(owner.viewModelStore).filterIsInstance<DiaryEditorViewModel>()
+        }
 
         internal fun fields() = StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
@@ -70,7 +96,7 @@ class EditorTest {
     @Test
     fun newEntryIsSavedAndShownInTimeline() {
         start()
-        tap("+")
+        newEntry()
         type(0, "Walk by the sea")
         type(1, "The tide was out.")
         tap("Done")
@@ -85,7 +111,7 @@ class EditorTest {
     @Test
     fun boldSpanIsSavedWithTheBody() {
         start()
-        tap("+")
+        newEntry()
         type(1, "Hello world")
         fields()[1].config[SemanticsActions.SetSelection].action?.invoke(0, 5, true)
         StartApp.settle()
@@ -122,7 +148,7 @@ class EditorTest {
     fun draftIsAutosavedAndOfferedOnReopening() {
         val draft = { app.getSharedPreferences("editor_drafts", 0).getString("draft_new_default", "")!! }
         val first = start()
-        tap("+")
+        newEntry()
         type(0, "Half a thought")
         Thread.sleep(5500) // the 5 s loop's delay runs on kotlinx's real-time default executor
         StartApp.settle()
@@ -133,7 +159,7 @@ class EditorTest {
         assertTrue(draft(), draft().contains("\"content\":\"written before the stop\""))
         first.destroy()
         start()
-        tap("+")
+        newEntry()
         tap("Restore draft")
         assertEquals(listOf("Half a thought", "written before the stop"), fields().map { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
     }
@@ -141,7 +167,7 @@ class EditorTest {
     @Test
     fun timeCapsuleSealsTheEntryWithItsHintAndAlarm() {
         start()
-        tap("+")
+        newEntry()
         type(0, "For next year")
         // The top bar's capsule button (an hourglass icon without a label) sits between the date and Done.
         StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2]
@@ -163,7 +189,7 @@ class EditorTest {
     @Test
     fun photosFromThePickerStopAtTheFreeLimit() {
         val activity = start().get()
-        tap("+")
+        newEntry()
         type(0, "Three photos")
         repeat(3) { i ->
             val jpg = java.io.File(app.cacheDir, "pick$i.jpg")

@@ -12,6 +12,7 @@ import com.welbero.ultrajournal.EditorTest.Companion.app
 import com.welbero.ultrajournal.EditorTest.Companion.settleUntil
 import com.welbero.ultrajournal.EditorTest.Companion.start
 import com.welbero.ultrajournal.EditorTest.Companion.stored
+import com.welbero.ultrajournal.EditorTest.Companion.newEntry
 import com.welbero.ultrajournal.EditorTest.Companion.tap
 import com.welbero.ultrajournal.EditorTest.Companion.type
 import com.welbero.ultrajournal.EditorTest.Companion.fields
@@ -22,7 +23,7 @@ class EditorToolsTest {
     @Test
     fun templateIsInsertedIntoTheBody() {
         start()
-        tap("+")
+        newEntry()
         tap("Insert template")
         tap("Gratitude")
         val body = fields()[1].config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
@@ -54,7 +55,7 @@ class EditorToolsTest {
             // The device's wall clock reads today (weather is kept only for an entry dated today).
             android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
             start()
-            tap("+")
+            newEntry()
             type(0, "Lunch by the river")
             settleUntil("Sunny")
             assertEquals(listOf("location=121.47,31.23&key="), asked) // QWeather takes longitude first
