@@ -32,10 +32,10 @@ public final class EditorToolbarAction implements z4.a_2 {
                 DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, false, new app.memory.ItemMapper(23));
                 return unit;
             case 2:
-                // The current format is read before applying, so the new bold value is always the
-                // opposite of what the selection has now.
-                boolean enableBold = !DraftEditorUtils.findActiveSpan(firstState, secondState, thirdState).bold;
-                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(2, enableBold));
+                // The current format is read before applying, so the new underline value is always
+                // the opposite of what the selection has now.
+                boolean enableUnderline = !DraftEditorUtils.findActiveSpan(firstState, secondState, thirdState).underline;
+                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(2, enableUnderline));
                 return unit;
             case 3:
                 DraftEditorUtils.applyLineEdit(firstState, secondState, thirdState, "\u2022 ");
@@ -44,8 +44,8 @@ public final class EditorToolbarAction implements z4.a_2 {
                 DraftEditorUtils.applyLineEdit(firstState, secondState, thirdState, "\u2610 ");
                 return unit;
             case 5:
-                boolean enableItalic = !DraftEditorUtils.findActiveSpan(firstState, secondState, thirdState).italic;
-                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(1, enableItalic));
+                boolean enableHighlight = !DraftEditorUtils.findActiveSpan(firstState, secondState, thirdState).highlight;
+                DraftEditorUtils.applySpanStyle(firstState, secondState, thirdState, true, new app.capsule.DrawingLambda(1, enableHighlight));
                 return unit;
             case 6:
                 List items = DraftEditorUtils.emojiReactions;

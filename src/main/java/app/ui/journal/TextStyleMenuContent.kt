@@ -47,7 +47,7 @@ class TextStyleMenuContent(
     /** Called by the menu with its ColumnScope, the composer and the changed flags. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, X.q_2.real(composer), changed as Int)
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package com.welbero.ultrajournal
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import com.welbero.ultrajournal.EditorTest.Companion.tap
 import com.welbero.ultrajournal.EditorTest.Companion.type
 import com.welbero.ultrajournal.EditorTest.Companion.fields
 
-/** The editor's template, place and weather tools (a class of its own: each test class starts as a new install). */
+/** The editor's template, place and weather tools and its rich-text toolbar (a class of its own: each test class starts as a new install). */
 @RunWith(RobolectricTestRunner::class)
 class EditorToolsTest {
     @Test
@@ -67,5 +68,54 @@ class EditorToolsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    private fun body() = fields()[1].config.getOrNull(SemanticsProperties.EditableText)
+
+    private fun select(start: Int, end: Int) {
+        fields()[1].config[SemanticsActions.SetSelection].action?.invoke(start, end, true)
+        StartApp.settle()
+    }
+
+    @Test
+    fun stylesAndHeadingAreSavedAndReadBack() {
+        start()
+        newEntry()
+        type(0, "Styled")
+        type(1, "Hello world")
+        select(0, 5)
+        tap("Italic"); tap("Underline"); tap("Highlight")
+        select(6, 11)
+        tap("Text style")
+        tap("H2")
+        val shown = body()!!.spanStyles
+        tap("Done")
+        settleUntil("Search entries")
+        assertEquals("""{"spans":[{"s":0,"e":5,"i":true,"u":true,"hl":true},{"s":6,"e":11,"h":2}]}""", String(stored().richTextData ?: ByteArray(0)))
+        // Read back: the entry's page and the editor reopened from it draw the same spans.
+        tap("Styled")
+        val page = StartApp.windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.first { it.text == "Hello world" }
+        assertEquals(shown, page.spanStyles)
+        tap("Edit")
+        StartApp.until { fields().size > 1 && body()?.text == "Hello world" }
+        assertEquals(shown, body()?.spanStyles)
+    }
+
+    @Test
+    fun bulletsAndChecklistPrefixTheSelectedLines() {
+        start()
+        newEntry()
+        type(1, "Milk\nEggs")
+        select(5, 9)
+        tap("Bold")
+        select(0, 9)
+        tap("Bulleted list")
+        assertEquals("\u2022 Milk\n\u2022 Eggs", body()?.text)
+        tap("Bulleted list") // every selected line has the bullet: it comes off again
+        tap("Checklist")
+        tap("Done")
+        settleUntil("Search entries")
+        assertEquals("\u2610 Milk\n\u2610 Eggs", stored().content)
+        assertEquals("""{"spans":[{"s":9,"e":13,"b":true}]}""", String(stored().richTextData ?: ByteArray(0)))
     }
 }
