@@ -52,7 +52,7 @@ class WeatherMenuContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(columnScope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(columnScope, X.q_2.real(composer), changed as Int)
         return Unit
     }
 }

@@ -65,6 +65,12 @@ class EditorToolsTest {
             val d = stored()
             // No address from the Geocoder shadow: the code's fallback label for the current place.
             assertEquals(listOf("当前位置", 31.23, 121.47, "Sunny", 21.0), listOf(d.locationName, d.latitude, d.longitude, d.weatherText, d.temperatureCelsius))
+            // Weather entered by hand from the chip's menu replaces the fetched one, temperature and all.
+            tap("Lunch by the river"); tap("Edit")
+            tap("Sunny"); tap("Enter weather"); type(fields().lastIndex, "Drizzle"); tap("OK")
+            tap("Done")
+            settleUntil("Favorite")
+            assertEquals(listOf("Drizzle", null), listOf(stored().weatherText, stored().temperatureCelsius))
         } finally {
             server.stop(0)
         }

@@ -6,11 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,11 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The start command: Robolectric creates the Application from the manifest and launches the
@@ -84,7 +88,7 @@ class StartApp {
          * from ever going idle.
          */
         @OptIn(ExperimentalComposeUiApi::class)
-        fun settle() = ShadowChoreographer.setPaused(true).let { repeat(20) {
+        fun settle() = ShadowChoreographer.setPaused(true).let { resumeComposeDispatcher(); repeat(20) {
             fun visit(v: View) {
                 if (v is RootForTest) v.measureAndLayoutForTest()
                 if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
@@ -92,6 +96,24 @@ class StartApp {
             WindowManagerGlobal.getInstance().windowViews.forEach(::visit)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         } }
+
+        private var appOfLastSettle: Any? = null
+
+        /**
+         * Compose's main dispatcher is static, while Robolectric clears the main looper and the Choreographer's
+         * callbacks between the tests of a class: a frame or message the dispatcher was waiting for at the end of
+         * the last test is gone, and it would wait for good (no recomposition, a dead screen). Once a test, what it
+         * waits for is asked for again.
+         */
+        private fun resumeComposeDispatcher() {
+            if (RuntimeEnvironment.getApplication() === appOfLastSettle) return
+            appOfLastSettle = RuntimeEnvironment.getApplication()
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+            val callback = field("dispatchCallback")
+            if (field("scheduledFrameDispatch") == true) Choreographer.getInstance().postFrameCallback(callback as Choreographer.FrameCallback)
+            if (field("scheduledTrampolineDispatch") == true) (field("handler") as android.os.Handler).post(callback as Runnable)
+        }
 
         /** Every merged semantics node in every window (the activity, sheets, dialogs), in tree order. */
         fun windowNodes(): List<SemanticsNode> {
