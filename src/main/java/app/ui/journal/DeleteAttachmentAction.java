@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deferred handler. It captures the coroutine scope, view model, six UI states, context and
  * attachment, so nothing runs until invoke() is called.
  */
-public final class DeleteAttachmentAction implements Function0 {
+public final class DeleteAttachmentAction implements z4.a_2 {
     public final DiaryAttachmentEntity attachment;
     public final DiaryEditorViewModel repository;
     public final boolean deleteFromDisk;
@@ -52,7 +51,7 @@ public final class DeleteAttachmentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         DiaryAttachmentEntity diaryAttachmentEntity = this.attachment;
         boolean fromDisk = this.deleteFromDisk;
         Function1 removedCallback = this.onRemoved;

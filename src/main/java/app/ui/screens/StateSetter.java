@@ -147,9 +147,9 @@ public final class StateSetter implements Function1 {
                 break;
             }
             case 12: {
-                long color = ((ColorValue) obj).value;
+                long size = ((c1.j_2) obj).a;
                 List list = DrawingEditorKt.items;
-                state.setValue(new ColorValue(color));
+                state.setValue(new c1.j_2(size));
                 result = unit;
                 break;
             }

@@ -3,6 +3,8 @@ package com.welbero.ultrajournal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import app.diary.model.DiaryWithRelations
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import com.welbero.ultrajournal.EditorTest.Companion.newEntry
 import com.welbero.ultrajournal.EditorTest.Companion.tap
 import com.welbero.ultrajournal.EditorTest.Companion.type
 
-/** The editor's attachments: a camera photo (removable) and a voice recording (a class of its own, a fresh install). */
+/** The editor's attachments: a camera photo (removable), a voice recording and a drawing (a class of their own, a fresh install). */
 @RunWith(RobolectricTestRunner::class)
 class EditorAttachmentsTest {
     @Test
@@ -55,5 +57,48 @@ class EditorAttachmentsTest {
         val rows = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments
             .map { it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity }
         assertEquals(setOf(kept, "audio"), rows.map { if (it.typeRaw == "audio") "audio" else it.filename }.toSet())
+    }
+
+    @Test
+    fun drawingIsSavedAsPngAndStrokesReopenedAndRemovable() {
+        start()
+        newEntry()
+        type(0, "Sketch")
+        val media = java.io.File(app.filesDir, "media/originals")
+        val files = { media.list().orEmpty().filter { it.startsWith("DRAW-") }.sorted() }
+        val draw = {
+            tap("Drawing")
+            // A finger draws one stroke across the middle of the full-screen canvas, then Done.
+            val view = android.view.WindowManagerGlobal.getInstance().windowViews.last()
+            val t0 = android.os.SystemClock.uptimeMillis()
+            for (i in 0..10) {
+                val action = if (i == 0) android.view.MotionEvent.ACTION_DOWN else if (i == 10) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+                android.view.MotionEvent.obtain(t0, android.os.SystemClock.uptimeMillis(), action, view.width * (0.3f + i * 0.04f), view.height * 0.5f, 0)
+                    .let { view.dispatchTouchEvent(it); it.recycle() }
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+            }
+            tap("Done") // the drawing's (its dialog is the last window)
+            assertTrue(files().toString(), StartApp.until { files().size == 2 && "Clear drawing" !in StartApp.screen() && "Edit drawing" in StartApp.screen() })
+            files()
+        }
+        val first = draw()
+        tap("Delete") // the drawing's remove button: its staged PNG and JSON go
+        assertTrue(files().toString(), StartApp.until { files().isEmpty() } && "Edit drawing" !in StartApp.screen())
+        val (json, png) = draw()
+        assertTrue(java.io.File(media, json).readText(), java.io.File(media, json).readText().contains("\"points\":[{"))
+        tap("Edit drawing") // reopening loads the strokes: the canvas can be cleared
+        assertTrue(StartApp.until { StartApp.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Clear drawing") == true &&
+            it.config.getOrNull(SemanticsProperties.Disabled) == null } })
+        tap("Cancel")
+        tap("Drawing") // a free user's second drawing: the Pro offer shows
+        assertTrue(EditorTest.screen(), "You can add up to 1 drawings to an entry." in StartApp.screen())
+        tap("Later")
+        tap("Done")
+        settleUntil("Search entries")
+        @Suppress("UNCHECKED_CAST")
+        val row = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments
+            .map { it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity }.single()
+        assertEquals(listOf("drawing", png, json), listOf(row.typeRaw, row.filename, row.thumbnailFilename))
+        assertTrue(first.none { java.io.File(media, it).exists() } && listOf(png, json).all { java.io.File(media, it).length() > 0 })
     }
 }
