@@ -18,7 +18,6 @@ import app.db.util.MediaScreensKt;
 
 import ui.TextInputValue;
 
-import graphics.ColorValue;
 
 import lang.Checks;
 

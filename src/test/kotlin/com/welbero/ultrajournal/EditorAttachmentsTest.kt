@@ -17,7 +17,7 @@ import com.welbero.ultrajournal.EditorTest.Companion.newEntry
 import com.welbero.ultrajournal.EditorTest.Companion.tap
 import com.welbero.ultrajournal.EditorTest.Companion.type
 
-/** The editor's attachments: a camera photo (removable), a voice recording and a drawing (a class of their own, a fresh install). */
+/** The editor's attachments: a camera photo (removable) and a voice recording (a class of its own, a fresh install). */
 @RunWith(RobolectricTestRunner::class)
 class EditorAttachmentsTest {
     @Test
@@ -58,7 +58,14 @@ class EditorAttachmentsTest {
             .map { it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity }
         assertEquals(setOf(kept, "audio"), rows.map { if (it.typeRaw == "audio") "audio" else it.filename }.toSet())
     }
+}
 
+/**
+ * A drawing, in a class (a JVM) of its own: run after the voice recording in one JVM, the timeline sometimes
+ * stopped recomposing (its "+" opened no editor).
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditorDrawingTest {
     @Test
     fun drawingIsSavedAsPngAndStrokesReopenedAndRemovable() {
         start()
