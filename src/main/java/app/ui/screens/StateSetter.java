@@ -18,7 +18,6 @@ import app.db.util.MediaScreensKt;
 
 import ui.TextInputValue;
 
-import graphics.ColorValue;
 
 import lang.Checks;
 
@@ -147,9 +146,9 @@ public final class StateSetter implements Function1 {
                 break;
             }
             case 12: {
-                long color = ((ColorValue) obj).value;
+                long size = ((c1.j_2) obj).a;
                 List list = DrawingEditorKt.items;
-                state.setValue(new ColorValue(color));
+                state.setValue(new c1.j_2(size));
                 result = unit;
                 break;
             }
