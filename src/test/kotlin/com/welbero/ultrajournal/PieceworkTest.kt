@@ -1,6 +1,15 @@
 package com.welbero.ultrajournal
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.RenderNode
+import android.net.Uri
+import android.view.WindowManagerGlobal
+import androidx.test.core.app.ApplicationProvider
+import kotlin.concurrent.thread
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
+import premium.PremiumRepository
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -115,5 +124,32 @@ class PieceworkTest {
         tap("Later"); tap("Ledger actions"); tap("Write today to journal")
         val fields = windowNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
         assertTrue(fields.toString(), "Piecework: Today" in fields && fields.any { "Piecework for Today\nQuantity: 1\nIncome: ¥2.50\n\nBy item\n• Sewing: 1 pcs, ¥2.50" in it })
+    }
+
+    /**
+     * Robolectric draws no window, so the test draws the open dialog once through a hardware canvas (a RenderNode's,
+     * as a device's frame does): that records the statement into its layer. A fingerprint other than "robolectric"
+     * lets Compose snapshot the layer through its device path (a Picture); its Robolectric path draws the RenderNode
+     * layer into a software canvas, which refuses it ("Software rendering doesn't support drawRenderNode").
+     */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aProUsersStatementIsSharedAsAPngThroughTheFileProvider() {
+        ShadowBuild.setFingerprint("device")
+        thread { runBlocking { PremiumRepository(ApplicationProvider.getApplicationContext()).savePremiumState(true, 1L, "pro_lifetime") } }.join()
+        open()
+        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
+        waitFor { "+1" in screen() }
+        tap("+1")
+        waitFor { "Total ¥2.50" in screen() }
+        tap("Statement")
+        WindowManagerGlobal.getInstance().windowViews.last().let { v -> RenderNode("frame").run { setPosition(0, 0, v.width, v.height); v.draw(beginRecording()); endRecording() } }
+        tap("Share statement")
+        waitFor { shadowOf(activity.application).peekNextStartedActivity() != null }
+        val share = shadowOf(activity.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "image/png", "content", "com.welbero.ultrajournal.fileprovider", Intent.FLAG_GRANT_READ_URI_PERMISSION),
+            listOf(share.action, share.type, uri.scheme, uri.authority, share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        val png = activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue("${png.width}x${png.height}", png.width > 100 && png.height > 50)
     }
 }
