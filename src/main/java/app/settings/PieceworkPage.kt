@@ -174,7 +174,7 @@ object PieceworkPage {
      * The record screen (recordScreen, not in the tree): the first commit's PieceworkDetailContent
      * (quantity, subtotal, date, note, settled, photo) in a dialog; its Save (ClickLambda 6 on
      * saveState) runs the first commit's TransactionSaveAction, which saves through UriImportTask.
-     * No photo picker is joined (onPickPhoto null).
+     * Its photo button opens the photo picker; a picked photo is held as text until Save imports it.
      */
     @Composable
     private fun RecordEditor(entry: BackupEntry, item: PieceworkItem?, vm: MediaPickerViewModel, locale: Locale, zone: ZoneId, onClose: () -> Unit) {
@@ -190,10 +190,11 @@ object PieceworkPage {
             save.value = false
             TransactionSaveAction(item, entry, vm, note, settled, photoUri, clearPhoto, "", "", "", amount, amount, date, zone, z4.a_2 { onClose(); l4.z_2.a }).a()
         }
+        val picker = S3.Q.M(L1.B_2(3, false), { uri: Any? -> if (uri != null) { photoUri.value = uri.toString(); clearPhoto.value = false }; l4.z_2.a }, X.q_2.wrap(currentComposer))
         androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
             androidx.compose.material3.Surface {
-                PieceworkDetailContent(entry.itemNameSnapshot, separator, quantity, amount, note, entry, null, vm, unit, price, locale, unit, dateOpen, date,
-                    java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale), settled, photoUri, null, clearPhoto, save)
+                PieceworkDetailContent(entry.itemNameSnapshot, separator, quantity, amount, note, entry, entry.photoFilename?.let { vm.media.storage.resolveFile(it, true) }, vm, unit, price, locale, unit, dateOpen, date,
+                    java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale), settled, photoUri, picker, clearPhoto, save)
                     .invoke(X.q_2.wrap(currentComposer), 0)
             }
         }

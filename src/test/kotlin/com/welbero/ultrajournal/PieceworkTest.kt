@@ -1,6 +1,11 @@
 package com.welbero.ultrajournal
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import androidx.core.content.FileProvider
+import java.io.File
 import android.graphics.BitmapFactory
 import android.graphics.RenderNode
 import android.net.Uri
@@ -79,17 +84,25 @@ class PieceworkTest {
     }
 
     @Test
-    fun aRecordOpensAndItsQuantityAndNoteAreSaved() {
+    fun aRecordOpensAndItsQuantityNoteAndPhotoAreSaved() {
         open()
         runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
         waitFor { "+1" in screen() }
         tap("+1")
         waitFor { "1 × 2.50" in screen() }
         tap(screen().first { it.endsWith(" · Sewing") })
-        type("3", "Left sleeve"); tap("Save")
+        type("3", "Left sleeve")
+        tap("Add photo")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "work.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "com.welbero.ultrajournal.fileprovider", photo)))
+        settle()
+        assertTrue(screen().toString(), pick.intent.action == MediaStore.ACTION_PICK_IMAGES && "Replace photo" in screen())
+        tap("Save")
         waitFor { "3 × 2.50" in screen() }
         val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
         assertEquals(listOf("3", "Left sleeve"), listOf(record.quantity, record.note))
+        assertTrue(record.toString(), File(activity.filesDir, "media/originals/${record.photoFilename}").length() > 0)
     }
 
     @Test
