@@ -1,6 +1,15 @@
 package com.welbero.ultrajournal
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import app.data.query.LedgerDao2
+import app.diary.model.LedgerEntryEntity
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LedgerTest {
     private lateinit var activity: MainActivity
+    private val dao get() = (activity.application as UltraJournalApplication).database.ledgerItemDao() as LedgerDao2
 
     /** Starts the app, switches the labs feature [i] on (0 ledger, 1 piecework) and opens it. */
     private fun open(i: Int, link: String) {
@@ -55,7 +65,7 @@ class LedgerTest {
         .config.getOrNull(SemanticsProperties.Disabled) == null
 
     @Test
-    fun ledgerAddsEditsAndDeletesEntriesWithTotalsByMonthAndCategory() {
+    fun ledgerAddsEditsAndDeletesEntriesWithAReceiptAndTotalsByMonthAndCategory() {
         open(0, "Open ledger")
         val today = LocalDate.now()
         val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
@@ -65,9 +75,18 @@ class LedgerTest {
         assertTrue("Enter a valid amount" in screen())
         assertFalse("a zero amount is refused", saveEnabled())
         type(0, "12.50"); type(1, "Food"); type(2, "Lunch")
+        // a receipt from the photo picker
+        tap("Add receipt")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "receipt.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "com.welbero.ultrajournal.fileprovider", photo)))
+        settle()
+        assertTrue(pick.intent.toString(), pick.intent.action == MediaStore.ACTION_PICK_IMAGES && "Replace receipt" in screen())
         tap("Save")
         waitFor { "Lunch" in screen() }
         assertTrue(screen().containsAll(listOf("−¥12.50", "Breakdown", "Food", "¥-12.50")))
+        val entry = (runBlocking { dao.observeLedgerEntries().real.first() } as List<*>).single() as LedgerEntryEntity
+        assertTrue(entry.toString(), listOf("originals", "thumbnails").all { File(activity.filesDir, "media/$it/${entry.photoFilename}").length() > 0 })
         // edit the amount
         tap("Lunch"); type(0, "20"); tap("Save")
         waitFor { "−¥20.00" in screen() }
@@ -105,4 +124,5 @@ class LedgerTest {
         assertTrue(fields.toString(), "Ledger: Today" in fields)
         assertTrue(fields.toString(), fields.any { "Expenses: 12.50 (1 records)" in it && "• Food -12.50 (Lunch)" in it })
     }
+
 }
