@@ -1,6 +1,20 @@
 package com.welbero.ultrajournal
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import androidx.core.content.FileProvider
+import java.io.File
+import android.graphics.BitmapFactory
+import android.graphics.RenderNode
+import android.net.Uri
+import android.view.WindowManagerGlobal
+import androidx.test.core.app.ApplicationProvider
+import kotlin.concurrent.thread
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
+import premium.PremiumRepository
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -70,17 +84,25 @@ class PieceworkTest {
     }
 
     @Test
-    fun aRecordOpensAndItsQuantityAndNoteAreSaved() {
+    fun aRecordOpensAndItsQuantityNoteAndPhotoAreSaved() {
         open()
         runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
         waitFor { "+1" in screen() }
         tap("+1")
         waitFor { "1 × 2.50" in screen() }
         tap(screen().first { it.endsWith(" · Sewing") })
-        type("3", "Left sleeve"); tap("Save")
+        type("3", "Left sleeve")
+        tap("Add photo")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "work.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "com.welbero.ultrajournal.fileprovider", photo)))
+        settle()
+        assertTrue(screen().toString(), pick.intent.action == MediaStore.ACTION_PICK_IMAGES && "Replace photo" in screen())
+        tap("Save")
         waitFor { "3 × 2.50" in screen() }
         val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
         assertEquals(listOf("3", "Left sleeve"), listOf(record.quantity, record.note))
+        assertTrue(record.toString(), File(activity.filesDir, "media/originals/${record.photoFilename}").length() > 0)
     }
 
     @Test
@@ -115,5 +137,32 @@ class PieceworkTest {
         tap("Later"); tap("Ledger actions"); tap("Write today to journal")
         val fields = windowNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
         assertTrue(fields.toString(), "Piecework: Today" in fields && fields.any { "Piecework for Today\nQuantity: 1\nIncome: ¥2.50\n\nBy item\n• Sewing: 1 pcs, ¥2.50" in it })
+    }
+
+    /**
+     * Robolectric draws no window, so the test draws the open dialog once through a hardware canvas (a RenderNode's,
+     * as a device's frame does): that records the statement into its layer. A fingerprint other than "robolectric"
+     * lets Compose snapshot the layer through its device path (a Picture); its Robolectric path draws the RenderNode
+     * layer into a software canvas, which refuses it ("Software rendering doesn't support drawRenderNode").
+     */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aProUsersStatementIsSharedAsAPngThroughTheFileProvider() {
+        ShadowBuild.setFingerprint("device")
+        thread { runBlocking { PremiumRepository(ApplicationProvider.getApplicationContext()).savePremiumState(true, 1L, "pro_lifetime") } }.join()
+        open()
+        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
+        waitFor { "+1" in screen() }
+        tap("+1")
+        waitFor { "Total ¥2.50" in screen() }
+        tap("Statement")
+        WindowManagerGlobal.getInstance().windowViews.last().let { v -> RenderNode("frame").run { setPosition(0, 0, v.width, v.height); v.draw(beginRecording()); endRecording() } }
+        tap("Share statement")
+        waitFor { shadowOf(activity.application).peekNextStartedActivity() != null }
+        val share = shadowOf(activity.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "image/png", "content", "com.welbero.ultrajournal.fileprovider", Intent.FLAG_GRANT_READ_URI_PERMISSION),
+            listOf(share.action, share.type, uri.scheme, uri.authority, share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        val png = activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue("${png.width}x${png.height}", png.width > 100 && png.height > 50)
     }
 }
