@@ -58,14 +58,7 @@ class EditorAttachmentsTest {
             .map { it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity }
         assertEquals(setOf(kept, "audio"), rows.map { if (it.typeRaw == "audio") "audio" else it.filename }.toSet())
     }
-}
 
-/**
- * A drawing, in a class (a JVM) of its own: run after the voice recording in one JVM, the timeline sometimes
- * stopped recomposing (its "+" opened no editor).
- */
-@RunWith(RobolectricTestRunner::class)
-class EditorDrawingTest {
     @Test
     fun drawingIsSavedAsPngAndStrokesReopenedAndRemovable() {
         start()
