@@ -82,6 +82,26 @@ class MemoryTest {
         assertTrue(!java.io.File(RuntimeEnvironment.getApplication().filesDir, "drafts/super-memory-draft.json").exists())
     }
 
+    /**
+     * With the language model installed the text goes to the engine a paragraph at a time; the llama.cpp stand-in answers
+     * no list of memories (it hands each paragraph back as {"text": ...}), so each paragraph falls back to the rule parser,
+     * the drafts come sorted by date, and their badge says so.
+     */
+    @Test fun superMemoryWithModelExtractsEachParagraph() {
+        val context = RuntimeEnvironment.getApplication()
+        installModelsAndMicrophone(context)
+        start()
+        tap("Recap"); tap("Start remembering")
+        val walk = "那天天气很好，我们沿着河边走了很久，聊了很多小时候的事情，路边的花开得正好。".repeat(4)
+        type("Write or dictate your memories…", "2019年3月5日 我去了北京。$walk\n\n2018年7月1日 我搬了家。$walk")
+        tap("Turn into entries")
+        // The drafts show below the input once the engine has answered (the list reaches index 2 only then).
+        StartApp.until { runCatching { scrollTo(2) }; "Drafts (2)" in screen() }
+        val shown = screen()
+        assertTrue(shown.containsAll(listOf("Drafts (2)", "Basic rules", "Save 2 entries")))
+        assertTrue(shown.indexOf("Jul 1, 2018") in 0 until shown.indexOf("Mar 5, 2019"))
+    }
+
     /** A picked document: the file picker the page started answers with [file]. */
     private fun pick(activity: android.app.Activity, file: java.io.File) {
         val started = shadowOf(activity).nextStartedActivityForResult
