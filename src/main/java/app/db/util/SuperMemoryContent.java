@@ -220,9 +220,11 @@ public final class SuperMemoryContent implements Func2 {
             boolean recording = state.isRecording;
             // The status row has three mutually exclusive forms. Transcribing wins over recording,
             // and idle is used only when neither flag is set. Each form has its own group key, so
-            // a change of state replaces the row instead of patching it.
+            // a change of state replaces the row instead of patching it (startReplaceGroup: the old
+            // startReplaceableGroup searched the column for the key, and when the analyze button moved in
+            // the same pass, after dictation, a node was lost and Compose threw removing it).
             if (transcribing) {
-                composer.startReplaceableGroup(-950704118);
+                composer.startReplaceGroup(-950704118);
                 RowMeasurePolicy transcribingPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                 int transcribingKeyHash = StateFactory.currentCompositeKeyHash(composer);
                 CompositionLocalMap transcribingLocals = composer.currentLocalMap();
@@ -246,7 +248,7 @@ public final class SuperMemoryContent implements Func2 {
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else if (recording) {
-                composer.startReplaceableGroup(-950102966);
+                composer.startReplaceGroup(-950102966);
                 Modifier recordingBase = androidx.compose.foundation.layout.c_2.f(base);
                 float dotSize = 8;
                 RowMeasurePolicy recordingPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(dotSize), centerVertically, composer, 54);
@@ -323,7 +325,7 @@ public final class SuperMemoryContent implements Func2 {
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
-                composer.startReplaceableGroup(-947232800);
+                composer.startReplaceGroup(-947232800);
                 Modifier idleBase = androidx.compose.foundation.layout.c_2.f(base);
                 RowMeasurePolicy idlePolicy = RowLayout.rowPolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int idleKeyHash = StateFactory.currentCompositeKeyHash(composer);

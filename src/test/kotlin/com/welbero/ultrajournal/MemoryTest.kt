@@ -184,17 +184,17 @@ class MemoryTest {
         start()
         tap("Recap"); tap("Start remembering")
         type("Write or dictate your memories…", "Went \"hiking\".")
-        // Polish: the text is replaced by the local model's {"text": ...} answer (the stand-in hands the text back); the original can be restored.
-        tap("Polish"); waitFor("Restore original")
-        assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went \"hiking\"." })
         // The recording (named by the clock when recording starts, a moment after this) reads back as one second.
         val now = System.currentTimeMillis()
         for (t in now until now + 3000) recordingReadsBack(java.io.File(context.cacheDir, "super-memory-$t.m4a").path)
         tap("Start dictation"); repeat(3) { Thread.sleep(500); settle() }
         assertTrue(screen().containsAll(listOf("Listening…", "Pause", "Done")))
         tap("Done")
-        // The recognizer's transcript of the one second is appended to the text.
+        // The recognizer's transcript of the one second is appended to the text (the analyze button moves below it).
         waitFor("28 characters")
+        // Polish right after: the text is replaced by the local model's {"text": ...} answer (the stand-in hands the
+        // text back); the original can be restored.
+        tap("Polish"); waitFor("Restore original")
         assertTrue(windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Went \"hiking\".\n[audio 1.0 s]" })
     }
 
