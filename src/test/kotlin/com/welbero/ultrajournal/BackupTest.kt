@@ -148,19 +148,19 @@ class BackupTest {
         )
         val a = start()
         tap("Import from other apps")
-        fun pick() {
+        fun pick(shows: String) {
             tap("From files")
             val clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(android.content.ClipData.Item(Uri.fromFile(it))) } }
             shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
-            await { "Reading files…" !in screen() }
+            await { "Reading files…" !in screen() && shows in screen() } // read off the main thread
         }
-        pick()
+        pick("7 found, 7 selected")
         assertTrue(screen().toString(), screen().contains("7 found, 7 selected"))
         StartApp.windowNodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Beach" }.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("Beach trip"))
         tap("Import 7 entries")
         await { titles().size == 7 }
         assertEquals(listOf("2023-05-06 photo", "Beach trip", "Generic note", "Markdown day", "Plain text day", "Word letter body", "Zipped day"), titles())
-        pick()
+        pick("7 found, 1 selected")
         assertTrue(screen().toString(), screen().contains("7 found, 1 selected"))
     }
 

@@ -66,9 +66,11 @@ class CloudTest {
 
     @After fun webDavDown() { server.destroy(); dir.deleteRecursively() }
 
+    /** Types into the [index]th field once it is enabled: the WebDAV page's fields are off while its saved account loads. */
     private fun type(index: Int, text: String) {
-        StartApp.windowNodes().filter { it.config.contains(SemanticsActions.SetText) }[index]
-            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        val field = { StartApp.windowNodes().filter { it.config.contains(SemanticsActions.SetText) }.getOrNull(index)?.takeIf { !it.config.contains(SemanticsProperties.Disabled) } }
+        StartApp.until { field() != null }
+        (field() ?: throw AssertionError("no enabled text field $index in ${StartApp.screen()}")).config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         StartApp.settle()
     }
 

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.work.Configuration
@@ -64,19 +63,22 @@ class DiaryTest {
         db.execSQL("INSERT INTO diary_tags(id,name,normalizedName,colorHex,createdAt,sortOrder) VALUES('T1','birds','birds','5F8066',0,0)")
         db.execSQL("INSERT INTO diary_tag_cross_ref(diaryId,tagId) VALUES('D1','T1')")
         start("open_diary:D1")
+        StartApp.until { "Geese on the water" in StartApp.screen() } // the entry loads from the database
         val shown = StartApp.screen()
         for (t in listOf("Walk by the lake", "Tuesday, November 14, 2023", "Geese on the water", "#birds")) assertTrue("$t in $shown", t in shown)
         StartApp.tap("Favorite")
-        assertTrue(stored("D1").isFavorite)
+        assertTrue(StartApp.until { stored("D1").isFavorite })
         StartApp.tap("More"); StartApp.tap("Export as Markdown")
+        StartApp.until { shadowOf(app).peekNextStartedActivity() != null } // the file is written on IO, then shared
         val md = File(app.cacheDir, "exports").listFiles()!!.single()
         assertTrue(md.readText().contains("Geese on the water"))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
         StartApp.tap("More"); StartApp.tap("Delete"); StartApp.tap("Move to trash")
-        assertNotNull(stored("D1").deletedAt)
+        assertTrue(StartApp.until { stored("D1").deletedAt != null })
     }
 
     private fun type(text: String) {
+        StartApp.until { StartApp.windowNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         StartApp.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         StartApp.settle()
@@ -94,15 +96,18 @@ class DiaryTest {
         start("quick_note")
         type("First line")
         StartApp.tap("Save")
+        StartApp.until { all().isNotEmpty() } // saved on IO
         assertEquals(listOf("First line"), all().map { it.content })
         start("quick_note")
         StartApp.until { StartApp.screen().contains("Adding to Untitled") }
         assertTrue(StartApp.screen().contains("Adding to Untitled"))
         type("Second line")
         StartApp.tap("Add to today")
+        StartApp.until { all().single().content.endsWith(" Second line") }
         val content = all().single().content
         assertTrue(content, content.startsWith("First line") && content.endsWith(" Second line"))
         start("quick_note")
+        StartApp.until { StartApp.screen().contains("Adding to Untitled") } // today's entry loads before the typing
         type("Not this")
         StartApp.tap("Cancel")
         assertTrue(StartApp.screen().contains("Discard changes?"))
@@ -120,16 +125,17 @@ class DiaryTest {
         insert("C1", "To me in spring", "Plant the tulips", date = now - day, capsule = now + 10 * day)
         insert("C2", "Last winter", "It snowed", date = now - 2 * day, capsule = now - day)
         start(null)
+        StartApp.until { StartApp.screen().any { it.startsWith("10 days left, opens") } } // the timeline loads from the database
         val cover = StartApp.screen()
         assertTrue(cover.toString(), cover.any { it.startsWith("10 days left, opens") } && "Plant the tulips" !in cover)
         StartApp.tap("「To me in spring」")
         StartApp.tap("Break the seal")
-        assertTrue(StartApp.screen().contains("Plant the tulips"))
-        assertNotNull(stored("C1").capsuleOpenedAt)
+        assertTrue(StartApp.until { StartApp.screen().contains("Plant the tulips") })
+        assertTrue(StartApp.until { stored("C1").capsuleOpenedAt != null })
         start(null)
         StartApp.tap("「Last winter」")
         StartApp.tap("Ready to open")
-        assertTrue(StartApp.screen().contains("It snowed"))
+        assertTrue(StartApp.until { StartApp.screen().contains("It snowed") })
     }
 
     @Test
@@ -139,9 +145,8 @@ class DiaryTest {
         StartApp.tap("Daily ritual")
         StartApp.tap("Breathe")
         assertTrue(StartApp.screen().containsAll(listOf("Breathe in", "15s")))
-        Thread.sleep(1500) // the countdown's delay runs on the real clock
-        StartApp.settle()
-        assertTrue(StartApp.screen().toString(), StartApp.screen().any { it == "14s" || it == "13s" })
+        // the countdown's delay runs on the real clock
+        assertTrue(StartApp.screen().toString(), StartApp.until { StartApp.screen().any { it == "14s" || it == "13s" } })
         StartApp.tap("Skip breathing")
         StartApp.tap("😌")
         for (answer in listOf("A long walk", "My sister", "Patience")) {
@@ -149,6 +154,7 @@ class DiaryTest {
             StartApp.tap(if (answer == "Patience") "Review" else "Next ›")
         }
         StartApp.tap("Done")
+        StartApp.until { all().isNotEmpty() } // saved on IO
         val entry = all().single()
         assertEquals("Evening ritual", entry.title)
         assertTrue(entry.content, entry.content.contains("What did you learn today?\nPatience"))
@@ -246,6 +252,7 @@ class DiaryTest {
             main = Robolectric.buildActivity(MainActivity::class.java).setup()
             StartApp.settle()
             tab?.let(StartApp::tap)
+            StartApp.until { (if (tab == "Recap") "Statistics" else "Walk by the lake") in StartApp.screen() } // the list loads from the database
         }
         open(null)
         StartApp.pull("Walk by the lake", 80) // write
@@ -258,6 +265,7 @@ class DiaryTest {
         assertTrue(StartApp.screen().toString(), StartApp.screen().contains("Recordings are saved with your entry."))
         open("Recap")
         StartApp.pull("Statistics", 80) // the day's random memory
+        StartApp.until { StartApp.screen().containsAll(listOf("Geese on the water", "Favorite")) }
         assertTrue(StartApp.screen().toString(), StartApp.screen().containsAll(listOf("Geese on the water", "Favorite")))
     }
 }

@@ -99,6 +99,7 @@ class JournalsTest {
         tap("Settings")
         tap("Recently deleted")
         // newest deletion first; the entry deleted 31 days ago was purged when the app started
+        StartApp.until { "Entry c" in screen() } // the trash loads from the database
         assertEquals(listOf("Entry a", "Entry b", "Entry c"), screen().filter { it.startsWith("Entry ") })
         val dao = app.database.diaryDao()
         tapIn("Entry b", "Restore")
@@ -183,7 +184,7 @@ class JournalsTest {
         node("Home").children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         tap("Delete")
-        assertTrue("This journal has 2 entries. They will move to the default journal." in screen())
+        assertTrue(StartApp.until { "This journal has 2 entries. They will move to the default journal." in screen() })
         tap("Delete")
         waitFor("the deletion", ::listed) { it == listOf("Office") }
         assertEquals(listOf("h1|null", "h2|null"), rows("SELECT id, journalId FROM diaries WHERE id LIKE 'h%'"))
@@ -213,7 +214,7 @@ class JournalsTest {
         tap("New tag")
         type("  IDEA ")
         tap("Save")
-        assertTrue("已存在同名标签。" in screen())
+        assertTrue(StartApp.until { "已存在同名标签。" in screen() }) // the name is checked against the database
         type("  Travel Plans ")
         tap("Save")
         waitFor("the new tag", ::screen) { "#Travel Plans" in it }

@@ -35,7 +35,7 @@ class NavigationTest {
         val expected = listOf("Calendar" to "Today", "Recap" to "Your month at a glance", "Settings" to "Privacy and security", "Journal" to "Start writing")
         for ((tab, text) in expected) {
             tap(tab)
-            assertTrue("$tab tab shows \"$text\"", screen().contains(text))
+            assertTrue("$tab tab shows \"$text\"", StartApp.until { screen().contains(text) })
         }
     }
 
@@ -91,7 +91,7 @@ class NavigationTest {
         for ((tab, links, shown) in routes) {
             tap(tab)
             links.forEach(::tap)
-            assertTrue("${links.last()} opens its page", shown.first in screen())
+            assertTrue("${links.last()} opens its page", StartApp.until { shown.first in screen() })
             assertFalse("${links.last()} leaves the page it was opened from", shown.second in screen())
             repeat(links.size) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
         }

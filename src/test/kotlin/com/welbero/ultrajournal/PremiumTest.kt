@@ -69,13 +69,8 @@ class PremiumTest {
         settle()
     }
 
-    /** Lets the app's calls to the stand-in finish until [text] shows (at most 5 s). */
-    private fun awaitText(text: String) {
-        for (i in 0 until 25) {
-            if (screen().any { text in it }) return
-            Thread.sleep(200); settle()
-        }
-    }
+    /** Lets the app's calls to the stand-in finish until [text] shows. */
+    private fun awaitText(text: String) = StartApp.until { screen().any { text in it } }
 
     private fun premiumPrefs() = runBlocking { premiumStore().data.first() }
 
@@ -115,8 +110,8 @@ class PremiumTest {
         val shown = screen()
         assertTrue(shown.toString(), shown.containsAll(listOf("UltraJournal Pro", "Open payment page", "Scan the code to pay", order.orderId)))
         assertFalse(shown.toString(), shown.contains("Thank you! Pro is unlocked"))
-        Thread.sleep(2500); settle()
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /pay/status?orderId=${order.orderId}") })
+        // the page polls the order's status
+        assertTrue(server.requests.toString(), StartApp.until { server.requests.any { it.startsWith("GET /pay/status?orderId=${order.orderId}") } })
         assertNotEquals(true, premiumPrefs()[booleanPreferencesKey("is_pro")])
         tap("Close")
         first.pause().stop().destroy()
@@ -132,9 +127,11 @@ class PremiumTest {
     fun catalogStickersPlayInAnEntryAndPaidPacksStayLocked() {
         val activity = start().get()
         tap("Settings"); tap("Stickers")
+        StartApp.until { screen().containsAll(listOf("Sticker store", "Basics", "Free", "Pets", "Paid pack", "Foodie", "Unlock")) }
         assertTrue(screen().toString(), screen().containsAll(listOf("Sticker store", "Basics", "Free", "Pets", "Paid pack", "Foodie", "Unlock")))
         activity.onBackPressedDispatcher.onBackPressed(); settle()
-        tap("Journal"); tap("+"); tap("Add sticker")
+        tap("Journal"); EditorTest.newEntry(); tap("Add sticker") // the editor's load would replace a sticker picked before it
+        StartApp.until { screen().containsAll(listOf("My stickers", "Basics", "Pets", "Sun", "Heart", "Note")) }
         assertTrue(screen().toString(), screen().containsAll(listOf("My stickers", "Basics", "Pets", "Sun", "Heart", "Note")))
         // A paid pack's sticker is not handed out without Pro
         tap("Pets"); tap("Pets")
@@ -147,12 +144,13 @@ class PremiumTest {
         assertTrue(screen().toString(), screen().containsAll(listOf("Sun", "Remove sticker")))
         tap("Done"); awaitText("All entries")
         // The entry keeps the sticker and its Lottie animation plays (no emoji stand-in)
-        val diary = (activity.application as UltraJournalApplication).database.openHelper.readableDatabase
-            .query("SELECT stickerId FROM diaries").use { it.moveToFirst(); it.getString(0) }
-        assertEquals("basic.sun", diary)
+        val stored = { (activity.application as UltraJournalApplication).database.openHelper.readableDatabase
+            .query("SELECT stickerId FROM diaries").use { if (it.moveToFirst()) it.getString(0) else null } }
+        StartApp.until { stored() != null && "Sun" in screen() } // saved on IO, then listed
+        assertEquals("basic.sun", stored())
         assertTrue(screen().toString(), screen().contains("Sun") && !screen().contains("\u2600\uFE0F"))
         // The next entry's picker opens on the recent stickers
-        tap("+"); tap("Add sticker")
+        EditorTest.newEntry(); tap("Add sticker")
         assertTrue(screen().toString(), screen().containsAll(listOf("Recent", "Sun")))
     }
 
@@ -174,9 +172,9 @@ class PremiumTest {
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            for (i in 0 until 25) { settle(); if (screen().contains(result)) break; Thread.sleep(100) }
+            StartApp.until { screen().contains(result) }
         }
-        tap("+"); tap("Add sticker"); tap("My stickers")
+        EditorTest.newEntry(); tap("Add sticker"); tap("My stickers")
         pick(zip, "Imported 17 stickers")
         assertTrue(screen().toString(), screen().containsAll(listOf("Imported 17 stickers", "cat", "s16")))
         // Picked one after another: the picker's recents keep the newest 16
@@ -194,6 +192,7 @@ class PremiumTest {
         settle()
         assertTrue(screen().toString(), screen().containsAll(listOf("Delete sticker?", "Delete the sticker \"cat\"?")))
         tap("Delete")
+        StartApp.until { !screen().contains("cat") && File(activity.filesDir, "custom_stickers").listFiles().orEmpty().size == 16 }
         assertFalse(screen().toString(), screen().contains("cat"))
         assertEquals(16, File(activity.filesDir, "custom_stickers").listFiles().orEmpty().size)
     }

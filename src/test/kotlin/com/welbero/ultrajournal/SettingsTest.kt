@@ -140,9 +140,7 @@ class SettingsTest {
         assertTrue(screen().toString(), has("UltraJournal is locked"))
         tap("Unlock")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        settle()
-        assertFalse(has("UltraJournal is locked"))
-        assertTrue(has("No entries yet"))
+        waitFor("the journal unlocked") { !has("UltraJournal is locked") && has("No entries yet") } // the list loads from the database
 
         // switching it off is kept, and the next start opens unlocked
         tap("Settings")
@@ -319,6 +317,7 @@ class SettingsTest {
                 null, null, null, false, false, null, null, "", null, null, null, null)
             kotlin.concurrent.thread { InsertAttachmentCallable((app as UltraJournalApplication).database.diaryDao(), entry, 0).call() }.join()
             start()
+            waitFor("the entry listed") { has("Walk by the lake") }
             StartApp.pull("Walk by the lake", 80)
             assertFalse(has("What's on your mind?"))
             // a new start shows the photo paper with its settings

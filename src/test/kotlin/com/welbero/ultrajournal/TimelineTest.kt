@@ -79,26 +79,30 @@ class TimelineTest {
     private fun month(at: Long) = month(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()))
     private fun month(at: java.time.temporal.TemporalAccessor) = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH).format(at)
     private fun titles() = listOf("Lake walk", "Harbour", "Old draft").filter { screen().contains(it) }
+    /** Asserts the titles shown, once the list (searched and filtered off the main thread) has them. */
+    private fun shows(vararg expected: String) { StartApp.until { titles() == expected.toList() }; assertEquals(expected.toList(), titles()) }
+    /** Asserts [texts] show, once the screen's data (read from the database) has reached it. */
+    private fun showsAll(vararg texts: String) = assertTrue(screen().toString(), StartApp.until { screen().containsAll(texts.toList()) })
 
     @Test
     fun timelineGroupsSearchesFiltersAndOpens() {
         insert(diary("A", "Lake walk", now, favorite = true, stars = 4), diary("B", "Harbour", now - 40 * day),
             diary("C", "Old draft", now - day, draft = true))
         start()
-        assertEquals(listOf("Lake walk", "Harbour", "Old draft"), titles())
+        shows("Lake walk", "Harbour", "Old draft")
         assertTrue(screen().containsAll(listOf(month(now), month(now - 40 * day))))
         type("harb")
-        assertEquals(listOf("Harbour"), titles())
+        shows("Harbour")
         type("")
         tap("Filter and sort"); tap("Favorites")
-        assertEquals(listOf("Lake walk"), titles())
+        shows("Lake walk")
         tap("Filter and sort"); tap("Drafts")
-        assertEquals(listOf("Old draft"), titles())
+        shows("Old draft")
         tap("Filter and sort"); tap("All")
         tap("Filter and sort"); tap("More filters"); tap("4 stars"); tap("Apply")
-        assertEquals(listOf("Lake walk"), titles())
+        shows("Lake walk")
         tap("Lake walk")
-        assertTrue(screen().contains("Body of Lake walk"))
+        showsAll("Body of Lake walk")
     }
 
     /** A finger pulls the list down from [label]'s node by [dy] px and lets go. */
@@ -126,13 +130,13 @@ class TimelineTest {
         start()
         tap("Calendar")
         val dayLabel = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH)
-        assertTrue(screen().any { it.endsWith(dayLabel.format(LocalDate.now()) + ", 1 entry") })
+        assertTrue(StartApp.until { screen().any { it.endsWith(dayLabel.format(LocalDate.now()) + ", 1 entry") } })
         tap("Previous month")
         assertTrue(screen().contains(month(day6)))
         tap(dayLabel.format(day6) + ", 1 entry")
-        assertTrue(screen().contains("Harbour"))
+        showsAll("Harbour")
         pull("Harbour", 100)
-        assertTrue(screen().contains("Recording…") && screen().any { it.startsWith(day6.toString()) })
+        assertTrue(StartApp.until { screen().contains("Recording…") && screen().any { it.startsWith(day6.toString()) } })
     }
 
     private fun back() { if (screen().contains("Back")) tap("Back") else activity.onBackPressedDispatcher.onBackPressed(); StartApp.settle() }
@@ -143,13 +147,12 @@ class TimelineTest {
         insert(diary("A", "Lake walk", now), diary("B", "Harbour", now - 3 * day), diary("Y", "Last year", yearAgo))
         start()
         tap("Recap")
-        val home = screen()
-        assertTrue(home.containsAll(listOf("On this day", "Last year", "3", "Entries", "Day streak")))
+        showsAll("On this day", "Last year", "3", "Entries", "Day streak")
         val pages = listOf("Start remembering" to "Super memory", "Statistics" to "Active months",
             "Your month at a glance" to "Writing pace", "Footprints" to "No footprints yet", "Media wall" to "No media yet")
         for ((link, text) in pages) {
             tap(link)
-            assertTrue("$link shows $text", screen().contains(text))
+            assertTrue("$link shows $text", StartApp.until { screen().contains(text) })
             back()
         }
     }
@@ -159,13 +162,15 @@ class TimelineTest {
         insert(*(1..11).map { diary("S$it", "Entry $it", now - it * day) }.toTypedArray())
         start()
         tap("Select")
+        StartApp.until { "Entry 2" in screen() }
         // a tap on the row's check mark (the row is the card's clickable parent) selects one entry
         var row = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Entry 2" } == true }.parent
         while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
         row.config[SemanticsActions.OnClick].action?.invoke()
         StartApp.settle()
         tap("Export"); tap("Export as PDF")
-        assertTrue(File(app.cacheDir, "exports").listFiles().orEmpty().any { it.name.startsWith("SuperDiary-Selected") })
+        // the PDF is written off the main thread
+        assertTrue(StartApp.until { File(app.cacheDir, "exports").listFiles().orEmpty().any { it.name.startsWith("SuperDiary-Selected") } })
         tap("Select all"); tap("Export"); tap("Export as PDF")
         assertTrue(screen().contains("The free plan exports up to 10 entries at once. Upgrade to Pro for more."))
         tap("Later")
@@ -184,8 +189,10 @@ class TimelineTest {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         start()
-        assertTrue("Lake walk" in screen() && "Hidden plan" !in screen()) // not in All
+        showsAll("Lake walk")
+        assertTrue("Hidden plan" !in screen()) // not in All
         tap("Secret")
+        StartApp.until { "This journal is locked" in screen() }
         assertTrue(screen().toString(), "This journal is locked" in screen() && "Hidden plan" !in screen())
         tap("Unlock Secret")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
@@ -209,10 +216,12 @@ class TimelineTest {
         tap("Later")
         paid(true) // the paid state, set by the test alone
         waitFor("the year view") { tap("Year"); "Active months" in screen() }
-        assertTrue(screen().toString(), screen().containsAll(listOf("${jan1.year}", "Less", "More", "January · 3")))
+        showsAll("${jan1.year}", "Less", "More", "January · 3")
+        StartApp.until { runCatching { figures() }.getOrNull() == listOf("3", "2", "1/12") }
         assertEquals(listOf("3", "2", "1/12"), figures())
         tap("Previous year")
-        assertTrue(screen().containsAll(listOf("${jan1.year - 1}", "March · 1")))
+        showsAll("${jan1.year - 1}", "March · 1")
+        StartApp.until { runCatching { figures() }.getOrNull() == listOf("1", "1", "1/12") }
         assertEquals(listOf("1", "1", "1/12"), figures())
     }
 
@@ -226,18 +235,19 @@ class TimelineTest {
         start()
         tap("Recap")
         tap("Your month at a glance")
-        assertTrue(screen().toString(), screen().containsAll(listOf("3", "Entries", "Mood curve", "Photos")))
+        showsAll("3", "Entries", "Mood curve", "Photos")
         back()
         tap("Media wall")
-        assertTrue(screen().toString(), "Open Lake walk (Photos)" in screen())
+        showsAll("Open Lake walk (Photos)")
         tap("Open Lake walk (Photos)")
-        assertTrue("Body of Lake walk" in screen())
+        showsAll("Body of Lake walk")
         back(); back()
         tap("Footprints")
-        assertTrue(screen().toString(), screen().containsAll(listOf("Lake Geneva", "2 entries", "Oslo", "1 entry")))
+        showsAll("Lake Geneva", "2 entries", "Oslo", "1 entry")
         tap("Lake Geneva")
-        assertTrue(screen().containsAll(listOf("Lake walk", "Harbour")) && "Hill" !in screen())
+        showsAll("Lake walk", "Harbour")
+        assertTrue("Hill" !in screen())
         tap("Harbour")
-        assertTrue("Body of Harbour" in screen())
+        showsAll("Body of Harbour")
     }
 }
