@@ -36,8 +36,12 @@ class JournalsTest {
 
     private lateinit var activity: android.app.Activity
 
+    /** The activities a test opened are closed and their last dispatches run, for the next test (see TimelineTest.close). */
+    @org.junit.After fun close() { opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }; StartApp.settle() }
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(opened::add).get()
         settle()
     }
 
@@ -99,6 +103,7 @@ class JournalsTest {
         tap("Settings")
         tap("Recently deleted")
         // newest deletion first; the entry deleted 31 days ago was purged when the app started
+        StartApp.until { "Entry c" in screen() } // the trash loads from the database
         assertEquals(listOf("Entry a", "Entry b", "Entry c"), screen().filter { it.startsWith("Entry ") })
         val dao = app.database.diaryDao()
         tapIn("Entry b", "Restore")
@@ -183,7 +188,7 @@ class JournalsTest {
         node("Home").children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         tap("Delete")
-        assertTrue("This journal has 2 entries. They will move to the default journal." in screen())
+        assertTrue(StartApp.until { "This journal has 2 entries. They will move to the default journal." in screen() })
         tap("Delete")
         waitFor("the deletion", ::listed) { it == listOf("Office") }
         assertEquals(listOf("h1|null", "h2|null"), rows("SELECT id, journalId FROM diaries WHERE id LIKE 'h%'"))
@@ -213,7 +218,7 @@ class JournalsTest {
         tap("New tag")
         type("  IDEA ")
         tap("Save")
-        assertTrue("已存在同名标签。" in screen())
+        assertTrue(StartApp.until { "已存在同名标签。" in screen() }) // the name is checked against the database
         type("  Travel Plans ")
         tap("Save")
         waitFor("the new tag", ::screen) { "#Travel Plans" in it }
