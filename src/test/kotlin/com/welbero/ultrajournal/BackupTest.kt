@@ -34,12 +34,8 @@ class BackupTest {
         settle()
     }
 
-    /** The activities a test opened are closed and their last dispatches run, for the next test (see TimelineTest.close). */
-    @org.junit.After fun close() { opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }; StartApp.settle() }
-    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     private fun start(): Activity {
-        val a = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(opened::add).get()
+        val a = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle()
         await { "Settings" in screen() }
         tap("Settings")

@@ -66,10 +66,6 @@ class CloudTest {
 
     @After fun webDavDown() { server.destroy(); dir.deleteRecursively() }
 
-    /** The activities a test opened are closed and their last dispatches run, for the next test (see TimelineTest.close). */
-    @After fun close() { opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }; StartApp.settle() }
-    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     /** Types into the [index]th field once it is enabled: the WebDAV page's fields are off while its saved account loads. */
     private fun type(index: Int, text: String) {
         val field = { StartApp.windowNodes().filter { it.config.contains(SemanticsActions.SetText) }.getOrNull(index)?.takeIf { !it.config.contains(SemanticsProperties.Disabled) } }
@@ -153,7 +149,7 @@ class CloudTest {
         // the paid state, set by the test alone: cloud backup is a Pro feature
         kotlin.concurrent.thread { runBlocking { PremiumRepository(app).savePremiumState(true, 1L, "pro_lifetime") } }.join()
         diary("Lake")
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(opened::add)
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         StartApp.settle()
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("Automatic backup")
         tapUntil("Turn on", "Back up now")
@@ -182,7 +178,7 @@ class CloudTest {
         val server = BackupServerStandIn.start()
         val base = server.baseUrl()
         System.setProperty("ultrajournal.backup.base", base)
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(opened::add)
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         waitFor("Settings")
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         // the other device's backup ("Lake"), in a space it made; this install holds no entry
@@ -216,7 +212,7 @@ class CloudTest {
     @Test
     fun cloudBackupByWebDavConnectsUploadsListsRestoresAndForgets() {
         diary("Lake")
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(opened::add)
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         StartApp.settle()
         StartApp.tap("Settings"); StartApp.tap("Cloud backup"); StartApp.tap("WebDAV")
 

@@ -49,14 +49,10 @@ class DiaryTest {
         return d!!.diary
     }
 
-    /** The activities a test opened are closed and their last dispatches run, for the next test (see TimelineTest.close). */
-    @org.junit.After fun close() { opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }; StartApp.settle() }
-    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     private fun start(action: String?) {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         action?.let { intent.putExtra(StartApp.WIDGET_ACTION, it) }
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also(opened::add)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         StartApp.settle()
     }
 
@@ -253,7 +249,7 @@ class DiaryTest {
         var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
         fun open(tab: String?) {
             main?.pause()?.stop()?.destroy()
-            main = Robolectric.buildActivity(MainActivity::class.java).setup().also(opened::add)
+            main = Robolectric.buildActivity(MainActivity::class.java).setup()
             StartApp.settle()
             tab?.let(StartApp::tap)
             StartApp.until { (if (tab == "Recap") "Statistics" else "Walk by the lake") in StartApp.screen() } // the list loads from the database

@@ -36,12 +36,8 @@ class JournalsTest {
 
     private lateinit var activity: android.app.Activity
 
-    /** The activities a test opened are closed and their last dispatches run, for the next test (see TimelineTest.close). */
-    @org.junit.After fun close() { opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }; StartApp.settle() }
-    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(opened::add).get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle()
     }
 

@@ -20,15 +20,11 @@ class NavigationTest {
     private fun screen() = StartApp.screen()
     private fun tap(label: String) = StartApp.tap(label)
 
-    /** The activities a test opened are closed and their last dispatches run, for the next test (see TimelineTest.close). */
-    @org.junit.After fun close() { opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }; StartApp.settle() }
-    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     /** Starts MainActivity with the launcher intent (and the widget action, if any); returns a closer. */
     private fun start(action: String? = null): () -> Unit {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         action?.let { intent.putExtra(StartApp.WIDGET_ACTION, it) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also(opened::add)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
         return { controller.pause().stop().destroy(); settle() }
     }
@@ -66,7 +62,7 @@ class NavigationTest {
     /** Routes open from where the app links to them (each tab's page, then a page's own links), and back returns. */
     @Test
     fun linkedRoutesOpenTheirScreens() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also(opened::add).get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle()
         val recap = "Start remembering"
         val settings = "Security and sync"

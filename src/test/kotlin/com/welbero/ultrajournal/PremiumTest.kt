@@ -49,26 +49,17 @@ class PremiumTest {
         System.setProperty("ultrajournal.api.base", server.baseUrl())
     }
 
-    /**
-     * The premium DataStore outlives a test (one instance per process): what a test stored is taken back. The last
-     * activity is closed first and its last dispatches run: a screen left open (the editor's autosave, the order's
-     * status poll) resumes on the real clock, and a resume posted as the test ends is dropped with the looper's reset,
-     * leaving Compose's static main dispatcher waiting for it (later starts in this JVM stay on their first frame).
-     */
+    /** The premium DataStore outlives a test (one instance per process): what a test stored is taken back. */
     @After fun serverDown() {
-        main?.pause()?.stop()?.destroy()
-        settle()
         server.stop()
         runBlocking { premiumStore().edit { it.remove(booleanPreferencesKey("is_pro")); it.remove(stringPreferencesKey("product_id")); it.remove(stringPreferencesKey("pending_payment")) } }
     }
 
     private fun premiumStore() = PremiumDataStoreKt.getPremiumDataStore(ApplicationProvider.getApplicationContext()) as DataStore<Preferences>
 
-    private var main: ActivityController<MainActivity>? = null
-
     private fun start(): ActivityController<MainActivity> {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { main = it; settle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
     }
 
     /** Types [text] into the first editable field on screen. */

@@ -67,9 +67,6 @@ class SettingsTest {
         waitFor("the start screen") { has("Settings") || has("UltraJournal is locked") }
     }
 
-    /** The last activity is closed and its last dispatches run, for the next test (see TimelineTest.close). */
-    @org.junit.After fun close() { main?.pause()?.stop()?.destroy(); settle() }
-
     private fun back() {
         (main!!.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()

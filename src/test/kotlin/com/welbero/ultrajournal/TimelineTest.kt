@@ -57,29 +57,17 @@ class TimelineTest {
     }
 
     private lateinit var activity: MainActivity
-    private var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     private fun start() {
         // Vsync waits for the clock: Robolectric's default answers a frame request at once and moves the clock
         // with it, so an open Popup (Filter and sort polls its position every frame) kept idle() from returning.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
-        activity = main!!.get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         waitFor("the entries") { screen().let { "Settings" in it && "No entries yet" !in it } } // the database flows reach the screen
     }
 
     @org.junit.Before fun free() = paid(false) // the tests share the stored paid state
 
-    /**
-     * The activity is closed and its last dispatches run before the next test: a screen left open polls on the real clock
-     * (the calendar test's recording samples every 120 ms), and a resume it posts to the main looper as the test ends is
-     * dropped when Robolectric resets the looper, which leaves Compose's static main dispatcher waiting for it: every
-     * later start in this JVM then stays on its first frame (no tab bar, no entries).
-     */
-    @After fun close() {
-        main?.pause()?.stop()?.destroy()
-        StartApp.settle()
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false) // kept across tests otherwise
-    }
+    @After fun unpause() = org.robolectric.shadows.ShadowChoreographer.setPaused(false) // kept across tests otherwise
 
     private fun screen() = StartApp.screen()
     private fun tap(label: String) = StartApp.tap(label)
