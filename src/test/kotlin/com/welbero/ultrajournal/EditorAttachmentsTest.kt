@@ -53,9 +53,7 @@ class EditorAttachmentsTest {
         tap("Later")
         tap("Done")
         settleUntil("Search entries")
-        @Suppress("UNCHECKED_CAST")
-        val rows = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments
-            .map { it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity }
+        val rows = storedAttachments()
         assertEquals(setOf(kept, "audio"), rows.map { if (it.typeRaw == "audio") "audio" else it.filename }.toSet())
     }
 
@@ -95,10 +93,13 @@ class EditorAttachmentsTest {
         tap("Later")
         tap("Done")
         settleUntil("Search entries")
-        @Suppress("UNCHECKED_CAST")
-        val row = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments
-            .map { it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity }.single()
+        val row = storedAttachments().single()
         assertEquals(listOf("drawing", png, json), listOf(row.typeRaw, row.filename, row.thumbnailFilename))
         assertTrue(first.none { java.io.File(media, it).exists() } && listOf(png, json).all { java.io.File(media, it).length() > 0 })
     }
+
+    /** The attachment rows of the one stored entry. */
+    @Suppress("UNCHECKED_CAST")
+    private fun storedAttachments() = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments
+        .map { it as com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity }
 }

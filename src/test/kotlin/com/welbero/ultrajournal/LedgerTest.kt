@@ -1,12 +1,9 @@
 package com.welbero.ultrajournal
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.provider.MediaStore
 import app.data.query.LedgerDao2
 import app.diary.model.LedgerEntryEntity
-import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -77,11 +74,8 @@ class LedgerTest {
         type(0, "12.50"); type(1, "Food"); type(2, "Lunch")
         // a receipt from the photo picker
         tap("Add receipt")
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        val photo = File(activity.cacheDir, "receipt.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "com.welbero.ultrajournal.fileprovider", photo)))
-        settle()
-        assertTrue(pick.intent.toString(), pick.intent.action == MediaStore.ACTION_PICK_IMAGES && "Replace receipt" in screen())
+        val pick = StartApp.pickPhoto(activity, "receipt.jpg")
+        assertTrue(pick.toString(), pick.action == MediaStore.ACTION_PICK_IMAGES && "Replace receipt" in screen())
         tap("Save")
         waitFor { "Lunch" in screen() }
         assertTrue(screen().containsAll(listOf("−¥12.50", "Breakdown", "Food", "¥-12.50")))

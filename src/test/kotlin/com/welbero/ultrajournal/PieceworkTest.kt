@@ -1,10 +1,7 @@
 package com.welbero.ultrajournal
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.provider.MediaStore
-import androidx.core.content.FileProvider
 import java.io.File
 import android.graphics.BitmapFactory
 import android.graphics.RenderNode
@@ -93,11 +90,8 @@ class PieceworkTest {
         tap(screen().first { it.endsWith(" · Sewing") })
         type("3", "Left sleeve")
         tap("Add photo")
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        val photo = File(activity.cacheDir, "work.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "com.welbero.ultrajournal.fileprovider", photo)))
-        settle()
-        assertTrue(screen().toString(), pick.intent.action == MediaStore.ACTION_PICK_IMAGES && "Replace photo" in screen())
+        val pick = StartApp.pickPhoto(activity, "work.jpg")
+        assertTrue(screen().toString(), pick.action == MediaStore.ACTION_PICK_IMAGES && "Replace photo" in screen())
         tap("Save")
         waitFor { "3 × 2.50" in screen() }
         val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry

@@ -115,6 +115,16 @@ class StartApp {
             if (field("scheduledTrampolineDispatch") == true) (field("handler") as android.os.Handler).post(callback as Runnable)
         }
 
+        /** Answers the picker [activity] opened last with an 8x8 JPEG shared through the app's FileProvider; gives the picker's intent. */
+        fun pickPhoto(activity: Activity, name: String): Intent {
+            val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+            val photo = File(activity.cacheDir, name).apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                Intent().setData(androidx.core.content.FileProvider.getUriForFile(activity, "com.welbero.ultrajournal.fileprovider", photo)))
+            settle()
+            return pick.intent
+        }
+
         /** Every merged semantics node in every window (the activity, sheets, dialogs), in tree order. */
         fun windowNodes(): List<SemanticsNode> {
             val out = mutableListOf<SemanticsNode>()
