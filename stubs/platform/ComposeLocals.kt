@@ -1,7 +1,7 @@
 // Stands for compose-ui's platform composition locals under the invented name platform.ComposeLocals:
 // callbackLocal = LocalSoftwareKeyboardController. Its real local is private to compose-ui, so the value
 // is built as compose-ui builds it when none is provided: a controller over LocalTextInputService,
-// handed on as app.ui.compose.Callback.
+// handed on as app.ui.compose.Callback.Wrapper.
 @file:Suppress("DEPRECATION")
 
 package platform
@@ -15,7 +15,7 @@ object ComposeLocals {
     @JvmField
     val callbackLocal: X.U0_2 = X.U0_2.of(compositionLocalWithComputedDefaultOf<Callback?> {
         LocalTextInputService.currentValue?.let { service ->
-            Callback(object : SoftwareKeyboardController {
+            Callback.Wrapper(object : SoftwareKeyboardController {
                 override fun show() = service.showSoftwareKeyboard()
                 override fun hide() = service.hideSoftwareKeyboard()
             })
