@@ -14,6 +14,13 @@ public final class AsyncImage {
     private AsyncImage() {
     }
 
+    /** The audio row's transcription (AudioTranscriber): not recovered. */
+    public static void transcribe(kotlinx.coroutines.CoroutineScope scope, MutableState transcriptState, MutableState busyState,
+            android.content.Context context, java.io.File audioFile, kotlin.jvm.functions.Function1 onResult, MutableState errorState,
+            MutableState loadingState) {
+        throw new UnsupportedOperationException("AsyncImage.transcribe was not recovered");
+    }
+
     @SuppressWarnings("unchecked")
     public static void seekToFraction(MutableState progressState, MutableState positionState, MutableState durationState,
             MutableState playerState, float fraction) {

@@ -4,10 +4,10 @@ import features.EditorColors;
 
 import kotlin.jvm.functions.Function1;
 
-import views.DiaryViews;
+import app.diary.detail.DiaryDetailKt;
 
 /**
- * Captures every argument of DiaryViews.drawDetails and passes them again on each g call.
+ * Restart lambda of DiaryDetailKt.DiaryDetailTopBar: captures every argument and passes them again on each g call.
  */
 public final class ScreenContent implements z4.d_2 {
 
@@ -75,10 +75,10 @@ public final class ScreenContent implements z4.d_2 {
     public final Object g(Object p1, Object p2) {
         X.q_2 composer = (X.q_2) p1;
         ((Integer) p2).intValue();
-        // Fields go out in declaration order to match drawDetails. Many neighbours are booleans or
+        // Fields go out in declaration order to match DiaryDetailTopBar. Many neighbours are booleans or
         // z4.a_2, so a swap compiles silently. flagsA gets bit 0 set, and flagsB only passes
         // through X.e_2.h0.
-        DiaryViews.drawDetails(this.enabled, this.readOnly, this.leading, this.trailing, this.singleLine, this.onValueChange, this.enabledFlag, this.onFocus, this.colors, this.visible, this.checked, this.onClick, this.icon, this.label, this.placeholder, this.supporting, this.extra, composer, X.e_2.h0(this.flagsA | 1), X.e_2.h0(this.flagsB));
+        DiaryDetailKt.DiaryDetailTopBar(this.enabled, this.readOnly, this.leading, this.trailing, this.singleLine, this.onValueChange, this.enabledFlag, this.onFocus, this.colors, this.visible, this.checked, this.onClick, this.icon, this.label, this.placeholder, this.supporting, this.extra, composer, X.e_2.h0(this.flagsA | 1), X.e_2.h0(this.flagsB));
         return l4.z_2.a;
     }
 }

@@ -251,6 +251,11 @@ public abstract class PieceworkScreens {
         throw new UnsupportedOperationException("PieceworkScreens.TitledItem was not recovered");
     }
 
+    public static void itemForm(app.diary.model.PieceworkItem item, int sortOrder, List existing, boolean confirmed, z4.a_2 onNewEmployer,
+            z4.a_2 onDismiss, kotlin.jvm.functions.Function1 onSave, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("PieceworkScreens.itemForm was not recovered");
+    }
+
     /** A piecework item on the quick-add list: "+1", "+10" (onAdd gets the quantity) and the custom quantity button. */
     public static final void itemCard(app.diary.model.PieceworkItem item, String unit, String price, kotlin.jvm.functions.Function1 onAdd,
             Object onCustom, androidx.compose.runtime.Composer composer, int changed) {

@@ -7,7 +7,7 @@ import I.d0_2;
 
 import X.Composer;
 
-import app.components.ComposeStrings;
+import resources.ComposeStrings;
 
 import kotlin.jvm.functions.Function1;
 

@@ -66,6 +66,10 @@ public abstract class ComposableSingletons {
     /** The journal menu's "default journal" item: its text (EditorStrings 10) and book icon (EditorStrings 11). */
     public static final f0.b_2 lambda_menu_attach_image = new f0.b_2(EditorStrings.DEFAULT_JOURNAL_TEXT, false, -1016402311);
     public static final f0.b_2 lambda_filter_all = new f0.b_2(EditorStrings.BOOK_ICON, false, 1396412584);
+    /** app.diary.ActionButtonContent's icon-button content: not recovered. */
+    public static final f0.b_2 textButtonContent = new f0.b_2((z4.d_2) (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposableSingletons.textButtonContent was not recovered");
+    }, false, 0);
 
     static {
         // Reading each content field initializes ComposeLambdaGroup, CacheStore or EditorStrings

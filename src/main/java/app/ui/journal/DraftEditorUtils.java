@@ -5,7 +5,6 @@ import U.Q1_2;
 import android.content.Context;
 import app.capsule.TextButtonContent;
 import app.diary.model.AttachmentType;
-import sections.CapsuleConfigurationSection;
 import com.welbero.ultrajournal.R;
 import com.welbero.ultrajournal.data.drawing.DrawingDocument;
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
@@ -378,7 +377,7 @@ public abstract class DraftEditorUtils {
         if (recomposeScopeV != null) {
             // The recompose scope keeps the same arguments, so a later recomposition reruns this
             // card unchanged.
-            recomposeScopeV.d = new CapsuleConfigurationSection(str, z, action0, i, 1);
+            recomposeScopeV.d = new app.diary.ButtonRenderer(str, z, action0, i, 1);
         }
     }
 

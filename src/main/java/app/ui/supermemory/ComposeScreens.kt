@@ -147,6 +147,9 @@ fun IconBadge(icon: Any?, tint: Long, iconOnly: Boolean, composer: Composer, cha
 fun SuperMemoryBanner(onClick: Any?, composer: Composer, changed: Int) =
     HomeScreenKt.SuperMemoryBanner(action(onClick), X.q_2.wrap(composer), changed)
 
+fun ScreenScaffold(first: Any?, second: Any?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("ComposeScreensKt.ScreenScaffold was not recovered")
+
 /**
  * The sticker store's bundle card: the bundle title, the one-time purchase note and an Unlock button that runs
  * onClick (the code opens the bundle checkout).
