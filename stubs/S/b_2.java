@@ -1,7 +1,8 @@
 // Stand-in for the shrunk, R8-merged class S.b_2. Members of the ui domain: Y = Int.sp and l0 = TextUnit(value,
 // type) (both packed, handed on to the real TextUnit), R = dagger's Preconditions.checkNotNullFromProvides (its null check), s0 =
 // CoroutineContext.plus. A = Glance Row (handed on to the Glance stand-ins U1/N1). Of the app composables R8 merged here (a, h, k,
-// w, y, z, D, F, I, i) only D (SuperMemoryScreen) and k (DraftItem) are, handed on to app.ui.supermemory.MemoryUiKt.
+// w, y, z, D, F, I, i) D (SuperMemoryScreen) and k (DraftItem) are, handed on to app.ui.supermemory.MemoryUiKt, and a
+// (LabeledCard) and y (ModelReadyContent), which SettingsScreenLambda names widgets.LocalModelComposables, handed on there.
 package S;
 
 import kotlin.coroutines.CoroutineContext;
@@ -56,6 +57,19 @@ public final class b_2 {
     /** The value of a Boolean state (a busy / checked flag), as the code reads it. */
     public static boolean i(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The local model page's labelled action card (icon, tint, label, emphasized, dimmed, onClick):
+     *  LocalModelComposables.LabeledCard (app.settings.IconComposable restarts it). */
+    public static void a(v0.f_2 icon, long tint, String label, boolean emphasized, boolean dimmed, z4.a_2 onClick,
+            X.q_2 composer, int changed, int defaults) {
+        widgets.LocalModelComposables.LabeledCard(icon, tint, label, emphasized, dimmed, onClick, composer, changed, defaults);
+    }
+
+    /** The downloaded model's details (its size in bytes): LocalModelComposables.ModelReadyContent
+     *  (app.settings.LongArgComposable restarts it). */
+    public static void y(long bytes, X.q_2 composer, int changed) {
+        widgets.LocalModelComposables.ModelReadyContent(bytes, composer, changed);
     }
 
     /** The super-memory screen (onBack, onOpenPurchase, onOpenLocalModels, viewModel): MemoryUiKt.SuperMemoryScreen. */

@@ -6,6 +6,11 @@ import app.util.BoolHashHelper;
  * Equality and hashCode use only message. A null message is allowed and hashes to 0.
  */
 public final class FailedState implements app.model.ModelState {
+    /** Not recovered: only app.settings.ComposeWrapper (index 0) names this button content, and no code creates it. */
+    public static final z4.d_2 buttonContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("app.settings.FailedState.buttonContent was not recovered");
+    };
+
     public final String message;
 
     public FailedState(String str) {

@@ -11,6 +11,15 @@ import v2.v_2;
  * g, and the constants hold no other state.
  */
 public final class PieceworkComposables2 implements z4.d_2 {
+    /** Not recovered: only app.settings.MediaPickerButton (id 0) names this button content, and no code creates it. */
+    public static final z4.d_2 pick = (composer, changed) -> {
+        throw new UnsupportedOperationException("app.settings.PieceworkComposables2.pick was not recovered");
+    };
+    /** Not recovered: only app.settings.MediaPickerButton (other ids) names this button content, and no code creates it. */
+    public static final z4.d_2 paste = (composer, changed) -> {
+        throw new UnsupportedOperationException("app.settings.PieceworkComposables2.paste was not recovered");
+    };
+
 
     /**
      * The number passed to each constructor must stay matched to the case labels in g, because g

@@ -246,6 +246,12 @@ public abstract class PieceworkScreens {
             kotlin.jvm.functions.Function1 onChange, X.q_2 composer, int changed) {
     }
 
+    /** Not recovered: only app.settings.ExportScreen (its restart lambda) names the record card, and no code creates that lambda. */
+    public static void recordCard(BackupEntry entry, Locale locale, ZoneId zone, String path, java.io.File file, z4.a_2 content,
+            kotlin.jvm.functions.Function1 onClick, z4.a_2 leadingIcon, z4.a_2 trailingIcon, X.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("PieceworkScreens.recordCard was not recovered");
+    }
+
     /** Not recovered: only app.capsule.ComposableScreenLambda's kind 7 names it, and no code creates that kind. */
     public static void TitledItem(String title, String subtitle, z4.a_2 onClick, f0.b_2 trailing, X.q_2 composer, int changed) {
         throw new UnsupportedOperationException("PieceworkScreens.TitledItem was not recovered");

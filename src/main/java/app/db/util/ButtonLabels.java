@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed button labels of the Super Memory dialogs (the compiler's singletons of their text buttons):
- * confirm and date-pick read OK, accept reads Done, the error dialog is dismissed with OK and the upgrade
- * dialog with Cancel, as MemoryUiKt's dialogs label the same buttons.
+ * confirm (the upgrade dialog's, DialogContent kind 0) reads Upgrade, date-pick OK, accept Done, the error dialog
+ * is dismissed with OK and the upgrade dialog with Cancel, as MemoryUiKt's dialogs label the same buttons.
  */
 public abstract class ButtonLabels {
-    public static final f0.b_2 confirmLabel = new f0.b_2(new Label(android.R.string.ok), false, -1240139155);
+    public static final f0.b_2 confirmLabel = new f0.b_2(new Label(R.string.upgrade_action), false, -1240139155);
     public static final f0.b_2 acceptLabel = new f0.b_2(new Label(R.string.done), false, 1927385134);
     public static final f0.b_2 datePickLabel = new f0.b_2(new Label(android.R.string.ok), false, 1015392251);
     public static final f0.b_2 dismissErrorLabel = new f0.b_2(new Label(android.R.string.ok), false, -355127618);

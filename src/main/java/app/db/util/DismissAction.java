@@ -7,20 +7,40 @@ public final class DismissAction implements z4.a_2 {
     public final Function1 callback;
     public final String value;
     public final androidx.compose.runtime.MutableState visible;
+    public final SuperMemoryViewModel viewModel;
+    public final app.request.Action0 onDone;
 
     public DismissAction(Function1 callback, String value, androidx.compose.runtime.MutableState visible, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
         this.visible = visible;
+        this.viewModel = null;
+        this.onDone = null;
+    }
+
+    /** The Super Memory dialogs' confirm (DialogContent): kind 1 the upgrade dialog's, kind 2 the saved dialog's. */
+    public DismissAction(SuperMemoryViewModel viewModel, app.request.Action0 onDone, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.value = null;
+        this.visible = null;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
     }
 
     /**
-     * Passes value to the callback first and only then sets visible to false, so the callback runs
+     * Kind 0: passes value to the callback first and only then sets visible to false, so the callback runs
      * while visible is still true.
      */
     @Override
     public final Object a() {
+        // Kind 1 drops the draft before opening the purchase page; kind 2 clears the result before going back.
+        if (this.kind == 1 || this.kind == 2) {
+            if (this.kind == 1) this.viewModel.clearDraft(); else this.viewModel.clearStatus();
+            this.onDone.invoke();
+            return l4.z_2.a;
+        }
         this.callback.invoke(this.value);
         this.visible.setValue(Boolean.FALSE);
         return l4.z_2.a;

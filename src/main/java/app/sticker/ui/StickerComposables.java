@@ -2,6 +2,11 @@ package app.sticker.ui;
 
 /** Shared composable lambda instances. */
 public abstract class StickerComposables {
+    /** Not recovered: only app.settings.ComposeWrapper (index 1) names this button content, and no code creates it. */
+    public static final z4.d_2 buttonContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("app.sticker.ui.StickerComposables.buttonContent was not recovered");
+    };
+
     public static final f0.b_2 clearContent = new f0.b_2(
             StickerButtonText.CLEAR, false, -413331615
     );

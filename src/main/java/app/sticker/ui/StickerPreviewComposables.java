@@ -2,6 +2,11 @@ package app.sticker.ui;
 
 /** Shared composable lambda instances. */
 public abstract class StickerPreviewComposables {
+    /** Not recovered: only app.settings.ComposeWrapper (index 2) names this button content, and no code creates it. */
+    public static final z4.d_2 buttonContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("app.sticker.ui.StickerPreviewComposables.buttonContent was not recovered");
+    };
+
     public static final f0.b_2 storeTitleContent = new f0.b_2(
             StickerScreenText.STORE_TITLE, false, 1186537006
     );

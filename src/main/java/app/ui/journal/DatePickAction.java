@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-public final class DatePickAction implements Function0 {
+public final class DatePickAction implements Function0, app.request.Action0 {
     public final int variant;
     public final MutableState $dateDraft;
     public final Object $draft;

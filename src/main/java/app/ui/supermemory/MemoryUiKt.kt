@@ -1886,26 +1886,15 @@ object MemoryUiKt {
         draft: MemoryDraft,
         editingDateIndex: MutableState<Int?>
     ) {
-        TextButton(onClick = {
-            val millis = datePickerState.selectedDateMillis
-            if (millis != null) {
-                val date = java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
-                viewModel.updateDraft(index, MemoryDraft.copy(draft, date.toString(), null, null, null, 8 or 16 or 32))
-            }
-            editingDateIndex.value = null
-        }) {
-            Text(stringResource(android.R.string.ok))
-        }
+        // The first commit's date-pick confirm (app.db.util.PieceworkContent kind 0, its DatePickAction).
+        app.db.util.PieceworkContent(U.p1_2(datePickerState), viewModel, index, draft, editingDateIndex)
+            .invoke(X.q_2.wrap(currentComposer), 0)
     }
 
     @Composable
     fun UpgradeConfirmButton(viewModel: SuperMemoryViewModel, onOpenPurchase: () -> Unit) {
-        TextButton(onClick = {
-            viewModel.clearDraft()
-            onOpenPurchase()
-        }) {
-            Text(stringResource(R.string.upgrade_action))
-        }
+        // The first commit's dialog confirm (app.db.util.DialogContent kind 0: DismissAction 1).
+        app.db.util.DialogContent(viewModel, z4.a_2 { onOpenPurchase(); l4.z_2.a }, 0).invoke(X.q_2.wrap(currentComposer), 0)
     }
 
     // After a save: the result is cleared and the screen goes back.
@@ -1916,7 +1905,8 @@ object MemoryUiKt {
 
     @Composable
     fun FinishConfirmButton(viewModel: SuperMemoryViewModel, onBack: () -> Unit) {
-        TextButton(onClick = { finishSuperMemory(viewModel, onBack) }) { Text(stringResource(R.string.done)) }
+        // The first commit's dialog confirm (app.db.util.DialogContent kind 1: DismissAction 2, as finishSuperMemory).
+        app.db.util.DialogContent(viewModel, z4.a_2 { onBack(); l4.z_2.a }, 1).invoke(X.q_2.wrap(currentComposer), 0)
     }
 
     @Composable
