@@ -95,16 +95,22 @@ object PieceworkPage {
             rangeStart, rangeEnd, selectedEntry,
         )
         (selectedEntry.value as? BackupEntry)?.let { PieceworkScreens.recordScreen(it, items.firstOrNull { i -> i.id == it.itemId }, locale, zone, vm, lambdas.Action0 { selectedEntry.value = null; l4.z_2.a }, currentComposer, 0) }
+        val syncLedger: MutableState<Any?> = remember { mutableStateOf(true) }
         if (settleOpen.value) {
-            // The "settle all" confirmation: the shown unsettled records go through the settle task
-            // (marked settled, their total written into the ledger as income).
+            // The "settle all" confirmation: the first commit's settle summary (app.db.util.PieceworkContent
+            // kind 1: count, total, "Add to ledger" switch); the shown unsettled records go through the settle
+            // task (marked settled, their total written into the ledger as income while the switch is on).
             AlertDialog(
                 onDismissRequest = { settleOpen.value = false },
                 title = { Text(stringResource(R.string.piecework_confirm_settle)) },
+                text = {
+                    app.db.util.PieceworkContent(vm, unsettled.size, PieceworkScreens.totalAmount(unsettled), locale, syncLedger)
+                        .invoke(X.q_2.wrap(currentComposer), 0)
+                },
                 confirmButton = {
                     TextButton(enabled = !vm.isRunning(), onClick = {
                         @Suppress("UNCHECKED_CAST")
-                        vm.runAction(UriLoadTask(unsettled, true, employer.ifBlank { null }, vm) as Function1<Any?, Any?>, functions.Action0 { settleOpen.value = false; l4.z_2.a })
+                        vm.runAction(UriLoadTask(unsettled, syncLedger.value as Boolean, employer.ifBlank { null }, vm) as Function1<Any?, Any?>, functions.Action0 { settleOpen.value = false; l4.z_2.a })
                     }) { Text(stringResource(R.string.ok)) }
                 },
                 dismissButton = { TextButton(onClick = { settleOpen.value = false }) { Text(stringResource(R.string.cancel)) } },

@@ -118,6 +118,22 @@ class PieceworkTest {
     }
 
     @Test
+    fun settlingWithAddToLedgerSwitchedOffWritesNoIncome() {
+        open()
+        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
+        waitFor { "+10" in screen() }
+        tap("+10")
+        waitFor { "Total ¥25.00" in screen() }
+        tap("Unsettled"); tap("Settle all (1)")
+        val texts = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Records", "1 pcs", "Total", "¥25.00", "Add to ledger")))
+        windowNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action?.invoke()
+        settle(); tap("OK")
+        waitFor { (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).all { (it as BackupEntry).isSettled } }
+        assertTrue((runBlocking { dao.observeLedgerEntries().real.first() } as List<*>).isEmpty())
+    }
+
+    @Test
     fun freeUserCsvExportOfRecordsShowsTheProMessageAndTodayIsWrittenIntoADiary() {
         open()
         runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
