@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import shortcuts.ShortcutItem;
+import com.welbero.ultrajournal.data.stickers.StickerItem;
 
 import app.db.util.UiHelpers;
 
@@ -40,7 +40,7 @@ public final class StickerIntentAction implements z4.a_2 {
                     return l4.z_2.a;
                 default:
                     if (!this.flag) {
-                        ((Function1)this.target).invoke((ShortcutItem)this.argument);
+                        ((Function1)this.target).invoke((StickerItem)this.argument);
                     }
                     return l4.z_2.a;
             }

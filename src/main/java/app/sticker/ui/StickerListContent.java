@@ -1,6 +1,6 @@
 package app.sticker.ui;
 
-import lazylist.LazyListScope;
+import B.LazyListScope;
 
 import app.db.util.PropertySelectorLambda;
 import app.diary.SettingsScreenContent;

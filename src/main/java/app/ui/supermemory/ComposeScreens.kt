@@ -275,6 +275,10 @@ private fun PackCard(pack: StickerPack, unlocked: Boolean, onUnlock: () -> Unit)
     }
 }
 
+/** The sticker store's custom section (app.sticker.ui.StickerSheetContent restarts it); no code composes it. */
+fun StickerStoreCustomSection(index: Int, changed: Int, composer: runtime.Composer, onDismiss: functions.Action0, animated: Boolean): Unit =
+    throw UnsupportedOperationException("app.ui.supermemory.ComposeScreensKt.StickerStoreCustomSection was not recovered")
+
 /** The recap poster's top tags: (tag, count) pairs as bars, the same list as CountBarList. */
 @Composable
 fun ThumbnailBarChart(entries: List<*>) {
