@@ -1,6 +1,6 @@
 // Stand-in for the shrunk, R8-merged class S.a_2. Members of the ui domain: j = IntSize(width, height),
 // p = Size(width, height), L = IntSize.toSize(), all on packed longs and handed on to the real value classes.
-// h = compose-ui's Dialog. The app composables R8 merged here (d, e, s, E, H) are not in it yet.
+// h = compose-ui's Dialog. The app composables R8 merged here (d, e, s) are not in it yet; E and H are library calls.
 package S;
 
 public final class a_2 {
@@ -34,6 +34,16 @@ public final class a_2 {
      *  composable itself was not recovered, so it has no body to run. */
     public static void s(Object first, Object onClick, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("S.a_2.s: app composable not recovered");
+    }
+
+    /** Hilt's EntryPoints.get(component, entryPoint): support.Lookups. */
+    public static Object E(Object component, Class<?> entryPoint) {
+        return support.Lookups.entryPoint(component, entryPoint);
+    }
+
+    /** concurrent-futures' CallbackToFutureAdapter.getFuture(resolver), as the code's g1.l_2. */
+    public static g1.l_2 H(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<?> resolver) {
+        return g1.l_2.of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
     }
 
     /** compose-ui's Dialog(onDismissRequest, properties, content): the real one (the code's lambdas

@@ -17,6 +17,7 @@ class x_2(@JvmField val d: Int) : Comparable<x_2>, V0.FontWeight, font.FontWeigh
     private val weight = FontWeight(d)
     fun real(): FontWeight = weight
     override fun compareTo(other: x_2): Int = d.compareTo(other.d)
+    fun a(other: x_2): Int = compareTo(other)
     override fun equals(other: Any?): Boolean = other is x_2 && other.d == d
     override fun hashCode(): Int = d
     override fun toString(): String = weight.toString()
@@ -64,6 +65,11 @@ open class n_2(@JvmField val real: FontFamily) : font.FontFamily, text.FontFamil
 class z_2(real: FontFamily) : n_2(real)
 
 class t_2(@JvmField val a: Int) {
+    companion object {
+        /** FontStyle equality of two packed values. */
+        @JvmStatic fun a(style: Int, other: Int): Boolean = style == other
+    }
+
     @JvmName("real") fun real(): FontStyle = FontStyle(a)
     override fun equals(other: Any?): Boolean = other is t_2 && other.a == a
     override fun hashCode(): Int = a
@@ -83,6 +89,8 @@ class w_2(settings: Array<v_2>) {
  *  resource id all its callers pass (the app's variable font, R.font.nunito) into the class. */
 @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 class D_2(weight: x_2, style: Int, variations: w_2, loadingStrategy: Int) {
+    @JvmField val a: x_2 = weight
+    @JvmField val b: Int = style
     @JvmField val real: Font = Font(com.welbero.ultrajournal.R.font.nunito, weight.real(), FontStyle(style),
         when (loadingStrategy) {
             1 -> androidx.compose.ui.text.font.FontLoadingStrategy.OptionalLocal

@@ -103,6 +103,8 @@ public class q_2 implements Composer {
     /** createNode given ComposeUiNode.Companion (the code's node.ComposeNodeFactory): the real node constructor. */
     public void createNode(H0.j_2 companion) { createNode((Function0) H0.j_2.b); }
     public void k0() { useNode(); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void b(Object value, Object block) { apply(value, (kotlin.jvm.functions.Function2) block); }
     public void useExistingNode() { useNode(); }
     public void s() { endNode(); }
 

@@ -9,6 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder as RealCompositeDecoder
 
 open class a_2(@JvmField val real: RealCompositeDecoder) : RealCompositeDecoder by real {
+    /** serializersModule */
+    fun b() = real.serializersModule
+
     /** decodeElementIndex */
     fun v(descriptor: SerialDescriptor): Int = real.decodeElementIndex(descriptor)
 

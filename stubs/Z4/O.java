@@ -12,6 +12,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public class O {
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** throwSubtypeNotRegistered(subClassName, baseClass) */
+    @SuppressWarnings("rawtypes")
+    public static void g(kotlin.reflect.KClass baseClass, String subClassName) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+    }
+
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
