@@ -25,6 +25,15 @@ object l_2 {
 
     /** The value of a Boolean state (the timeline bar's selection mode), as the code reads it. */
     @JvmStatic fun g(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+    /** foundation's LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex) (internal there): the last known
+     *  index while it still holds the key, else the provider's index of the key, else the last known index. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic fun t(lastKnownIndex: Int, provider: D.E_2, key: Any?): Int {
+        if (key == null || provider.itemCount == 0) return lastKnownIndex
+        if (lastKnownIndex < provider.itemCount && key == provider.getKey(lastKnownIndex)) return lastKnownIndex
+        val index = provider.getIndex(key)
+        return if (index != -1) index else lastKnownIndex
+    }
     @JvmStatic fun A(): v0.f_2 = v0.f_2.of(Icons.Rounded.Search)
     @JvmStatic fun C(): v0.f_2 = v0.f_2.of(Icons.Rounded.Notes)
     @JvmStatic fun D(): v0.f_2 = v0.f_2.of(Icons.Rounded.LightMode)

@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function1;
  * Library functions R8 merged into settings.LedgerFormatter that no code of the app calls (Glance's
  * RemoteViews view-stub inflation and action parameters, compose-foundation's text selection handle
  * popup, the lazy-list pinned / beyond-bounds item indices, a rounded-corner mask bitmap): kept here,
- * out of LedgerFormatter, until stand-ins for their shrunk library names exist; the real libraries
+ * out of LedgerFormatter; their shrunk library names have stand-ins in stubs/, and the real libraries
  * carry their own copies.
  */
 public abstract class LedgerFormatterLibrary {

@@ -1,7 +1,7 @@
 // Library functions R8 merged into app.db.util.UiUtils that no code of the app calls (Lottie animate and
 // animateComposition, compose-ui font synthesis, glance Text node, kotlinx-serialization JsonDecoder checks,
-// Hilt-style entry point lookup, a MIME type table, a flow builder): kept here, out of UiUtils.kt, until
-// stand-ins for their shrunk library names exist; the real libraries carry their own copies.
+// Hilt-style entry point lookup, a MIME type table, a ListenableFuture builder): kept here, out of UiUtils.kt;
+// their shrunk library names have stand-ins in stubs/, and the real libraries carry their own copies.
 package app.db.util
 
 import android.app.Application
