@@ -1,6 +1,6 @@
 package app.memory;
 
-import com.welbero.ultrajournal.data.memory.MemoryRepository;
+import com.welbero.ultrajournal.data.memory.MemoryArchiver;
 
 /**
  * Saved state for recordEntry across suspension. The top bit set in m marks a resumption rather
@@ -13,9 +13,9 @@ public final class EntryContinuation extends r4.c_2 {
     public String L$3;
     public int label;
     public Object result;
-    public final MemoryRepository this$0;
+    public final MemoryArchiver this$0;
 
-    public EntryContinuation(MemoryRepository memoryRepository, r4.c_2 completion) {
+    public EntryContinuation(MemoryArchiver memoryRepository, r4.c_2 completion) {
         super(completion);
         this.this$0 = memoryRepository;
     }

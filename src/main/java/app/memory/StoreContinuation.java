@@ -1,14 +1,14 @@
 package app.memory;
 
 /**
- * Keeps only the resume point of loadDrafts across suspension and stores no locals.
+ * Keeps only the resume point of setBirthYear across suspension and stores no locals.
  */
 public final class StoreContinuation extends r4.c_2 {
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryStore this$0;
 
-    public StoreContinuation(MemoryRepository memoryRepository, p4.c_2 continuation) {
+    public StoreContinuation(MemoryStore memoryRepository, p4.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }
@@ -18,6 +18,6 @@ public final class StoreContinuation extends r4.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadDrafts(null, this);
+        return this.this$0.setBirthYear(null, this);
     }
 }

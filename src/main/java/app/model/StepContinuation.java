@@ -1,12 +1,10 @@
 package app.model;
 
-import app.memory.StepOwner;
-
 public final class StepContinuation extends r4.c_2 {
     public Object result;
     public int label;
-    public final StepOwner owner;
-    public StepContinuation(StepOwner stepOwner, p4.c_2 continuation) {
+    public final LocalLlmEngine owner;
+    public StepContinuation(LocalLlmEngine stepOwner, p4.c_2 continuation) {
         super(continuation);
         this.owner = stepOwner;
     }
@@ -20,6 +18,6 @@ public final class StepContinuation extends r4.c_2 {
         this.result = obj;
         // flags the call as a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.polishText(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.journal;
 
-import app.common.AppLambdas;
-import app.util.StateFactory;
+import app.db.util.AppUtils;
+import app.memory.ItemMapper;
 
 public abstract class EditorLocals {
    /**
-    * Built once at class load from AppLambdas(26) through StateFactory.create.
+    * Built once at class load from ItemMapper(26) through AppUtils.buildJsonConfig.
     */
-   public static final a5.n_2 locals = StateFactory.create(new AppLambdas(26));
+   public static final a5.n_2 locals = AppUtils.buildJsonConfig(new ItemMapper(26));
 }

@@ -1,9 +1,10 @@
 package app.ui.journal;
 
-import app.work.EditorScreens;
+import voice.VoiceRecorderUi;
 
 /**
- * Re-invokes EditorScaffold with the captured arguments and a recomputed changed value.
+ * Re-invokes the recorder level meter (VoiceRecorderUi.RecordingLevels) with the captured arguments and a
+ * recomputed changed value.
  */
 public final class EditorScaffoldContent implements z4.d_2 {
       public final java.util.List scaffoldConfig;
@@ -26,7 +27,7 @@ public final class EditorScaffoldContent implements z4.d_2 {
          // The captured value is ORed with 1 before X.e_2.h0, so bit 0 is always set; for example
          // 4 becomes 5.
          int flags = X.e_2.h0(this.$$changed | 1);
-         EditorScreens.EditorScaffold(this.scaffoldConfig, this.$headerHeight, this.$isLandscape, this.$contentBackground, currentComposer, flags);
+         VoiceRecorderUi.RecordingLevels(this.scaffoldConfig, this.$headerHeight, this.$isLandscape, this.$contentBackground, currentComposer, flags);
          return l4.z_2.a;
       }
    }

@@ -6,16 +6,16 @@ import android.text.format.DateUtils;
 
 import com.welbero.ultrajournal.R;
 
-import controls.InferenceSettingsContent;
-import controls.ModelSourceContent;
+import app.diary.SectionContent;
+import app.diary.SettingsScreenContent;
 
-import data.LlmModel;
-import data.LocalModel;
+import app.model.DownloadState;
+import app.model.ReadyState;
 
 import kotlin.jvm.functions.Function3;
 
-import settings.LocalModelSectionContent;
-import settings.LocalModelUiState;
+import app.settings.LocalModelInfoContent;
+import app.settings.ModelSettingsViewModel;
 import app.settings.SettingsScreenKt;
 
 import speech.SpeechModelSection;
@@ -47,9 +47,9 @@ public final class LocalModelSettingsContent implements Function3 {
     public final androidx.compose.runtime.MutableState stateK;
 
     /**
-     * In variant 0, first is the EditorController, second the L4.z_2 value and callbacks an androidx.compose.runtime.MutableState.
+     * In variant 0, first is the DiaryEditorViewModel, second the L4.z_2 value and callbacks an androidx.compose.runtime.MutableState.
      */
-    public LocalModelSettingsContent(EditorController controller, kotlinx.coroutines.CoroutineScope second, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK, androidx.compose.runtime.MutableState callbacks) {
+    public LocalModelSettingsContent(DiaryEditorViewModel controller, kotlinx.coroutines.CoroutineScope second, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK, androidx.compose.runtime.MutableState callbacks) {
         this.variant = 0;
         this.first = controller;
         this.second = second;
@@ -68,9 +68,9 @@ public final class LocalModelSettingsContent implements Function3 {
     }
 
     /**
-     * In variant 1, first is the color scheme, second the LocalModelUiState and callbacks a d.j_2.
+     * In variant 1, first is the color scheme, second the ModelSettingsViewModel and callbacks a d.j_2.
      */
-    public LocalModelSettingsContent(U.l0_2 colorScheme, LocalModelUiState model, androidx.compose.runtime.MutableState stateA, d.j_2 callbacks, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK) {
+    public LocalModelSettingsContent(U.l0_2 colorScheme, ModelSettingsViewModel model, androidx.compose.runtime.MutableState stateA, d.j_2 callbacks, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK) {
         this.variant = 1;
         this.first = colorScheme;
         this.second = model;
@@ -112,7 +112,7 @@ public final class LocalModelSettingsContent implements Function3 {
                     // This action is built only while the remembered slot is empty, so it keeps
                     // the state objects captured on the first run.
                     if (key2 == empty) {
-                        key2 = new EditorSaveAction(stateA, this.stateB, this.stateC, 7);
+                        key2 = new EditorToolbarAction(stateA, this.stateB, this.stateC, 7);
                         composer.h0(key2);
                     }
                     z4.a_2 action0 = (z4.a_2) key2;
@@ -129,7 +129,7 @@ public final class LocalModelSettingsContent implements Function3 {
                         if (DateUtils.isToday(((Number) date2.getValue()).longValue())) {
                             f0.b_2 restoreComponentLambda = ComposableSingletons.lambdaSlot13;
                             composer.X(-1140090208);
-                            EditorController controller = (EditorController) this.first;
+                            DiaryEditorViewModel controller = (DiaryEditorViewModel) this.first;
                             boolean zI = composer.i(controller) | composer.i((kotlinx.coroutines.CoroutineScope) this.second);
                             Object key3 = composer.M();
                             // Unlike the other two actions, this one captures the controller and
@@ -167,28 +167,28 @@ public final class LocalModelSettingsContent implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    LocalModelUiState model = (LocalModelUiState) this.second;
+                    ModelSettingsViewModel model = (ModelSettingsViewModel) this.second;
                     U.l0_2 colorScheme = (U.l0_2) this.first;
-                    SettingsScreenKt.settingsSection(null, null, f0.c_2.c(-894532725, new LocalModelSectionContent(colorScheme, model, 0), composer2), composer2, 384, 3);
+                    SettingsScreenKt.settingsSection(null, null, f0.c_2.c(-894532725, new LocalModelInfoContent(colorScheme, model, 0), composer2), composer2, 384, 3);
                     g4_2.b(a.a_2.F(R.string.local_model_privacy, composer2), androidx.compose.foundation.layout.a_2.l(j0.n_2.b, 4, 0.0f, 2), colorScheme.s, S.b_2.Y(12), null, null, null, 0L, null, null, S.b_2.Y(17), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);
                     String strF = a.a_2.F(R.string.local_model_status, composer2);
-                    SettingsScreenKt.settingsSection(strF, null, f0.c_2.c(515012162, new LocalModelStatusContent(model, colorScheme, this.stateA, (d.j_2) this.callbacks, this.stateB, this.stateC, this.stateD), composer2), composer2, 384, 2);
+                    SettingsScreenKt.settingsSection(strF, null, f0.c_2.c(515012162, new SettingsScreenLambda(model, (app.tasks.ThemeColors) colorScheme, this.stateA, (d.j_2) this.callbacks, this.stateB, this.stateC, this.stateD), composer2), composer2, 384, 2);
                     composer2.X(397012818);
-                    // A null or non-LlmModel value in stateB hides the LLM note. The group around
+                    // A null or non-ReadyState value in stateB hides the LLM note. The group around
                     // the note is emitted either way.
-                    if ((LocalModel) this.stateB.getValue() instanceof LlmModel) {
+                    if ((DownloadState) this.stateB.getValue() instanceof ReadyState) {
                         g4_2.b(a.a_2.F(R.string.local_model_llm_note, composer2), androidx.compose.foundation.layout.a_2.l(j0.n_2.b, 4, 0.0f, 2), colorScheme.s, S.b_2.Y(12), null, null, null, 0L, null, null, S.b_2.Y(17), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);
                     }
                     composer2.q(false);
-                    SettingsScreenKt.settingsSection(null, null, f0.c_2.c(-1636470973, new LocalModelSectionContent(colorScheme, model, 1), composer2), composer2, 384, 3);
+                    SettingsScreenKt.settingsSection(null, null, f0.c_2.c(-1636470973, new LocalModelInfoContent(colorScheme, model, 1), composer2), composer2, 384, 3);
                     String strF2 = a.a_2.F(R.string.local_model_speech_section, composer2);
                     SettingsScreenKt.settingsSection(strF2, null, f0.c_2.c(507013188, new SpeechModelSection(model, colorScheme, this.stateE, this.stateA, this.stateC, this.stateD, this.stateF, this.stateG), composer2), composer2, 384, 2);
                     String strF3 = a.a_2.F(R.string.local_model_source_section, composer2);
-                    SettingsScreenKt.settingsSection(strF3, null, f0.c_2.c(-1644469947, new ModelSourceContent(8, model, this.stateH), composer2), composer2, 384, 2);
+                    SettingsScreenKt.settingsSection(strF3, null, f0.c_2.c(-1644469947, new SettingsScreenContent(8, model, this.stateH), composer2), composer2, 384, 2);
                     g4_2.b(a.a_2.F(R.string.local_model_source_footer, composer2), androidx.compose.foundation.layout.a_2.l(j0.n_2.b, 4, 0.0f, 2), colorScheme.s, S.b_2.Y(12), null, null, null, 0L, null, null, S.b_2.Y(17), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);
-                    // The inference section and its footer appear only while model.active is true.
-                    if (model.active) {
-                        SettingsScreenKt.settingsSection(a.a_2.F(R.string.local_model_inference_section, composer2), null, f0.c_2.c(1965649501, new InferenceSettingsContent(model, this.stateI, this.stateB, colorScheme, this.stateJ, this.stateK, 2), composer2), composer2, 384, 2);
+                    // The inference section and its footer appear only while model.hasEnoughMemory is true.
+                    if (model.hasEnoughMemory) {
+                        SettingsScreenKt.settingsSection(a.a_2.F(R.string.local_model_inference_section, composer2), null, f0.c_2.c(1965649501, new SectionContent(model, this.stateI, this.stateB, colorScheme, this.stateJ, this.stateK, 2), composer2), composer2, 384, 2);
                         g4_2.b(a.a_2.F(R.string.local_model_inference_footer, composer2), androidx.compose.foundation.layout.a_2.l(j0.n_2.b, 4, 0.0f, 2), colorScheme.s, S.b_2.Y(12), null, null, null, 0L, null, null, S.b_2.Y(17), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);
                     }
                 }

@@ -66,7 +66,7 @@ public final class VoiceRecordingContent implements z4.d_2 {
                     // one instance is kept for this slot. It receives the holders rather than
                     // their values.
                     if (action == X.m_2.a) {
-                        action = new RecordingAction(this.recordingState, this.elapsedState, this.levelState, (androidx.compose.runtime.MutableState) this.scope, (androidx.compose.runtime.MutableState) this.recorder, (androidx.compose.runtime.MutableState) this.outputFile, (androidx.compose.runtime.MutableState) this.onDone, (androidx.compose.runtime.MutableState) this.onResult, (androidx.compose.runtime.MutableState) this.items);
+                        action = new DrawingActionLambda(this.recordingState, this.elapsedState, this.levelState, (androidx.compose.runtime.MutableState) this.scope, (androidx.compose.runtime.MutableState) this.recorder, (androidx.compose.runtime.MutableState) this.outputFile, (androidx.compose.runtime.MutableState) this.onDone, (androidx.compose.runtime.MutableState) this.onResult, (androidx.compose.runtime.MutableState) this.items);
                         composer.h0(action);
                     }
                     z4.a_2 onClick = (z4.a_2) action;
@@ -87,12 +87,12 @@ public final class VoiceRecordingContent implements z4.d_2 {
                     // check. A new action is also built the first time, when the slot is still
                     // empty.
                     if (dependenciesChanged || action == X.m_2.a) {
-                        action = new RecordingAction((Q4.c_2) this.scope, this.recordingState, this.elapsedState, this.levelState, (androidx.compose.runtime.snapshots.SnapshotStateList) this.items, (File) this.outputFile, (Function3) this.onResult, (AudioRecorder) this.recorder, (z4.a_2) this.onDone);
+                        action = new DrawingActionLambda((Q4.c_2) this.scope, this.recordingState, this.elapsedState, this.levelState, (androidx.compose.runtime.snapshots.SnapshotStateList) this.items, (File) this.outputFile, (Function3) this.onResult, (AudioRecorder) this.recorder, (z4.a_2) this.onDone);
                         composer.h0(action);
                     }
                     z4.a_2 onClick = (z4.a_2) action;
                     composer.q(false);
-                    Q1_2.h(onClick, null, false, null, null, null, null, null, null, RecorderComposableSingletons.lambdaSlot36, composer, 805306368, 510);
+                    Q1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSlot36, composer, 805306368, 510);
                 }
                 return l4.z_2.a;
         }

@@ -63,4 +63,7 @@ class MemoryArchiver(private val diaryDao: DiaryDao, private val journalDao: Jou
         }
         return saved
     }
+
+    /** Not recovered: only app.memory.EntryContinuation names it, and nothing creates that frame. */
+    suspend fun recordEntry(entry: Any?): Any? = throw UnsupportedOperationException("MemoryArchiver.recordEntry was not recovered")
 }
