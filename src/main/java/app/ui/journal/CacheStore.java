@@ -2,7 +2,7 @@ package app.ui.journal;
 
 /**
  * Bodies of the editor's ComposableSingletons slots held by this class (the slot number is the
- * kind): 30 the mood menu's Clear mood, 31 the rating menu's No rating. The other slots' bodies are not in the tree and nothing in the app draws them: they
+ * kind): 12/13/14 the weather menu's Enter weather, Refresh weather and Clear, 30 the mood menu's Clear mood, 31 the rating menu's No rating. The other slots' bodies are not in the tree and nothing in the app draws them: they
  * fail loudly if ever drawn. The slot bodies are drawn by ComposeLambdaGroup, the same kind of holder.
  */
 public final class CacheStore extends ComposeLambdaGroup {

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the editor's ComposableSingletons slots held by this class (the slot number is the
- * kind): 1 the draft recovery dialog's Restore, 42 the month/year picker's Done; CacheStore's slots
- * 30 the mood menu's Clear mood and 31 the rating menu's No rating draw here too. The other slots' bodies are not in the tree and nothing in the app draws them: they
+ * kind): 1 the draft recovery dialog's Restore, 42 the month/year picker's Done, 46 the weather dialog's OK;
+ * CacheStore's slots 12/13/14 the weather menu's Enter weather, Refresh weather and Clear, 30 the mood
+ * menu's Clear mood and 31 the rating menu's No rating draw here too. The other slots' bodies are not in the tree and nothing in the app draws them: they
  * fail loudly if ever drawn.
  */
-public class ComposeLambdaGroup implements z4.d_2, Function3 {
+public class ComposeLambdaGroup implements z4.d_2, Function3, kotlin.jvm.internal.FunctionBase {
     public static final ComposeLambdaGroup slot01Content = new ComposeLambdaGroup(1);
     public static final ComposeLambdaGroup slot02Content = new ComposeLambdaGroup(2);
     public static final ComposeLambdaGroup slot05Content = new ComposeLambdaGroup(5);
@@ -25,6 +26,12 @@ public class ComposeLambdaGroup implements z4.d_2, Function3 {
 
     public ComposeLambdaGroup(int kind) {
         this.kind = kind;
+    }
+
+    /** Menu item texts (slots 12 to 14, 30, 31) are plain slots; the others are button labels (row slots). */
+    @Override
+    public final int getArity() {
+        return this.kind >= 12 && this.kind <= 14 || this.kind == 30 || this.kind == 31 ? 2 : 3;
     }
 
     /** A plain slot (a menu item's text). */
@@ -59,6 +66,18 @@ public class ComposeLambdaGroup implements z4.d_2, Function3 {
                 break;
             case 42:
                 text = R.string.done;
+                break;
+            case 12:
+                text = R.string.weather_edit_manual;
+                break;
+            case 13:
+                text = R.string.weather_refresh;
+                break;
+            case 14:
+                text = R.string.clear;
+                break;
+            case 46:
+                text = R.string.ok;
                 break;
             case 30:
                 text = R.string.mood_clear;

@@ -1743,8 +1743,8 @@ public abstract class DraftEditorUtils {
             composer.t();
             String weather = (String) weatherState.getValue();
             composer.X(-1024783075);
-            // Shown only when a weather text exists. WeatherMenuContent gets the coordinates, date
-            // and manual-place holders as well as the weather ones.
+            // Shown only when a weather text exists. The menu (LocalModelSettingsContent variant 0)
+            // gets the coordinates, date and manual-place holders as well as the weather ones.
             if (weather != null) {
                 {
                     F0.H_2 measurePolicy = A.s_2.e(topStart, false);
@@ -1814,7 +1814,7 @@ public abstract class DraftEditorUtils {
                 composer.t();
                 EditorDropdown(weatherMenuOpen, closeWeatherMenu,
                         f0.c_2.c(-667445310,
-                        new WeatherMenuContent(vm, scope, weatherMenuShown, fetchJobState, weatherDialogShown,
+                        new LocalModelSettingsContent(vm, scope, weatherMenuShown, fetchJobState, weatherDialogShown,
                         latitudeState, longitudeState, dateState, weatherState, weatherIconState, temperatureState,
                         highTemperatureState, lowTemperatureState, manualPlaceState), composer), composer, 432);
                 composer.s();
@@ -2921,7 +2921,7 @@ public abstract class DraftEditorUtils {
                 }
                 z4.a_2 closeWeatherDialog = (z4.a_2) remembered;
                 composer.t();
-                Q1_2.a(closeWeatherDialog, f0.c_2.c(46590607, new WeatherDialogContent(manualPlaceState, fetchJobState,
+                Q1_2.a(closeWeatherDialog, f0.c_2.c(46590607, new VoiceRecordingContent(manualPlaceState, fetchJobState,
                         weatherState, weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
                         weatherInputState, weatherDialogShown), composer),
                         null, f0.c_2.c(-739407283, new O3.v_2(weatherDialogShown, 7), composer), null,
@@ -3179,19 +3179,20 @@ public abstract class DraftEditorUtils {
     }
 
     /**
-     * Clears description, temperature and emoji; the weather and time category states keep their
-     * values.
+     * Cancels a running weather lookup and clears the weather, its icon, temperature, observation
+     * time and provider.
      */
-    public static final void resetWeather(androidx.compose.runtime.MutableState lookupJobState, androidx.compose.runtime.MutableState lookupPendingState, androidx.compose.runtime.MutableState weatherJobState,
-            androidx.compose.runtime.MutableState weatherDescState, androidx.compose.runtime.MutableState weatherTempState, androidx.compose.runtime.MutableState weatherEmojiState) {
-        cancelPendingJob(lookupJobState, lookupPendingState);
+    public static final void resetWeather(androidx.compose.runtime.MutableState weatherJobState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState iconState,
+            androidx.compose.runtime.MutableState temperatureState, androidx.compose.runtime.MutableState observedAtState, androidx.compose.runtime.MutableState providerState) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) weatherJobState.getValue();
         if (job != null) {
             job.cancel(null);
         }
-        weatherDescState.setValue(null);
-        weatherTempState.setValue(null);
-        weatherEmojiState.setValue(null);
+        weatherState.setValue(null);
+        iconState.setValue(null);
+        temperatureState.setValue(null);
+        observedAtState.setValue(null);
+        providerState.setValue(null);
     }
 
     /**

@@ -9,53 +9,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import com.welbero.ultrajournal.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-
-/**
- * The body of the editor's weather menu: enter the weather by hand (opens the weather dialog) or
- * clear it (a running lookup is cancelled and the weather counts as set by hand, so a later
- * location fix does not fill it again). Each choice closes the menu.
- */
-class WeatherMenuContent(
-    private val viewModel: Any?,
-    private val scope: CoroutineScope,
-    private val menuShown: MutableState<Any?>,
-    private val jobState: MutableState<Any?>,
-    private val dialogShown: MutableState<Any?>,
-    private val latitudeState: MutableState<Any?>,
-    private val longitudeState: MutableState<Any?>,
-    private val dateState: MutableState<Any?>,
-    private val weatherState: MutableState<Any?>,
-    private val iconState: MutableState<Any?>,
-    private val temperatureState: MutableState<Any?>,
-    private val observedAtState: MutableState<Any?>,
-    private val providerState: MutableState<Any?>,
-    private val manualState: MutableState<Any?>
-) : (Any?, Any?, Any?) -> Any? {
-
-    private val content: @Composable ColumnScope.() -> Unit = {
-        DropdownMenuItem(text = { Text(stringResource(R.string.weather_edit_manual)) }, onClick = {
-            menuShown.value = false
-            dialogShown.value = true
-        })
-        DropdownMenuItem(text = { Text(stringResource(R.string.clear)) }, onClick = {
-            menuShown.value = false
-            (jobState.value as Job?)?.cancel(null)
-            weatherState.value = null
-            iconState.value = null
-            temperatureState.value = null
-            observedAtState.value = null
-            providerState.value = null
-            manualState.value = true
-        })
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(columnScope, X.q_2.real(composer), changed as Int)
-        return Unit
-    }
-}
 
 /**
  * The body of the editor's place menu: search for a place (opens the place sheet), enter one by

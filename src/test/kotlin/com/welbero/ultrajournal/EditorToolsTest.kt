@@ -67,6 +67,9 @@ class EditorToolsTest {
             assertEquals(listOf("当前位置", 31.23, 121.47, "Sunny", 21.0), listOf(d.locationName, d.latitude, d.longitude, d.weatherText, d.temperatureCelsius))
             // Weather entered by hand from the chip's menu replaces the fetched one, temperature and all.
             tap("Lunch by the river"); tap("Edit")
+            // The chip's menu fetches the weather again for the entry's place.
+            tap("Sunny"); tap("Refresh weather")
+            assertTrue(StartApp.until { asked.size == 2 })
             tap("Sunny"); tap("Enter weather"); type(fields().lastIndex, "Drizzle"); tap("OK")
             tap("Done")
             settleUntil("Favorite")
