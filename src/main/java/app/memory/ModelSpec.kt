@@ -77,6 +77,9 @@ open class ModelSpec(@JvmField val context: Context) {
         prefs.edit(DateSetTask(year, this, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** StoreContinuation's suspend function, which the recovered tree does not hold. */
+    suspend fun loadDrafts(arg: Any?): Any? = throw UnsupportedOperationException("MemoryStore.loadDrafts was not recovered")
+
     companion object {
         const val NAME_KEY = "super_memory_count_day"
         const val COUNT_KEY = "super_memory_count"

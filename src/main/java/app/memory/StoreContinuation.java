@@ -6,9 +6,9 @@ package app.memory;
 public final class StoreContinuation extends r4.c_2 {
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryStore this$0;
 
-    public StoreContinuation(MemoryRepository memoryRepository, p4.c_2 continuation) {
+    public StoreContinuation(MemoryStore memoryRepository, p4.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

@@ -37,6 +37,9 @@ class LocalLlmEngine(private val localModels: ModelManager) {
     /** isModelAvailable under the name the super memory refresh (TaskFactory 10) calls. */
     fun isEnabled(): Boolean = isModelAvailable()
 
+    /** StepContinuation's suspend function (StepOwner.j), which the recovered tree does not hold. */
+    suspend fun j(arg: Any?): Any? = throw UnsupportedOperationException("StepOwner.j was not recovered")
+
     suspend fun polishText(text: String): String {
         val transcript = text.trim()
         // Whitespace-only input is rejected before any model work.

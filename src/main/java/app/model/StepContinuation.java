@@ -1,12 +1,10 @@
 package app.model;
 
-import app.memory.StepOwner;
-
 public final class StepContinuation extends r4.c_2 {
     public Object result;
     public int label;
-    public final StepOwner owner;
-    public StepContinuation(StepOwner stepOwner, p4.c_2 continuation) {
+    public final LocalLlmEngine owner;
+    public StepContinuation(LocalLlmEngine stepOwner, p4.c_2 continuation) {
         super(continuation);
         this.owner = stepOwner;
     }
