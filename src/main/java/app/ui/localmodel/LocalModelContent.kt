@@ -80,7 +80,7 @@ fun ModelSettingsViewModel.clearImportError() {
 }
 
 /**
- * The page body: the privacy line, one card per model (its state and its action: download, pause,
+ * The page body: the privacy line, one card per model (its state and its action: download, pause, resume,
  * retry or delete), the download source and the import button.
  */
 @Composable
@@ -114,10 +114,15 @@ fun ColumnScope.LocalModelContent(
                         }
                     }
                     is DownloadingState -> MemoryUiKt.DownloadProgressCard(
-                        state.received, state.total, state.source, { model.cancelDownload() },
+                        state.received, state.total, state.source, { model.resetState() },
                         { viewModel.handleEvent(if (state.source == ModelSource.CN_MIRROR) ModelSource.HUGGING_FACE else ModelSource.CN_MIRROR) }
                     )
                     is FailedState -> MemoryUiKt.ModelErrorCard(state.message) { model.startDownloadIfNeeded() }
+                    // Paused keeps the part file: Resume asks for the rest (SettingsScreenLambda 1's paused row).
+                    is download.PausedState -> Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(R.string.local_model_paused, if (state.total <= 0L) 0 else (100f * state.received / state.total).toInt().coerceIn(0, 100)), Modifier.weight(1f))
+                        TextButton(onClick = { model.startDownloadIfNeeded() }) { Text(stringResource(R.string.local_model_resume)) }
+                    }
                     else -> {
                         Text(stringResource(R.string.local_model_not_downloaded), color = colors.onSurfaceVariant, fontSize = 13.sp)
                         if (deviceSupport.value) {
@@ -136,19 +141,11 @@ fun ColumnScope.LocalModelContent(
     (app.diary.SectionContent(viewModel, viewModel.testing.collectAsState(), activeModel, U.l0_2.of(colors),
         viewModel.testResult.collectAsState(), viewModel.error.collectAsState() as MutableState<*>, 2) as Function3<Any?, Any?, Any?, Any?>)
         .invoke(this as? A.C_2 ?: A.C_2.INSTANCE, X.q_2.wrap(currentComposer), 0)
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.local_model_source_section), Modifier.weight(1f), color = colors.onSurface)
-        Text(
-            stringResource(
-                when (downloadSource.value) {
-                    ModelSource.CN_MIRROR -> R.string.local_model_source_cn
-                    ModelSource.HUGGING_FACE -> R.string.local_model_source_hf
-                    else -> R.string.local_model_source_auto
-                }
-            ),
-            color = colors.primary
-        )
-    }
+    // The first commit's source group (SettingsScreenContent 8): Automatic, Mirror and Hugging Face rows (MirrorSelector 1-3).
+    Text(stringResource(R.string.local_model_source_section), color = colors.onSurface)
+    @Suppress("UNCHECKED_CAST")
+    (app.diary.SettingsScreenContent(8, viewModel, downloadSource) as Function3<Any?, Any?, Any?, Any?>)
+        .invoke(this as? A.C_2 ?: A.C_2.INSTANCE, X.q_2.wrap(currentComposer), 0)
     (downloadError.value as? String)?.let { Text(it, color = colors.error, fontSize = 12.sp) }
     TextButton(onClick = { importLauncher.launch("*/*") }, enabled = importing.value != true) {
         Text(stringResource(R.string.local_model_import))

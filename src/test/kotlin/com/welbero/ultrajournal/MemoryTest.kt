@@ -122,13 +122,18 @@ class MemoryTest {
         val gguf = "GGUF".toByteArray() + ByteArray(2 shl 20)
         val installed = java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m/Qwen_Qwen3.5-0.8B-Q4_K_M.gguf")
         installed.parentFile!!.mkdirs(); installed.writeBytes(gguf)
-        // The model host: a local file server answering every path with a small file.
+        // The model host: a local file server answering every path with a small file; while [stall] is set, it answers
+        // once with 1 MiB more of the file (206), then stalls until [release]. Requests: the path's start and the Range.
         val requests = mutableListOf<String>()
+        val stall = java.util.concurrent.atomic.AtomicBoolean(); val release = java.util.concurrent.CountDownLatch(1)
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex -> synchronized(requests) { requests += ex.requestURI.path }
-                ex.sendResponseHeaders(200, gguf.size.toLong()); ex.responseBody.use { it.write(gguf) } }
+            createContext("/") { ex -> synchronized(requests) { requests += ex.requestURI.path.substringBefore("/sherpa") + " " + ex.requestHeaders.getFirst("Range") }
+                if (stall.getAndSet(false)) { ex.sendResponseHeaders(206, 0); ex.responseBody.apply { write(ByteArray(1 shl 20)); flush() }
+                    release.await(30, java.util.concurrent.TimeUnit.SECONDS); ex.close() }
+                else { ex.sendResponseHeaders(200, gguf.size.toLong()); ex.responseBody.use { it.write(gguf) } } }
             start()
         }
+        val part = java.io.File(context.filesDir, "models/sensevoice-small-int8/model.int8.onnx.part")
         System.setProperty("ultrajournal.models.baseUrl", "http://127.0.0.1:${server.address.port}")
         try {
             val activity = start().get()
@@ -138,8 +143,18 @@ class MemoryTest {
             tap("Run test"); waitFor("端侧 Qwen3.5")
             // The speech model comes from the local host (on mobile data, once confirmed); its size is not the expected one.
             tap("Download language model"); tap("Download anyway")
+            // Automatic tries the other source after the failure, resuming from the part file (the whole-file reply restarts it).
             waitFor("Failed: incomplete download")
-            assertEquals(listOf("/onnx-uploader", "/onnx-uploader"), requests.map { it.substringBefore("/sherpa") })
+            assertEquals(listOf("/onnx-uploader null", "/onnx-uploader bytes=2097156-"), requests)
+            // With the mirror chosen, the retry resumes and stalls; Pause keeps the part file, Resume asks for the rest, once.
+            val models = ((context as UltraJournalApplication).generatedComponent() as di.AppComponentImpl).sessionProvider.get() as app.model.ModelManager
+            tap("Mirror"); assertTrue(StartApp.until { models.selectedSource.value == app.model.ModelSource.CN_MIRROR })
+            stall.set(true); tap("Retry"); waitFor("Mirror server")
+            assertTrue(StartApp.until { part.length() >= 2097156 + (3 shl 18) })
+            tap("Pause"); waitFor("Paused at 1%")
+            release.countDown(); assertTrue(StartApp.until { part.length() == 2097156L + (1 shl 20) })
+            tap("Resume"); waitFor("Failed: incomplete download")
+            assertEquals(listOf("/onnx-uploader bytes=2097156-", "/onnx-uploader bytes=3145732-"), requests.drop(2))
             // The language model is deleted after a confirmation.
             tap("Delete model"); tap("Delete model")
             assertTrue(!installed.exists() && "Ready" !in screen())
@@ -150,7 +165,7 @@ class MemoryTest {
             tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "other.gguf").apply { writeBytes(gguf) })
             waitFor("Wrong GGUF model")
             assertTrue(!installed.exists())
-        } finally { server.stop(0) }
+        } finally { release.countDown(); server.stop(0) }
     }
 
     /**
