@@ -61,6 +61,14 @@ class PieceworkTest {
         settle()
     }
 
+    /** Opens piecework with the item Sewing (2.50 a piece) and records [quantity] pieces by its quick button. */
+    private fun openAndRecordSewing(quantity: Int) {
+        open()
+        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
+        waitFor { "+$quantity" in screen() }
+        tap("+$quantity")
+    }
+
     private fun items() = (runBlocking { dao.observePieceworkItems().real.first() } as List<*>).map { it as PieceworkItem }
 
     @Test
@@ -82,10 +90,7 @@ class PieceworkTest {
 
     @Test
     fun aRecordOpensAndItsQuantityNoteAndPhotoAreSaved() {
-        open()
-        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
-        waitFor { "+1" in screen() }
-        tap("+1")
+        openAndRecordSewing(1)
         waitFor { "1 × 2.50" in screen() }
         tap(screen().first { it.endsWith(" · Sewing") })
         type("3", "Left sleeve")
@@ -101,10 +106,7 @@ class PieceworkTest {
 
     @Test
     fun quickRecordShowsTodaysIncomeAndPendingThenSettlesIntoTheLedger() {
-        open()
-        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
-        waitFor { "+10" in screen() }
-        tap("+10")
+        openAndRecordSewing(10)
         waitFor { "Total ¥25.00" in screen() }
         assertTrue(screen().toString(), screen().containsAll(listOf("All employers", "Acme", "10", "¥25.00", "Sewing")))
         tap("Unsettled")
@@ -119,10 +121,7 @@ class PieceworkTest {
 
     @Test
     fun settlingWithAddToLedgerSwitchedOffWritesNoIncome() {
-        open()
-        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
-        waitFor { "+10" in screen() }
-        tap("+10")
+        openAndRecordSewing(10)
         waitFor { "Total ¥25.00" in screen() }
         tap("Unsettled"); tap("Settle all (1)")
         val texts = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
@@ -135,10 +134,7 @@ class PieceworkTest {
 
     @Test
     fun freeUserCsvExportOfRecordsShowsTheProMessageAndTodayIsWrittenIntoADiary() {
-        open()
-        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
-        waitFor { "+1" in screen() }
-        tap("+1")
+        openAndRecordSewing(1)
         waitFor { "Total ¥2.50" in screen() }
         tap("Ledger actions")
         tap("Export CSV")
@@ -159,10 +155,7 @@ class PieceworkTest {
     fun aProUsersStatementIsSharedAsAPngThroughTheFileProvider() {
         ShadowBuild.setFingerprint("device")
         thread { runBlocking { PremiumRepository(ApplicationProvider.getApplicationContext()).savePremiumState(true, 1L, "pro_lifetime") } }.join()
-        open()
-        runBlocking { dao.upsertPieceworkItem(PieceworkItem("i1", "Sewing", "2.5", "pcs", "Acme", "#FF0000", false, 0, 1L)) }
-        waitFor { "+1" in screen() }
-        tap("+1")
+        openAndRecordSewing(1)
         waitFor { "Total ¥2.50" in screen() }
         tap("Statement")
         WindowManagerGlobal.getInstance().windowViews.last().let { v -> RenderNode("frame").run { setPosition(0, 0, v.width, v.height); v.draw(beginRecording()); endRecording() } }
