@@ -48,15 +48,15 @@ public final class AddRecentSearch extends r4.i_2 implements z4.d_2 {
         // entries on the next read.
         String query = this.query;
         List list = S3.Q.I(query);
-        ArrayList matching = new ArrayList<>();
+        ArrayList others = new ArrayList<>();
         for (Object item : previous) {
-            if (I4.z_2.V((String) item, query, true)) {
-                matching.add(item);
+            if (!I4.z_2.V((String) item, query, true)) {
+                others.add(item);
             }
         }
-        // The new query's list comes first, followed by the stored entries that pass V against the
-        // query with its flag set to true. The result is written back with the same separator.
-        String joined = m4.m_2.w0(m4.m_2.K0(m4.m_2.C0(list, matching), 8), "\u001f", null, null, null, 62);
+        // The new query comes first, followed by the stored entries other than it (compared ignoring
+        // case), eight at most. The result is written back with the same separator.
+        String joined = m4.m_2.w0(m4.m_2.K0(m4.m_2.C0(list, others), 8), "\u001f", null, null, null, 62);
         preferences.e(repository.recentSearchQueriesKey, joined);
         return l4.z_2.a;
     }
