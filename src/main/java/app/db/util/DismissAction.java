@@ -19,7 +19,7 @@ public final class DismissAction implements z4.a_2 {
         this.onDone = null;
     }
 
-    /** The Super Memory dialogs' confirm (DialogContent): kind 1 the upgrade dialog's, kind 2 the saved dialog's. */
+    /** The Super Memory dialogs' confirm (DialogContent): kind 3 the upgrade dialog's, kind 4 the saved dialog's. */
     public DismissAction(SuperMemoryViewModel viewModel, app.request.Action0 onDone, int kind) {
         this.kind = kind;
         this.callback = null;
@@ -30,14 +30,14 @@ public final class DismissAction implements z4.a_2 {
     }
 
     /**
-     * Kind 0: passes value to the callback first and only then sets visible to false, so the callback runs
+     * Kinds 0 and 1: passes value to the callback first and only then sets visible to false, so the callback runs
      * while visible is still true.
      */
     @Override
     public final Object a() {
-        // Kind 1 drops the draft before opening the purchase page; kind 2 clears the result before going back.
-        if (this.kind == 1 || this.kind == 2) {
-            if (this.kind == 1) this.viewModel.clearDraft(); else this.viewModel.clearStatus();
+        // Kind 3 drops the draft before opening the purchase page; kind 4 clears the result before going back.
+        if (this.kind == 3 || this.kind == 4) {
+            if (this.kind == 3) this.viewModel.clearDraft(); else this.viewModel.clearStatus();
             this.onDone.invoke();
             return l4.z_2.a;
         }
