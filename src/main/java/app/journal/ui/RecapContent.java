@@ -395,8 +395,8 @@ public final class RecapContent implements ComposableLambda {
                     if (number != null) {
                         Object[] args = new Object[1];
                         // Locale.ROOT keeps the digits ASCII whatever the user's locale is. The
-                        // label spans six hours from the top hour, so 9 gives "09:00–15:00".
-                        Object formatArgs = String.format(Locale.ROOT, "%02d:00\u2013%02d:00", Arrays.copyOf(new Object[]{number, Integer.valueOf((number.intValue() + 6))}, 2));
+                        // label spans six hours from the top hour, so 9 gives "09:00–15:00" and 23 "23:00–05:00".
+                        Object formatArgs = String.format(Locale.ROOT, "%02d:00\u2013%02d:00", Arrays.copyOf(new Object[]{number, Integer.valueOf((number.intValue() + 6) % 24)}, 2));
 
                         args[0] = formatArgs;
                         TextKt.Text(ComposeStrings.stringResource(R.string.recap_writing_hours, args, $composer2), null, ColorUtils2.copyWithAlpha(0.9f, unspecified), MemoryUiKt.packIntAsLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
