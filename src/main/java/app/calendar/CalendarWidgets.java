@@ -63,7 +63,8 @@ public abstract class CalendarWidgets {
 
     /**
      * The year mode of the calendar: the year summary (period header, counts, heat legend), then one
-     * button per month of the year with its entry count; a month button opens that month.
+     * button per month of the year with its entry count, over the month's days as a heat map; a month
+     * button opens that month.
      */
     public static final void yearView(int year, LocalDate today, int maxYear, Locale locale, DayOfWeek firstDay,
             Map entriesByDate, Function1 onStep, z4.a_2 onYearPickerClick, Function1 onMonthSelected, X.q_2 composer,
@@ -91,6 +92,36 @@ public abstract class CalendarWidgets {
             U.Q1_2.h(new H2.e_2(3, onMonthSelected, month), null, !month.isAfter(YearMonth.from(today)), null, null, null,
                     null, null, null, f0.c_2.c(-1938503318, new CalendarCellContent(0, label, count, null), composer),
                     composer, 0, 506);
+            // the month's days, a row a week from firstDay, each day coloured by heatColor of its entry count
+            int lead = (month.atDay(1).getDayOfWeek().getValue() - firstDay.getValue() + 7) % 7;
+            for (int weekStart = 1 - lead; weekStart <= month.lengthOfMonth(); weekStart += 7) {
+                A.t0_2 weekPolicy = A.r0_2.b(A.l_2.a, j0.b_2.m, composer, 0);
+                int weekKey = composer.P;
+                CompositionLocalMap weekLocals = composer.n();
+                j0.q_2 weekModifier = j0.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(j0.n_2.b, 12, 0));
+                composer.b0();
+                if (composer.O) {
+                    composer.m(H0.j_2.b);
+                } else {
+                    composer.k0();
+                }
+                X.e_2.d0(composer, weekPolicy, H0.j_2.f);
+                X.e_2.d0(composer, weekLocals, H0.j_2.e);
+                if (composer.O || !A4.m_2.a(composer.M(), Integer.valueOf(weekKey))) {
+                    W0.q_2.r(weekKey, composer, weekKey, H0.j_2.g);
+                }
+                X.e_2.d0(composer, weekModifier, H0.j_2.d);
+                for (int day = weekStart; day < weekStart + 7; day++) {
+                    j0.q_2 cell = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(j0.n_2.b, 1), 8);
+                    if (day >= 1 && day <= month.lengthOfMonth()) {
+                        List dayEntries = (List) entriesByDate.get(month.atDay(day));
+                        cell = androidx.compose.foundation.a_2.b(cell, heatColor(dayEntries == null ? 0 : dayEntries.size(), composer),
+                                H.e_2.b(2.0f));
+                    }
+                    A.s_2.a(cell, composer, 0);
+                }
+                composer.q(true);
+            }
             composer.q(false);
         }
         composer.q(false);
