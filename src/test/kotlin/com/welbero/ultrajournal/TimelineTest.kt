@@ -105,6 +105,30 @@ class TimelineTest {
         showsAll("Body of Lake walk")
     }
 
+    /** The search field focused, [text] typed and, unless empty, sent with the keyboard's search key. */
+    private fun search(text: String) {
+        StartApp.windowNodes().first { it.config.getOrNull(SemanticsActions.RequestFocus) != null && it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.RequestFocus].action?.invoke()
+        type(text)
+        if (text.isNotEmpty()) StartApp.windowNodes().first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action?.invoke()
+        StartApp.settle()
+    }
+
+    @Test
+    fun recentSearchesKeepSeveralNewestFirstAndATapRunsOneAgain() {
+        insert(diary("A", "Lake walk", now), diary("B", "Harbour", now - day))
+        start()
+        search("lake"); search("harb")
+        shows("Harbour")
+        tap("Calendar"); tap("Journal") // the search key leaves the field focused; back on the tab it gains focus anew
+        search("")
+        waitFor("the recent searches") { screen().containsAll(listOf("harb", "lake")) }
+        assertTrue(screen().toString(), screen().indexOf("harb") < screen().indexOf("lake"))
+        tap("lake")
+        shows("Lake walk")
+    }
+
     /** A finger pulls the list down from [label]'s node by [dy] px and lets go. */
     private fun pull(label: String, dy: Int) {
         val node = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
@@ -204,7 +228,16 @@ class TimelineTest {
     private fun figures() = StartApp.windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         .let { t -> listOf("Entries", "Days written", "Active months").map { t[t.indexOf(it) - 1] } }
 
-    @Test
+    /** The colours of a drawn frame between the year view's month buttons [above] and [below] (the month's day cells). */
+    private fun coloursBetween(above: String, below: String): Set<Int> {
+        fun bounds(label: String) = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
+        val view = activity.window.decorView
+        val frame = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(frame))
+        return (bounds(above).bottom.toInt() until bounds(below).top.toInt()).flatMap { y -> (0 until view.width).map { frame.getPixel(it, y) } }.toSet()
+    }
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun calendarYearSummaryIsProAndCountsTheShownYear() {
         fun at(d: LocalDate) = d.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val jan1 = LocalDate.now().withDayOfYear(1)
@@ -217,6 +250,8 @@ class TimelineTest {
         paid(true) // the paid state, set by the test alone
         waitFor("the year view") { tap("Year"); "Active months" in screen() }
         showsAll("${jan1.year}", "Less", "More", "January · 3")
+        // January's days are drawn under its button in heat colours: the empty days' and those of 1 and 2 entries
+        assertTrue(coloursBetween("January · 3", "February · 0").size >= 4)
         StartApp.until { runCatching { figures() }.getOrNull() == listOf("3", "2", "1/12") }
         assertEquals(listOf("3", "2", "1/12"), figures())
         tap("Previous year")
@@ -227,15 +262,16 @@ class TimelineTest {
 
     @Test
     fun recapMediaWallAndFootprintsShowTheEntries() {
-        insert(diary("A", "Lake walk", now, mood = "😊", place = "Lake Geneva", lat = 46.45, lon = 6.55),
-            diary("B", "Harbour", now - 60_000, mood = "😐", place = "Lake Geneva", lat = 46.46, lon = 6.56),
-            diary("C", "Hill", now - 120_000, place = "Oslo", lat = 59.9, lon = 10.7))
+        val late = LocalDate.now().atTime(23, 11).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() // written late tonight
+        insert(diary("A", "Lake walk", late, mood = "😊", place = "Lake Geneva", lat = 46.45, lon = 6.55),
+            diary("B", "Harbour", late - 60_000, mood = "😐", place = "Lake Geneva", lat = 46.46, lon = 6.56),
+            diary("C", "Hill", late - 120_000, place = "Oslo", lat = 59.9, lon = 10.7))
         io { kotlinx.coroutines.runBlocking { app.database.diaryDao().insertAttachments(listOf(
             DiaryAttachmentEntity("P1", "A", "image", "p1.jpg", null, now, 0, null, null, null))) } }
         start()
         tap("Recap")
         tap("Your month at a glance")
-        showsAll("3", "Entries", "Mood curve", "Photos")
+        showsAll("3", "Entries", "Mood curve", "Photos", "You write most between 23:00–05:00") // the six hours wrap past midnight
         back()
         tap("Media wall")
         showsAll("Open Lake walk (Photos)")
