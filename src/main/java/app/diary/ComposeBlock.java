@@ -238,7 +238,7 @@ public final class ComposeBlock implements Function3 {
                         ArrayList journalPairs = new ArrayList<>(m4.o_2.d0(journals, 10));
                         for (DiaryJournalEntity journal : (Iterable<DiaryJournalEntity>) journals) {
                             String journalId = journal.journalId;
-                            journalPairs.add(new l4.j_2(journalId, journal.name));
+                            journalPairs.add(new l4.j_2(journalId, journal.name).toPair());
                         }
                         String selectedJournalId = ((SuperMemoryUiState) uiState.getValue()).selectedJournalId;
                         boolean isPro = ((SuperMemoryUiState) uiState.getValue()).isPro;

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.query.JournalDao
-import app.journal.JournalOption
 import app.diary.model.DiaryJournalEntity
 import app.memory.MemoryExtractor
 import app.memory.MemoryStore
@@ -87,13 +86,12 @@ class SuperMemoryViewModel(
         // Observe journal list for the selector row
         viewModelScope.launch {
             (journalDao.getAllJournals() as kotlinx.coroutines.flow.Flow<List<DiaryJournalEntity>>).collect { journals ->
-                val pairs = journals.map { JournalOption(it.journalId, it.name) }
                 // Remove stale selection if the journal was deleted
                 _uiState.update { state ->
                     val stillValid = state.selectedJournalId != null &&
-                        pairs.any { it.id == state.selectedJournalId }
+                        journals.any { it.journalId == state.selectedJournalId }
                     state.copy(
-                        journals = pairs,
+                        journals = journals,
                         selectedJournalId = if (stillValid) state.selectedJournalId else null,
                     )
                 }
@@ -143,7 +141,7 @@ class SuperMemoryViewModel(
         // A selected journal is only passed on while it still appears in the journal list;
         // otherwise the target is null.
         val targetJournalId = state.selectedJournalId
-            ?.takeIf { id -> state.journals.any { (it as JournalOption).id == id } }
+            ?.takeIf { id -> state.journals.any { (it as DiaryJournalEntity).journalId == id } }
         viewModelScope.launch {
             _uiState.update {
                 it.copy(

@@ -55,21 +55,39 @@ class MemoryTest {
         return list.map { it.diary }
     }
 
-    @Test fun superMemoryTurnsTextIntoEntries() {
+    /**
+     * With a journal made in Manage journals, the drafts show, are saved into the journal chosen above them, each at noon
+     * of its date, and a draft whose title was emptied takes the start of its text as title.
+     */
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun superMemoryTurnsTextIntoEntries() {
         var app = start()
+        tap("Filter and sort"); tap("Manage journals"); tap("New journal")
+        windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("Travel"))
+        settle()
+        tap("Save")
+        assertTrue(StartApp.until { "Travel" in screen() })
+        app.get().onBackPressedDispatcher.onBackPressed(); settle()
         tap("Recap"); tap("Start remembering")
         type("Write or dictate your memories…", "2019年3月5日 我去了北京。\n2020年7月1日 我搬了家。\n2021年1月2日 下雪了。\n2022年5月6日 换了工作。")
         tap("Turn into entries")
         tap("Cancel")
         scrollTo(2)
-        assertTrue(screen().containsAll(listOf("Drafts (4)", "Mar 5, 2019", "Jul 1, 2020", "Jan 2, 2021", "May 6, 2022", "Save 3 entries")))
+        assertTrue(screen().containsAll(listOf("Drafts (4)", "Default journal", "Mar 5, 2019", "Jul 1, 2020", "Jan 2, 2021", "May 6, 2022", "Save 3 entries")))
+        tap("Default journal"); tap("Travel")
+        val root = app.get().window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
         edit("2019年3月5日 我去了北京。", "Beijing trip")
+        edit("我去了北京", "")
         tap("Mar 5, 2019"); tap("Sunday, March 10, 2019"); tap("OK")
         tap("Save 3 entries")
         assertTrue(screen().contains("Saved 3 entries to your journal"))
-        val saved = entries().associate { it.content to java.time.Instant.ofEpochMilli(it.diaryDate).toString() }
-        assertEquals(mapOf("Beijing trip" to "2019-03-10T00:00:00Z", "2020年7月1日 我搬了家。" to "2020-07-01T00:00:00Z",
-            "2021年1月2日 下雪了。" to "2021-01-02T00:00:00Z"), saved)
+        val travel = (app.get().application as UltraJournalApplication).database.openHelper.readableDatabase
+            .query("SELECT id FROM diary_journals WHERE name = 'Travel'").use { it.moveToFirst(); it.getString(0) }
+        val saved = entries().associate { it.content to listOf(it.title, java.time.Instant.ofEpochMilli(it.diaryDate).toString(), it.journalId) }
+        assertEquals(mapOf("Beijing trip" to listOf("Beijing trip", "2019-03-10T12:00:00Z", travel),
+            "2020年7月1日 我搬了家。" to listOf("我搬了家", "2020-07-01T12:00:00Z", travel),
+            "2021年1月2日 下雪了。" to listOf("下雪了", "2021-01-02T12:00:00Z", travel)), saved)
         tap("Done")
         app.pause().stop().destroy()
         app = start()

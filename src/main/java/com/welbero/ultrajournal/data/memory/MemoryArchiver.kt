@@ -4,7 +4,6 @@ import app.data.query.DiaryDao
 import app.data.query.InsertAttachmentCallable
 import app.data.query.JournalDao
 import app.diary.model.DiaryEntity
-import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
 import java.util.UUID
@@ -14,9 +13,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 /**
- * Writes Super Memory drafts into the journal as diaries: one diary per draft, dated at the start of the
- * draft's day (today when its date does not parse), with its title, text, place and mood, in the target
- * journal (null = the default timeline). Returns how many were written.
+ * Writes Super Memory drafts into the journal as diaries: one diary per draft, dated at noon of the
+ * draft's day (today when its date does not parse), with its display title, text, place and mood, in the
+ * target journal (null = the default timeline). Returns how many were written.
  */
 class MemoryArchiver(private val diaryDao: DiaryDao, private val journalDao: JournalDao) {
 
@@ -32,15 +31,14 @@ class MemoryArchiver(private val diaryDao: DiaryDao, private val journalDao: Jou
         for (draft in drafts) {
             coroutineContext.ensureActive()
             val now = System.currentTimeMillis()
-            val day = runCatching { LocalDate.parse(draft.isoDate) }.getOrNull() ?: LocalDate.now(zone)
             val entity = DiaryEntity(
                 UUID.randomUUID().toString().uppercase(Locale.ROOT),
-                draft.title.orEmpty().trim(),
+                MemoryDraft.displayTitle(draft),
                 draft.content.orEmpty().trim(),
                 null,
                 now,
                 now,
-                day.atStartOfDay(zone).toInstant().toEpochMilli(),
+                MemoryDraft.epochMillisAtNoon(draft),
                 zone.id,
                 draft.moodEmoji,
                 null,
