@@ -39,7 +39,7 @@ public final class c_2 implements Function1 {
         }
         if (Boolean.TRUE.equals(taken) && file.length() > 0) {
             synchronized (this.viewModel.pendingFiles) {
-                this.viewModel.pendingFiles.put(file.getName(), null);
+                this.viewModel.pendingFiles.put(file.getName(), ""); // no second file
             }
             List current = (List) this.imagesState.getValue();
             ArrayList updated = new ArrayList(current);

@@ -51,7 +51,7 @@ public final class h_2 implements Function1 {
                         continue;
                     }
                     synchronized (viewModel.pendingFiles) {
-                        viewModel.pendingFiles.put(name, null);
+                        viewModel.pendingFiles.put(name, ""); // no second file
                     }
                     updated.add(new DiaryAttachmentEntity("", "image", name, null, 0L, updated.size(), null, null, 800));
                 }

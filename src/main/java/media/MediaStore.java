@@ -60,20 +60,19 @@ public class MediaStore {
         return directory();
     }
 
-    /** Where the editor writes a drawing's stroke document (.drawing.json), read back from the originals. */
+    /**
+     * Where the editor writes a drawing's stroke document (.drawing.json): the thumbnails, where
+     * backup export and restore keep it; created when missing.
+     */
     public final File drawingDir() {
-        return directory();
+        File dir = thumbnailDirectory();
+        dir.mkdirs();
+        return dir;
     }
 
-    /**
-     * Deletes a staged attachment: the original and its second file, looked up in the originals
-     * (a drawing's .drawing.json lies there) and in the thumbnails.
-     */
+    /** Deletes a staged attachment: the original and its second file (thumbnail or drawing document). */
     public final void delete(String filename, String thumbnailFilename) {
         deleteFile(filename, thumbnailFilename);
-        if (thumbnailFilename != null && !thumbnailFilename.isEmpty()) {
-            new File(rootDirectory(), new File(thumbnailFilename).getName()).delete();
-        }
     }
 
     /** The stage helpers' name for delete. */

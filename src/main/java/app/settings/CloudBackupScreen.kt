@@ -117,7 +117,7 @@ fun CloudBackupScreen(onBack: () -> Unit, onOpenWebDav: () -> Unit, viewModel: I
             text = {
                 OutlinedTextField(
                     value = recoveryInput.value,
-                    onValueChange = { recoveryInput.value = it.trim() },
+                    onValueChange = { recoveryInput.value = it.filterNot(Char::isWhitespace) }, // typed as shown, in groups of 8
                     label = { Text(stringResource(R.string.cloud_recover_transfer)) },
                     singleLine = true,
                     visualTransformation = if (recoveryVisible.value) VisualTransformation.None else PasswordVisualTransformation(),

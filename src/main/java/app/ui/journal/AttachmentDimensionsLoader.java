@@ -58,7 +58,7 @@ public final class AttachmentDimensionsLoader extends SuspendLambda implements F
             try {
                 // A read failure becomes a failed result, not a thrown exception, and then turns
                 // into null below.
-                readResult = w4.i_2.i(new File(mediaStore.rootDirectory(), str));
+                readResult = w4.i_2.i(new File(mediaStore.thumbnailDirectory(), str));
             } catch (Throwable th) {
                 readResult = ResultKt.createFailure(th);
             }

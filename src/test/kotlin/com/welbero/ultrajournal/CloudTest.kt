@@ -193,7 +193,7 @@ class CloudTest {
         StartApp.tap("Settings"); StartApp.tap("Cloud backup")
         StartApp.tap("Recover from cloud"); type(0, "0".repeat(64))
         tapUntil("Recover from cloud", "Sign-in failed. Check your recovery code.")
-        StartApp.tap("Recover from cloud"); type(0, space.getString("recoveryCode"))
+        StartApp.tap("Recover from cloud"); type(0, space.getString("recoveryCode").chunked(8).joinToString(" ")) // typed as the page shows it
         tapUntil("Recover from cloud", "Restore preview")
         assertTrue(StartApp.screen().toString(), "1 entries, 0 attachments, 0 duplicates" in StartApp.screen())
         tapUntil("Restore", "Restore complete: 1 added, 0 skipped")

@@ -39,9 +39,9 @@ class EditorAttachmentsTest {
             StartApp.settle()
             uri.lastPathSegment!!.substringAfterLast('/')
         }
-        snap()
-        tap("Delete") // the photo's remove button
-        assertTrue(EditorTest.screen(), "Delete" !in StartApp.screen())
+        val removed = snap()
+        tap("Delete") // the photo's remove button: its staged file goes
+        assertTrue(EditorTest.screen(), "Delete" !in StartApp.screen() && !java.io.File(app.filesDir, "media/originals/$removed").exists())
         val kept = snap()
         tap("Voice")
         repeat(10) { Thread.sleep(200); StartApp.settle() }
@@ -57,13 +57,15 @@ class EditorAttachmentsTest {
         assertEquals(setOf(kept, "audio"), rows.map { if (it.typeRaw == "audio") "audio" else it.filename }.toSet())
     }
 
-    @Test
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun drawingIsSavedAsPngAndStrokesReopenedAndRemovable() {
-        start()
+        org.robolectric.shadows.ShadowBuild.setFingerprint("device") // a frame is drawn below (see PieceworkTest)
+        val activity = start().get()
         newEntry()
         type(0, "Sketch")
-        val media = java.io.File(app.filesDir, "media/originals")
-        val files = { media.list().orEmpty().filter { it.startsWith("DRAW-") }.sorted() }
+        // the PNG in media/originals, the stroke document in media/thumbnails (where backup export and restore keep it)
+        val media = java.io.File(app.filesDir, "media")
+        val files = { media.walk().filter { it.isFile }.map { it.relativeTo(media).path }.sortedBy { it.substringAfter('/') }.toList() }
         val draw = {
             tap("Drawing")
             // A finger draws one stroke across the middle of the full-screen canvas, then Done.
@@ -83,7 +85,7 @@ class EditorAttachmentsTest {
         tap("Delete") // the drawing's remove button: its staged PNG and JSON go
         assertTrue(files().toString(), StartApp.until { files().isEmpty() } && "Edit drawing" !in StartApp.screen())
         val (json, png) = draw()
-        assertTrue(java.io.File(media, json).readText(), java.io.File(media, json).readText().contains("\"points\":[{"))
+        assertTrue(json, json.startsWith("thumbnails/DRAW-") && java.io.File(media, json).readText().contains("\"points\":[{"))
         tap("Edit drawing") // reopening loads the strokes: the canvas can be cleared
         assertTrue(StartApp.until { StartApp.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Clear drawing") == true &&
             it.config.getOrNull(SemanticsProperties.Disabled) == null } })
@@ -94,8 +96,38 @@ class EditorAttachmentsTest {
         tap("Done")
         settleUntil("Search entries")
         val row = storedAttachments().single()
-        assertEquals(listOf("drawing", png, json), listOf(row.typeRaw, row.filename, row.thumbnailFilename))
+        assertEquals(listOf("drawing", png, json).map { it.substringAfter('/') }, listOf(row.typeRaw, row.filename, row.thumbnailFilename))
         assertTrue(first.none { java.io.File(media, it).exists() } && listOf(png, json).all { java.io.File(media, it).length() > 0 })
+
+        // a full backup, restored once the entry and its files are gone: the editor reopens the strokes
+        val backup = java.io.File(app.cacheDir, "sketch.zip")
+        val answer = { // the document creator or picker the app started, answered with the backup file
+            val started = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+            StartApp.settle()
+        }
+        tap("Settings"); tap("Export backup"); tap("Full backup"); tap("Save to file"); answer()
+        // written once the page's progress bar is gone
+        assertTrue(EditorTest.screen(), StartApp.until { backup.length() > 0 && StartApp.windowNodes().none { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) } } &&
+            StartApp.screen().none { "failed" in it })
+        kotlin.concurrent.thread { app.database.openHelper.writableDatabase.run { execSQL("DELETE FROM diary_attachments"); execSQL("DELETE FROM diaries") } }.join()
+        media.deleteRecursively()
+        tap("Back"); tap("Import"); tap("Choose backup file"); answer()
+        settleUntil("Restore"); tap("Restore")
+        assertTrue(EditorTest.screen(), StartApp.until { "Restore complete: 1 added, 0 skipped" in StartApp.screen() })
+        val restored = files()
+        assertTrue(restored.toString(), restored.size == 2 && restored.all { java.io.File(media, it).length() > 0 })
+        start("open_diary:${storedAttachments().single().diaryId}")
+        tap("Edit"); settleUntil("Edit drawing")
+        tap("Edit drawing")
+        assertTrue(StartApp.until { StartApp.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Clear drawing") == true &&
+            it.config.getOrNull(SemanticsProperties.Disabled) == null } })
+        // the canvas with the restored strokes is drawn once (through a hardware canvas, as PieceworkTest draws its dialog)
+        android.view.WindowManagerGlobal.getInstance().windowViews.last().let { v -> android.graphics.RenderNode("frame").run { setPosition(0, 0, v.width, v.height); v.draw(beginRecording()); endRecording() } }
+        tap("Cancel")
+        tap("Delete") // the saved drawing's remove button: saving deletes its PNG and stroke document
+        tap("Done")
+        assertTrue(files().toString(), StartApp.until { files().isEmpty() })
     }
 
     /** The attachment rows of the one stored entry. */
