@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
@@ -48,6 +49,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -104,6 +107,14 @@ fun DiaryDetailScreen(
     )
     Scaffold { padding ->
         content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
+    }
+    val page = pageState.value as Int?
+    if (page != null) {
+        val close = z4Action { pageState.value = null }
+        Dialog(onDismissRequest = { close.a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            val pagerState = E.e_2(rememberPagerState(page) { mediaItems.size })
+            app.diary.JournalComposable(pagerState, mediaItems, close, context, 0).g(X.q_2.wrap(currentComposer), 0)
+        }
     }
     if (confirmDelete.value) {
         AlertDialog(

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class DiaryTest {
@@ -75,6 +76,47 @@ class DiaryTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
         StartApp.tap("More"); StartApp.tap("Delete"); StartApp.tap("Move to trash")
         assertTrue(StartApp.until { stored("D1").deletedAt != null })
+    }
+
+    /** An entry with a drawing (first), two photos and a voice note, their files in filesDir/media/originals. */
+    private fun insertWithMedia(id: String) {
+        insert(id, "Picnic", "Sandwiches")
+        val media = File(app.filesDir, "media/originals").apply { mkdirs() }
+        val db = app.database.openHelper.writableDatabase
+        for ((n, type) in listOf("draw" to "drawing", "p1" to "image", "p2" to "image")) {
+            File(media, "$n.png").outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            db.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder) VALUES (?,?,?,?,0,?)",
+                arrayOf(n, id, type, "$n.png", if (n == "draw") 0 else if (n == "p1") 1 else 2))
+        }
+    }
+
+    /** Draws the activity's window and every dialog window, so that a fault in drawing fails the test. */
+    private fun drawWindows() = android.view.WindowManagerGlobal.getInstance().windowViews.forEach { v ->
+        if (v.width > 0 && v.height > 0) v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    /** The photos and drawings the detail shows: clickable nodes with neither text nor description, in tree order. */
+    private fun pictures() = StartApp.windowNodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detailPhotoOpensThePreview() {
+        insertWithMedia("M1")
+        start("open_diary:M1")
+        StartApp.until { "Sandwiches" in StartApp.screen() && pictures().size == 3 } // the entry loads from the database
+        pictures()[1].config[SemanticsActions.OnClick].action?.invoke() // the first photo, after the drawing
+        StartApp.settle()
+        assertTrue(StartApp.screen().toString(), StartApp.until { "2 / 3" in StartApp.screen() })
+        drawWindows()
+        StartApp.tap("Close")
+        assertTrue(StartApp.until { StartApp.screen().none { it.endsWith(" / 3") } })
+        pictures()[0].config[SemanticsActions.OnClick].action?.invoke() // the drawing
+        StartApp.settle()
+        assertTrue(StartApp.screen().toString(), StartApp.until { "1 / 3" in StartApp.screen() })
     }
 
     private fun type(text: String) {
