@@ -1,7 +1,5 @@
 package app.diary.detail
 
-import android.content.Context
-import android.media.MediaPlayer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,8 +15,6 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -31,7 +27,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -261,8 +256,9 @@ private fun parseColor(hex: String): Color? =
     runCatching { Color(android.graphics.Color.parseColor(if (hex.startsWith("#")) hex else "#$hex")) }.getOrNull()
 
 /**
- * One audio attachment: play/pause (MediaPlayer on filesDir/media/originals/<filename>), its
- * length and caption. accent is an ARGB colour as the code packs it.
+ * One audio attachment: the first commit's player (audio.AudioPlayerKt.Content on
+ * filesDir/media/originals/<filename>), its length and caption. accent is an ARGB colour as the
+ * code packs it.
  */
 @Composable
 fun AudioAttachmentRow(
@@ -274,19 +270,12 @@ fun AudioAttachmentRow(
     compact: Boolean = false,
 ) {
     val context = LocalContext.current
-    var playing by remember(attachment.id) { mutableStateOf(false) }
-    val player = remember(attachment.id) { AudioPlayer(context, attachment.filename) { playing = false } }
-    DisposableEffect(player) { onDispose { player.release() } }
     val tint = Color(accent.toULong())
     Row(
         modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = if (compact) 2.dp else 6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = {
-            playing = if (playing) { player.pause(); false } else player.play()
-        }) {
-            Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, contentDescription = null, tint = tint)
-        }
+        audio.Content(File(File(context.filesDir, "media/originals"), attachment.filename).path, accent, null)
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {
             val seconds = (attachment.durationSeconds ?: 0.0).toInt()
@@ -297,32 +286,6 @@ fun AudioAttachmentRow(
                     modifier = Modifier.clickable { onAction(attachment) })
             }
         }
-    }
-}
-
-/** Plays one audio file; play() returns whether playback started. */
-private class AudioPlayer(private val context: Context, private val filename: String, private val onDone: () -> Unit) {
-    private var player: MediaPlayer? = null
-
-    fun play(): Boolean {
-        val current = player ?: runCatching {
-            MediaPlayer().apply {
-                setDataSource(File(File(context.filesDir, "media/originals"), filename).path)
-                setOnCompletionListener { onDone() }
-                prepare()
-            }
-        }.getOrNull().also { player = it } ?: return false
-        current.start()
-        return true
-    }
-
-    fun pause() {
-        player?.takeIf { it.isPlaying }?.pause()
-    }
-
-    fun release() {
-        player?.release()
-        player = null
     }
 }
 

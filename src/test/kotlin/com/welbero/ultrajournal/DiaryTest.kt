@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class DiaryTest {
@@ -78,7 +80,7 @@ class DiaryTest {
         assertTrue(StartApp.until { stored("D1").deletedAt != null })
     }
 
-    /** An entry with a drawing (first), two photos and a voice note, their files in filesDir/media/originals. */
+    /** An entry with a drawing (first), two photos and a voice note (3 s), their files in filesDir/media/originals. */
     private fun insertWithMedia(id: String) {
         insert(id, "Picnic", "Sandwiches")
         val media = File(app.filesDir, "media/originals").apply { mkdirs() }
@@ -88,6 +90,9 @@ class DiaryTest {
             db.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder) VALUES (?,?,?,?,0,?)",
                 arrayOf(n, id, type, "$n.png", if (n == "draw") 0 else if (n == "p1") 1 else 2))
         }
+        val voice = File(media, "voice.m4a").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.path), ShadowMediaPlayer.MediaInfo(3000, 0))
+        db.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder,durationSeconds) VALUES ('v',?,'audio','voice.m4a',0,3,3.0)", arrayOf(id))
     }
 
     /** Draws the activity's window and every dialog window, so that a fault in drawing fails the test. */
@@ -117,6 +122,20 @@ class DiaryTest {
         pictures()[0].config[SemanticsActions.OnClick].action?.invoke() // the drawing
         StartApp.settle()
         assertTrue(StartApp.screen().toString(), StartApp.until { "1 / 3" in StartApp.screen() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detailVoiceNotePlaysAndPauses() {
+        insertWithMedia("M1")
+        start("open_diary:M1")
+        StartApp.tap("Play")
+        assertTrue(StartApp.screen().toString(), "Pause" in StartApp.screen() && "Play" !in StartApp.screen())
+        StartApp.tap("Pause")
+        assertTrue(StartApp.screen().toString(), "Play" in StartApp.screen() && "Pause" !in StartApp.screen())
+        StartApp.tap("Play") // resumes, and at the end of the recording the player is set back to the start
+        assertTrue(StartApp.until { "Play" in StartApp.screen() })
+        drawWindows()
     }
 
     private fun type(text: String) {
