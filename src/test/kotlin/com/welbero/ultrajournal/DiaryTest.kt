@@ -7,6 +7,7 @@ import android.content.Intent
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import app.diary.widget.DiaryWidgetReceiver
+import app.ui.journal.EditorComposables
 import app.diary.model.DiaryWithRelations
 import java.io.File
 import androidx.compose.ui.semantics.SemanticsActions
@@ -197,6 +198,19 @@ class DiaryTest {
         StartApp.tap("「Last winter」")
         StartApp.tap("Ready to open")
         assertTrue(StartApp.until { StartApp.screen().contains("It snowed") })
+    }
+
+    @Test
+    fun capsuleUnlockAlarmPostsNotification() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // the alarm the editor sets when it saves a sealed entry
+        EditorComposables.scheduleCapsuleUnlock(app, "C1", System.currentTimeMillis() + 3 * 86_400_000L)
+        shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.single().operation!!.send() // it fires
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        assertTrue(StartApp.until { notifications.allNotifications.isNotEmpty() })
+        val posted = notifications.allNotifications.single()
+        assertEquals("A time capsule can be opened", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals("open_diary:C1", shadowOf(posted.contentIntent).savedIntent.getStringExtra(StartApp.WIDGET_ACTION))
     }
 
     @Test
