@@ -3,6 +3,7 @@ package app.diary.detail
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -101,7 +102,11 @@ fun DiaryDetailScreen(
         mediaItems, pageState,
     )
     Scaffold { padding ->
-        content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
+        if (diary != null && diary.diary.isCapsuleLocked()) {
+            SealedDiary(diary.diary, padding, onBack)
+        } else {
+            content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
+        }
     }
     val page = pageState.value as Int?
     if (page != null) {
@@ -126,6 +131,25 @@ fun DiaryDetailScreen(
             },
             dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.cancel)) } },
         )
+    }
+}
+
+/**
+ * A sealed entry (its capsule not opened yet), as the timeline shows it: the capsule's cover with its countdown;
+ * a tap opens the capsule dialog, whose open (or break the seal) records the opening, and the entry then shows.
+ */
+@Composable
+private fun SealedDiary(entry: DiaryEntity, padding: PaddingValues, onBack: () -> Unit) {
+    val dialogVisible = remember(entry.entryId) { mutableStateOf(false) }
+    Column(Modifier.padding(padding).fillMaxWidth()) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+        }
+        app.capsule.CapsuleContent.CapsuleCover(entry, j0.q_2.of(Modifier.padding(horizontal = 16.dp)),
+            app.journal.ui2.StateSetter(dialogVisible, 3), X.q_2.wrap(currentComposer), 0)
+    }
+    if (dialogVisible.value) {
+        k1.c_2.h(entry, app.journal.ui2.StateSetter(dialogVisible, 4), {}, null)
     }
 }
 

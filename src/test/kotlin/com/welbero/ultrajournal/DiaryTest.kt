@@ -201,6 +201,21 @@ class DiaryTest {
     }
 
     @Test
+    fun sealedEntryOpenedByIdShowsItsCover() {
+        val now = System.currentTimeMillis()
+        insert("C1", "To me in spring", "Plant the tulips", date = now, capsule = now + 3 * 86_400_000L)
+        app.database.openHelper.writableDatabase.execSQL("UPDATE diaries SET capsuleHint = 'Read it in spring' WHERE id = 'C1'")
+        start("open_diary:C1") // the widget or a shortcut
+        assertTrue(StartApp.screen().toString(), StartApp.until { StartApp.screen().any { " days left, opens " in it } })
+        assertTrue(StartApp.screen().toString(), "Plant the tulips" !in StartApp.screen() && stored("C1").capsuleOpenedAt == null)
+        StartApp.tap("「To me in spring」")
+        assertTrue(StartApp.screen().toString(), "Read it in spring" in StartApp.screen())
+        StartApp.tap("Break the seal")
+        assertTrue(StartApp.until { stored("C1").capsuleOpenedAt != null })
+        assertTrue(StartApp.screen().toString(), StartApp.until { "Plant the tulips" in StartApp.screen() })
+    }
+
+    @Test
     fun capsuleUnlockAlarmPostsNotification() {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         // the alarm the editor sets when it saves a sealed entry
