@@ -2,10 +2,12 @@ package app.diary.detail
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -101,11 +103,16 @@ fun DiaryDetailScreen(
         { target: Any? -> openTarget(target, onOpenDiary) },
         mediaItems, pageState,
     )
+    // The journal's own paper wins, else the global one, as the editor draws it.
+    val paper = state.journal?.paperStyleRaw?.let { app.features.PaperStyleLookup.findPaperStyle(it) } ?: state.appearance.paperStyle
     Scaffold { padding ->
-        if (diary != null && diary.diary.isCapsuleLocked()) {
-            SealedDiary(diary.diary, padding, onBack)
-        } else {
-            content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
+        Box(Modifier.fillMaxSize()) {
+            app.diary.ui.PaperStyles.PaperBackground(paper, j0.q_2.of(Modifier.matchParentSize()), null, X.q_2.wrap(currentComposer), 0, 4)
+            if (diary != null && diary.diary.isCapsuleLocked()) {
+                SealedDiary(diary.diary, padding, onBack)
+            } else {
+                content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
+            }
         }
     }
     val page = pageState.value as Int?

@@ -201,6 +201,24 @@ class DiaryTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detailDrawsTheJournalsPaper() {
+        insert("D1", "Grid day", "Squares")
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO diary_journals(id,name,symbolName,colorHex,sortOrder,isDefault,createdAt,isLocked,hideFromAllTimeline,paperStyleRaw) VALUES('J1','Work','book','5F8066',0,0,0,0,0,'grid')")
+        db.execSQL("UPDATE diaries SET journalId = 'J1' WHERE id = 'D1'")
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).putExtra(StartApp.WIDGET_ACTION, "open_diary:D1")).setup().get()
+        StartApp.until { "Squares" in StartApp.screen() && "Work" in StartApp.screen() } // the entry and its journal load
+        val root = activity.window.decorView
+        val frame = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(frame))
+        // below the text the page is empty: the grid's lines cross a column of it
+        val column = (root.height * 3 / 4 until root.height * 7 / 8).map { frame.getPixel(root.width / 2 + 3, it) }.toSet()
+        assertTrue(column.toString(), column.size > 1)
+    }
+
+    @Test
     fun sealedEntryOpenedByIdShowsItsCover() {
         val now = System.currentTimeMillis()
         insert("C1", "To me in spring", "Plant the tulips", date = now, capsule = now + 3 * 86_400_000L)
