@@ -1,23 +1,23 @@
 package app.diary.detail
 
-import android.content.Context
-import android.media.MediaPlayer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -30,7 +30,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -48,6 +47,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -102,8 +103,25 @@ fun DiaryDetailScreen(
         { target: Any? -> openTarget(target, onOpenDiary) },
         mediaItems, pageState,
     )
+    // The journal's own paper wins, else the global one, as the editor draws it.
+    val paper = state.journal?.paperStyleRaw?.let { app.features.PaperStyleLookup.findPaperStyle(it) } ?: state.appearance.paperStyle
     Scaffold { padding ->
-        content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
+        Box(Modifier.fillMaxSize()) {
+            app.diary.ui.PaperStyles.PaperBackground(paper, j0.q_2.of(Modifier.matchParentSize()), null, X.q_2.wrap(currentComposer), 0, 4)
+            if (diary != null && diary.diary.isCapsuleLocked()) {
+                SealedDiary(diary.diary, padding, onBack)
+            } else {
+                content.invoke(A.n0_2.of(padding), X.q_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+    val page = pageState.value as Int?
+    if (page != null) {
+        val close = z4Action { pageState.value = null }
+        Dialog(onDismissRequest = { close.a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            val pagerState = E.e_2(rememberPagerState(page) { mediaItems.size })
+            app.diary.JournalComposable(pagerState, mediaItems, close, context, 0).g(X.q_2.wrap(currentComposer), 0)
+        }
     }
     if (confirmDelete.value) {
         AlertDialog(
@@ -120,6 +138,25 @@ fun DiaryDetailScreen(
             },
             dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.cancel)) } },
         )
+    }
+}
+
+/**
+ * A sealed entry (its capsule not opened yet), as the timeline shows it: the capsule's cover with its countdown;
+ * a tap opens the capsule dialog, whose open (or break the seal) records the opening, and the entry then shows.
+ */
+@Composable
+private fun SealedDiary(entry: DiaryEntity, padding: PaddingValues, onBack: () -> Unit) {
+    val dialogVisible = remember(entry.entryId) { mutableStateOf(false) }
+    Column(Modifier.padding(padding).fillMaxWidth()) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+        }
+        app.capsule.CapsuleContent.CapsuleCover(entry, j0.q_2.of(Modifier.padding(horizontal = 16.dp)),
+            app.journal.ui2.StateSetter(dialogVisible, 3), X.q_2.wrap(currentComposer), 0)
+    }
+    if (dialogVisible.value) {
+        k1.c_2.h(entry, app.journal.ui2.StateSetter(dialogVisible, 4), {}, null)
     }
 }
 
@@ -250,8 +287,9 @@ private fun parseColor(hex: String): Color? =
     runCatching { Color(android.graphics.Color.parseColor(if (hex.startsWith("#")) hex else "#$hex")) }.getOrNull()
 
 /**
- * One audio attachment: play/pause (MediaPlayer on filesDir/media/originals/<filename>), its
- * length and caption. accent is an ARGB colour as the code packs it.
+ * One audio attachment: the first commit's player (audio.AudioPlayerKt.Content on
+ * filesDir/media/originals/<filename>), its length and caption. accent is an ARGB colour as the
+ * code packs it.
  */
 @Composable
 fun AudioAttachmentRow(
@@ -263,19 +301,12 @@ fun AudioAttachmentRow(
     compact: Boolean = false,
 ) {
     val context = LocalContext.current
-    var playing by remember(attachment.id) { mutableStateOf(false) }
-    val player = remember(attachment.id) { AudioPlayer(context, attachment.filename) { playing = false } }
-    DisposableEffect(player) { onDispose { player.release() } }
     val tint = Color(accent.toULong())
     Row(
         modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = if (compact) 2.dp else 6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = {
-            playing = if (playing) { player.pause(); false } else player.play()
-        }) {
-            Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, contentDescription = null, tint = tint)
-        }
+        audio.Content(File(File(context.filesDir, "media/originals"), attachment.filename).path, accent, null)
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {
             val seconds = (attachment.durationSeconds ?: 0.0).toInt()
@@ -286,32 +317,6 @@ fun AudioAttachmentRow(
                     modifier = Modifier.clickable { onAction(attachment) })
             }
         }
-    }
-}
-
-/** Plays one audio file; play() returns whether playback started. */
-private class AudioPlayer(private val context: Context, private val filename: String, private val onDone: () -> Unit) {
-    private var player: MediaPlayer? = null
-
-    fun play(): Boolean {
-        val current = player ?: runCatching {
-            MediaPlayer().apply {
-                setDataSource(File(File(context.filesDir, "media/originals"), filename).path)
-                setOnCompletionListener { onDone() }
-                prepare()
-            }
-        }.getOrNull().also { player = it } ?: return false
-        current.start()
-        return true
-    }
-
-    fun pause() {
-        player?.takeIf { it.isPlaying }?.pause()
-    }
-
-    fun release() {
-        player?.release()
-        player = null
     }
 }
 

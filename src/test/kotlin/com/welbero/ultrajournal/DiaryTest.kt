@@ -7,6 +7,7 @@ import android.content.Intent
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
 import app.diary.widget.DiaryWidgetReceiver
+import app.ui.journal.EditorComposables
 import app.diary.model.DiaryWithRelations
 import java.io.File
 import androidx.compose.ui.semantics.SemanticsActions
@@ -32,6 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class DiaryTest {
@@ -75,6 +79,64 @@ class DiaryTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
         StartApp.tap("More"); StartApp.tap("Delete"); StartApp.tap("Move to trash")
         assertTrue(StartApp.until { stored("D1").deletedAt != null })
+    }
+
+    /** An entry with a drawing (first), two photos and a voice note (3 s), their files in filesDir/media/originals. */
+    private fun insertWithMedia(id: String) {
+        insert(id, "Picnic", "Sandwiches")
+        val media = File(app.filesDir, "media/originals").apply { mkdirs() }
+        val db = app.database.openHelper.writableDatabase
+        for ((n, type) in listOf("draw" to "drawing", "p1" to "image", "p2" to "image")) {
+            File(media, "$n.png").outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            db.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder) VALUES (?,?,?,?,0,?)",
+                arrayOf(n, id, type, "$n.png", if (n == "draw") 0 else if (n == "p1") 1 else 2))
+        }
+        val voice = File(media, "voice.m4a").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.path), ShadowMediaPlayer.MediaInfo(3000, 0))
+        db.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder,durationSeconds) VALUES ('v',?,'audio','voice.m4a',0,3,3.0)", arrayOf(id))
+    }
+
+    /** Draws the activity's window and every dialog window, so that a fault in drawing fails the test. */
+    private fun drawWindows() = android.view.WindowManagerGlobal.getInstance().windowViews.forEach { v ->
+        if (v.width > 0 && v.height > 0) v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    /** The photos and drawings the detail shows: clickable nodes with neither text nor description, in tree order. */
+    private fun pictures() = StartApp.windowNodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detailPhotoOpensThePreview() {
+        insertWithMedia("M1")
+        start("open_diary:M1")
+        StartApp.until { "Sandwiches" in StartApp.screen() && pictures().size == 3 } // the entry loads from the database
+        pictures()[1].config[SemanticsActions.OnClick].action?.invoke() // the first photo, after the drawing
+        StartApp.settle()
+        assertTrue(StartApp.screen().toString(), StartApp.until { "2 / 3" in StartApp.screen() })
+        drawWindows()
+        StartApp.tap("Close")
+        assertTrue(StartApp.until { StartApp.screen().none { it.endsWith(" / 3") } })
+        pictures()[0].config[SemanticsActions.OnClick].action?.invoke() // the drawing
+        StartApp.settle()
+        assertTrue(StartApp.screen().toString(), StartApp.until { "1 / 3" in StartApp.screen() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detailVoiceNotePlaysAndPauses() {
+        insertWithMedia("M1")
+        start("open_diary:M1")
+        StartApp.tap("Play")
+        assertTrue(StartApp.screen().toString(), "Pause" in StartApp.screen() && "Play" !in StartApp.screen())
+        StartApp.tap("Pause")
+        assertTrue(StartApp.screen().toString(), "Play" in StartApp.screen() && "Pause" !in StartApp.screen())
+        StartApp.tap("Play") // resumes, and at the end of the recording the player is set back to the start
+        assertTrue(StartApp.until { "Play" in StartApp.screen() })
+        drawWindows()
     }
 
     private fun type(text: String) {
@@ -136,6 +198,52 @@ class DiaryTest {
         StartApp.tap("「Last winter」")
         StartApp.tap("Ready to open")
         assertTrue(StartApp.until { StartApp.screen().contains("It snowed") })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detailDrawsTheJournalsPaper() {
+        insert("D1", "Grid day", "Squares")
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO diary_journals(id,name,symbolName,colorHex,sortOrder,isDefault,createdAt,isLocked,hideFromAllTimeline,paperStyleRaw) VALUES('J1','Work','book','5F8066',0,0,0,0,0,'grid')")
+        db.execSQL("UPDATE diaries SET journalId = 'J1' WHERE id = 'D1'")
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).putExtra(StartApp.WIDGET_ACTION, "open_diary:D1")).setup().get()
+        StartApp.until { "Squares" in StartApp.screen() && "Work" in StartApp.screen() } // the entry and its journal load
+        val root = activity.window.decorView
+        val frame = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(frame))
+        // below the text the page is empty: the grid's lines cross a column of it
+        val column = (root.height * 3 / 4 until root.height * 7 / 8).map { frame.getPixel(root.width / 2 + 3, it) }.toSet()
+        assertTrue(column.toString(), column.size > 1)
+    }
+
+    @Test
+    fun sealedEntryOpenedByIdShowsItsCover() {
+        val now = System.currentTimeMillis()
+        insert("C1", "To me in spring", "Plant the tulips", date = now, capsule = now + 3 * 86_400_000L)
+        app.database.openHelper.writableDatabase.execSQL("UPDATE diaries SET capsuleHint = 'Read it in spring' WHERE id = 'C1'")
+        start("open_diary:C1") // the widget or a shortcut
+        assertTrue(StartApp.screen().toString(), StartApp.until { StartApp.screen().any { " days left, opens " in it } })
+        assertTrue(StartApp.screen().toString(), "Plant the tulips" !in StartApp.screen() && stored("C1").capsuleOpenedAt == null)
+        StartApp.tap("「To me in spring」")
+        assertTrue(StartApp.screen().toString(), "Read it in spring" in StartApp.screen())
+        StartApp.tap("Break the seal")
+        assertTrue(StartApp.until { stored("C1").capsuleOpenedAt != null })
+        assertTrue(StartApp.screen().toString(), StartApp.until { "Plant the tulips" in StartApp.screen() })
+    }
+
+    @Test
+    fun capsuleUnlockAlarmPostsNotification() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // the alarm the editor sets when it saves a sealed entry
+        EditorComposables.scheduleCapsuleUnlock(app, "C1", System.currentTimeMillis() + 3 * 86_400_000L)
+        shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.single().operation!!.send() // it fires
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        assertTrue(StartApp.until { notifications.allNotifications.isNotEmpty() })
+        val posted = notifications.allNotifications.single()
+        assertEquals("A time capsule can be opened", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals("open_diary:C1", shadowOf(posted.contentIntent).savedIntent.getStringExtra(StartApp.WIDGET_ACTION))
     }
 
     @Test
