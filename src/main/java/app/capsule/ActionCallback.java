@@ -9,7 +9,7 @@ import app.db.util.PropertySelectorLambda;
 import V.t_2;
 
 import app.settings.PieceworkScreens;
-import settings.SettingsTask;
+import app.settings.ShareImageTask;
 import settings.SettingsViewModel;
 import app.settings.TemplatesKt;
 
@@ -135,8 +135,8 @@ public final class ActionCallback implements z4.a_2 {
                 // holders.
                 url.setValue(Boolean.TRUE);
                 ((MutableState) third).setValue(Boolean.FALSE);
-                SettingsTask block = new SettingsTask((t0.c_2) fourth, (Context) fifth, (MutableState) third, url, null);
-                C_2.w((Q4.c_2) first, null, null, block, 3);
+                ShareImageTask block = new ShareImageTask(((graphics.LayerContent) fourth).real, (Context) fifth, (MutableState) third, url);
+                C_2.w((Q4.c_2) first, null, null, (z4.d_2) (scope, continuation) -> block.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 6:
                 List rituals = TemplatesKt.TEMPLATE_ICONS;

@@ -89,7 +89,8 @@ public final class DeferredAction implements z4.a_2 {
                 boolean enabled = !entry.enabled;
                 MemoryDefaults callback = new MemoryDefaults(8);
                 MediaPickerViewModel viewModel = (MediaPickerViewModel) first;
-                viewModel.runAction(new SyncTimestampTask(viewModel, entry, enabled, null), callback);
+                SyncTimestampTask task = new SyncTimestampTask(viewModel, entry, enabled);
+                viewModel.runAction(continuation -> task.invoke((kotlin.coroutines.Continuation) continuation), callback);
                 return unit;
             }
             case 5: {

@@ -78,7 +78,7 @@ public final class MediaPickerViewModel extends ViewModel {
                 scope,
                 null,
                 null,
-                new GuardedRunTask(action, finally2, this, null),
+                (z4.d_2) (launched, continuation) -> new GuardedRunTask(action, finally2, this).invoke((kotlin.coroutines.Continuation) continuation),
                 3);
     }
 

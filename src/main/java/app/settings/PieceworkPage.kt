@@ -179,7 +179,7 @@ object PieceworkPage {
     /**
      * The record screen (recordScreen, not in the tree): the first commit's PieceworkDetailContent
      * (quantity, subtotal, date, note, settled, photo) in a dialog; its Save (ClickLambda 6 on
-     * saveState) runs the first commit's TransactionSaveAction, which saves through UriImportTask.
+     * saveState) runs the first commit's TransactionSaveAction, which saves through UriLoadTask (UriImportTask).
      * Its photo button opens the photo picker; a picked photo is held as text until Save imports it.
      */
     @Composable

@@ -88,7 +88,7 @@ public final class TransactionSaveAction implements z4.a_2 {
             MediaPickerViewModel saver = this.saver;
             z4.a_2 done = this.onDone;
             Intrinsics.checkNotNullParameter("done", done);
-            saver.runAction(new UriImportTask(uri, updatedEntry, flag, saver, null), done);
+            saver.runAction(new UriLoadTask(uri, updatedEntry, flag, saver, null, 1), done);
         }
         return Unit.INSTANCE;
     }

@@ -46,16 +46,13 @@ class UriLoadTask private constructor(
             0 -> error("UriLoadTask mode 0 (UriRequestWork) is not in the tree")
 
             1 -> withContext(Dispatchers.IO + NonCancellable) {
-                runCodeTask(UriImportTask(source as Uri?, payload as BackupEntry, flag, viewModel as MediaPickerViewModel, null))
+                UriImportTask(source as Uri?, payload as BackupEntry, flag, viewModel as MediaPickerViewModel).invokeSuspend()
             }
 
             else -> withContext(Dispatchers.IO + NonCancellable) {
-                runCodeTask(PieceworkLedgerTask(source as List<*>, flag, payload as String?, viewModel as MediaPickerViewModel, null))
+                @Suppress("UNCHECKED_CAST")
+                PieceworkLedgerTask(source as List<BackupEntry>, flag, payload as String?, viewModel as MediaPickerViewModel).invokeSuspend()
             }
         }
     }
-
-    /** Runs one of the code's tasks (a Function1 of its continuation) in this coroutine (not named run: inside withContext that resolved to the scope-receiver run). */
-    private suspend fun runCodeTask(task: Function1<Any?, Any?>): Any? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> task.invoke(p4.ContinuationAdapter.of(c)) }
 }

@@ -85,20 +85,4 @@ public final class LedgerDao2 extends dao.LedgerItemDao {
     public final Object deletePieceworkRecord(String id, kotlin.coroutines.Continuation continuation) {
         return S3.x_2.v(this.database, new DiaryStatementCallable(this, id, 0), continuation);
     }
-
-    /**
-     * Stores the settled records and, when given, the ledger income entry for them, in one
-     * transaction.
-     */
-    public final Object settleRecords(java.util.List records, LedgerEntryEntity income, kotlin.coroutines.Continuation continuation) {
-        return S3.x_2.v(this.database, () -> this.database.runInTransaction(() -> {
-            for (Object record : records) {
-                this.deleteAdapter.insert(record);
-            }
-            if (income != null) {
-                this.insertAdapter.insert(income);
-            }
-            return kotlin.Unit.INSTANCE;
-        }), continuation);
-    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine block ActionRunnable 4 launches with a graphics layer, a context, a month and a text,
- * an error flag and a busy flag (in the order settings.SettingsTask takes them for the piecework
+ * an error flag and a busy flag (in the order app.settings.ShareImageTask takes them for the piecework
  * statement image). Its body was not recovered and no code builds ActionRunnable 4; this class only
  * lets that caller compile, and running it throws.
  */

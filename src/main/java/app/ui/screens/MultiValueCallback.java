@@ -28,7 +28,7 @@ import app.settings.ClickLambda;
 import app.settings.MediaPickerViewModel;
 import app.settings.PieceworkLifecycleObserver;
 import app.settings.PieceworkViewModel;
-import app.settings.PieceworkLedgerTask;
+import app.settings.UriLoadTask;
 import app.ui.journal.DiaryEditorViewModel;
 
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity;
@@ -171,7 +171,7 @@ public final class MultiValueCallback implements Function1 {
                     ClickLambda click = new ClickLambda(extraState, 3);
                     MediaPickerViewModel viewModel = (MediaPickerViewModel) this.target;
                     List itemList = (List) items;
-                    viewModel.runAction(new PieceworkLedgerTask(itemList, booleanValue, trimmed, viewModel, null), click);
+                    viewModel.runAction(new UriLoadTask(itemList, booleanValue, trimmed, viewModel), click);
                     return z_2.a;
                 }
             default:
