@@ -39,9 +39,9 @@ object PieceworkPage {
         (body as (Composer, Int) -> Unit).invoke(X.q_2.real(composer), 0)
     }
 
-    /** The record screen as PieceworkScreens.recordScreen (DateFilterContent variant 1) calls it. */
+    /** The record screen as PieceworkScreens.recordScreen (DateFilterContent variant 1) calls it; a null entry is a new record of item. */
     @JvmStatic
-    fun recordScreen(entry: BackupEntry, item: PieceworkItem?, locale: Locale, zone: ZoneId, vm: MediaPickerViewModel, onDismiss: lambdas.Action0, composer: Composer) {
+    fun recordScreen(entry: BackupEntry?, item: PieceworkItem?, locale: Locale, zone: ZoneId, vm: MediaPickerViewModel, onDismiss: lambdas.Action0, composer: Composer) {
         val body: @Composable () -> Unit = { RecordEditor(entry, item, vm, locale, zone) { onDismiss.invoke() } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -69,6 +69,7 @@ object PieceworkPage {
         val selectedItem = remember { mutableStateOf("") }
         val statusFilter: MutableState<Any?> = remember { mutableStateOf(SummaryScope.ALL.name) }
         val editItem: MutableState<Any?> = remember { mutableStateOf(null) }
+        val customQuantityItem: MutableState<Any?> = remember { mutableStateOf(null) }
         val settleOpen = remember { mutableStateOf(false) }
         val rangeStart: MutableState<Any?> = remember { mutableStateOf(null) }
         val rangeEnd: MutableState<Any?> = remember { mutableStateOf(null) }
@@ -91,10 +92,12 @@ object PieceworkPage {
             items.mapNotNull { it.employerName?.takeIf { name -> name.isNotBlank() } }.distinct(), manageItemsOpen, scope, unsettled, colors,
             shown, vm, selectedItem, today.fold(java.math.BigDecimal.ZERO) { sum, it -> sum.add(PieceworkScreens.quantityOf(it)) },
             PieceworkScreens.totalAmount(today), PieceworkScreens.amountColor, PieceworkScreens.totalAmount(records.filter { !it.isSettled }),
-            locale, items.filter { !it.isArchived }, editItem, context, PieceworkScreens.totalAmount(shown), statusFilter, settleOpen, zone,
+            locale, items.filter { !it.isArchived }, customQuantityItem, context, PieceworkScreens.totalAmount(shown), statusFilter, settleOpen, zone,
             rangeStart, rangeEnd, selectedEntry,
         )
         (selectedEntry.value as? BackupEntry)?.let { PieceworkScreens.recordScreen(it, items.firstOrNull { i -> i.id == it.itemId }, locale, zone, vm, lambdas.Action0 { selectedEntry.value = null; l4.z_2.a }, currentComposer, 0) }
+        // An item's "Custom quantity" (MultiActionCallback 23 sets its id): the record form for a new record of that item.
+        (customQuantityItem.value as? String)?.let { id -> PieceworkScreens.recordScreen(null, items.firstOrNull { it.id == id }, locale, zone, vm, lambdas.Action0 { customQuantityItem.value = null; l4.z_2.a }, currentComposer, 0) }
         val syncLedger: MutableState<Any?> = remember { mutableStateOf(true) }
         if (settleOpen.value) {
             // The "settle all" confirmation: the first commit's settle summary (app.db.util.PieceworkContent
@@ -179,30 +182,55 @@ object PieceworkPage {
     /**
      * The record screen (recordScreen, not in the tree): the first commit's PieceworkDetailContent
      * (quantity, subtotal, date, note, settled, photo) in a dialog; its Save (ClickLambda 6 on
-     * saveState) runs the first commit's TransactionSaveAction, which saves through UriLoadTask (UriImportTask).
+     * saveState, a stored record only) runs the first commit's TransactionSaveAction, which saves through
+     * UriLoadTask (UriImportTask); a new record of item (entry null, an item's "Custom quantity") is saved
+     * by the dialog's Save. Its date button (ClickLambda 5 on dateOpen) opens the date picker, whose
+     * confirm (ContentWrapper 1: DateFieldUpdater 1) sets the record's day.
      * Its photo button opens the photo picker; a picked photo is held as text until Save imports it.
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
-    private fun RecordEditor(entry: BackupEntry, item: PieceworkItem?, vm: MediaPickerViewModel, locale: Locale, zone: ZoneId, onClose: () -> Unit) {
-        val (quantity, note) = remember(entry.id) { listOf(entry.quantity, entry.note ?: "").map { mutableStateOf(it) } }
-        val (settled, clearPhoto, save, dateOpen) = remember(entry.id) { listOf(entry.isSettled, false, false, false).map { mutableStateOf(it) } }
-        val photoUri: MutableState<Any?> = remember(entry.id) { mutableStateOf(null) }
+    private fun RecordEditor(entry: BackupEntry?, item: PieceworkItem?, vm: MediaPickerViewModel, locale: Locale, zone: ZoneId, onClose: () -> Unit) {
+        val key = entry?.id ?: item?.id
+        val (quantity, note) = remember(key) { listOf(entry?.quantity ?: "", entry?.note ?: "").map { mutableStateOf(it) } }
+        val (settled, clearPhoto, save, dateOpen) = remember(key) { listOf(entry?.isSettled ?: false, false, false, false).map { mutableStateOf(it) } }
+        val photoUri: MutableState<Any?> = remember(key) { mutableStateOf(null) }
+        val day: MutableState<Any?> = remember(key) { mutableStateOf((entry?.let { PieceworkScreens.entryDate(it, zone) } ?: LocalDate.now(zone)).toEpochDay()) }
         val separator = PieceworkScreens.decimalSeparator(locale)
         val amount = if (quantity.value.isBlank() || PieceworkScreens.isValidAmount(quantity.value, separator, 3)) null else java.math.BigDecimal(quantity.value.trim().replace(separator, '.'))
-        val price = entry.unitPriceSnapshot.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO
-        val date = PieceworkScreens.entryDate(entry, zone)
-        val unit = PieceworkScreens.normalizeUnit(entry.unitNameSnapshot, locale.language, stringResource(R.string.piecework_unit_default))
+        val price = (entry?.unitPriceSnapshot ?: item?.unitPrice)?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO
+        val date = LocalDate.ofEpochDay(day.value as Long)
+        val unit = PieceworkScreens.normalizeUnit(entry?.unitNameSnapshot ?: item?.unitName, locale.language, stringResource(R.string.piecework_unit_default))
         if (save.value) LaunchedEffect(Unit) {
             save.value = false
-            TransactionSaveAction(item, entry, vm, note, settled, photoUri, clearPhoto, "", "", "", amount, amount, date, zone, z4.a_2 { onClose(); l4.z_2.a }).a()
+            TransactionSaveAction(item, entry, vm, note, settled, photoUri, clearPhoto, item?.name ?: "", item?.unitName ?: "", item?.employerName ?: "", amount, price, date, zone, z4.a_2 { onClose(); l4.z_2.a }).a()
         }
         val picker = S3.Q.M(L1.B_2(3, false), { uri: Any? -> if (uri != null) { photoUri.value = uri.toString(); clearPhoto.value = false }; l4.z_2.a }, X.q_2.wrap(currentComposer))
-        androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
-            androidx.compose.material3.Surface {
-                PieceworkDetailContent(entry.itemNameSnapshot, separator, quantity, amount, note, entry, entry.photoFilename?.let { vm.media.storage.resolveFile(it, true) }, vm, unit, price, locale, unit, dateOpen, date,
-                    java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale), settled, photoUri, picker, clearPhoto, save)
-                    .invoke(X.q_2.wrap(currentComposer), 0)
-            }
+        val form: @Composable () -> Unit = {
+            PieceworkDetailContent(entry?.itemNameSnapshot ?: item?.name, separator, quantity, amount, note, entry, entry?.photoFilename?.let { vm.media.storage.resolveFile(it, true) }, vm, unit, price, locale, unit, dateOpen, date,
+                java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale), settled, photoUri, picker, clearPhoto, save)
+                .invoke(X.q_2.wrap(currentComposer), 0)
+        }
+        if (entry != null) androidx.compose.ui.window.Dialog(onDismissRequest = onClose) { androidx.compose.material3.Surface { form() } }
+        // A new record: the form has no Save of its own; the dialog's is the first commit's new-record save
+        // button (LedgerScreen kind 1: TransactionSaveAction with no entry, built from item).
+        else AlertDialog(
+            onDismissRequest = onClose,
+            text = form,
+            confirmButton = {
+                LedgerScreen(null, item, vm, note, settled, photoUri, clearPhoto, item?.name ?: "", item?.unitName ?: "", item?.employerName ?: "", amount, price, date, zone,
+                    z4.a_2 { onClose(); l4.z_2.a }).g(X.q_2.wrap(currentComposer), 0)
+            },
+            dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) } },
+        )
+        if (dateOpen.value) {
+            // The picker works in UTC millis: the record's day at UTC midnight.
+            val pickerState = androidx.compose.material3.rememberDatePickerState(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+            androidx.compose.material3.DatePickerDialog(
+                onDismissRequest = { dateOpen.value = false },
+                confirmButton = { ContentWrapper(U.p1_2(pickerState), day, dateOpen, 1).g(X.q_2.wrap(currentComposer), 0) },
+                dismissButton = { TextButton(onClick = { dateOpen.value = false }) { Text(stringResource(R.string.cancel)) } },
+            ) { androidx.compose.material3.DatePicker(pickerState) }
         }
     }
 }

@@ -57,11 +57,12 @@ public final class TransactionSaveAction implements z4.a_2 {
             BackupEntry backupEntry = this.existingEntry;
             Uri uri = null;
             BackupEntry baseEntry;
-            // With no entry to edit, a new one is started. A missing account, or an account
-            // without a name, gives an empty account string.
+            // With no entry to edit, a new one is started for the item (its id; payee, rawAmount,
+            // category and memo are its name, unit price, unit and employer). A missing item gives
+            // an empty item id.
             if (backupEntry == null) {
                 PieceworkItem pieceworkItem = this.account;
-                String accountName = pieceworkItem != null ? pieceworkItem.name : null;
+                String accountName = pieceworkItem != null ? pieceworkItem.id : null;
                 baseEntry = new BackupEntry(accountName == null ? "" : accountName, this.payee, AmountCalc.formatDecimal(this.rawAmount), this.category, this.memo, "1", 0L, 16257);
             } else {
                 baseEntry = backupEntry;

@@ -3,7 +3,14 @@ package com.welbero.ultrajournal
 import android.content.Intent
 import android.provider.MediaStore
 import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.RenderNode
 import android.net.Uri
 import android.view.WindowManagerGlobal
@@ -102,6 +109,49 @@ class PieceworkTest {
         val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
         assertEquals(listOf("3", "Left sleeve"), listOf(record.quantity, record.note))
         assertTrue(record.toString(), File(activity.filesDir, "media/originals/${record.photoFilename}").length() > 0)
+    }
+
+    /** Draws the topmost window (the open dialog) once, so a fault in drawing it fails the test. */
+    private fun drawTopWindow() = WindowManagerGlobal.getInstance().windowViews.last().let { v ->
+        v.draw(Canvas(Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun aRecordsDateIsChangedInTheDatePickerOfItsForm() {
+        openAndRecordSewing(1)
+        waitFor { "1 × 2.50" in screen() }
+        val today = LocalDate.now()
+        val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+        val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+        tap(screen().first { it.endsWith(" · Sewing") })
+        tap(today.format(format))
+        tap(screen().first { it.endsWith(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy"))) })
+        tap("OK")
+        drawTopWindow()
+        tap("Save")
+        waitFor { "${day.format(format)} · Sewing" in screen() }
+        assertTrue(screen().toString(), screen().containsAll(listOf("Today's income", "¥0.00", "Total ¥2.50", "1 × 2.50")))
+        val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
+        assertEquals(day, Instant.ofEpochMilli(record.workDate).atZone(ZoneId.systemDefault()).toLocalDate())
+    }
+
+    @Test
+    fun aCustomQuantityOfAnItemAddsOneRecordOfThatQuantity() {
+        open()
+        runBlocking {
+            dao.upsertPieceworkItem(PieceworkItem("i1", "Ironing", "2", "pcs", "Acme", "#FF0000", false, 0, 1L))
+            dao.upsertPieceworkItem(PieceworkItem("i2", "Folding", "1.5", "pcs", "Acme", "#00FF00", false, 1, 2L))
+        }
+        waitFor { "Folding" in screen() }
+        tap("Custom quantity") // the last card's: Folding
+        type("7")
+        drawTopWindow()
+        tap("Save")
+        waitFor { "7 × 1.50" in screen() }
+        assertTrue(screen().toString(), screen().containsAll(listOf("Today's quantity", "7", "¥10.50", "Total ¥10.50")))
+        val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
+        assertEquals(listOf("i2", "Folding", "1.5", "7", "Acme"),
+            listOf(record.itemId, record.itemNameSnapshot, record.unitPriceSnapshot, record.quantity, record.employerNameSnapshot))
     }
 
     @Test
