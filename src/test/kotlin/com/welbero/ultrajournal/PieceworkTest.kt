@@ -170,6 +170,21 @@ class PieceworkTest {
     }
 
     @Test
+    fun aRecordIsSettledAndUnsettledByItsCheckbox() {
+        openAndRecordSewing(1)
+        waitFor { "1 × 2.50" in screen() }
+        val record = { (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry }
+        val checkbox = { windowNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+        checkbox().config[SemanticsActions.OnClick].action?.invoke()
+        waitFor { record().isSettled }
+        assertTrue(record().settledAt != null && (runBlocking { dao.observeLedgerEntries().real.first() } as List<*>).isEmpty())
+        settle()
+        checkbox().config[SemanticsActions.OnClick].action?.invoke()
+        waitFor { !record().isSettled }
+        assertNull(record().settledAt)
+    }
+
+    @Test
     fun settlingWithAddToLedgerSwitchedOffWritesNoIncome() {
         openAndRecordSewing(10)
         waitFor { "Total ¥25.00" in screen() }
