@@ -20,7 +20,7 @@ class DataMaintenance(val app: UltraJournalApplication) : suspend (CoroutineScop
 
         val backups = app.cloudBackups
         val tables = arrayOf(
-            "diary_attachments", "diary_journals", "diary_tags", "diary_tag_cross_ref", "writing_templates",
+            "diaries", "diary_attachments", "diary_journals", "diary_tags", "diary_tag_cross_ref", "writing_templates",
             "ledger_entries", "piecework_items", "piecework_records",
         )
         // The observer is registered even when backups are disabled.

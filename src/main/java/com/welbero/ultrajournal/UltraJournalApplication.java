@@ -74,9 +74,9 @@ public final class UltraJournalApplication extends Application implements Genera
         CoroutineBuilders.launch(applicationScope, null, null, new DataMaintenance(this, null), 3);
         CoroutineBuilders.launch(applicationScope, null, null, new AppStartupTask(this, null), 3);
         RoomDatabaseHandle db = database;
-        // Watch the journals table for changes
-        String[] tables = {"diary_journals"};
-        // Notified when the "diary_journals" table changes through this database.
+        // Watch the entries and journals tables for changes
+        String[] tables = {"diaries", "diary_journals"};
+        // Notified when the "diaries" or "diary_journals" table changes through this database.
         TableChangeObserver observer = new TableChangeObserver(this, tables, 2);
         db.invalidationTracker.addObserver(observer);
         CoroutineBuilders.launch(applicationScope, null, null, new SecurityKeyInit(this, null), 3);

@@ -8,7 +8,6 @@ import androidx.compose.ui.text.AnnotatedString
 import app.backup.BackupExporter
 import app.data.query.InsertAttachmentCallable
 import app.diary.model.DiaryEntity
-import app.diary.model.DiaryTagEntity
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -164,8 +163,10 @@ class CloudTest {
         val first = serverVersion(server.baseUrl(), code)
         assertTrue(first != "0")
 
-        // a change in a watched table (a new tag) schedules the on-change upload
-        kotlin.concurrent.thread { app.database.pieceworkDao().insertTag(DiaryTagEntity(java.util.UUID.randomUUID().toString().uppercase(), "Walks", "walks", "#FF8800", 0, 0)) }.join()
+        // a new entry is a change: it is counted and schedules the on-change upload
+        val pending = app.cloudBackups.pendingChanges.get()
+        diary("Walk")
+        assertTrue(StartApp.until { app.cloudBackups.pendingChanges.get() > pending })
         runWork("cloud-backup-on-change")
         run { repeat(300) { if (serverVersion(server.baseUrl(), code) != first) return@run; Thread.sleep(100) } }
         assertTrue(serverVersion(server.baseUrl(), code) != first)

@@ -214,6 +214,33 @@ class DiaryTest {
         assertEquals("new_diary", tapWidget(id, "＋"))
     }
 
+    /**
+     * The device idles: the launcher's Glance session ends (it would after 45 s anyway). A session loads the
+     * widget's entries once, at its start, and a refresh while it runs keeps them; so it ends right before the
+     * change, when the refreshes of the test's own setup (2 s after their writes) have run.
+     */
+    private fun endWidgetSession() {
+        val power = shadowOf(app.getSystemService(android.os.PowerManager::class.java))
+        power.setIsDeviceIdleMode(true)
+        app.sendBroadcast(Intent(android.os.PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
+        StartApp.until { WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty() }
+        power.setIsDeviceIdleMode(false)
+    }
+
+    @Test
+    fun widgetShowsANewEntry() {
+        insert("D1", "Walk by the lake", "Geese on the water")
+        val id = addWidget()
+        waitWidget(id) { "1 entries today" in it }
+        start("quick_note")
+        StartApp.until { StartApp.screen().contains("Adding to Walk by the lake") }
+        type("Picnic plans")
+        StartApp.tap("New entry")
+        endWidgetSession()
+        StartApp.tap("Save")
+        assertTrue(widgetTexts(id).toString(), waitWidget(id) { it.containsAll(listOf("2 entries today", "Untitled", "Walk by the lake")) })
+    }
+
     @Test
     fun widgetRefreshesWhenAJournalIsLocked() {
         val db = app.database.openHelper.writableDatabase
@@ -223,18 +250,13 @@ class DiaryTest {
         db.execSQL("UPDATE diaries SET journalId = 'J1' WHERE id = 'D2'")
         val id = addWidget()
         waitWidget(id) { "Rain at noon" in it }
-        // the device idles: the launcher's Glance session ends (it would after 45 s anyway)
-        val power = shadowOf(app.getSystemService(android.os.PowerManager::class.java))
-        power.setIsDeviceIdleMode(true)
-        app.sendBroadcast(Intent(android.os.PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
-        StartApp.until { WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty() }
-        power.setIsDeviceIdleMode(false)
         // the journal is locked in the app: its entry leaves the widget
         start(null)
         StartApp.tap("Filter and sort")
         StartApp.tap("Manage journals")
         StartApp.tap("Work")
         StartApp.windowNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action?.invoke()
+        endWidgetSession()
         StartApp.tap("Save")
         waitWidget(id) { "Rain at noon" !in it }
         assertTrue(widgetTexts(id).toString(), "Walk by the lake" in widgetTexts(id) && "Rain at noon" !in widgetTexts(id))
