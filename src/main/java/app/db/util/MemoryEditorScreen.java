@@ -408,13 +408,18 @@ public final class MemoryEditorScreen implements z4.d_2 {
                         androidx.compose.runtime.MutableState locked = (androidx.compose.runtime.MutableState) this.primaryAction;
                         MainActivity mainActivity = (MainActivity) this.owner;
                         androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.secondaryAction;
-                        X.e_2.a(provided, f0.c_2.c(-1106546859, new JournalScreenContent(mainActivity, lockEnabled, locked, appearanceState, screenState), composer), composer, 56);
-                        composer.X(-1320881458);
                         // The lock screen is added only when locked is true and lockEnabled is
                         // exactly Boolean.TRUE. A null lockEnabled hides it, but locked must hold
-                        // a non-null Boolean because it is unboxed. It is emitted after the
-                        // journal content, inside the same box.
-                        if ((Boolean) locked.getValue() && A4.m_2.a((Boolean) lockEnabled.getValue(), Boolean.TRUE)) {
+                        // a non-null Boolean because it is unboxed. It takes the journal content's
+                        // place in the box: nothing under it is shown to accessibility or touched.
+                        boolean lockShown = (Boolean) locked.getValue() && A4.m_2.a((Boolean) lockEnabled.getValue(), Boolean.TRUE);
+                        composer.X(-1320881459);
+                        if (!lockShown) {
+                            X.e_2.a(provided, f0.c_2.c(-1106546859, new JournalScreenContent(mainActivity, lockEnabled, locked, appearanceState, screenState), composer), composer, 56);
+                        }
+                        composer.q(false);
+                        composer.X(-1320881458);
+                        if (lockShown) {
                             long accent = q0.L_2.e(((AppearanceState) appearanceState.getValue()).accentColor.argb);
                             composer.X(-1320875337);
                             Context context = (Context) this.handler;

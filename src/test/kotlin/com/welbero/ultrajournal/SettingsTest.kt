@@ -43,11 +43,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.util.Calendar
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.graphics.Color
 import android.net.Uri
 import app.storage.MediaStorage
@@ -111,7 +115,7 @@ class SettingsTest {
         }
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun appLockNeedsADeviceLockThenLocksTheNextStartUntilBiometricUnlock() {
         fun lockKept() = runBlocking {
             securityDataStore.getValue(app, securityDataStoreProperties[0]).data.first()[SecurityPreferences.appLockEnabledKey]
@@ -130,17 +134,31 @@ class SettingsTest {
         biometrics.setCanAuthenticate(true)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         start()
+        val settingsTab = windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Settings" } == true }.boundsInWindow.center
         tap("Settings")
         tap("Privacy and security")
         flip()
         waitFor("the lock kept") { lockKept() == true }
+        val now = System.currentTimeMillis()
+        val entry = DiaryEntity("D1", "Secret plans for June", "Meet at the old mill", null, now, now, now, "UTC", null, null, "", "", 0, null, null, null,
+            null, null, null, null, null, false, false, null, null, "", null, null, null, null)
+        kotlin.concurrent.thread { InsertAttachmentCallable((app as UltraJournalApplication).database.diaryDao(), entry, 0).call() }.join()
 
-        // the next start is locked; Unlock asks for the fingerprint or screen lock and opens the journal
+        // the next start is locked: nothing under the lock screen is shown to accessibility, and a finger on the
+        // tab bar's place reaches nothing; Unlock asks for the fingerprint or screen lock and opens the journal
         start()
         assertTrue(screen().toString(), has("UltraJournal is locked"))
+        assertTrue(screen().toString(), listOf("Secret plans for June", "Meet at the old mill", "Settings").none(::has))
+        val view = main!!.get().window.decorView
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, settingsTab.x, settingsTab.y, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+        }
+        settle()
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
         tap("Unlock")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        waitFor("the journal unlocked") { !has("UltraJournal is locked") && has("No entries yet") } // the list loads from the database
+        waitFor("the journal unlocked") { !has("UltraJournal is locked") && has("Secret plans for June") } // the list loads from the database
+        assertFalse(screen().toString(), has("Privacy and security"))
 
         // switching it off is kept, and the next start opens unlocked
         tap("Settings")
