@@ -8,7 +8,7 @@ import S3.b0_2;
 
 import app.diary.model.DiaryWithRelations;
 import app.layers.LayerBlock;
-import app.diary.SectionContent;
+import app.ui.journal.SettingsScreenLambda;
 import app.screens.RestartLambda;
 import app.settings.ClickLambda;
 import app.settings.DeferredAction;
@@ -719,7 +719,7 @@ public abstract class AppUtils {
             composer.q(false);
             X.e_2.f(composer, unit, launchEffect);
             SettingsScreenKt.subScreenScaffold(a.a_2.F(R.string.lifetime_pro, composer), onBack, null,
-                    f0.c_2.c(-2021664502, new SectionContent(colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), (runtime.Composer) composer,
+                    f0.c_2.c(-2021664502, new SettingsScreenLambda((app.tasks.ThemeColors) colors, currentModel, uiState, purchased, showLifetimeDialog, showSubscriptionDialog, loading), composer), (runtime.Composer) composer,
                     finalDirty << 3 & 0x70 | 0xc00, 4);
             composer.X(-2033228349);
             if ((Boolean) showLifetimeDialog.getValue()) {

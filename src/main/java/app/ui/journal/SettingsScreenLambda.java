@@ -926,8 +926,8 @@ public final class SettingsScreenLambda implements Function3 {
     }
 
     /**
-     * Builds the writing tools subpage as four sections in fixed order: editor settings, writing
-     * tools, then the free and pro purchase sections.
+     * Builds the paywall page (AppUtils.PaywallScreen) as four sections in fixed order: the product
+     * card, the purchase buttons, then the free and pro purchase sections.
      */
     private final Object renderSubpage(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;

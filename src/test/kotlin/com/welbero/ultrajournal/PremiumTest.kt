@@ -97,10 +97,14 @@ class PremiumTest {
         assertTrue(screen().toString(), screen().contains("Yearly statistics are a Pro feature."))
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun checkoutOrderStaysUnpaidAndIsRestoredAtNextStart() {
         val first = start()
-        tap("Settings"); tap("Lifetime Pro"); tap("Buy directly")
+        tap("Settings"); tap("Lifetime Pro")
+        // the page: the product card, the purchase buttons, and what Free and Pro give
+        assertTrue(screen().toString(), screen().containsAll(listOf("Pay once, keep it forever", "Buy directly", "Unlimited entries", "Yearly statistics")))
+        first.get().window.decorView.let { v -> v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+        tap("Buy directly")
         type(" me@example.com ")
         tap("Get it now")
         awaitText("Waiting for payment")
