@@ -29,6 +29,8 @@ class h_2(@JvmField val real: Path) : Path by real {
 
     companion object {
         @JvmStatic fun of(p: Path): h_2 = p as? h_2 ?: h_2(p)
+        /** The real Path behind [p] (real drawPath takes only its own AndroidPath). */
+        @JvmStatic fun real(p: Path): Path = (p as? h_2)?.real ?: p
     }
 }
 
@@ -87,8 +89,10 @@ interface S_2 : VisualTransformation
 /** ColorFilter (shrunk name q0.l_2): a wrapper, the real class is final. */
 class l_2(@JvmField val real: ColorFilter)
 
-/** PathEffect over an android PathEffect (shrunk name q0.i_2). */
-class i_2(@JvmField val a: android.graphics.PathEffect) : PathEffect by a.toComposePathEffect()
+/** PathEffect over an android PathEffect (shrunk name q0.i_2); `real` is the Compose one real Paint takes. */
+class i_2(@JvmField val a: android.graphics.PathEffect) : PathEffect by a.toComposePathEffect() {
+    @JvmField val real: PathEffect = a.toComposePathEffect()
+}
 
 /** LinearGradient (shrunk name q0.D_2): colors (List of Color, boxed or packed), start/end Offset, tileMode. */
 open class D_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) {

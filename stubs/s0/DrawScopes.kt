@@ -156,14 +156,14 @@ open class d_2(real: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawSco
         /** drawPath(path, color, style). */
         @JvmStatic fun X(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
                          color: Long, style: Any?, mask: Int) {
-            on(scope) { drawPath(path, color.asColor(), style = if (bit(mask, 3)) Fill else styleOf(style))
+            on(scope) { drawPath(q0.h_2.real(path), color.asColor(), style = if (bit(mask, 3)) Fill else styleOf(style))
             }
         }
 
         /** drawPath(path, brush, alpha, style). */
         @JvmStatic fun o0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
                           brush: Any?, alpha: Float, style: Any?, mask: Int) {
-            on(scope) { drawPath(path, q0.U_2.real(brush)!!, if (bit(mask, 2)) 1f else alpha,
+            on(scope) { drawPath(q0.h_2.real(path), q0.U_2.real(brush)!!, if (bit(mask, 2)) 1f else alpha,
                 if (bit(mask, 3)) Fill else styleOf(style))
             }
         }
@@ -189,7 +189,7 @@ class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffec
         if (mask and 2 != 0) Stroke.DefaultMiter else miter,
         if (mask and 4 != 0) Stroke.DefaultCap else d_2.capOf(cap),
         if (mask and 8 != 0) Stroke.DefaultJoin else d_2.joinOf(join),
-        if (mask and 16 != 0) null else pathEffect)
+        if (mask and 16 != 0) null else (pathEffect as? q0.i_2)?.real ?: pathEffect)
 }
 
 /** ContentDrawScope as the code's DrawScope (s0.d_2) that can also draw the content. */
