@@ -698,7 +698,7 @@ public final class RecapContent implements ComposableLambda {
                             Function1 onRemove = (Function1) rememberedValue6;
                             $composer2.endReplaceGroup(false);
                             ContentScale layoutWrapContentSize = ThemeDefaults.defaultPalette;
-                            VerticalPosition layoutModifier = AlignmentConstants.Top;
+                            VerticalPosition layoutModifier = AlignmentConstants.Center;
                             // The image configuration is taken from the composition's context, and
                             // the loader from its composition local. Each tile's image request is
                             // built from the attachment file with both of them.

@@ -226,6 +226,7 @@ class TimelineTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn into a bitmap
     fun recapMediaWallAndFootprintsShowTheEntries() {
         insert(diary("A", "Lake walk", now, mood = "😊", place = "Lake Geneva", lat = 46.45, lon = 6.55),
             diary("B", "Harbour", now - 60_000, mood = "😐", place = "Lake Geneva", lat = 46.46, lon = 6.56),
@@ -236,6 +237,7 @@ class TimelineTest {
         tap("Recap")
         tap("Your month at a glance")
         showsAll("3", "Entries", "Mood curve", "Photos")
+        activity.window.decorView.let { v -> v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) } // the photo tile
         back()
         tap("Media wall")
         showsAll("Open Lake walk (Photos)")
