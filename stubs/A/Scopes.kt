@@ -1,5 +1,5 @@
 // Stand-ins for foundation-layout scopes and padding types under shrunk names (package A):
-// y_2 BoxWithConstraintsScope (a maxWidth, b maxHeight), Y_2 FlowRowScope, m0_2/n0_2/PaddingValues
+// y_2 BoxWithConstraintsScope (a maxHeight, b maxWidth), Y_2 FlowRowScope, m0_2/n0_2/PaddingValues
 // PaddingValues (n0_2 the real PaddingValues(start, top, end, bottom)), I_2 zero WindowInsets.
 // Each delegates to the real foundation-layout object it wraps.
 package A
@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class y_2(private val r: BoxWithConstraintsScope) : app.layout.ConstraintsScope, BoxWithConstraintsScope by r {
-    /** maxWidth in dp */
-    fun a(): Float = r.maxWidth.value
-
     /** maxHeight in dp */
-    fun b(): Float = r.maxHeight.value
+    fun a(): Float = r.maxHeight.value
+
+    /** maxWidth in dp */
+    fun b(): Float = r.maxWidth.value
 }
 
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)

@@ -74,8 +74,8 @@ object L_2 {
         f_2(ImageBitmap(width, height, configOf(config)).asAndroidBitmap())
     /** An outlined light border colour (the value is not in the code; LightGray fits its callers). */
     @JvmStatic fun v(): Long = Color.LightGray.packed()
-    /** An outlined delete tint (the value is not in the code; Red fits its callers). */
-    @JvmStatic fun w(): Long = Color.Red.packed()
+    /** Color.White: a drawing's plain ground, the tint of a delete icon on its dark circle. */
+    @JvmStatic fun w(): Long = Color.White.packed()
 
     private fun configOf(c: Int): ImageBitmapConfig = when (c) {
         1 -> ImageBitmapConfig.Alpha8

@@ -119,6 +119,7 @@ class DiaryTest {
 
     @Test
     @Config(qualifiers = "h1600dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn into a bitmap
     fun timeCapsule() {
         val day = 86_400_000L
         val now = System.currentTimeMillis()
@@ -128,7 +129,9 @@ class DiaryTest {
         StartApp.until { StartApp.screen().any { it.startsWith("10 days left, opens") } } // the timeline loads from the database
         val cover = StartApp.screen()
         assertTrue(cover.toString(), cover.any { it.startsWith("10 days left, opens") } && "Plant the tulips" !in cover)
+        draw() // the sealed card's dashed ring
         StartApp.tap("「To me in spring」")
+        draw() // the cover page
         StartApp.tap("Break the seal")
         assertTrue(StartApp.until { StartApp.screen().contains("Plant the tulips") })
         assertTrue(StartApp.until { stored("C1").capsuleOpenedAt != null })
@@ -267,5 +270,30 @@ class DiaryTest {
         StartApp.pull("Statistics", 80) // the day's random memory
         StartApp.until { StartApp.screen().containsAll(listOf("Geese on the water", "Favorite")) }
         assertTrue(StartApp.screen().toString(), StartApp.screen().containsAll(listOf("Geese on the water", "Favorite")))
+    }
+
+    /** Draws every window (the activity, its sheets and dialogs) as a frame does: a fault in drawing throws. */
+    private fun draw(): List<android.graphics.Bitmap> = android.view.WindowManagerGlobal.getInstance().windowViews.map { v ->
+        android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888).also { v.draw(android.graphics.Canvas(it)) } }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun diaryDetailShowsItsPhotosInColumnsAndTheDrawingOnAPlainGround() {
+        insert("D1", "Walk by the lake", "Geese on the water")
+        val media = File(app.filesDir, "media/originals").apply { mkdirs() }
+        for (name in listOf("p1.jpg", "p2.jpg", "d1.png")) File(media, name).outputStream().use { // 8x8, transparent
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        kotlin.concurrent.thread { runBlocking { app.database.diaryDao().insertAttachments(listOf("P1" to "p1.jpg", "P2" to "p2.jpg", "R1" to "d1.png").map { (id, file) ->
+            com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity(id, "D1", if (id == "R1") "drawing" else "image", file, null, 1L, 0, null, null, null) }) } }.join()
+        start("open_diary:D1")
+        // the drawing, then the photos (decoded off the main thread): the clickable nodes without a label
+        fun tiles() = StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null }.map { it.boundsInRoot }
+        assertTrue(StartApp.until { tiles().size == 3 })
+        val (drawing, first, second) = tiles()
+        assertTrue("$first $second", first.top == second.top && first.right < second.left) // two columns
+        val frame = draw().first()
+        assertEquals(android.graphics.Color.WHITE, frame.getPixel(drawing.center.x.toInt(), drawing.center.y.toInt()))
     }
 }
