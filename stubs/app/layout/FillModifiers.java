@@ -1,4 +1,5 @@
-// Invented name for foundation-layout's fill modifiers: fillWidth is Modifier.fillMaxWidth(fraction).
+// Invented name for a Row child's weight (RowScope.weight on the companion): a label that takes the room its
+// value leaves. Hands on to the A.u0_2 stand-in (RowScopeInstance).
 package app.layout;
 
 public final class FillModifiers {
@@ -6,6 +7,6 @@ public final class FillModifiers {
     }
 
     public static j0.q_2 fillWidth(float fraction) {
-        return androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, fraction);
+        return A.u0_2.a(fraction);
     }
 }

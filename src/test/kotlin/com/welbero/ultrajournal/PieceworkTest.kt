@@ -119,13 +119,15 @@ class PieceworkTest {
         assertEquals(listOf("income", "25.00", "Piecework"), listOf(income.typeRaw, income.amount, income.category))
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun settlingWithAddToLedgerSwitchedOffWritesNoIncome() {
         openAndRecordSewing(10)
         waitFor { "Total ¥25.00" in screen() }
         tap("Unsettled"); tap("Settle all (1)")
         val texts = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Records", "1 pcs", "Total", "¥25.00", "Add to ledger")))
+        val box = { t: String -> windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInRoot }
+        assertEquals(box("Records").height, box("1 pcs").height) // the value on one line beside its label (text measured: NATIVE)
         windowNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action?.invoke()
         settle(); tap("OK")
         waitFor { (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).all { (it as BackupEntry).isSettled } }
