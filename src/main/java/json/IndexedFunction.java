@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas of the export code, picked by kind: 8 the Json settings of the AI memory pack
- * (readable output, defaults written), 10 one diary as Markdown (DiaryExporter.exportMarkdown joins
+ * (defaults written, one line a record), 10 one diary as Markdown (DiaryExporter.exportMarkdown joins
  * them), 13 a tag as "#name" (the PDF's meta line).
  */
 public final class IndexedFunction implements Function1 {
@@ -24,7 +24,6 @@ public final class IndexedFunction implements Function1 {
         switch (kind) {
             case 8: {
                 a5.f_2 builder = (a5.f_2) arg;
-                builder.e = true;
                 builder.a = true;
                 return kotlin.Unit.INSTANCE;
             }

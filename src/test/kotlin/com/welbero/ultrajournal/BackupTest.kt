@@ -260,6 +260,7 @@ class BackupTest {
             val entries = generateSequence { z.nextEntry?.let { it.name to z.readBytes().decodeToString() } }.toMap()
             assertEquals(listOf("PROFILE_PROMPT.md", "chronicle/2023.md", "memories.jsonl"), entries.keys.toList())
             assertTrue(entries["memories.jsonl"]!!, "We swam at noon." in entries["memories.jsonl"]!!)
+            assertEquals(entries["memories.jsonl"]!!, 1, entries["memories.jsonl"]!!.trimEnd().lines().size) // one JSON object a line
         }
     }
 
