@@ -261,6 +261,7 @@ class TimelineTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn into a bitmap
     fun recapMediaWallAndFootprintsShowTheEntries() {
         val late = LocalDate.now().atTime(23, 11).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() // written late tonight
         insert(diary("A", "Lake walk", late, mood = "😊", place = "Lake Geneva", lat = 46.45, lon = 6.55),
@@ -272,6 +273,7 @@ class TimelineTest {
         tap("Recap")
         tap("Your month at a glance")
         showsAll("3", "Entries", "Mood curve", "Photos", "You write most between 23:00–05:00") // the six hours wrap past midnight
+        activity.window.decorView.let { v -> v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) } // the photo tile
         back()
         tap("Media wall")
         showsAll("Open Lake walk (Photos)")
