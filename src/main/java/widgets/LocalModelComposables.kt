@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.ui.supermemory.MemoryUiKt
 import com.welbero.ultrajournal.R
 
@@ -35,7 +36,7 @@ object LocalModelComposables {
         MemoryUiKt.WarningBanner(text)
     }
 
-    /** The download's progress (percent of total when known) with Pause and Cancel. */
+    /** The download's progress (percent of total when known), the server it comes from, with Pause and Cancel. */
     @JvmStatic
     @Composable
     fun ModelDownloadProgress(received: Long, total: Long, source: Any?, onPause: Any?, onCancel: Any?) {
@@ -43,7 +44,11 @@ object LocalModelComposables {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.local_model_downloading, (fraction * 100).toInt()), style = MaterialTheme.typography.bodyMedium)
             LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth())
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    stringResource(if (source == app.model.ModelSource.CN_MIRROR) R.string.local_model_node_cn else R.string.local_model_node_hf),
+                    Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp
+                )
                 TextButton(onClick = { (onPause as z4.a_2).a() }) { Text(stringResource(R.string.local_model_pause)) }
                 TextButton(onClick = { (onCancel as z4.a_2).a() }) { Text(stringResource(R.string.cancel)) }
             }

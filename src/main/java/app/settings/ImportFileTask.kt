@@ -12,12 +12,13 @@ class ImportFileTask(private val owner: ModelSettingsViewModel, private val uri:
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Success leaves the error unchanged; an exception without a message gets fixed text. The GGUF file
-        // goes to the Qwen model (the only GGUF model).
+        // Success leaves the notice unchanged; an exception without a message gets fixed text. The failure is
+        // the notice the import-error dialog shows (cleared by ActionDispatcher 10/11), not the model test's
+        // error. The GGUF file goes to the Qwen model (the only GGUF model).
         owner.mutableBusy.value = true
         try {
             owner.models.qwenModelState.importFromUri(uri)
-                .onFailure { owner.mutableError.value = it.message ?: "import failed" }
+                .onFailure { owner.mutableNotice.value = it.message ?: "import failed" }
         } finally {
             owner.mutableBusy.value = false
         }

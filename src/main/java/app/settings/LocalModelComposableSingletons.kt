@@ -1,18 +1,11 @@
 package app.settings
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.res.stringResource
-import com.welbero.ultrajournal.R
-
-/** The local model settings' button labels: download the language model, resume the download. */
+/**
+ * The local model settings' button labels (SettingsScreenLambda 1): download the language model, resume the
+ * download. They are the first commit's singletons for them, ComposableLambdas2 01 (BackupButtonContent
+ * DOWNLOAD_LLM_TEXT) and 02 (ActionButtonContent2 resumeButton).
+ */
 object LocalModelComposableSingletons {
-    @JvmField val downloadButtonContent: ComposableLambda = row { Text(stringResource(R.string.local_model_download_llm)) }
-    @JvmField val resumeButtonContent: ComposableLambda = row { Text(stringResource(R.string.local_model_resume)) }
-
-    private fun row(content: @Composable RowScope.() -> Unit): ComposableLambda =
-        composableLambdaInstance(content.hashCode(), true, content)
+    @JvmField val downloadButtonContent: f0.b_2 = ComposableLambdas2.composableLambda01
+    @JvmField val resumeButtonContent: f0.b_2 = ComposableLambdas2.composableLambda02
 }

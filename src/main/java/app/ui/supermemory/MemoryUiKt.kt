@@ -117,13 +117,12 @@ import app.ui.journal.FilterSheetContent
 import app.memory.SuperMemoryComposables as SuperMemoryDialogs
 import app.db.util.copy
 import app.journal.ui.LazyListBuilder
-import app.ui.localmodel.LocalModelContent
+import app.ui.journal.LocalModelSettingsContent
 import app.settings.ModelSettingsViewModel as LocalModelViewModel
-import app.ui.localmodel.ModelActionConfirmButton
-import app.ui.localmodel.ModelActionText
-import app.model.ModelDownloader as ModelOption
-import app.ui.localmodel.*  // the view model's state under the screen's names (catalog, activeModel...)
-import app.ui.localmodel.PendingActionConfirmButton
+import app.settings.VoiceEngine
+import app.settings.MirrorSelector
+import app.diary.JournalComposable
+import app.support.CaseInvoker
 import premium.PayOrder as PaymentOrder
 import app.purchase.PaymentUiState as PurchaseMode
 import app.purchase.DirectBillingViewModel as PurchaseViewModel
@@ -1553,33 +1552,44 @@ object MemoryUiKt {
     @Composable
     fun LocalModelScreen(onBack: () -> Unit, viewModel: LocalModelViewModel = hiltViewModel()) {
         val colors = MaterialTheme.colorScheme
-        val catalog = viewModel.catalog.collectAsState()
-        val activeModel = viewModel.activeModel.collectAsState()
-        val storageInfo = viewModel.storageInfo.collectAsState()
-        val importing = viewModel.importing.collectAsState()
-        val importError = viewModel.importError.collectAsState()
-        val downloadProgress = viewModel.downloadProgress.collectAsState()
-        val downloadSource = viewModel.downloadSource.collectAsState()
-        val downloadError = viewModel.downloadError.collectAsState()
-        val installedSize = viewModel.installedSize.collectAsState()
-        val deviceSupport = viewModel.deviceSupport.collectAsState()
+        // The body's states (LocalModelSettingsContent variant 1): the network check (true on Wi-Fi), the two
+        // models' states, the download waiting for the mobile-data question, the model the delete question is
+        // about, the busy flag, the speech check, the source, and the model test's progress, result and error.
+        val onWifi = viewModel.availability.collectAsState()
+        val llmState = viewModel.qwenState.collectAsState()
         val pendingAction = remember { mutableStateOf<(() -> Unit)?>(null) }
-        val pendingModel = remember { mutableStateOf<ModelOption?>(null) }
-        val importLauncher = rememberLauncherForActivityResult(L1.B_2(1)) { uri -> viewModel.importModel(uri) }
-        // Refreshes once when the screen enters composition, not on each resume.
-        LaunchedEffect(Unit) { viewModel.refresh() }
+        val pendingModel = remember { mutableStateOf<VoiceEngine?>(null) }
+        val speechState = viewModel.senseVoiceState.collectAsState()
+        val busy = viewModel.busy.collectAsState()
+        val speechCheck = viewModel.exportResult.collectAsState()
+        val downloadSource = viewModel.selectedSource.collectAsState()
+        val testing = viewModel.testing.collectAsState()
+        val testResult = viewModel.testResult.collectAsState()
+        val testError = viewModel.error.collectAsState()
+        // An import's failure is the notice (ImportFileTask), apart from the model test's error.
+        val importError = viewModel.notice.collectAsState()
+        val importLauncher = rememberLauncherForActivityResult(L1.B_2(1)) { uri -> CaseInvoker(10, viewModel).invoke(uri) }
+        // Checks the models' files once when the screen enters composition, not on each resume.
+        LaunchedEffect(Unit) { MirrorSelector(viewModel, 0).a() }
         SubPageScaffold(title = stringResource(R.string.local_model_title), onBack = onBack) {
-            LocalModelContent(
-                colors, viewModel, importing, importLauncher, catalog, pendingAction, pendingModel,
-                activeModel, downloadProgress, downloadSource, storageInfo, downloadError, installedSize, deviceSupport
-            )
+            @Suppress("UNCHECKED_CAST")
+            (LocalModelSettingsContent(
+                U.l0_2.of(colors), viewModel, onWifi as MutableState<*>, d.j_2(importLauncher), llmState as MutableState<*>,
+                pendingAction, pendingModel, speechState as MutableState<*>, busy as MutableState<*>, speechCheck as MutableState<*>,
+                downloadSource as MutableState<*>, testing as MutableState<*>, testResult as MutableState<*>, testError as MutableState<*>
+            ) as Function3<Any?, Any?, Any?, Any?>).invoke(this as? A.C_2 ?: A.C_2.INSTANCE, X.q_2.wrap(currentComposer), 0)
         }
 
         val action = pendingAction.value
         if (action != null) {
             AlertDialog(
                 onDismissRequest = { pendingAction.value = null },
-                confirmButton = { PendingActionConfirmButton(action, pendingAction) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        pendingAction.value = null
+                        action()
+                    }) { Text(stringResource(R.string.local_model_cellular_continue)) }
+                },
                 dismissButton = {
                     TextButton(onClick = { pendingAction.value = null }) {
                         Text(stringResource(android.R.string.cancel))
@@ -1590,27 +1600,34 @@ object MemoryUiKt {
             )
         }
 
+        // The delete question: its OK deletes the model (JournalComposable 6), its text the space freed (ScreenContent 9).
         val model = pendingModel.value
         if (model != null) {
             AlertDialog(
                 onDismissRequest = { pendingModel.value = null },
-                confirmButton = { ModelActionConfirmButton(model, viewModel, pendingModel, colors) },
+                confirmButton = {
+                    (JournalComposable(model, viewModel, pendingModel, U.l0_2.of(colors), 6) as Function2<Any?, Any?, Any?>)
+                        .invoke(X.q_2.wrap(currentComposer), 0)
+                },
                 dismissButton = {
                     TextButton(onClick = { pendingModel.value = null }) {
                         Text(stringResource(android.R.string.cancel))
                     }
                 },
                 title = LocalModelDialogs.modelTitle,
-                text = { ModelActionText(model, catalog, activeModel) }
+                text = {
+                    (app.ui.journal.ScreenContent(model, speechState, llmState, 9) as Function2<Any?, Any?, Any?>)
+                        .invoke(X.q_2.wrap(currentComposer), 0)
+                }
             )
         }
 
-        val errorMessage = importError.value
+        val errorMessage = importError.value as String?
         if (errorMessage != null) {
             AlertDialog(
-                onDismissRequest = viewModel::clearImportError,
+                onDismissRequest = { viewModel.mutableNotice.value = null },
                 confirmButton = {
-                    TextButton(onClick = viewModel::clearImportError) { Text(stringResource(android.R.string.ok)) }
+                    TextButton(onClick = { viewModel.mutableNotice.value = null }) { Text(stringResource(android.R.string.ok)) }
                 },
                 title = LocalModelDialogs.importErrorTitle,
                 text = { Text(errorMessage) }

@@ -114,11 +114,27 @@ class MemoryTest {
         if (!StartApp.until { text in screen() }) throw AssertionError("no \"$text\" in ${screen()}")
     }
 
-    @Test fun localModelsDownloadImportAndDelete() {
+    /** Draws a frame of [activity]'s window, so that a fault in drawing fails the test. */
+    private fun drawFrame(activity: android.app.Activity) {
+        val root = activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    /** The phone's network: its default network has only [transport] (NetworkCapabilities.TRANSPORT_...). */
+    private fun network(context: android.content.Context, transport: Int): android.net.NetworkCapabilities {
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(transport) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        return caps
+    }
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun localModelsDownloadImportAndDelete() {
         val context = RuntimeEnvironment.getApplication()
-        // A phone with 8 GB of memory, and the language model installed earlier.
+        // A phone with 8 GB of memory on mobile data, and the language model installed earlier.
         shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
             .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        network(context, android.net.NetworkCapabilities.TRANSPORT_CELLULAR)
         val gguf = "GGUF".toByteArray() + ByteArray(2 shl 20)
         val installed = java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m/Qwen_Qwen3.5-0.8B-Q4_K_M.gguf")
         installed.parentFile!!.mkdirs(); installed.writeBytes(gguf)
@@ -137,35 +153,62 @@ class MemoryTest {
         System.setProperty("ultrajournal.models.baseUrl", "http://127.0.0.1:${server.address.port}")
         try {
             val activity = start().get()
-            tap("Settings"); tap("Local AI")
-            assertTrue(screen().containsAll(listOf("Qwen3.5-0.8B (Q4_K_M)", "Ready", "2.0 MB", "SenseVoice Small INT8", "Not downloaded")))
+            tap("Settings"); tap("Local AI"); waitFor("Ready")
+            assertTrue(screen().containsAll(listOf("Qwen3.5-0.8B (Q4_K_M)", "Your device has 8.0 GB of memory, enough for this model",
+                "Ready", "2.0 MB", "SenseVoice Small INT8", "Not downloaded")))
+            drawFrame(activity)
             // The model test runs a sample diary through the language model (the llama.cpp stand-in): its latency and reply show.
             tap("Run test"); waitFor("端侧 Qwen3.5")
             // The speech model comes from the local host (on mobile data, once confirmed); its size is not the expected one.
-            tap("Download language model"); tap("Download anyway")
+            tap("Download speech model"); tap("Download anyway")
             // Automatic tries the other source after the failure, resuming from the part file (the whole-file reply restarts it).
             waitFor("Failed: incomplete download")
             assertEquals(listOf("/onnx-uploader null", "/onnx-uploader bytes=2097156-"), requests)
-            // With the mirror chosen, the retry resumes and stalls; Pause keeps the part file, Resume asks for the rest, once.
+            // With the mirror chosen, the retry (on mobile data, once confirmed) resumes and stalls; Pause keeps the part file, Resume asks for the rest, once.
             val models = ((context as UltraJournalApplication).generatedComponent() as di.AppComponentImpl).sessionProvider.get() as app.model.ModelManager
             tap("Mirror"); assertTrue(StartApp.until { models.selectedSource.value == app.model.ModelSource.CN_MIRROR })
-            stall.set(true); tap("Retry"); waitFor("Mirror server")
+            stall.set(true); tap("Retry"); tap("Download anyway"); waitFor("Mirror server")
             assertTrue(StartApp.until { part.length() >= 2097156 + (3 shl 18) })
             tap("Pause"); waitFor("Paused at 1%")
             release.countDown(); assertTrue(StartApp.until { part.length() == 2097156L + (1 shl 20) })
             tap("Resume"); waitFor("Failed: incomplete download")
             assertEquals(listOf("/onnx-uploader bytes=2097156-", "/onnx-uploader bytes=3145732-"), requests.drop(2))
             // The language model is deleted after a confirmation.
-            tap("Delete model"); tap("Delete model")
-            assertTrue(!installed.exists() && "Ready" !in screen())
+            tap("Delete model"); waitFor("Delete the model?"); tap("Delete")
+            assertTrue(screen().toString(), StartApp.until { !installed.exists() && "Ready" !in screen() })
             // Import: a file that is no GGUF is refused, and so is a GGUF file whose SHA-256 is not the model's.
             tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "notes.txt").apply { writeText("not a model") })
+            // The failure is the import's own: the model test's line does not show it.
             waitFor("Not a valid GGUF model")
+            assertTrue(screen().none { it.startsWith("Test failed") })
+            drawFrame(activity)
             tap("OK")
             tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "other.gguf").apply { writeBytes(gguf) })
             waitFor("Wrong GGUF model")
             assertTrue(!installed.exists())
+            tap("OK")
+            // On Wi-Fi the download starts at once, with no mobile-data question.
+            val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val wifi = network(context, android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, wifi) }
+            assertTrue(StartApp.until { models.availability.value == true }); settle()
+            val asked = synchronized(requests) { requests.size }
+            tap("Download language model")
+            assertTrue("Download on mobile data?" !in screen())
+            assertTrue(StartApp.until { synchronized(requests) { requests.drop(asked).any { !it.startsWith("/onnx-uploader") } } })
         } finally { release.countDown(); server.stop(0) }
+    }
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun localModelsOnSmallPhone() {
+        // A phone with 2 GB of memory: neither model can run here, and the page says why instead of offering downloads.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager::class.java))
+            .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 2L shl 30 })
+        val activity = start().get()
+        tap("Settings"); tap("Local AI"); waitFor("Not supported on this device")
+        assertTrue("Your device has 2.0 GB of memory, not enough for this model" in screen())
+        assertTrue(listOf("Download language model", "Download speech model", "Import model file", "Run test").none { it in screen() })
+        drawFrame(activity)
     }
 
     /**
