@@ -141,11 +141,11 @@ class MemoryTest {
         // The model host: a local file server answering every path with a small file; while [stall] is set, it answers
         // once with 1 MiB more of the file (206), then stalls until [release]. Requests: the path's start and the Range.
         val requests = mutableListOf<String>()
-        val stall = java.util.concurrent.atomic.AtomicBoolean(); val release = java.util.concurrent.CountDownLatch(1)
+        val stall = java.util.concurrent.atomic.AtomicBoolean(); val release = java.util.concurrent.Semaphore(0)
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { ex -> synchronized(requests) { requests += ex.requestURI.path.substringBefore("/sherpa") + " " + ex.requestHeaders.getFirst("Range") }
                 if (stall.getAndSet(false)) { ex.sendResponseHeaders(206, 0); ex.responseBody.apply { write(ByteArray(1 shl 20)); flush() }
-                    release.await(30, java.util.concurrent.TimeUnit.SECONDS); ex.close() }
+                    release.tryAcquire(30, java.util.concurrent.TimeUnit.SECONDS); ex.close() }
                 else { ex.sendResponseHeaders(200, gguf.size.toLong()); ex.responseBody.use { it.write(gguf) } } }
             start()
         }
@@ -170,7 +170,7 @@ class MemoryTest {
             stall.set(true); tap("Retry"); tap("Download anyway"); waitFor("Mirror server")
             assertTrue(StartApp.until { part.length() >= 2097156 + (3 shl 18) })
             tap("Pause"); waitFor("Paused at 1%")
-            release.countDown(); assertTrue(StartApp.until { part.length() == 2097156L + (1 shl 20) })
+            release.release(); assertTrue(StartApp.until { part.length() == 2097156L + (1 shl 20) })
             tap("Resume"); waitFor("Failed: incomplete download")
             assertEquals(listOf("/onnx-uploader bytes=2097156-", "/onnx-uploader bytes=3145732-"), requests.drop(2))
             // The language model is deleted after a confirmation.
@@ -187,16 +187,23 @@ class MemoryTest {
             waitFor("Wrong GGUF model")
             assertTrue(!installed.exists())
             tap("OK")
-            // On Wi-Fi the download starts at once, with no mobile-data question.
+            // On Wi-Fi the language model's download starts at once, with no mobile-data question; it stalls, Pause keeps
+            // the part file and Resume asks for the rest.
             val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
             val wifi = network(context, android.net.NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, wifi) }
             assertTrue(StartApp.until { models.availability.value == true }); settle()
             val asked = synchronized(requests) { requests.size }
-            tap("Download language model")
+            stall.set(true); tap("Download language model")
             assertTrue("Download on mobile data?" !in screen())
-            assertTrue(StartApp.until { synchronized(requests) { requests.drop(asked).any { !it.startsWith("/onnx-uploader") } } })
-        } finally { release.countDown(); server.stop(0) }
+            val llmPart = java.io.File(installed.path + ".part")
+            assertTrue(StartApp.until { llmPart.length() >= 3 shl 18 })
+            tap("Pause"); waitFor("Paused at 0%")
+            release.release(); assertTrue(StartApp.until { llmPart.length() == 1L shl 20 })
+            tap("Resume"); assertTrue(StartApp.until { synchronized(requests) { requests.size == asked + 2 } })
+            assertEquals(listOf(" null", " bytes=1048576-"), synchronized(requests) { requests.drop(asked).map { it.substring(it.indexOf(' ')) } })
+            drawFrame(activity)
+        } finally { release.release(2); server.stop(0) }
     }
 
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
