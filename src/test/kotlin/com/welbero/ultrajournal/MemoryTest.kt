@@ -23,8 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Super Memory, local models and speech, from the app's start. */
+/**
+ * Super Memory, local models and speech, from the app's start. Native graphics, so that pages draw (vector icons need
+ * real bitmaps); every test of the class in it, so that they share one sandbox, the one class loader the local_llm
+ * native library can be loaded by.
+ */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class MemoryTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle() }
 
@@ -128,8 +133,7 @@ class MemoryTest {
         return caps
     }
 
-    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    fun localModelsDownloadImportAndDelete() {
+    @Test fun localModelsDownloadImportAndDelete() {
         val context = RuntimeEnvironment.getApplication()
         // A phone with 8 GB of memory on mobile data, and the language model installed earlier.
         shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
@@ -206,8 +210,7 @@ class MemoryTest {
         } finally { release.release(2); server.stop(0) }
     }
 
-    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    fun localModelsOnSmallPhone() {
+    @Test fun localModelsOnSmallPhone() {
         // A phone with 2 GB of memory: neither model can run here, and the page says why instead of offering downloads.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager::class.java))
             .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 2L shl 30 })
