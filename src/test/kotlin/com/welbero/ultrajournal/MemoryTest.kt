@@ -178,7 +178,7 @@ class MemoryTest {
             tap("Resume"); waitFor("Failed: incomplete download")
             assertEquals(listOf("/onnx-uploader bytes=2097156-", "/onnx-uploader bytes=3145732-"), requests.drop(2))
             // The language model is deleted after a confirmation.
-            tap("Delete model"); waitFor("Delete the model?"); tap("Delete")
+            tap("Delete model"); waitFor("This frees 2.0 MB of storage."); tap("Delete")
             assertTrue(screen().toString(), StartApp.until { !installed.exists() && "Ready" !in screen() })
             // Import: a file that is no GGUF is refused, and so is a GGUF file whose SHA-256 is not the model's.
             tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "notes.txt").apply { writeText("not a model") })
