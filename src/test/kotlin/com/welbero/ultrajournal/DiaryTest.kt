@@ -254,6 +254,7 @@ class DiaryTest {
         start(null)
         StartApp.tap("Quick capture")
         StartApp.tap("Daily ritual")
+        StartApp.tap("Evening") // the ritual opens on the morning before 15:00
         StartApp.tap("Breathe")
         assertTrue(StartApp.screen().containsAll(listOf("Breathe in", "15s")))
         // the countdown's delay runs on the real clock
