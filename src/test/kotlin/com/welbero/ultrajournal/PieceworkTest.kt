@@ -186,6 +186,7 @@ class PieceworkTest {
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun settlingWithAddToLedgerSwitchedOffWritesNoIncome() {
+        ShadowBuild.setFingerprint("device") // Compose picks its layer snapshot path once in the sandbox it shares with the statement test
         openAndRecordSewing(10)
         waitFor { "Total ¥25.00" in screen() }
         tap("Unsettled"); tap("Settle all (1)")
