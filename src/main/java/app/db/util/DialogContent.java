@@ -10,7 +10,7 @@ import app.tasks.ButtonKt;
 /**
  * 组件：对话框中的确认按钮。
  * <p>
- * 点击动作为 DismissAction，kind=0 时以 3 构造，其余以 4 构造。
+ * 点击动作为 DismissAction，kind=0 时以 1 构造，其余以 2 构造。
  */
 public final class DialogContent implements ComposableLambda {
     public final int kind;
@@ -41,9 +41,9 @@ public final class DialogContent implements ComposableLambda {
                     boolean changed = viewModelChanged | composer.changed(action0);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeEmpty.EMPTY) {
-                        // The third argument tells DismissAction which button built it: 3 for
-                        // confirm, 4 for accept.
-                        remembered = new DismissAction(superMemoryViewModel, action0, 3);
+                        // The third argument tells DismissAction which button built it: 1 for
+                        // confirm, 2 for accept.
+                        remembered = new DismissAction(superMemoryViewModel, action0, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action0 onClick = (Action0) remembered;
@@ -65,8 +65,8 @@ public final class DialogContent implements ComposableLambda {
                     boolean changed = viewModelChanged | composer.changed(action0);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeEmpty.EMPTY) {
-                        // Same as the confirm branch, but the action is built with 4.
-                        remembered = new DismissAction(superMemoryViewModel, action0, 4);
+                        // Same as the confirm branch, but the action is built with 2.
+                        remembered = new DismissAction(superMemoryViewModel, action0, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Action0 onClick = (Action0) remembered;

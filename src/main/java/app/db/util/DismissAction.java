@@ -19,9 +19,12 @@ public final class DismissAction implements z4.a_2 {
         this.onDone = null;
     }
 
-    /** The Super Memory dialogs' confirm (DialogContent): kind 3 the upgrade dialog's, kind 4 the saved dialog's. */
+    /**
+     * The Super Memory dialogs' confirm (DialogContent builds 1 for the upgrade dialog, 2 for the saved dialog):
+     * kinds 3 and 4, apart from the search chips' 0 and 1.
+     */
     public DismissAction(SuperMemoryViewModel viewModel, app.request.Action0 onDone, int kind) {
-        this.kind = kind;
+        this.kind = kind + 2;
         this.callback = null;
         this.value = null;
         this.visible = null;

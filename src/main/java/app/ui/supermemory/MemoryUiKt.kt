@@ -1910,7 +1910,7 @@ object MemoryUiKt {
 
     @Composable
     fun UpgradeConfirmButton(viewModel: SuperMemoryViewModel, onOpenPurchase: () -> Unit) {
-        // The first commit's dialog confirm (app.db.util.DialogContent kind 0: DismissAction 3).
+        // The first commit's dialog confirm (app.db.util.DialogContent kind 0: DismissAction 1).
         app.db.util.DialogContent(viewModel, z4.a_2 { onOpenPurchase(); l4.z_2.a }, 0).invoke(X.q_2.wrap(currentComposer), 0)
     }
 
@@ -1922,7 +1922,7 @@ object MemoryUiKt {
 
     @Composable
     fun FinishConfirmButton(viewModel: SuperMemoryViewModel, onBack: () -> Unit) {
-        // The first commit's dialog confirm (app.db.util.DialogContent kind 1: DismissAction 4, as finishSuperMemory).
+        // The first commit's dialog confirm (app.db.util.DialogContent kind 1: DismissAction 2, as finishSuperMemory).
         app.db.util.DialogContent(viewModel, z4.a_2 { onBack(); l4.z_2.a }, 1).invoke(X.q_2.wrap(currentComposer), 0)
     }
 
