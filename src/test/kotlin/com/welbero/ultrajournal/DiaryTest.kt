@@ -96,11 +96,6 @@ class DiaryTest {
         db.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder,durationSeconds) VALUES ('v',?,'audio','voice.m4a',0,3,3.0)", arrayOf(id))
     }
 
-    /** Draws the activity's window and every dialog window, so that a fault in drawing fails the test. */
-    private fun drawWindows() = android.view.WindowManagerGlobal.getInstance().windowViews.forEach { v ->
-        if (v.width > 0 && v.height > 0) v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)))
-    }
-
     /** The photos and drawings the detail shows: clickable nodes with neither text nor description, in tree order. */
     private fun pictures() = StartApp.windowNodes().filter {
         it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
@@ -117,7 +112,7 @@ class DiaryTest {
         pictures()[1].config[SemanticsActions.OnClick].action?.invoke() // the first photo, after the drawing
         StartApp.settle()
         assertTrue(StartApp.screen().toString(), StartApp.until { "2 / 3" in StartApp.screen() })
-        drawWindows()
+        draw()
         StartApp.tap("Close")
         assertTrue(StartApp.until { StartApp.screen().none { it.endsWith(" / 3") } })
         pictures()[0].config[SemanticsActions.OnClick].action?.invoke() // the drawing
@@ -136,7 +131,7 @@ class DiaryTest {
         assertTrue(StartApp.screen().toString(), "Play" in StartApp.screen() && "Pause" !in StartApp.screen())
         StartApp.tap("Play") // resumes, and at the end of the recording the player is set back to the start
         assertTrue(StartApp.until { "Play" in StartApp.screen() })
-        drawWindows()
+        draw()
     }
 
     private fun type(text: String) {
@@ -214,14 +209,14 @@ class DiaryTest {
             Intent(Intent.ACTION_MAIN).putExtra(StartApp.WIDGET_ACTION, "open_diary:D1")).setup().get()
         StartApp.until { "Squares" in StartApp.screen() && "Work" in StartApp.screen() } // the entry and its journal load
         val root = activity.window.decorView
-        val frame = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(frame))
+        val frame = draw().first()
         // below the text the page is empty: the grid's lines cross a column of it
         val column = (root.height * 3 / 4 until root.height * 7 / 8).map { frame.getPixel(root.width / 2 + 3, it) }.toSet()
         assertTrue(column.toString(), column.size > 1)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun sealedEntryOpenedByIdShowsItsCover() {
         val now = System.currentTimeMillis()
         insert("C1", "To me in spring", "Plant the tulips", date = now, capsule = now + 3 * 86_400_000L)
@@ -229,6 +224,7 @@ class DiaryTest {
         start("open_diary:C1") // the widget or a shortcut
         assertTrue(StartApp.screen().toString(), StartApp.until { StartApp.screen().any { " days left, opens " in it } })
         assertTrue(StartApp.screen().toString(), "Plant the tulips" !in StartApp.screen() && stored("C1").capsuleOpenedAt == null)
+        draw() // the cover's dashed ring
         StartApp.tap("「To me in spring」")
         assertTrue(StartApp.screen().toString(), "Read it in spring" in StartApp.screen())
         StartApp.tap("Break the seal")
@@ -404,7 +400,7 @@ class DiaryTest {
     }
 
     /** Draws every window (the activity, its sheets and dialogs) as a frame does: a fault in drawing throws. */
-    private fun draw(): List<android.graphics.Bitmap> = android.view.WindowManagerGlobal.getInstance().windowViews.map { v ->
+    private fun draw(): List<android.graphics.Bitmap> = android.view.WindowManagerGlobal.getInstance().windowViews.filter { it.width > 0 && it.height > 0 }.map { v ->
         android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888).also { v.draw(android.graphics.Canvas(it)) } }
 
     @Test
