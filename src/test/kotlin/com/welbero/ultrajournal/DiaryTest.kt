@@ -112,7 +112,7 @@ class DiaryTest {
         pictures()[1].config[SemanticsActions.OnClick].action?.invoke() // the first photo, after the drawing
         StartApp.settle()
         assertTrue(StartApp.screen().toString(), StartApp.until { "2 / 3" in StartApp.screen() })
-        draw()
+        StartApp.draw()
         StartApp.tap("Close")
         assertTrue(StartApp.until { StartApp.screen().none { it.endsWith(" / 3") } })
         pictures()[0].config[SemanticsActions.OnClick].action?.invoke() // the drawing
@@ -131,7 +131,7 @@ class DiaryTest {
         assertTrue(StartApp.screen().toString(), "Play" in StartApp.screen() && "Pause" !in StartApp.screen())
         StartApp.tap("Play") // resumes, and at the end of the recording the player is set back to the start
         assertTrue(StartApp.until { "Play" in StartApp.screen() })
-        draw()
+        StartApp.draw()
     }
 
     private fun type(text: String) {
@@ -186,9 +186,9 @@ class DiaryTest {
         StartApp.until { StartApp.screen().any { it.startsWith("10 days left, opens") } } // the timeline loads from the database
         val cover = StartApp.screen()
         assertTrue(cover.toString(), cover.any { it.startsWith("10 days left, opens") } && "Plant the tulips" !in cover)
-        draw() // the sealed card's dashed ring
+        StartApp.draw() // the sealed card's dashed ring
         StartApp.tap("「To me in spring」")
-        draw() // the cover page
+        StartApp.draw() // the cover page
         StartApp.tap("Break the seal")
         assertTrue(StartApp.until { StartApp.screen().contains("Plant the tulips") })
         assertTrue(StartApp.until { stored("C1").capsuleOpenedAt != null })
@@ -209,7 +209,7 @@ class DiaryTest {
             Intent(Intent.ACTION_MAIN).putExtra(StartApp.WIDGET_ACTION, "open_diary:D1")).setup().get()
         StartApp.until { "Squares" in StartApp.screen() && "Work" in StartApp.screen() } // the entry and its journal load
         val root = activity.window.decorView
-        val frame = draw().first()
+        val frame = StartApp.draw().first()
         // below the text the page is empty: the grid's lines cross a column of it
         val column = (root.height * 3 / 4 until root.height * 7 / 8).map { frame.getPixel(root.width / 2 + 3, it) }.toSet()
         assertTrue(column.toString(), column.size > 1)
@@ -224,7 +224,7 @@ class DiaryTest {
         start("open_diary:C1") // the widget or a shortcut
         assertTrue(StartApp.screen().toString(), StartApp.until { StartApp.screen().any { " days left, opens " in it } })
         assertTrue(StartApp.screen().toString(), "Plant the tulips" !in StartApp.screen() && stored("C1").capsuleOpenedAt == null)
-        draw() // the cover's dashed ring
+        StartApp.draw() // the cover's dashed ring
         StartApp.tap("「To me in spring」")
         assertTrue(StartApp.screen().toString(), "Read it in spring" in StartApp.screen())
         StartApp.tap("Break the seal")
@@ -399,10 +399,6 @@ class DiaryTest {
         assertTrue(StartApp.screen().toString(), StartApp.screen().containsAll(listOf("Geese on the water", "Favorite")))
     }
 
-    /** Draws every window (the activity, its sheets and dialogs) as a frame does: a fault in drawing throws. */
-    private fun draw(): List<android.graphics.Bitmap> = android.view.WindowManagerGlobal.getInstance().windowViews.filter { it.width > 0 && it.height > 0 }.map { v ->
-        android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888).also { v.draw(android.graphics.Canvas(it)) } }
-
     @Test
     @Config(qualifiers = "h1600dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -420,7 +416,7 @@ class DiaryTest {
         assertTrue(StartApp.until { tiles().size == 3 })
         val (drawing, first, second) = tiles()
         assertTrue("$first $second", first.top == second.top && first.right < second.left) // two columns
-        val frame = draw().first()
+        val frame = StartApp.draw().first()
         assertEquals(android.graphics.Color.WHITE, frame.getPixel(drawing.center.x.toInt(), drawing.center.y.toInt()))
     }
 }

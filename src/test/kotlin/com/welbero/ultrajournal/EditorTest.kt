@@ -174,8 +174,7 @@ class EditorTest {
         StartApp.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2]
             .config[SemanticsActions.OnClick].action?.invoke()
         StartApp.settle()
-        WindowManagerGlobal.getInstance().windowViews.forEach { v -> // a frame of the sheet (its dashed ring) and the editor
-            v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+        StartApp.draw() // a frame of the sheet (its dashed ring) and the editor
         tap("1 month")
         type(fields().lastIndex, "Open on a rainy day")
         tap("Seal")

@@ -80,8 +80,7 @@ class MemoryTest {
         scrollTo(2)
         assertTrue(screen().containsAll(listOf("Drafts (4)", "Default journal", "Mar 5, 2019", "Jul 1, 2020", "Jan 2, 2021", "May 6, 2022", "Save 3 entries")))
         tap("Default journal"); tap("Travel")
-        val root = app.get().window.decorView
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        StartApp.draw()
         edit("2019年3月5日 我去了北京。", "Beijing trip")
         edit("我去了北京", "")
         tap("Mar 5, 2019"); tap("Sunday, March 10, 2019"); tap("OK")
@@ -137,12 +136,6 @@ class MemoryTest {
         if (!StartApp.until { text in screen() }) throw AssertionError("no \"$text\" in ${screen()}")
     }
 
-    /** Draws a frame of [activity]'s window, so that a fault in drawing fails the test. */
-    private fun drawFrame(activity: android.app.Activity) {
-        val root = activity.window.decorView
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
-    }
-
     /** The phone's network: its default network has only [transport] (NetworkCapabilities.TRANSPORT_...). */
     private fun network(context: android.content.Context, transport: Int): android.net.NetworkCapabilities {
         val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -178,7 +171,7 @@ class MemoryTest {
             tap("Settings"); tap("Local AI"); waitFor("Ready")
             assertTrue(screen().containsAll(listOf("Qwen3.5-0.8B (Q4_K_M)", "Your device has 8.0 GB of memory, enough for this model",
                 "Ready", "2.0 MB", "SenseVoice Small INT8", "Not downloaded")))
-            drawFrame(activity)
+            StartApp.draw()
             // The model test runs a sample diary through the language model (the llama.cpp stand-in): its latency and reply show.
             tap("Run test"); waitFor("端侧 Qwen3.5")
             // The speech model comes from the local host (on mobile data, once confirmed); its size is not the expected one.
@@ -203,7 +196,7 @@ class MemoryTest {
             // The failure is the import's own: the model test's line does not show it.
             waitFor("Not a valid GGUF model")
             assertTrue(screen().none { it.startsWith("Test failed") })
-            drawFrame(activity)
+            StartApp.draw()
             tap("OK")
             tap("Import model file"); pick(activity, java.io.File(context.cacheDir, "other.gguf").apply { writeBytes(gguf) })
             waitFor("Wrong GGUF model")
@@ -224,7 +217,7 @@ class MemoryTest {
             release.release(); assertTrue(StartApp.until { llmPart.length() == 1L shl 20 })
             tap("Resume"); assertTrue(StartApp.until { synchronized(requests) { requests.size == asked + 2 } })
             assertEquals(listOf(" null", " bytes=1048576-"), synchronized(requests) { requests.drop(asked).map { it.substring(it.indexOf(' ')) } })
-            drawFrame(activity)
+            StartApp.draw()
         } finally { release.release(2); server.stop(0) }
     }
 
@@ -236,7 +229,7 @@ class MemoryTest {
         tap("Settings"); tap("Local AI"); waitFor("Not supported on this device")
         assertTrue("Your device has 2.0 GB of memory, not enough for this model" in screen())
         assertTrue(listOf("Download language model", "Download speech model", "Import model file", "Run test").none { it in screen() })
-        drawFrame(activity)
+        StartApp.draw()
     }
 
     /**

@@ -8,9 +8,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.RenderNode
 import android.net.Uri
 import android.view.WindowManagerGlobal
@@ -111,11 +109,6 @@ class PieceworkTest {
         assertTrue(record.toString(), File(activity.filesDir, "media/originals/${record.photoFilename}").length() > 0)
     }
 
-    /** Draws the topmost window (the open dialog) once, so a fault in drawing it fails the test. */
-    private fun drawTopWindow() = WindowManagerGlobal.getInstance().windowViews.last().let { v ->
-        v.draw(Canvas(Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-    }
-
     @Test
     fun aRecordsDateIsChangedInTheDatePickerOfItsForm() {
         openAndRecordSewing(1)
@@ -133,6 +126,11 @@ class PieceworkTest {
         assertTrue(screen().toString(), screen().containsAll(listOf("Today's income", "¥0.00", "Total ¥2.50", "1 × 2.50")))
         val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
         assertEquals(day, Instant.ofEpochMilli(record.workDate).atZone(ZoneId.systemDefault()).toLocalDate())
+    }
+
+    /** Draws the topmost window (the open dialog, without the page's vector icons) once: a fault in drawing it fails the test. */
+    private fun drawTopWindow() = WindowManagerGlobal.getInstance().windowViews.last().let { v ->
+        v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
     @Test

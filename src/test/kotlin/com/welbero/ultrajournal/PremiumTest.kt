@@ -103,7 +103,7 @@ class PremiumTest {
         tap("Settings"); tap("Lifetime Pro")
         // the page: the product card, the purchase buttons, and what Free and Pro give
         assertTrue(screen().toString(), screen().containsAll(listOf("Pay once, keep it forever", "Buy directly", "Unlimited entries", "Yearly statistics")))
-        first.get().window.decorView.let { v -> v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+        StartApp.draw()
         tap("Buy directly")
         type(" me@example.com ")
         tap("Get it now")

@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import java.util.Calendar
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.graphics.Color
@@ -154,7 +153,7 @@ class SettingsTest {
             MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, settingsTab.x, settingsTab.y, 0).let { view.dispatchTouchEvent(it); it.recycle() }
         }
         settle()
-        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        StartApp.draw()
         tap("Unlock")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("the journal unlocked") { !has("UltraJournal is locked") && has("Secret plans for June") } // the list loads from the database

@@ -59,6 +59,10 @@ class StartApp {
     companion object {
         const val WIDGET_ACTION = "com.welbero.ultrajournal.extra.WIDGET_ACTION"
 
+        /** Draws every laid-out window (the activity, its sheets and dialogs) as a frame does: a fault in drawing throws. */
+        fun draw(): List<Bitmap> = WindowManagerGlobal.getInstance().windowViews.filter { it.width > 0 && it.height > 0 }.map { v ->
+            Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+
         /** The text, editable text and content descriptions of every Compose root under [view]. */
         fun screenText(view: View): List<String> {
             val lines = mutableListOf<String>()

@@ -273,7 +273,7 @@ class TimelineTest {
         tap("Recap")
         tap("Your month at a glance")
         showsAll("3", "Entries", "Mood curve", "Photos", "You write most between 23:00–05:00") // the six hours wrap past midnight
-        activity.window.decorView.let { v -> v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) } // the photo tile
+        StartApp.draw() // the photo tile
         back()
         tap("Media wall")
         showsAll("Open Lake walk (Photos)")
