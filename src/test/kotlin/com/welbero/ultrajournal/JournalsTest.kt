@@ -67,6 +67,9 @@ class JournalsTest {
      */
     private fun earlierRun(rows: (SQLiteDatabase) -> Unit): File {
         val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.welbero.ultrajournal-dataDir").toFile()
+        // A database's first open reads the WAL flags from the app's settings, which creates the app (and starts its
+        // purge) before the rows are written; the app would read the defaults, so they are set here.
+        Class.forName("android.database.sqlite.SQLiteCompatibilityWalFlags").getMethod("init", String::class.java).invoke(null, null)
         SQLiteDatabase.openOrCreateDatabase(File(dataDir, "databases").apply { mkdirs() }.resolve("ultrajournal.db"), null).use { db ->
             SchemaCallback.TABLES.forEach { db.execSQL(SchemaCallback.createSql(it)) }
             db.execSQL(SchemaCallback.MASTER_TABLE); db.execSQL(SchemaCallback.MASTER_INSERT); db.version = SchemaCallback.VERSION
