@@ -104,7 +104,7 @@ class PieceworkTest {
         assertTrue(screen().toString(), pick.action == MediaStore.ACTION_PICK_IMAGES && "Replace photo" in screen())
         tap("Save")
         waitFor { "3 × 2.50" in screen() }
-        val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
+        val record = onlyRecord()
         assertEquals(listOf("3", "Left sleeve"), listOf(record.quantity, record.note))
         assertTrue(record.toString(), File(activity.filesDir, "media/originals/${record.photoFilename}").length() > 0)
     }
@@ -124,9 +124,12 @@ class PieceworkTest {
         tap("Save")
         waitFor { "${day.format(format)} · Sewing" in screen() }
         assertTrue(screen().toString(), screen().containsAll(listOf("Today's income", "¥0.00", "Total ¥2.50", "1 × 2.50")))
-        val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
+        val record = onlyRecord()
         assertEquals(day, Instant.ofEpochMilli(record.workDate).atZone(ZoneId.systemDefault()).toLocalDate())
     }
+
+    /** The one piecework record stored. */
+    private fun onlyRecord() = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
 
     /** Draws the topmost window (the open dialog, without the page's vector icons) once: a fault in drawing it fails the test. */
     private fun drawTopWindow() = WindowManagerGlobal.getInstance().windowViews.last().let { v ->
@@ -147,7 +150,7 @@ class PieceworkTest {
         tap("Save")
         waitFor { "7 × 1.50" in screen() }
         assertTrue(screen().toString(), screen().containsAll(listOf("Today's quantity", "7", "¥10.50", "Total ¥10.50")))
-        val record = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
+        val record = onlyRecord()
         assertEquals(listOf("i2", "Folding", "1.5", "7", "Acme"),
             listOf(record.itemId, record.itemNameSnapshot, record.unitPriceSnapshot, record.quantity, record.employerNameSnapshot))
     }
@@ -171,7 +174,7 @@ class PieceworkTest {
     fun aRecordIsSettledAndUnsettledByItsCheckbox() {
         openAndRecordSewing(1)
         waitFor { "1 × 2.50" in screen() }
-        val record = { (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry }
+        val record = ::onlyRecord
         val checkbox = { windowNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
         checkbox().config[SemanticsActions.OnClick].action?.invoke()
         waitFor { record().isSettled }
