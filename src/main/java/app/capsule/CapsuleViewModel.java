@@ -22,7 +22,7 @@ public final class CapsuleViewModel extends ViewModel {
         app.diary.model.DiaryEntity opened = new app.diary.model.DiaryEntity(d.entryId, d.title, d.content, d.richTextData, d.createdAt, d.updatedAt, d.diaryDate, d.timeZoneIdentifier, d.moodEmoji, d.moodValue, d.moodLabelsRaw, d.moodFactorsRaw, d.starRating, d.locationName, d.latitude, d.longitude, d.weatherText, d.weatherIconCode, d.temperatureCelsius, d.weatherObservedAt, d.weatherProvider, d.isFavorite, d.isDraft, d.deletedAt, d.journalId, d.linkedDiaryIdsRaw, d.stickerId, d.capsuleUnlockDate, now, d.capsuleHint);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                    this.repository.deleteOrUpdateAdapter.handle(opened);
+                    new app.data.query.InsertAttachmentCallable(this.repository, opened, 1).call();
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -26,6 +26,7 @@ class EntryTask(
                 "UPDATE diaries SET capsuleOpenedAt = ? WHERE id = ? AND capsuleOpenedAt IS NULL",
                 arrayOf<Any?>(System.currentTimeMillis(), diaryId),
             )
+            store.repository.database.invalidationTracker.refreshVersionsAsync()
         }
         onOpen.a()
         onDone.a()

@@ -27,6 +27,7 @@ class FileExportJob(
                 val output = (owner as BackupViewModel2).context.contentResolver.openOutputStream(uri, "wt")
                     ?: throw IllegalStateException("Required value was null.")
                 output.use { out -> file.inputStream().buffered(8192).use { it.copyTo(out, 8192) } }
+                owner.doneState.value = true
             }
             else -> throw IllegalArgumentException("FileExportJob kind $kind")
         }

@@ -72,7 +72,7 @@ class BackupTest {
     fun fullBackupIsSavedToTheChosenDocument() {
         val out = File(app.cacheDir, "chosen.zip")
         export(out)
-        assertTrue(screen().none { it.contains("failed") })
+        assertTrue(screen().toString(), StartApp.until { "Backup file saved" in screen() })
         ZipFile(out).use { zip ->
             val names = zip.entries().toList().map { it.name }
             assertEquals(listOf("manifest.json", "richtext/${id.uppercase()}.rtf"), names)

@@ -228,8 +228,8 @@ class DiaryTest {
         StartApp.tap("「To me in spring」")
         assertTrue(StartApp.screen().toString(), "Read it in spring" in StartApp.screen())
         StartApp.tap("Break the seal")
-        assertTrue(StartApp.until { stored("C1").capsuleOpenedAt != null })
         assertTrue(StartApp.screen().toString(), StartApp.until { "Plant the tulips" in StartApp.screen() })
+        assertTrue(stored("C1").capsuleOpenedAt != null)
     }
 
     @Test
