@@ -287,6 +287,7 @@ public final class ScreenItemContent implements Function3 {
                         Q0.I_2 textStyle = ((n4_2) composer.l(o4_2.a)).k;
                         g4_2.b(placeholder, null, ((l0_2) composer.l(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
+                    ((z4.d_2) inner).g(composer, pCopy & 14);
                 } else {
                     composer.Q();
                 }

@@ -105,6 +105,18 @@ class TimelineTest {
         showsAll("Body of Lake walk")
     }
 
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn into a bitmap
+    fun searchFieldDrawsTheTypedWords() {
+        insert(diary("B", "Harbour", now))
+        start()
+        type("harb")
+        val field = StartApp.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.boundsInWindow
+        val frame = StartApp.draw().first()
+        // the field's area holds the typed words' glyphs, not its bare background
+        val colours = (field.top.toInt() until field.bottom.toInt()).flatMap { y -> (field.left.toInt() until field.right.toInt()).map { frame.getPixel(it, y) } }.toSet()
+        assertTrue("${colours.size} colours", colours.size > 4)
+    }
+
     /** The search field focused, [text] typed and, unless empty, sent with the keyboard's search key. */
     private fun search(text: String) {
         StartApp.windowNodes().first { it.config.getOrNull(SemanticsActions.RequestFocus) != null && it.config.getOrNull(SemanticsActions.SetText) != null }
