@@ -128,6 +128,15 @@ class PieceworkTest {
         assertEquals(day, Instant.ofEpochMilli(record.workDate).atZone(ZoneId.systemDefault()).toLocalDate())
     }
 
+    @Test
+    fun aRecordsFormIsHeadedByItsItemsName() {
+        openAndRecordSewing(1)
+        waitFor { "1 × 2.50" in screen() }
+        tap(screen().first { it.endsWith(" · Sewing") })
+        val texts = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertEquals(texts.toString(), "Sewing", texts[texts.lastIndexOf("2.50 / pcs") - 1]) // the form's header (the last window): the item's name, then its price per unit
+    }
+
     /** The one piecework record stored. */
     private fun onlyRecord() = (runBlocking { dao.observePieceworkRecords().real.first() } as List<*>).single() as BackupEntry
 
