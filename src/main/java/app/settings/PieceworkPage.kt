@@ -207,7 +207,7 @@ object PieceworkPage {
         }
         val picker = S3.Q.M(L1.B_2(3, false), { uri: Any? -> if (uri != null) { photoUri.value = uri.toString(); clearPhoto.value = false }; l4.z_2.a }, X.q_2.wrap(currentComposer))
         val form: @Composable () -> Unit = {
-            PieceworkDetailContent(entry?.itemNameSnapshot ?: item?.name, separator, quantity, amount, note, entry, entry?.photoFilename?.let { vm.media.storage.resolveFile(it, true) }, vm, entry?.itemNameSnapshot ?: item?.name, price, locale, unit, dateOpen, date,
+            PieceworkDetailContent(entry?.employerNameSnapshot ?: item?.employerName, separator, quantity, amount, note, entry, entry?.photoFilename?.let { vm.media.storage.resolveFile(it, true) }, vm, entry?.itemNameSnapshot ?: item?.name, price, locale, unit, dateOpen, date,
                 java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale), settled, photoUri, picker, clearPhoto, save)
                 .invoke(X.q_2.wrap(currentComposer), 0)
         }
