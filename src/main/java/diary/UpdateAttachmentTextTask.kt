@@ -22,10 +22,11 @@ class UpdateAttachmentTextTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val db = viewModel.noteRepository.database
-        withContext(Dispatchers.IO) {
+        // In Room's transaction: its end tells the observers (a bare write on the open helper tells none).
+        withContext(Dispatchers.IO) { db.runInTransaction {
             db.openHelper.writableDatabase.execSQL(
                 "UPDATE diary_attachments SET caption = ? WHERE id = ?", arrayOf<Any?>(text, attachmentId),
             )
-        }
+        } }
     }
 }

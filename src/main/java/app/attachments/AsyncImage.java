@@ -14,11 +14,16 @@ public final class AsyncImage {
     private AsyncImage() {
     }
 
-    /** The audio row's transcription (AudioTranscriber): not recovered. */
+    /**
+     * The audio row's transcription (AudioTranscriber): the voice review's (DiaryAttachmentTask on the row's file, run as
+     * the review runs it, busy and error in the row's states). The transcript goes into transcriptState, then to onResult.
+     * loadingState (the row's polished text) is not the transcription's.
+     */
     public static void transcribe(kotlinx.coroutines.CoroutineScope scope, MutableState transcriptState, MutableState busyState,
             android.content.Context context, java.io.File audioFile, kotlin.jvm.functions.Function1 onResult, MutableState errorState,
             MutableState loadingState) {
-        throw new UnsupportedOperationException("AsyncImage.transcribe was not recovered");
+        app.settings.LedgerUi.runTask(scope, busyState, errorState, com.welbero.ultrajournal.R.string.super_memory_transcribe_error,
+                new app.ui.journal.DiaryAttachmentTask(context, audioFile, onResult, transcriptState, null));
     }
 
     @SuppressWarnings("unchecked")

@@ -24,6 +24,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -53,12 +54,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.ButtonClickAction
 import app.diary.DiaryDetailContent
 import app.diary.DiaryDetailUiState
 import app.diary.DiaryViewModel
 import app.diary.model.DiaryEntity
 import app.diary.model.DiaryWithRelations
+import app.diary.ui.AudioTranscriber
+import app.diary.ui.VoiceRecordingReview
 import app.features.SnackbarHostState
+import app.model.LocalLlmEngine
+import app.model.ModelUtils
 import com.welbero.ultrajournal.R
 import com.welbero.ultrajournal.data.local.entity.DiaryAttachmentEntity
 import java.io.File
@@ -288,36 +294,89 @@ private fun parseColor(hex: String): Color? =
 
 /**
  * One audio attachment: the first commit's player (audio.AudioPlayerKt.Content on
- * filesDir/media/originals/<filename>), its length and caption. accent is an ARGB colour as the
- * code packs it.
+ * filesDir/media/originals/<filename>), its length and caption, and (but in the voice review's compact
+ * preview, which has its own) the row's actions. accent is an ARGB colour as the code packs it;
+ * onTextChange takes a new text for the caption, onInsert (the editor's) puts a text into the body.
  */
 @Composable
 fun AudioAttachmentRow(
     attachment: DiaryAttachmentEntity,
     accent: Long,
     modifier: Modifier = Modifier,
-    onAction: (Any?) -> Unit,
-    onTranscribe: ((Any?) -> Unit)? = null,
+    onTextChange: (String) -> Unit = {},
+    onInsert: ((String) -> Unit)? = null,
     compact: Boolean = false,
 ) {
     val context = LocalContext.current
     val tint = Color(accent.toULong())
+    val file = File(File(context.filesDir, "media/originals"), attachment.filename)
     Row(
         modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = if (compact) 2.dp else 6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        audio.Content(File(File(context.filesDir, "media/originals"), attachment.filename).path, accent, null)
+        audio.Content(file.path, accent, null)
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {
             val seconds = (attachment.durationSeconds ?: 0.0).toInt()
             Text(String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), fontSize = 13.sp, color = tint)
             val caption = attachment.caption
             if (!caption.isNullOrBlank()) {
-                Text(caption, fontSize = 14.sp, maxLines = if (compact) 1 else 4, overflow = TextOverflow.Ellipsis,
-                    modifier = Modifier.clickable { onAction(attachment) })
+                Text(caption, fontSize = 14.sp, maxLines = if (compact) 1 else 4, overflow = TextOverflow.Ellipsis)
             }
+            if (!compact) AudioAttachmentActions(attachment, file, onTextChange, onInsert)
         }
     }
+}
+
+/**
+ * The row's first-commit actions: Transcribe while the speech model is installed (AudioTranscriber; the
+ * transcript goes to onTextChange), Polish while the local model is available (VoiceRecordingReview
+ * mode 0 on the transcript, at first the caption; its text is offered in the polished-text dialog,
+ * whose Apply hands it to onTextChange), and, where onInsert is given, Insert of the transcript into
+ * the body.
+ */
+@Composable
+private fun AudioAttachmentActions(attachment: DiaryAttachmentEntity, file: File, onTextChange: (String) -> Unit, onInsert: ((String) -> Unit)?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val engine = remember(context) {
+        (S3.S_2.r(context.applicationContext, diary.AppEntryPoint::class.java) as app.di.AppComponent).authProvider.get() as LocalLlmEngine
+    }
+    val transcript = remember(attachment.caption) { mutableStateOf<Any?>(attachment.caption) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val polished = remember { mutableStateOf<Any?>(null) }
+    val text = transcript.value as String?
+    Row {
+        if (ModelUtils.isInstalled(context)) {
+            TextButton(onClick = { AudioTranscriber(scope, transcript, busy, context, file, onTextChange, error, polished, 0).a() }, enabled = busy.value != true) {
+                Text(stringResource(R.string.voice_review_transcribe))
+            }
+        }
+        if (engine.isModelAvailable()) {
+            TextButton(onClick = { VoiceRecordingReview(engine, scope, transcript, busy, error, polished, context).a() },
+                enabled = busy.value != true && !text.isNullOrBlank()) {
+                Text(stringResource(R.string.voice_review_polish))
+            }
+        }
+        if (onInsert != null && !text.isNullOrBlank()) {
+            TextButton(onClick = { onInsert(text) }) { Text(stringResource(R.string.audio_insert_into_body)) }
+        }
+    }
+    if (busy.value == true) LinearProgressIndicator(Modifier.fillMaxWidth())
+    (error.value as Int?)?.let { Text(stringResource(it), fontSize = 13.sp, color = MaterialTheme.colorScheme.error) }
+    val result = polished.value as String? ?: return
+    AlertDialog(
+        onDismissRequest = { polished.value = null },
+        confirmButton = {
+            TextButton(onClick = { ButtonClickAction(result, onTextChange, transcript, polished, 2).a() }) {
+                Text(stringResource(R.string.transcribe_polish_apply))
+            }
+        },
+        dismissButton = { TextButton(onClick = { polished.value = null }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(R.string.transcribe_polish_title)) },
+        text = { Text(result) },
+    )
 }
 
 /** The entries this one links to: title and date, each opening that entry. */

@@ -19,8 +19,8 @@ object AttachmentPreview {
         compact: Boolean = false,
     ) {
         AudioAttachmentRow(
-            attachment, accent, modifier ?: Modifier, (onAction as ((Any?) -> Unit)?) ?: {},
-            onTranscribe as ((Any?) -> Unit)?, compact,
+            attachment, accent, modifier ?: Modifier, (onAction as ((String) -> Unit)?) ?: {},
+            onTranscribe as ((String) -> Unit)?, compact,
         )
     }
 }

@@ -26,19 +26,23 @@ import kotlinx.coroutines.withContext
 /**
  * The editor's and settings' attachment tasks, as tasks of no arguments (suspend () -> Any?) run by
  * their callers' task runners: `new DiaryAttachmentTask(context, attachment, onResult, state, null)`
- * transcribes a recording (openOriginal), `new DiaryAttachmentTask(backupViewModel, null)` tests and
- * saves the WebDAV account (connectWebDav).
+ * transcribes a recording (openOriginal; the audio row gives its file), `new DiaryAttachmentTask(backupViewModel, null)`
+ * tests and saves the WebDAV account (connectWebDav).
  */
 class DiaryAttachmentTask private constructor(
     private val kind: Int,
     private val context: Context?,
-    private val entity: DiaryAttachmentEntity?,
+    private val file: java.io.File?,
     private val onResult: ((String) -> Unit)?,
     private val state: MutableState<String>?,
     private val viewModel: BackupViewModel?,
 ) : (Any?) -> Any? {
+    // Originals are read from filesDir/media/originals under the entity's filename.
     constructor(context: Context, entity: DiaryAttachmentEntity, onResult: (String) -> Unit, state: MutableState<String>, completion: Any?) :
-        this(0, context, entity, onResult, state, null)
+        this(context, java.io.File(java.io.File(context.filesDir, "media/originals"), entity.filename), onResult, state, completion)
+
+    constructor(context: Context, file: java.io.File, onResult: (String) -> Unit, state: MutableState<String>, completion: Any?) :
+        this(0, context, file, onResult, state, null)
 
     constructor(viewModel: BackupViewModel, completion: Any?) : this(1, null, null, null, null, viewModel)
 
@@ -47,14 +51,12 @@ class DiaryAttachmentTask private constructor(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun run() {
-        if (kind == 1) connectWebDav(viewModel!!) else openOriginal(context!!, entity!!, onResult!!, state!!)
+        if (kind == 1) connectWebDav(viewModel!!) else openOriginal(context!!, file!!, onResult!!, state!!)
     }
 
     companion object {
 
-    suspend fun openOriginal(context: Context, entity: DiaryAttachmentEntity, onResult: (String) -> Unit, state: MutableState<String>) {
-        // Originals are read from filesDir/media/originals under the entity's filename.
-        val file = java.io.File(java.io.File(context.filesDir, "media/originals"), entity.filename)
+    suspend fun openOriginal(context: Context, file: java.io.File, onResult: (String) -> Unit, state: MutableState<String>) {
         // A missing or zero-length file fails before the model check.
         if (!file.exists() || file.length() == 0L) throw EmptyResultException()
         if (!ModelUtils.isInstalled(context)) throw ConfigException("SenseVoice model is not ready")

@@ -134,6 +134,26 @@ class DiaryTest {
         StartApp.draw()
     }
 
+    /** The voice note's row: Transcribe (once the speech model is in) saves the transcript as its caption, Polish offers the local model's text. */
+    @Test
+    fun detailVoiceNoteIsTranscribedAndPolished() {
+        insertWithMedia("M1")
+        val db = app.database.openHelper.writableDatabase
+        MemoryTest.installModelsAndMicrophone(app)
+        MemoryTest.recordingReadsBack(File(app.filesDir, "media/originals/voice.m4a").path)
+        val tokens = File(app.filesDir, "models/sensevoice-small-int8/tokens.txt").apply { delete() } // the speech model is not complete
+        start("open_diary:M1")
+        assertTrue(StartApp.screen().toString(), StartApp.until { "Polish" in StartApp.screen() } && "Transcribe" !in StartApp.screen())
+        tokens.writeText("a 0\n")
+        start("open_diary:M1")
+        StartApp.tap("Transcribe")
+        val caption = { db.query("SELECT caption FROM diary_attachments WHERE id = 'v'").use { it.moveToFirst(); it.getString(0) } }
+        assertTrue(StartApp.until { caption() == "[audio 1.0 s]" && "[audio 1.0 s]" in StartApp.screen() })
+        StartApp.pull("[audio 1.0 s]", 0) // a tap on the caption
+        StartApp.tap("Polish"); StartApp.tap("Apply") // the stand-in model hands the text back
+        assertTrue(StartApp.until { "Polished text" !in StartApp.screen() } && caption() == "[audio 1.0 s]")
+    }
+
     private fun type(text: String) {
         StartApp.until { StartApp.windowNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         StartApp.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -130,6 +130,24 @@ class EditorAttachmentsTest {
         assertTrue(files().toString(), StartApp.until { files().isEmpty() })
     }
 
+    /** A saved voice note in the editor: Transcribe puts the transcript on it, Polish offers the local model's text, and it goes into the body. */
+    @Test
+    fun voiceNoteIsTranscribedPolishedAndInsertedIntoTheBody() {
+        EditorTest.insertEntry()
+        val voice = java.io.File(app.filesDir, "media/originals").apply { mkdirs() }.resolve("voice.m4a").apply { writeBytes(ByteArray(64)) }
+        app.database.openHelper.writableDatabase.execSQL("INSERT INTO diary_attachments (id,diaryId,typeRaw,filename,createdAt,sortOrder,durationSeconds) VALUES ('v','D1','audio','voice.m4a',0,0,1.0)")
+        MemoryTest.installModelsAndMicrophone(app)
+        MemoryTest.recordingReadsBack(voice.path)
+        start("open_diary:D1")
+        tap("Edit"); EditorTest.loaded()
+        tap("Transcribe")
+        assertTrue(EditorTest.screen(), StartApp.until { "[audio 1.0 s]" in StartApp.screen() })
+        StartApp.pull("[audio 1.0 s]", 0) // a tap on the caption
+        tap("Polish"); tap("Apply"); tap("Insert into entry") // the stand-in model hands the text back
+        // put in at the body's cursor (the start, as the entry loads)
+        assertTrue(EditorTest.screen(), EditorTest.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "\n[audio 1.0 s]Geese on the water" })
+    }
+
     /** The attachment rows of the one stored entry. */
     @Suppress("UNCHECKED_CAST")
     private fun storedAttachments() = kotlinx.coroutines.runBlocking { (app.database.diaryDao().observeAllDiaries() as kotlinx.coroutines.flow.Flow<List<DiaryWithRelations>>).first() }.single().attachments

@@ -232,31 +232,6 @@ class MemoryTest {
         StartApp.draw()
     }
 
-    /**
-     * A phone with 8 GB and a microphone hearing a tone (2048 samples a read, 10 ms apart), and both models installed
-     * earlier at their sizes (the files' contents are not the models': the app checks the SHA-256 only when it installs
-     * one); the engines are the sherpa and llama.cpp stand-ins. Recordings are encoded and decoded as they are.
-     */
-    private fun installModelsAndMicrophone(context: android.app.Application) {
-        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
-            .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
-        java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
-        java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m").apply { mkdirs(); java.io.RandomAccessFile(resolve("Qwen_Qwen3.5-0.8B-Q4_K_M.gguf"), "rw").use { it.write("GGUF".toByteArray()); it.setLength(579615840) } }
-        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(10); for (i in 0 until size) a[offset + i] = (8000 * Math.sin(i / 10.0)).toInt().toShort(); return size
-            }
-        })
-        for (add in listOf(org.robolectric.shadows.ShadowMediaCodec::addEncoder, org.robolectric.shadows.ShadowMediaCodec::addDecoder))
-            add("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
-    }
-
-    /** What the recording at [path] holds when it is read back: one second of 16-bit mono PCM at 16 kHz. */
-    private fun recordingReadsBack(path: String) = org.robolectric.shadows.ShadowMediaExtractor.addTrack(
-        org.robolectric.shadows.util.DataSource.toDataSource(path), android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1),
-        ByteArray(32000) { (it % 50).toByte() })
-
     @Test fun voiceDictationIsTranscribedAndAppended() {
         val context = RuntimeEnvironment.getApplication()
         installModelsAndMicrophone(context)
@@ -295,5 +270,33 @@ class MemoryTest {
         windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Done" } == true }
             .config[SemanticsActions.OnClick].action?.invoke(); settle()
         assertTrue("Review recording" !in screen() && windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "[audio 1.0 s]" })
+    }
+
+    /** The models and microphone the voice tests share (DiaryTest and EditorAttachmentsTest use them too). */
+    companion object {
+        /**
+         * A phone with 8 GB and a microphone hearing a tone (2048 samples a read, 10 ms apart), and both models installed
+         * earlier at their sizes (the files' contents are not the models': the app checks the SHA-256 only when it installs
+         * one); the engines are the sherpa and llama.cpp stand-ins. Recordings are encoded and decoded as they are.
+         */
+        internal fun installModelsAndMicrophone(context: android.app.Application) {
+            shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+            shadowOf(context.getSystemService(android.app.ActivityManager::class.java))
+                .setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+            java.io.File(context.filesDir, "models/sensevoice-small-int8").apply { mkdirs(); java.io.RandomAccessFile(resolve("model.int8.onnx"), "rw").use { it.setLength(239233841) }; resolve("tokens.txt").writeText("a 0\n") }
+            java.io.File(context.filesDir, "models/qwen3.5-0.8b-q4_k_m").apply { mkdirs(); java.io.RandomAccessFile(resolve("Qwen_Qwen3.5-0.8B-Q4_K_M.gguf"), "rw").use { it.write("GGUF".toByteArray()); it.setLength(579615840) } }
+            org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+                override fun readInShortArray(a: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    Thread.sleep(10); for (i in 0 until size) a[offset + i] = (8000 * Math.sin(i / 10.0)).toInt().toShort(); return size
+                }
+            })
+            for (add in listOf(org.robolectric.shadows.ShadowMediaCodec::addEncoder, org.robolectric.shadows.ShadowMediaCodec::addDecoder))
+                add("audio/mp4a-latm", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384) { i, o -> o.put(i) })
+        }
+
+        /** What the recording at [path] holds when it is read back: one second of 16-bit mono PCM at 16 kHz. */
+        internal fun recordingReadsBack(path: String) = org.robolectric.shadows.ShadowMediaExtractor.addTrack(
+            org.robolectric.shadows.util.DataSource.toDataSource(path), android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1),
+            ByteArray(32000) { (it % 50).toByte() })
     }
 }
