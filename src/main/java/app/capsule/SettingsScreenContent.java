@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements Function3 {
                                 | composer.g((z4.a_2) onAction);
                         boolean invalid = composer.g(sheetKey) | inputsChanged;
                         Object remembered = composer.M();
-                        // A new SheetAction is built only when an input differs or the slot still
+                        // A new ActionCallback is built only when an input differs or the slot still
                         // holds the `empty` marker. Otherwise the earlier instance is reused, so
                         // it must depend on nothing outside these five inputs.
                         if (invalid || remembered == empty) {
@@ -186,13 +186,13 @@ public final class SettingsScreenContent implements Function3 {
                             CapsuleViewModel store = (CapsuleViewModel) model;
                             z4.a_2 action = (z4.a_2) onAction;
                             MutableIntState key = (MutableIntState) data;
-                            remembered = new SheetAction(store, entry, onDismiss, action, key, 0);
+                            remembered = new ActionCallback(store, entry, onDismiss, action, key, 0);
                             composer.h0(remembered);
                         }
                         z4.a_2 onConfirm = (z4.a_2) remembered;
                         composer.q(false);
                         // `callback` goes straight in here and also into the remembered
-                        // SheetAction that is passed as onConfirm.
+                        // ActionCallback that is passed as onConfirm.
                         k1.c_2.i(entry, true, (z4.a_2) callback, onConfirm, composer, 48);
                         composer.q(false);
                     }

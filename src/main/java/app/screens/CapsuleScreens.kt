@@ -80,10 +80,9 @@ fun CapsuleDetail(capsule: DiaryEntity, isReady: Boolean, onOpen: () -> Unit, on
 fun CapsuleDialog(capsule: DiaryEntity, onDismiss: () -> Unit, onOpen: () -> Unit, viewModel: CapsuleViewModel? = null) {
     val vm = viewModel ?: capsuleViewModel()
     val ready = CapsuleContent.rememberCapsuleReady(capsule.capsuleUnlockDate ?: 0L, X.q_2.wrap(currentComposer))
+    val opened = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     CapsuleDetail(capsule, ready, onOpen = {
-        vm.openCapsule(capsule)
-        onDismiss()
-        onOpen()
+        app.capsule.ActionCallback(vm, capsule, z4.a_2 { onDismiss(); l4.z_2.a }, z4.a_2 { onOpen(); l4.z_2.a }, opened, 0).a()
     }, onDismiss = onDismiss)
 }
 
