@@ -21,13 +21,13 @@ class EntryTask(
         this(store, diaryId, onOpen, onDone)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) {
+        // In Room's transaction, as UpdateAttachmentTextTask writes: its end tells the observers.
+        withContext(Dispatchers.IO) { store.repository.database.runInTransaction {
             store.repository.database.openHelper.writableDatabase.execSQL(
                 "UPDATE diaries SET capsuleOpenedAt = ? WHERE id = ? AND capsuleOpenedAt IS NULL",
                 arrayOf<Any?>(System.currentTimeMillis(), diaryId),
             )
-            store.repository.database.invalidationTracker.refreshVersionsAsync()
-        }
+        } }
         onOpen.a()
         onDone.a()
     }
