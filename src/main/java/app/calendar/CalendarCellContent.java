@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
  * Contents used by the calendar's year view and month picker, chosen by kind: 0 a month cell's
  * label (row content: month name and entry count), 1 the picker's cancel button, 2 the picker's
  * month list (one text button per month of the year, each handing its YearMonth to the callback).
+ * Its arity is its kind's, so that a composable lambda made of it fits the slot it is given.
  */
-public final class CalendarCellContent implements Function3, z4.d_2 {
+public final class CalendarCellContent implements Function3, z4.d_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +31,12 @@ public final class CalendarCellContent implements Function3, z4.d_2 {
         this.third = third;
     }
 
-    /** Row content (kind 0): the scope is not used. */
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 3 : 2;
+    }
+
+    /** Row content (kind 0): the scope is not used; an empty second part is left out. */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         X.q_2 composer = (X.q_2) composerObj;
@@ -38,8 +44,9 @@ public final class CalendarCellContent implements Function3, z4.d_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            g4_2.b(this.first + " \u00b7 " + this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 131070);
+            String label = "".equals(this.second) ? String.valueOf(this.first) : this.first + " \u00b7 " + this.second;
+            g4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
         }
         return l4.z_2.a;
     }

@@ -64,13 +64,31 @@ public abstract class CalendarWidgets {
     /**
      * The year mode of the calendar: the year summary (period header, counts, heat legend), then one
      * button per month of the year with its entry count, over the month's days as a heat map; a month
-     * button opens that month.
+     * button opens that month. The whole view scrolls.
      */
     public static final void yearView(int year, LocalDate today, int maxYear, Locale locale, DayOfWeek firstDay,
             Map entriesByDate, Function1 onStep, z4.a_2 onYearPickerClick, Function1 onMonthSelected, X.q_2 composer,
             int changed) {
         composer.X(-1938526512);
         l0_2 colors = (l0_2) composer.l(n0_2.a);
+        // a column of its own that scrolls, so that every month's button can be reached on a short screen
+        A.B_2 scrollPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
+        int scrollKey = composer.P;
+        CompositionLocalMap scrollLocals = composer.n();
+        j0.q_2 scrollModifier = j0.a_2.d(composer, scroll.ScrollModifiers.verticalScroll(
+                androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), scroll.ScrollModifiers.rememberScrollState(composer)));
+        composer.b0();
+        if (composer.O) {
+            composer.m(H0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        X.e_2.d0(composer, scrollPolicy, H0.j_2.f);
+        X.e_2.d0(composer, scrollLocals, H0.j_2.e);
+        if (composer.O || !A4.m_2.a(composer.M(), Integer.valueOf(scrollKey))) {
+            W0.q_2.r(scrollKey, composer, scrollKey, H0.j_2.g);
+        }
+        X.e_2.d0(composer, scrollModifier, H0.j_2.d);
         // the summary counts the shown year's dates only
         java.util.LinkedHashMap yearEntries = new java.util.LinkedHashMap();
         for (Object key : entriesByDate.keySet()) {
@@ -124,6 +142,7 @@ public abstract class CalendarWidgets {
             }
             composer.q(false);
         }
+        composer.q(true);
         composer.q(false);
     }
 

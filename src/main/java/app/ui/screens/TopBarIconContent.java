@@ -23,7 +23,7 @@ public final class TopBarIconContent implements z4.d_2 {
         X.q_2 composer = (X.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) != 2 || !composer.D()) {
-            F1_2.b(vectors.IconSet.calendarIcon(), a.a_2.F(R.string.calendar_month, composer), null, this.colors.a, composer,
+            F1_2.b(vectors.IconSet.calendarIcon(), a.a_2.F(R.string.calendar_pick_month, composer), null, this.colors.a, composer,
                     0, 4);
         } else {
             composer.Q();

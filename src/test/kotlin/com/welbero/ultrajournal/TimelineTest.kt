@@ -249,7 +249,12 @@ class TimelineTest {
         return (bounds(above).bottom.toInt() until bounds(below).top.toInt()).flatMap { y -> (0 until view.width).map { frame.getPixel(it, y) } }.toSet()
     }
 
-    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    /** Whether the node showing [label] has a size in the window (not scrolled out of it). */
+    private fun shown(label: String) = StartApp.windowNodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        ?.boundsInWindow?.let { it.height > 0 && it.bottom <= activity.window.decorView.height } == true
+
+    @Test @Config(qualifiers = "w360dp-h760dp") // a phone's screen
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun calendarYearSummaryIsProAndCountsTheShownYear() {
         fun at(d: LocalDate) = d.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val jan1 = LocalDate.now().withDayOfYear(1)
@@ -270,6 +275,33 @@ class TimelineTest {
         showsAll("${jan1.year - 1}", "March · 1")
         StartApp.until { runCatching { figures() }.getOrNull() == listOf("1", "1", "1/12") }
         assertEquals(listOf("1", "1", "1/12"), figures())
+        // the year view scrolls: a finger drags the months up until December's button shows, which opens December
+        assertTrue(!shown("December · 0"))
+        waitFor("December's button") { shown("December · 0") || false.also {
+            pull(StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(" · ") } == true
+                && n.boundsInWindow.height > 0 }.config[SemanticsProperties.Text].first().text, -300) } }
+        tap("December · 0")
+        showsAll(month(LocalDate.of(jan1.year - 1, 12, 1)), "S", "M")
+    }
+
+    @Test
+    fun calendarMonthPickerAndTabsChangeTheShownMonth() {
+        insert(diary("A", "Lake walk", now))
+        paid(true) // the paid state, set by the test alone
+        start()
+        tap("Calendar")
+        val year = LocalDate.now().year
+        tap(month(LocalDate.now())) // the month's title opens the picker, and Cancel closes it
+        showsAll("Cancel", "January $year", "December $year")
+        tap("Cancel")
+        assertTrue(StartApp.until { "Cancel" !in screen() })
+        tap("Year"); tap("Previous year")
+        tap("${year - 1}") // the year's title opens it too: a month and year picked shows that month
+        tap("March ${year - 1}")
+        assertTrue(StartApp.until { "Cancel" !in screen() && "Previous month" in screen() })
+        assertTrue(screen().contains("March ${year - 1}"))
+        tap("Year"); tap("Month") // the Month tab brings the month grid back
+        showsAll("Previous month", "Next month")
     }
 
     @Test
