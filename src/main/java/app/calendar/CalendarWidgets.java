@@ -5,6 +5,7 @@ import U.l0_2;
 import U.n0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import app.ui.screens.YearSummaryContent;
 
@@ -72,23 +73,7 @@ public abstract class CalendarWidgets {
         composer.X(-1938526512);
         l0_2 colors = (l0_2) composer.l(n0_2.a);
         // a column of its own that scrolls, so that every month's button can be reached on a short screen
-        A.B_2 scrollPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
-        int scrollKey = composer.P;
-        CompositionLocalMap scrollLocals = composer.n();
-        j0.q_2 scrollModifier = j0.a_2.d(composer, scroll.ScrollModifiers.verticalScroll(
-                androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), scroll.ScrollModifiers.rememberScrollState(composer)));
-        composer.b0();
-        if (composer.O) {
-            composer.m(H0.j_2.b);
-        } else {
-            composer.k0();
-        }
-        X.e_2.d0(composer, scrollPolicy, H0.j_2.f);
-        X.e_2.d0(composer, scrollLocals, H0.j_2.e);
-        if (composer.O || !A4.m_2.a(composer.M(), Integer.valueOf(scrollKey))) {
-            W0.q_2.r(scrollKey, composer, scrollKey, H0.j_2.g);
-        }
-        X.e_2.d0(composer, scrollModifier, H0.j_2.d);
+        startScrollingColumn(androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), composer);
         // the summary counts the shown year's dates only
         java.util.LinkedHashMap yearEntries = new java.util.LinkedHashMap();
         for (Object key : entriesByDate.keySet()) {
@@ -108,7 +93,7 @@ public abstract class CalendarWidgets {
             composer.X(-1938510231);
             String label = month.getMonth().getDisplayName(TextStyle.FULL, locale);
             U.Q1_2.h(new H2.e_2(3, onMonthSelected, month), null, !month.isAfter(YearMonth.from(today)), null, null, null,
-                    null, null, null, f0.c_2.c(-1938503318, new CalendarCellContent(0, label, count, null), composer),
+                    null, null, null, f0.c_2.c(-1938503318, new CalendarCellContent(0, label, count, null, null), composer),
                     composer, 0, 506);
             // the month's days, a row a week from firstDay, each day coloured by heatColor of its entry count
             int lead = (month.atDay(1).getDayOfWeek().getValue() - firstDay.getValue() + 7) % 7;
@@ -146,13 +131,47 @@ public abstract class CalendarWidgets {
         composer.q(false);
     }
 
-    /** The month picker: a dialog listing the months of the shown month's year. */
+    /**
+     * Starts a column of its own that scrolls (the year view, the month picker's list); the caller emits its
+     * children and ends the column with composer.q(true).
+     */
+    static void startScrollingColumn(j0.q_2 modifier, X.q_2 composer) {
+        A.B_2 scrollPolicy = A.z_2.a(A.l_2.c, j0.b_2.p, composer, 0);
+        int scrollKey = composer.P;
+        CompositionLocalMap scrollLocals = composer.n();
+        j0.q_2 scrollModifier = j0.a_2.d(composer, scroll.ScrollModifiers.verticalScroll(modifier,
+                scroll.ScrollModifiers.rememberScrollState(composer)));
+        composer.b0();
+        if (composer.O) {
+            composer.m(H0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        X.e_2.d0(composer, scrollPolicy, H0.j_2.f);
+        X.e_2.d0(composer, scrollLocals, H0.j_2.e);
+        if (composer.O || !A4.m_2.a(composer.M(), Integer.valueOf(scrollKey))) {
+            W0.q_2.r(scrollKey, composer, scrollKey, H0.j_2.g);
+        }
+        X.e_2.d0(composer, scrollModifier, H0.j_2.d);
+    }
+
+    /**
+     * The month picker: a dialog whose title steps the picker's own year, from 1900 to maxYear (it opens
+     * at the shown month's year), over the months of that year in a list that scrolls.
+     */
     public static final void monthPicker(YearMonth month, int maxYear, Locale locale, z4.a_2 onDismiss,
             Function1 onPicked, X.q_2 composer, int changed) {
         composer.X(-722519027);
-        U.Q1_2.a(onDismiss, f0.c_2.c(-722514186, new CalendarCellContent(1, onDismiss, null, null), composer), null,
-                null, null, null, f0.c_2.c(-722509944, new CalendarCellContent(2, month, onPicked, locale), composer), null,
-                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+        // the picker's year, held as the first day of the shown month moved by whole years
+        Object pickerDay = composer.M();
+        if (pickerDay == X.m_2.a) {
+            pickerDay = SnapshotLongStateKt.mutableLongStateOf(month.atDay(1).toEpochDay());
+            composer.h0(pickerDay);
+        }
+        U.Q1_2.a(onDismiss, f0.c_2.c(-722514186, new CalendarCellContent(1, onDismiss, null, null, null), composer), null,
+                null, null, f0.c_2.c(-722511850, new CalendarCellContent(3, pickerDay, maxYear, null, null), composer),
+                f0.c_2.c(-722509944, new CalendarCellContent(2, month, onPicked, locale, pickerDay), composer), null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
         composer.q(false);
     }
 }

@@ -242,13 +242,13 @@ class TimelineTest {
 
     /** The colours of a drawn frame between the year view's month buttons [above] and [below] (the month's day cells). */
     private fun coloursBetween(above: String, below: String): Set<Int> {
-        fun bounds(label: String) = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
         val view = activity.window.decorView
         val frame = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
         view.draw(android.graphics.Canvas(frame))
         return (bounds(above).bottom.toInt() until bounds(below).top.toInt()).flatMap { y -> (0 until view.width).map { frame.getPixel(it, y) } }.toSet()
     }
 
+    private fun bounds(label: String) = StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
     /** Whether the node showing [label] has a size in the window (not scrolled out of it). */
     private fun shown(label: String) = StartApp.windowNodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
         ?.boundsInWindow?.let { it.height > 0 && it.bottom <= activity.window.decorView.height } == true
@@ -284,23 +284,32 @@ class TimelineTest {
         showsAll(month(LocalDate.of(jan1.year - 1, 12, 1)), "S", "M")
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h600dp") // a small phone's screen, shorter than the picker's months
     fun calendarMonthPickerAndTabsChangeTheShownMonth() {
         insert(diary("A", "Lake walk", now))
         paid(true) // the paid state, set by the test alone
         start()
         tap("Calendar")
         val year = LocalDate.now().year
-        tap(month(LocalDate.now())) // the month's title opens the picker, and Cancel closes it
-        showsAll("Cancel", "January $year", "December $year")
+        tap(month(LocalDate.now())) // the month's title opens the picker at the shown year
+        showsAll("Cancel", "$year")
+        tap("Next year") // its year goes up to a year past today's; its months lie one under another
+        showsAll("January ${year + 1}", "February ${year + 1}")
+        assertTrue(bounds("February ${year + 1}").top >= bounds("January ${year + 1}").bottom)
+        assertTrue(SemanticsProperties.Disabled in StartApp.windowNodes().last { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Next year") == true }.config)
+        tap("Previous year"); tap("Previous year")
+        // a finger drags the list up until October shows, and a touch at its centre shows October of last year
+        waitFor("October's button") { shown("October ${year - 1}") || false.also {
+            StartApp.pull(StartApp.windowNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" ${year - 1}") } == true
+                && n.boundsInWindow.height > 0 }.config[SemanticsProperties.Text].first().text, -150) } }
+        StartApp.pull("October ${year - 1}", 0) // a pull of 0 px: a touch at its centre
+        assertTrue(StartApp.until { "Cancel" !in screen() && "Previous month" in screen() })
+        assertTrue(screen().contains(month(LocalDate.of(year - 1, 10, 1))))
+        tap("Year"); tap("${year - 1}") // the year's title opens it too, and Cancel closes it
         tap("Cancel")
         assertTrue(StartApp.until { "Cancel" !in screen() })
-        tap("Year"); tap("Previous year")
-        tap("${year - 1}") // the year's title opens it too: a month and year picked shows that month
-        tap("March ${year - 1}")
-        assertTrue(StartApp.until { "Cancel" !in screen() && "Previous month" in screen() })
-        assertTrue(screen().contains("March ${year - 1}"))
-        tap("Year"); tap("Month") // the Month tab brings the month grid back
+        tap("Month") // the Month tab brings the month grid back
         showsAll("Previous month", "Next month")
     }
 
