@@ -19,8 +19,15 @@ public final class IoKt {
      */
     public static final Object replaceAll(app.data.query.DiaryDao dao, String diaryId, java.util.List attachments, kotlin.coroutines.Continuation continuation) {
         androidx.sqlite.db.SupportSQLiteStatement statement = dao.database.compileStatement("DELETE FROM diary_attachments WHERE diaryId = ? AND typeRaw != 'audio'");
-        statement.bindString(1, diaryId);
-        statement.executeUpdateDelete();
+        try {
+            statement.bindString(1, diaryId);
+            statement.executeUpdateDelete();
+        } finally {
+            try {
+                statement.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
         return dao.insertAttachments(attachments, continuation);
     }
 }
