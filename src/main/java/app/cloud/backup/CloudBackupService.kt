@@ -116,13 +116,17 @@ class CloudBackupService(
      */
     @JvmOverloads
     fun requestSync(now: Boolean = false, force: Boolean = false) {
+        enqueueSync(now, force, ExistingWorkPolicy.KEEP)
+    }
+
+    private fun enqueueSync(now: Boolean, force: Boolean, policy: ExistingWorkPolicy) {
         if (!isActive()) return
         val builder = OneTimeWorkRequest.Builder(CloudBackupWorker::class.java)
             .setInputData(workDataOf(CloudBackupWorker.KEY_FORCE to force))
             .setConstraints(networkConstraints())
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
         if (!now) builder.setInitialDelay(ON_CHANGE_DELAY_SECONDS, TimeUnit.SECONDS)
-        workManager().enqueueUniqueWork(if (now) NOW_WORK else ON_CHANGE_WORK, ExistingWorkPolicy.KEEP, builder.build())
+        workManager().enqueueUniqueWork(if (now) NOW_WORK else ON_CHANGE_WORK, policy, builder.build())
     }
 
     /**
@@ -133,7 +137,9 @@ class CloudBackupService(
     suspend fun runBackup(force: Boolean): BackupOutcome {
         val outcome = mutex.withLock { withContext(Dispatchers.IO) { uploadLocked(force) } }
         // Changes that came in during the upload get their own run.
-        if (outcome == BackupOutcome.DONE && pendingChanges.get() > 0) requestSync()
+        if (outcome == BackupOutcome.DONE && pendingChanges.get() > 0) {
+            enqueueSync(false, false, ExistingWorkPolicy.APPEND_OR_REPLACE)
+        }
         return outcome
     }
 
