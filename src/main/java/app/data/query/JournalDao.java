@@ -204,8 +204,12 @@ public final class JournalDao implements D0_2 {
     }
 
     /**
-     * Leaves every field null. animators is only assigned later, when onCallFinished creates the
-     * executor.
+     * Creates the three call deques and leaves the other fields null. animators is only assigned
+     * later, when onCallFinished creates the executor.
      */
-    public JournalDao() {}
+    public JournalDao() {
+        this.valueVector = new ArrayDeque();
+        this.velocityVector = new ArrayDeque();
+        this.endVelocityVector = new ArrayDeque();
+    }
 }
