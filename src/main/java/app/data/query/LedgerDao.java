@@ -40,6 +40,12 @@ public final class LedgerDao {
     public final void updateTimestamp(long lastUsedAt, String id) {
         this.db.assertNotSuspendingTransaction();
         androidx.sqlite.db.SupportSQLiteDatabase database = this.db.getOpenHelper().getWritableDatabase();
-        database.execSQL("UPDATE writing_templates SET lastUsedAt = ? WHERE id = ?", new Object[]{lastUsedAt, id});
+        this.db.beginTransaction();
+        try {
+            database.execSQL("UPDATE writing_templates SET lastUsedAt = ? WHERE id = ?", new Object[]{lastUsedAt, id});
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
     }
 }

@@ -29,6 +29,11 @@ class EditorToolsTest {
         tap("Gratitude")
         val body = fields()[1].config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
         assertTrue(body, body.startsWith("Three things I am grateful for:"))
+        // The built-in template used last is listed first the next time.
+        tap("Insert template")
+        val names = listOf("Daily review", "Evening reflection", "Travel", "Gratitude")
+        assertTrue(EditorTest.screen(), StartApp.until { StartApp.screen().firstOrNull { it in names } == "Gratitude" })
+        tap("Close sheet")
         tap("Done")
         settleUntil("Search entries")
         assertEquals(body.trim(), stored().content)
