@@ -288,6 +288,10 @@ public abstract class AppUtils {
         boolean useArrayPolymorphism = builder.p = defaults.i;
         builder.q = defaultJson.b;
         function.invoke(builder);
+        prettyPrintIndent = builder.f;
+        classDiscriminator = builder.h;
+        discriminatorMode = builder.i;
+        useArrayPolymorphism = builder.p;
         if (useArrayPolymorphism) {
             if (!A4.m_2.a(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
