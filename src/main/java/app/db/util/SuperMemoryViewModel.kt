@@ -142,7 +142,7 @@ class SuperMemoryViewModel(
         // otherwise the target is null.
         val targetJournalId = state.selectedJournalId
             ?.takeIf { id -> state.journals.any { (it as DiaryJournalEntity).journalId == id } }
-        viewModelScope.launch {
+        saveJob = viewModelScope.launch {
             _uiState.update {
                 it.copy(
                     isExtracting = true,
