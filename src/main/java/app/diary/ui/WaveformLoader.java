@@ -67,8 +67,10 @@ public final class WaveformLoader extends SuspendLambda implements Function2 {
             }
             return placeholder;
         }
+        MediaExtractor mediaExtractor = null;
+        MediaCodec decoder = null;
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
+            mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(file.getAbsolutePath());
             int trackCount = mediaExtractor.getTrackCount();
             int trackIndex = -1;
@@ -95,7 +97,7 @@ public final class WaveformLoader extends SuspendLambda implements Function2 {
             mediaExtractor.selectTrack(trackIndex);
             String decoderMime = mediaFormat.getString("mime");
             Intrinsics.checkNotNull(decoderMime);
-            MediaCodec decoder = MediaCodec.createDecoderByType(decoderMime);
+            decoder = MediaCodec.createDecoderByType(decoderMime);
             Intrinsics.checkNotNullExpressionValue("createDecoderByType(...)", decoder);
             decoder.configure(mediaFormat, null, null, 0);
             decoder.start();
@@ -205,6 +207,12 @@ public final class WaveformLoader extends SuspendLambda implements Function2 {
                 outcome = scaled;
             }
         } catch (Throwable th) {
+            if (decoder != null) {
+                decoder.release();
+            }
+            if (mediaExtractor != null) {
+                mediaExtractor.release();
+            }
             outcome = ResultKt.createFailure(th);
         }
         ArrayList fallback = new ArrayList(52);
