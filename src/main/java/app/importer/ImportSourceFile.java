@@ -29,7 +29,7 @@ public final class ImportSourceFile {
         if (!(o instanceof ImportSourceFile)) return false;
         ImportSourceFile importSourceFile = (ImportSourceFile) o;
         if (!Intrinsics.a(this.fileName, importSourceFile.fileName)) return false;
-        if (!Intrinsics.a(this.fileBytes, importSourceFile.fileBytes)) return false;
+        if (!Arrays.equals(this.fileBytes, importSourceFile.fileBytes)) return false;
         return true;
     }
 
