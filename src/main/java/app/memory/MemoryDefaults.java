@@ -69,8 +69,8 @@ public final class MemoryDefaults implements z4.a_2 {
         } catch (Exception ignored) {
         }
         L2.c_2 cache = new L2.c_2();
-        new L2.b_2(fileSystem, directory, dispatcher, maxSize);
-        return cache;
+        L2.b_2 diskCache = new L2.b_2(fileSystem, directory, dispatcher, maxSize);
+        return diskCache;
       }
       case 5:
         return X.e_2.S(Boolean.FALSE, T_2.i);
