@@ -95,7 +95,19 @@ public final class AudioRecorder {
         A4.m_2.e("createEncoderByType(...)", encoder);
         encoder.configure(format, null, null, 1);
         encoder.start();
-        MediaMuxer mediaMuxer = new MediaMuxer(file.getAbsolutePath(), 0);
+        MediaMuxer mediaMuxer;
+        try {
+            mediaMuxer = new MediaMuxer(file.getAbsolutePath(), 0);
+        } catch (Throwable e) {
+            audioRecord.release();
+            try {
+                encoder.stop();
+            } catch (Throwable failure) {
+                l4.a_2.b(failure);
+            }
+            encoder.release();
+            throw sneakyThrow(e);
+        }
         audioRecord.startRecording();
         short[] pcm = new short[2048];
         long samplesWritten = 0;
@@ -108,6 +120,10 @@ public final class AudioRecorder {
                 // buffer (flag 4), then drains until the encoder confirms the end.
                 if (!this.isRecording) {
                     int dequeueInputBuffer = encoder.dequeueInputBuffer(10000L);
+                    while (dequeueInputBuffer < 0) {
+                        drainEncoder(encoder, mediaMuxer, false);
+                        dequeueInputBuffer = encoder.dequeueInputBuffer(10000L);
+                    }
                     if (dequeueInputBuffer >= 0) {
                         // Timestamps are in microseconds derived from queued samples, so 44100
                         // samples give 1000000 µs.
