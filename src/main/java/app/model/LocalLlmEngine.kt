@@ -2,6 +2,7 @@ package app.model
 
 import android.util.Log
 import com.welbero.ultrajournal.data.audio.LocalLlmNative
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -144,6 +145,8 @@ class LocalLlmEngine(private val localModels: ModelManager) {
                         QWEN_GRAMMAR,
                     )
                 }
+            } catch (err: CancellationException) {
+                throw err
             } catch (err: IllegalStateException) {
                 // Only IllegalStateException is translated into InvalidStickerException; other
                 // exceptions propagate unchanged.
