@@ -180,7 +180,7 @@ class ModelDownloader(
                 error("cannot save model")
             }
             val readyState = ModelState.Ready(modelFile.length() + (tokenizerFile?.length() ?: 0L))
-            emitState(readyState)
+            stateFlow.value = readyState
             readyState
         }
     }
@@ -205,7 +205,7 @@ class ModelDownloader(
 
             val expectedSha = spec.expectedSha256
             val actualSha = ModelManager.computeSha256(repo, partFile)
-            if (!actualSha.equals(expectedSha, ignoreCase = true)) {
+            if (expectedSha != null && !actualSha.equals(expectedSha, ignoreCase = true)) {
                 throw IOException("checksum mismatch")
             }
         } catch (e: Exception) {
