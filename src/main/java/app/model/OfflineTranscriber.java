@@ -37,6 +37,8 @@ public abstract class OfflineTranscriber {
         // at once.
         if (previous != null) {
             previous.release();
+            recognizer = null;
+            modelPath = null;
         }
         r3.a_2 featureConfig = new r3.a_2();
         featureConfig.a = 16000;
