@@ -287,6 +287,7 @@ public final class TaskFactory implements z4.a_2 {
                     BitmapFactory.decodeStream(new SourceInputStream(bufferedSourceSource2, 1), null, options);
                     Exception exc = errorCapturingStream.error;
                     if (exc != null) {
+                        Utils.closeQuietly(bufferedSourceSource, exc);
                         throw exc;
                     }
                     options.inJustDecodeBounds = false;
@@ -340,6 +341,7 @@ public final class TaskFactory implements z4.a_2 {
                     }
                     Exception exc2 = errorCapturingStream.error;
                     if (exc2 != null) {
+                        Utils.closeQuietly(bufferedSourceSource, exc2);
                         throw exc2;
                     }
                     // The decoded bitmap is always immutable. When rotation or flipping is needed
