@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -19,6 +20,8 @@ class PieceworkBatchJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             task()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showError(e.message ?: e.toString())
         } finally {
