@@ -154,6 +154,7 @@ class PieceworkTest {
         }
         waitFor { "Folding" in screen() }
         tap("Custom quantity") // the last card's: Folding
+        type(".") // the separator alone is no quantity yet: the form stays open with no amount
         type("7")
         drawTopWindow()
         tap("Save")
