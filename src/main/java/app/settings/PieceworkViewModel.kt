@@ -172,8 +172,9 @@ class PieceworkViewModel(
 
     /** Imports the selected drafts (the import button); the list is emptied afterwards. */
     fun startImport() {
-        if (importing.value || drafts.none { it.isSelected }) return
+        if (importing.value || isBusy() || drafts.none { it.isSelected }) return
         setImporting(true)
+        setBusy(true)
         setMessage(null)
         summaryState.value = null
         viewModelScope.launch {
@@ -183,6 +184,7 @@ class PieceworkViewModel(
                 showError(e.message ?: e.toString())
             } finally {
                 setImporting(false)
+                setBusy(false)
             }
         }
     }
