@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.welbero.ultrajournal.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +30,7 @@ class ImportStickersJobAlt(
                 importer.importFromUri(uri)
             }
             totalCount += count
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
     stickerCountStore.intValue = stickerCountStore.intValue + 1
     // A total of zero, from no uris or only failures, shows the failure message.
