@@ -13,7 +13,7 @@ class OffsetBackTask(
         val owner = this.owner
         // Counts from the first visible item's index, for example 5 becomes 2.
         owner.scrollToItem(
-            owner.firstVisibleItemIndex - 3
+            (owner.firstVisibleItemIndex - 3).coerceAtLeast(0)
         )
     }
 }
