@@ -56,7 +56,8 @@ public final class TextLayoutKey {
                 textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings())) {
             return false;
         }
-        if (textPaint.getFlags() != other.textPaint.getFlags()) {
+        if (textPaint.getFlags() != other.textPaint.getFlags()
+                || textPaint.isElegantTextHeight() != other.textPaint.isElegantTextHeight()) {
             return false;
         }
         if (!textPaint.getTextLocales().equals(other.textPaint.getTextLocales())) {
