@@ -46,8 +46,8 @@ class DiaryPageLoader(
                 onResult(recording.file, recording.durationSeconds, values.filter { it.toInt() < recording.durationSeconds * 1000 })
             }
             else -> {
-                isLoading.value = true
-                hasError.value = false
+                isLoading.value = false
+                hasError.value = true
             }
         }
     }
