@@ -172,6 +172,8 @@ public final class DiarySaveTask implements z4.a_2 {
                 L4.C_2.w(androidx.lifecycle.V_2.i(viewModel), null, null, continuation, 3);
                 return unit;
             }
+            this.savingState.setValue(Boolean.FALSE);
+            this.onFinish.a();
         }
         unit = l4.z_2.a;
         return unit;
