@@ -95,6 +95,7 @@ fun drawStrokes(scope: DrawScope, strokes: List<*>) {
                 path.quadraticTo(prev.x * w, prev.y * h, (prev.x + p.x) / 2 * w, (prev.y + p.y) / 2 * h)
             }
         }
+        path.lineTo(points.last().x * w, points.last().y * h)
         scope.drawPath(path, color, style = Stroke(width = width, cap = StrokeCap.Round, join = StrokeJoin.Round))
     }
 }
