@@ -119,12 +119,14 @@ public final class DrawingThumbnailRenderer extends SuspendLambda implements Fun
                         float previousY = previous.y;
                         float sumX = previousX + point.x;
                         float two = 2;
-                        // Each curve ends at a midpoint, so the path stops halfway between the
-                        // last two points and never reaches the final point.
+                        // Each curve ends at a midpoint; a final line after the loop reaches
+                        // the last point.
                         path.quadTo(previousX * scaleX, previousY * scaleY, sumX / two * scaleX, (previousY + y) / two * scaleY);
                     }
                     index++;
                 }
+                DrawingPoint endPoint = (DrawingPoint) points.get(points.size() - 1);
+                path.lineTo(endPoint.x * bitmapWidth, endPoint.y * bitmapHeight);
                 canvas.drawPath(path, paint);
             }
         }

@@ -86,6 +86,11 @@ class EditorAttachmentsTest {
         assertTrue(files().toString(), StartApp.until { files().isEmpty() } && "Edit drawing" !in StartApp.screen())
         val (json, png) = draw()
         assertTrue(json, json.startsWith("thumbnails/DRAW-") && java.io.File(media, json).readText().contains("\"points\":[{"))
+        // The saved picture's stroke reaches as far past its last point as before its first: its path ends at the last point.
+        val picture = android.graphics.BitmapFactory.decodeFile(java.io.File(media, png).path)
+        val points = Regex("\"x\":([0-9.E-]+),\"y\":([0-9.E-]+)").findAll(java.io.File(media, json).readText()).map { it.groupValues[1].toFloat() to it.groupValues[2].toFloat() }.toList()
+        val painted = (0 until picture.width).filter { picture.getPixel(it, (points.first().second * picture.height).toInt()) != android.graphics.Color.WHITE }
+        assertEquals(points.first().first * picture.width - painted.first(), painted.last() - points.last().first * picture.width, 2f)
         tap("Edit drawing") // reopening loads the strokes: the canvas can be cleared
         assertTrue(StartApp.until { StartApp.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Clear drawing") == true &&
             it.config.getOrNull(SemanticsProperties.Disabled) == null } })
