@@ -53,6 +53,10 @@ class PlaceMenuContent(
             menuShown.value = false
             errorState.value = null
             DraftEditorUtils.clearLocation(jobState, nameState, latitudeState, longitudeState, weatherState, temperatureState)
+            iconState.value = null
+            observedAtState.value = null
+            providerState.value = null
+            manualState.value = false
         })
     }
 
