@@ -69,13 +69,15 @@ fun togglePlayback(
     position: Int, playerState: MutableState<Any?>, durationState: MutableState<Any?>, progressState: MutableState<Any?>,
     positionState: MutableState<Any?>, playingState: MutableState<Any?>, failedState: MutableState<Any?>, audioFile: File,
 ) {
+    var created: MediaPlayer? = null
     val player = playerState.value as MediaPlayer? ?: try {
-        MediaPlayer().apply {
+        MediaPlayer().also { created = it }.apply {
             setDataSource(audioFile.path)
             prepare()
             setOnCompletionListener(PlaybackResetListener(this, positionState, playingState))
         }
     } catch (e: Exception) {
+        created?.release()
         failedState.value = true
         return
     }
