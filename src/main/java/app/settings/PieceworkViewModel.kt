@@ -21,6 +21,7 @@ import app.importer.WifiFileServer
 import com.welbero.ultrajournal.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -130,6 +131,8 @@ class PieceworkViewModel(
                 @Suppress("UNCHECKED_CAST")
                 val files = suspendTake() as List<ImportSourceFile>
                 parseAndShow(files)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showError(e.message ?: e.toString())
             } finally {
@@ -180,6 +183,8 @@ class PieceworkViewModel(
         viewModelScope.launch {
             try {
                 processImport(drafts.toList())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showError(e.message ?: e.toString())
             } finally {
@@ -226,6 +231,8 @@ class ReloadCoroutine(
             @Suppress("UNCHECKED_CAST")
             val files = model.suspendTake() as List<ImportSourceFile>
             model.parseAndShow(files)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.showError(e.message ?: e.toString())
         } finally {
