@@ -24,7 +24,7 @@ public final class DialogActionHandler implements z4.a_2 {
             case 1:
                 dialog.setValue(Boolean.FALSE);
                 // Start a reload only when none is running
-                if (!model.isLoading()) {
+                if (!model.isBusy()) {
                     model.setLoading(true);
                     model.setError(null);
                     model.result.setValue(null);
