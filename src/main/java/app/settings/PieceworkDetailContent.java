@@ -163,10 +163,10 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             androidx.compose.runtime.MutableState quantityState = this.quantityState;
             String quantityText = (String) quantityState.getValue();
             modifier.Modifier quantityModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
-            boolean isValidAmount = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3);
+            boolean amountError = AmountCalc.isAmountError((String) quantityState.getValue(), this.decimalSeparator, 3);
             // The error text and the error flag both come from the same check, with the same
             // separator and limit, so they always switch together.
-            f0.b_2 amountErrorText = AmountCalc.isValidAmount((String) quantityState.getValue(), this.decimalSeparator, 3) ? PieceworkComposables3.lambda834245697 : null;
+            f0.b_2 amountErrorText = AmountCalc.isAmountError((String) quantityState.getValue(), this.decimalSeparator, 3) ? PieceworkComposables3.lambda834245697 : null;
             input.KeyboardConfig keyboardConfig = new input.KeyboardConfig(null, 9, 0, 123);
             composer.startReplaceGroup(-763002519);
             // The setter is remembered and rebuilt only when a different quantity state instance
@@ -178,7 +178,7 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
                 composer.updateRememberedValue(quantitySetter);
             }
             composer.endGroup(false);
-            common.ComposeStrings.outlinedField(quantityText, (Function1) quantitySetter, quantityModifier, false, false, null, PieceworkComposables3.lambdaMinus585078334, PieceworkComposables3.lambda439841858, null, null, null, lambdas.ComposableLambdas.rememberLambda(299316510, new MessageContent(unit, 16), composer), amountErrorText, isValidAmount, null, keyboardConfig, null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12779568, 0, 16598840);
+            common.ComposeStrings.outlinedField(quantityText, (Function1) quantitySetter, quantityModifier, false, false, null, PieceworkComposables3.lambdaMinus585078334, PieceworkComposables3.lambda439841858, null, null, null, lambdas.ComposableLambdas.rememberLambda(299316510, new MessageContent(unit, 16), composer), amountErrorText, amountError, null, keyboardConfig, null, true, 0, 0, null, null, 0L, false, composer, 14156160, 12779568, 0, 16598840);
             composer.startReplaceGroup(-762979747);
             BigDecimal quantity = this.quantity;
             // Without a quantity, the subtotal row is left out entirely.

@@ -107,8 +107,8 @@ public final class PieceworkForm implements z4.d_2 {
             // The same check, with the same separator and 4, decides both the error flag and
             // whether priceErrorText is shown. The two agree only while their arguments stay
             // identical.
-            boolean priceError = AmountCalc.isValidAmount(priceToCheck, separator, 4);
-            f0.b_2 priceSupportingText = AmountCalc.isValidAmount((String) priceState.getValue(), separator, 4) ? PieceworkComposables3.lambdaMinus497348003 : null;
+            boolean priceError = AmountCalc.isAmountError(priceToCheck, separator, 4);
+            f0.b_2 priceSupportingText = AmountCalc.isAmountError((String) priceState.getValue(), separator, 4) ? PieceworkComposables3.lambdaMinus497348003 : null;
             I.d0_2 keyboardOptions = new I.d0_2(null, 9, 0, 123);
             composer.X(-1671490392);
             boolean priceChanged = composer.g(priceState);

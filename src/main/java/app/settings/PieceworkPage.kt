@@ -163,7 +163,7 @@ object PieceworkPage {
         val (name, price, unit, employer) = remember(id) { listOf(item?.name, item?.unitPrice, item?.unitName, item?.employerName).map { mutableStateOf(it ?: "") } }
         val color = remember(id) { mutableStateOf(item?.colorHex ?: "3B82F6") }
         val separator = PieceworkScreens.decimalSeparator(Locale.getDefault())
-        val amount = if (price.value.isBlank() || PieceworkScreens.isValidAmount(price.value, separator, 4)) null else price.value.trim().replace(separator, '.').toBigDecimalOrNull()
+        val amount = if (price.value.isBlank() || PieceworkScreens.isAmountError(price.value, separator, 4)) null else price.value.trim().replace(separator, '.').toBigDecimalOrNull()
         val valid = name.value.isNotBlank() && amount != null
         val employers = all.map { it.employerName.trim() }.filter { it.isNotEmpty() }.distinct()
         AlertDialog(
@@ -197,7 +197,7 @@ object PieceworkPage {
         val photoUri: MutableState<Any?> = remember(key) { mutableStateOf(null) }
         val day: MutableState<Any?> = remember(key) { mutableStateOf((entry?.let { PieceworkScreens.entryDate(it, zone) } ?: LocalDate.now(zone)).toEpochDay()) }
         val separator = PieceworkScreens.decimalSeparator(locale)
-        val amount = if (quantity.value.isBlank() || PieceworkScreens.isValidAmount(quantity.value, separator, 3)) null else quantity.value.trim().replace(separator, '.').toBigDecimalOrNull()
+        val amount = if (quantity.value.isBlank() || PieceworkScreens.isAmountError(quantity.value, separator, 3)) null else quantity.value.trim().replace(separator, '.').toBigDecimalOrNull()
         val price = (entry?.unitPriceSnapshot ?: item?.unitPrice)?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO
         val date = LocalDate.ofEpochDay(day.value as Long)
         val unit = PieceworkScreens.normalizeUnit(entry?.unitNameSnapshot ?: item?.unitName, locale.language, stringResource(R.string.piecework_unit_default))

@@ -85,11 +85,11 @@ public abstract class PieceworkScreens {
     }
 
     /**
-     * The amount field's error check (callers name it isValidAmount; the form shows its error text
-     * when it is true): text that is not blank, does not end in the separator (still typing), and
-     * is not an amount of up to 10 integer digits and maxDecimals decimals above zero.
+     * The amount field's error check (the form shows its error text when it is true): text that
+     * is not blank, does not end in the separator (still typing), and is not an amount of up to
+     * 10 integer digits and maxDecimals decimals above zero.
      */
-    public static final boolean isValidAmount(String text, char decimalSeparator, int maxDecimals) {
+    public static final boolean isAmountError(String text, char decimalSeparator, int maxDecimals) {
         String trimmed = text.trim();
         if (trimmed.isEmpty() || trimmed.charAt(trimmed.length() - 1) == decimalSeparator) {
             return false;
