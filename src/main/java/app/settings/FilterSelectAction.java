@@ -24,9 +24,9 @@ public final class FilterSelectAction implements z4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Saving is turned off before the name is written, so observers never see the new
-                // selection while saving is still on.
-                this.filter.setSaving(false);
+                // The save-failed flag is cleared before the name is written, so observers never
+                // see the new selection beside an earlier failure.
+                this.filter.setSaveFailed(false);
                 String str = this.entry.name;
                 H.d_2 shape = PieceworkScreens.cardShape;
                 this.state.setValue(str);

@@ -16,7 +16,7 @@ class GuardedRunTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            backupRepository.setSaving(true)
+            backupRepository.setSaveFailed(true)
         } finally {
             backupRepository.setRunning(false)
         }

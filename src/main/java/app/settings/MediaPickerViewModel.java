@@ -23,8 +23,7 @@ public final class MediaPickerViewModel extends ViewModel {
 
     public final androidx.compose.runtime.MutableState running;
 
-    public final androidx.compose.runtime.MutableState saving;
-    /** The same state under the name the piecework page reads: true after a save failed. */
+    /** True after a save failed (the piecework page shows its save error then). */
     public final androidx.compose.runtime.MutableState saveFailed;
 
     public MediaPickerViewModel(dao.LedgerItemDao store, MediaStorage finance, Context context) {
@@ -53,8 +52,7 @@ public final class MediaPickerViewModel extends ViewModel {
         Boolean bool = false;
         X.T_2 distinctPolicy = X.T_2.i;
         this.running = X.e_2.S(bool, distinctPolicy);
-        this.saving = X.e_2.S(bool, distinctPolicy);
-        this.saveFailed = this.saving;
+        this.saveFailed = X.e_2.S(bool, distinctPolicy);
     }
 
     public final boolean isRunning() {
@@ -71,8 +69,8 @@ public final class MediaPickerViewModel extends ViewModel {
         // Set before the launch, so a second call that arrives before the task starts is already
         // rejected.
         setRunning(true);
-        // Cleared at the start of every run, so an earlier run's saving state does not carry over.
-        setSaving(false);
+        // Cleared at the start of every run, so an earlier run's failure does not carry over.
+        setSaveFailed(false);
         e2.a_2 scope = androidx.lifecycle.V_2.i(this);
         L4.C_2.w(
                 scope,
@@ -92,8 +90,8 @@ public final class MediaPickerViewModel extends ViewModel {
         this.running.setValue(bool);
     }
 
-    public final void setSaving(boolean value) {
+    public final void setSaveFailed(boolean value) {
         Boolean bool = value;
-        this.saving.setValue(bool);
+        this.saveFailed.setValue(bool);
     }
 }

@@ -311,9 +311,9 @@ public final class PieceworkContent implements Function3 {
             SettingsSectionComponents.card(null, null, f0.c_2.c(949551995, new PieceworkRecordsContent(this.entries, this.locale, this.zoneId, this.viewModel, this.rangeStart, this.rangeEnd, this.selectedEntry, this.context), composer), composer, 384, 3);
             composer.q(false);
         }
-        // saveError must hold a non-null Boolean. It is unboxed directly, so a null value throws
+        // saveFailed must hold a non-null Boolean. It is unboxed directly, so a null value throws
         // NullPointerException.
-        if (((Boolean) this.viewModel.saving.getValue()).booleanValue()) {
+        if (((Boolean) this.viewModel.saveFailed.getValue()).booleanValue()) {
             g4_2.b(a.a_2.F(R.string.piecework_save_error, composer), androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0f, 2), this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
     }

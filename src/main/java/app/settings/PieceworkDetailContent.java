@@ -347,8 +347,8 @@ public final class PieceworkDetailContent implements functions.ComposableLambda 
             composer.endGroup(true);
             composer.startReplaceGroup(-762900123);
             MediaPickerViewModel mediaPickerViewModel = this.uiState;
-            // The save error line is shown while the view model's saving flag is true.
-            if (((Boolean) mediaPickerViewModel.saving.getValue()).booleanValue()) {
+            // The save error line is shown while the view model's saveFailed flag is true.
+            if (((Boolean) mediaPickerViewModel.saveFailed.getValue()).booleanValue()) {
                 TextKt.text(common.ComposeStrings.resourceString(R.string.piecework_save_error, composer), null, ((ThemeColors) composer.consume(LocalAppColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.local)).smallText, composer, 0, 0, 65530);
             }
             composer.endGroup(false);

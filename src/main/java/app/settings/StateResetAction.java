@@ -17,7 +17,7 @@ public final class StateResetAction implements z4.a_2 {
         androidx.compose.runtime.MutableState mutableState = this.state;
         MediaPickerViewModel mediaPickerViewModel = this.owner;
         // Kinds 0 and 2 do nothing while the owner is running. Kind 1 and every other value always
-        // clear saving first and then set the state to TRUE.
+        // clear saveFailed first and then set the state to TRUE.
         switch (this.kind) {
             case 0:
                 if (!mediaPickerViewModel.isRunning()) {
@@ -25,7 +25,7 @@ public final class StateResetAction implements z4.a_2 {
                 }
                 return unit;
             case 1:
-                mediaPickerViewModel.setSaving(false);
+                mediaPickerViewModel.setSaveFailed(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
@@ -34,7 +34,7 @@ public final class StateResetAction implements z4.a_2 {
                 }
                 return unit;
             default:
-                mediaPickerViewModel.setSaving(false);
+                mediaPickerViewModel.setSaveFailed(false);
                 H.d_2 cardShape = PieceworkScreens.cardShape;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

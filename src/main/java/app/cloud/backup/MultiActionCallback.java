@@ -289,10 +289,10 @@ public final class MultiActionCallback implements Function1 {
                 }
             case 11:
                 {
-                    // The saving flag is cleared before the saved item's id is published.
+                    // The save-failed flag is cleared before the saved item's id is published.
                     PieceworkItem item = (PieceworkItem) p;
                     A4.m_2.f("it", item);
-                    ((MediaPickerViewModel) owner).setSaving(false);
+                    ((MediaPickerViewModel) owner).setSaveFailed(false);
                     String id = item.id;
                     ((MutableState) state).setValue(id);
                     return unit;

@@ -396,7 +396,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 }
             case 23:
                 {
-                    ((MediaPickerViewModel) this.third).setSaving(false);
+                    ((MediaPickerViewModel) this.third).setSaveFailed(false);
                     String text = ((PieceworkItem) this.first).id;
                     H.d_2 format = PieceworkScreens.cardShape;
                     ((MutableState) this.second).setValue(text);
