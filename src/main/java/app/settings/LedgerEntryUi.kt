@@ -100,7 +100,7 @@ fun LedgerTopActions(
     val createDiary = onCreateDiary as z4.d_2
     Row {
         TextButton(onClick = {
-            viewModel.setCompleted(false)
+            viewModel.setShowSaveError(false)
             showAddEntry.value = true
         }) { Text(stringResource(R.string.ledger_add)) }
         TextButton(onClick = { showMenu.value = true }) { Text("\u22ee") }

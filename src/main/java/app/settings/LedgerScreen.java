@@ -388,7 +388,7 @@ public final class LedgerScreen implements z4.d_2 {
                         composer.X(-235485681);
                         // The error text shows only while showSaveError holds true, and a null
                         // value there would throw when unboxed.
-                        if ((Boolean) ledgerState.completed.getValue()) {
+                        if ((Boolean) ledgerState.showSaveError.getValue()) {
                             LedgerUi.LedgerSaveErrorText(0, composer);
                         }
                         composer.q(false);

@@ -233,9 +233,9 @@ public final class LedgerSummaryPage implements Function3 {
             }
             composer.q(false);
             composer.X(1778147377);
-            // The error text appears only when all four hold: completed is true, nothing is
+            // The error text appears only when all four hold: showSaveError is true, nothing is
             // pending, no entry is selected and the details are collapsed.
-            if (((Boolean) this.$ledgerState.completed.getValue()).booleanValue() && !((Boolean) this.$pendingState.getValue()).booleanValue() && this.$selectedEntry == null && !((Boolean) this.$expandedState.getValue()).booleanValue()) {
+            if (((Boolean) this.$ledgerState.showSaveError.getValue()).booleanValue() && !((Boolean) this.$pendingState.getValue()).booleanValue() && this.$selectedEntry == null && !((Boolean) this.$expandedState.getValue()).booleanValue()) {
                 LedgerUi.LedgerSaveErrorText(0, composer);
             }
             composer.q(false);

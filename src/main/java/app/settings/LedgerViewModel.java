@@ -12,7 +12,7 @@ import app.storage.MediaStorage;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the ledger screen state. monthlyBudget, inProgress and completed are observable holders
+ * Holds the ledger screen state. monthlyBudget, inProgress and showSaveError are observable holders
  * created once in the constructor.
  */
 public final class LedgerViewModel extends ViewModel {
@@ -23,7 +23,7 @@ public final class LedgerViewModel extends ViewModel {
     public final O4.T_2 spending;
     public final androidx.compose.runtime.MutableState monthlyBudget;
     public final androidx.compose.runtime.MutableState inProgress;
-    public final androidx.compose.runtime.MutableState completed;
+    public final androidx.compose.runtime.MutableState showSaveError;
     // inProgress under the name the delete dialog reads.
     public final androidx.compose.runtime.MutableState deleting;
     public LedgerViewModel(dao.LedgerItemDao repository, MediaStorage media, Context context) {
@@ -44,7 +44,7 @@ public final class LedgerViewModel extends ViewModel {
         this.monthlyBudget = X.e_2.S(str != null ? I4.y_2.R(str) : null, X.T_2.i);
         Boolean value = Boolean.FALSE;
         this.inProgress = X.e_2.S(value, X.T_2.i);
-        this.completed = X.e_2.S(value, X.T_2.i);
+        this.showSaveError = X.e_2.S(value, X.T_2.i);
         this.deleting = this.inProgress;
     }
 
@@ -57,16 +57,16 @@ public final class LedgerViewModel extends ViewModel {
     }
 
     public final void startSync(Function1 function1, functions.Action0 action0) {
-        // A call made while a sync is already running returns without touching completed or
+        // A call made while a sync is already running returns without touching showSaveError or
         // starting a second job.
         if (this.getInProgress()) {
             return;
         } else {
             setInProgress(true);
         }
-        // completed is cleared before the job launches, so a previous run's result is not shown
+        // showSaveError is cleared before the job launches, so a previous run's result is not shown
         // during this one.
-        setCompleted(false);
+        setShowSaveError(false);
         L4.C_2.w(ViewModelKt.getViewModelScope(this), null, null, new MemoryRepository(function1, action0, this, null), 3);
     }
 
@@ -75,8 +75,8 @@ public final class LedgerViewModel extends ViewModel {
         inProgress.setValue(boxed);
     }
 
-    public final void setCompleted(boolean value) {
+    public final void setShowSaveError(boolean value) {
         Boolean boxed = value;
-        completed.setValue(boxed);
+        showSaveError.setValue(boxed);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The job LedgerViewModel.startSync launches: runs one ledger operation (a suspend function given
  * as a Function1 of its continuation), then onSuccess. A failure other than cancellation sets the
- * view model's completed (error) flag; inProgress is cleared on every outcome.
+ * view model's showSaveError flag; inProgress is cleared on every outcome.
  */
 public final class MemoryRepository extends r4.i_2 implements z4.d_2 {
     public int label;
@@ -52,7 +52,7 @@ public final class MemoryRepository extends r4.i_2 implements z4.d_2 {
             this.viewModel.setInProgress(false);
             throw e;
         } catch (Exception e) {
-            this.viewModel.setCompleted(true);
+            this.viewModel.setShowSaveError(true);
         }
         this.viewModel.setInProgress(false);
         return l4.z_2.a;

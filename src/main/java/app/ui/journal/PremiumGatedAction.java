@@ -96,7 +96,7 @@ public final class PremiumGatedAction implements z4.a_2 {
                 return unit;
             case 2:
                 if (this.isPremium) {
-                    ((LedgerViewModel) this.target).setCompleted(false);
+                    ((LedgerViewModel) this.target).setShowSaveError(false);
                     this.state.setValue(Boolean.TRUE);
                 } else {
                     String message = this.context.getString(R.string.premium_limit_ledger_budget);

@@ -368,7 +368,7 @@ public final class MultiActionCallback implements z4.a_2 {
                 }
             case 20:
                 {
-                    ((LedgerViewModel) this.third).setCompleted(false);
+                    ((LedgerViewModel) this.third).setShowSaveError(false);
                     String entryId = ((LedgerEntryEntity) this.first).entryId;
                     ((MutableState) this.second).setValue(entryId);
                     return z_2.a;
