@@ -18,7 +18,7 @@ public final class MirrorSelector implements z4.a_2 {
 		switch (this.index) {
 			case 0:
 				ModelSettingsViewModel modelSettingsViewModel = this.viewModel;
-				// The check starts only while errorState is false. A null value throws
+				// The check starts only while busy is false. A null value throws
 				// NullPointerException on unboxing.
 				if (!((Boolean) modelSettingsViewModel.busy.getValue()).booleanValue()) {
 					L4.C_2.w(androidx.lifecycle.V_2.i(modelSettingsViewModel), null, null, new ModelCheckTask(modelSettingsViewModel, null), 3);
@@ -35,10 +35,10 @@ public final class MirrorSelector implements z4.a_2 {
 				return l4.z_2.a;
 			default:
 				ModelSettingsViewModel modelSettingsViewModel2 = this.viewModel;
-				// A download starts only while progressState is false. While it is true, presses
+				// The model test starts only while testing is false. While it is true, presses
 				// do nothing.
 				if (!((Boolean) modelSettingsViewModel2.testing.getValue()).booleanValue()) {
-					L4.C_2.w(androidx.lifecycle.V_2.i(modelSettingsViewModel2), null, null, new ModelDownloadTask(modelSettingsViewModel2, null), 3);
+					L4.C_2.w(androidx.lifecycle.V_2.i(modelSettingsViewModel2), null, null, new ModelTestTask(modelSettingsViewModel2, null), 3);
 				}
 				return l4.z_2.a;
 		}

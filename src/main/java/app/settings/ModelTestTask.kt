@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
  * The local model page's "Run test" (MirrorSelector 4): runs the sample diary through the local LLM and
  * publishes the latency and reply as testResult, or the failure text as error. testing is true meanwhile.
  */
-class ModelDownloadTask(private val viewModel: ModelSettingsViewModel) : suspend (CoroutineScope) -> Unit {
-    // Java builds it as a coroutine body: new ModelDownloadTask(viewModel, null).
+class ModelTestTask(private val viewModel: ModelSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a coroutine body: new ModelTestTask(viewModel, null).
     constructor(viewModel: ModelSettingsViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
