@@ -24,7 +24,7 @@ public final class AppLockViewModel extends ViewModel implements app.ui.settings
     public final PaperPhotoRepository preferences;
     public final StateFlow lockEnabled;
     public final MutableState visible;
-    public final MutableState loading;
+    public final MutableState updateFailed;
 
     public AppLockViewModel(PaperPhotoRepository preferences) {
         Intrinsics.checkNotNullParameter("preferences", preferences);
@@ -32,9 +32,9 @@ public final class AppLockViewModel extends ViewModel implements app.ui.settings
         // Collectors see a default AppearanceState until preferences emit.
         this.lockEnabled = FlowUtils.stateIn(preferences.paperState, androidx.lifecycle.V_2.i(this), SharingStartedFactory.whileSubscribed(5000L, 2), new AppearanceState());
         Boolean initial = Boolean.FALSE;
-        // visible and loading both start false.
+        // visible and updateFailed both start false.
         this.visible = StateFactory.mutableStateOf(initial, ComposeCompositionKey.neverEqualPolicy);
-        this.loading = StateFactory.mutableStateOf(initial, ComposeCompositionKey.neverEqualPolicy);
+        this.updateFailed = StateFactory.mutableStateOf(initial, ComposeCompositionKey.neverEqualPolicy);
     }
 
     public final boolean getVisible() {
@@ -56,8 +56,8 @@ public final class AppLockViewModel extends ViewModel implements app.ui.settings
         if (visible) {
             visible(true);
         }
-        // loading is reset before the job starts.
-        loading.setValue(Boolean.FALSE);
+        // updateFailed is reset before the job starts.
+        updateFailed.setValue(Boolean.FALSE);
 
         CoroutineBuilders.launch(androidx.lifecycle.V_2.i(this), null, null, new LoadingFlagLambda(action, this, visible, null), 3);
     }

@@ -27,8 +27,8 @@ private suspend fun loadingFlagLambda(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // A failure sets loading to true.
-        state.loading.value = true
+        // A failure sets updateFailed to true.
+        state.updateFailed.value = true
     } finally {
         // Hidden after success or failure, only when flag is true.
         if (flag) state.visible(false)

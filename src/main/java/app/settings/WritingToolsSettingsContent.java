@@ -80,9 +80,9 @@ public final class WritingToolsSettingsContent implements Function3 {
             Function1 function = (Function1) rowContent;
             composer.q(false);
             settings.LedgerFormatter.ExpandableTabRow(rowModifier, this.toggleState, padding, false, spacing, null, null, false, function, composer, 24966, 232);
-            androidx.compose.runtime.MutableState stateHolder = this.viewModel.loading;
+            androidx.compose.runtime.MutableState stateHolder = this.viewModel.updateFailed;
             // The section is shown while blurEnabled is true, while getVisible() is true, or while
-            // visibleState holds true. Unboxing visibleState throws if it ever holds null.
+            // updateFailed holds true. Unboxing updateFailed throws if it ever holds null.
             if (this.blurEnabled || this.viewModel.getVisible() || (Boolean) stateHolder.getValue()) {
                 j0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, f, 0.0f, f, 12, 2);
                 A.B_2 columnPolicy = A.z_2.a(A.l_2.g(8), j0.b_2.p, composer, 6);
