@@ -17,7 +17,7 @@ public final class AddPhotoAction implements z4.a_2 {
 
     public final AppLockViewModel stateHolder;
 
-    public final boolean canPickPhoto;
+    public final boolean hasPhoto;
 
     public final d.j_2 pickPhotoLauncher;
 
@@ -30,14 +30,14 @@ public final class AddPhotoAction implements z4.a_2 {
             boolean isPremium,
             Function1 onMessage,
             Context context,
-            boolean canPickPhoto,
+            boolean hasPhoto,
             AppLockViewModel appLockViewModel,
             d.j_2 managedActivityResultLauncher) {
         this.type = paperStyle;
         this.isPremium = isPremium;
         this.onMessage = onMessage;
         this.context = context;
-        this.canPickPhoto = canPickPhoto;
+        this.hasPhoto = hasPhoto;
         this.stateHolder = appLockViewModel;
         this.pickPhotoLauncher = managedActivityResultLauncher;
     }
@@ -53,8 +53,8 @@ public final class AddPhotoAction implements z4.a_2 {
 
             A4.m_2.e("getString(...)", string);
             this.onMessage.invoke(string);
-        } else if (paperStyle == PaperStyle.CUSTOM_PHOTO && !this.canPickPhoto) {
-            // Custom photo style: open the photo picker first
+        } else if (paperStyle == PaperStyle.CUSTOM_PHOTO && !this.hasPhoto) {
+            // Custom photo style with no photo stored yet: open the photo picker first
             f.h_2 buildPhotoPickerContract = UiHelpers.buildPhotoPickerContract();
 
             // This branch only launches the picker; the style is not requested here.
