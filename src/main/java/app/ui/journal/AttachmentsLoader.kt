@@ -28,5 +28,5 @@ internal suspend fun loadAttachments(viewModel: DiaryEditorViewModel) {
         viewModel.suggestionsState.value = loadedJournal?.diary?.linkedDiaryIds?.map { it as String } ?: emptyList()
         viewModel.placesState.value = tags?.map { it.tagName } ?: emptyList()
     }
-    viewModel.isLoading.value = true
+    viewModel.loaded.value = true
 }

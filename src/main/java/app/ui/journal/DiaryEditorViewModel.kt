@@ -74,7 +74,7 @@ class DiaryEditorViewModel(
     @JvmField val draftState = MutableStateFlow<DiaryEntity?>(null)
 
     /** Set once the load has finished (also for a new entry). */
-    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val loaded = MutableStateFlow(false)
 
     /** Ids of the tags the loaded diary carries. */
     @JvmField val moodState = MutableStateFlow<Set<String>>(emptySet())
@@ -101,7 +101,7 @@ class DiaryEditorViewModel(
         journalDao.getAllJournals() as Flow<List<Any?>>,
         tagDao.observeTags() as Flow<List<Any?>>,
         templateDao.getAllTemplates() as Flow<List<Any?>>,
-        isLoading,
+        loaded,
         combine(
             draftState,
             moodState,

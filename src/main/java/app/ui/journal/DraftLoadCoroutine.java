@@ -113,11 +113,11 @@ public final class DraftLoadCoroutine extends r4.i_2 implements z4.d_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
         List list = DraftEditorUtils.emojiReactions;
         androidx.compose.runtime.MutableState uiState = this.uiState;
-        boolean isLoading = ((DiaryEditorUiState) uiState.getValue()).loaded;
+        boolean loaded = ((DiaryEditorUiState) uiState.getValue()).loaded;
         l4.z_2 unit = l4.z_2.a;
         // Once loading has finished, nothing is overwritten, so edits made later survive another
         // run.
-        if (!isLoading) {
+        if (!loaded) {
             return unit;
         }
         DiaryEditorViewModel editorViewModel = this.diaryEditorViewModel;
