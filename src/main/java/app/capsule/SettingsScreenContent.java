@@ -16,7 +16,6 @@ import app.settings.EntryLabelContent;
 import app.settings.LedgerPieceworkSettingsContent;
 import app.settings.PieceworkAction;
 import app.settings.PieceworkScreens;
-import app.settings.PieceworkViewModel;
 import app.settings.PreferencesViewModel;
 import app.settings.SettingsScreenKt;
 import app.text.segment.SettingsScreens;
@@ -550,8 +549,9 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     return unit;
                 }
-            // Card: state is the PieceworkViewModel, callback the dialog MutableState, onAction a List that
-            // is only counted, model the BigDecimal amount, and data the Locale.
+            // Card: state is the piecework page's MediaPickerViewModel, callback the dialog
+            // MutableState, onAction a List that is only counted, model the BigDecimal amount, and
+            // data the Locale.
             case 4:
                 {
                     C_2 scope = (C_2) scopeArg;

@@ -1,7 +1,7 @@
 package app.journal.ui2;
 
 /**
- * Holds the arguments of one TimelineScreenKt.BottomActionBar call and repeats that call from g.
+ * Holds the arguments of one TimelineScreenKt.SelectionActionBar call and repeats that call from g.
  */
 public final class ToolbarContent implements z4.d_2 {
     public final j0.q_2 content;
