@@ -73,14 +73,14 @@ public final class LazyListLayoutCoroutine extends A4.n_2 implements z4.d_2 {
                 LazyListSpan cells = (LazyListSpan) this.spec;
                 p5.d_2.c(cells, this.modifier, this.state, this.paddingValues, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, composer, updatedChanged, 0, this.defaults);
                 return l4.z_2.a;
-            // Handles variant 1, which also passes defaults through X.e_2.h0. Any value other than
-            // 0 lands here.
+            // Handles variant 1, whose last stored word (defaults) is p5.l_2.d's second changed word,
+            // so it goes through X.e_2.h0 like the first. Any value other than 0 lands here.
             default:
                 X.q_2 composer2 = (X.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = X.e_2.h0(this.changed | 1);
-                int updatedDefaults = X.e_2.h0(this.defaults);
-                p5.l_2.d(this.modifier, this.state, (LazyListSlot) this.spec, this.paddingValues, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.verticalArrangement, this.horizontalArrangement, this.content, composer2, updatedChanged2, updatedDefaults);
+                int updatedChanged1 = X.e_2.h0(this.defaults);
+                p5.l_2.d(this.modifier, this.state, (LazyListSlot) this.spec, this.paddingValues, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.verticalArrangement, this.horizontalArrangement, this.content, composer2, updatedChanged2, updatedChanged1);
                 return l4.z_2.a;
         }
     }
