@@ -731,13 +731,13 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            androidx.compose.runtime.MutableState highTemperatureState = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState weatherObservedAtState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67265207, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(null);
                 composer.h0(remembered);
             }
-            androidx.compose.runtime.MutableState lowTemperatureState = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState weatherProviderState = (androidx.compose.runtime.MutableState) remembered;
             remembered = A4.k.g(-67263135, composer);
             if (remembered == empty) {
                 remembered = X.e_2.T(Boolean.FALSE);
@@ -761,7 +761,7 @@ public abstract class DraftEditorUtils {
                 remembered = X.e_2.T(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            androidx.compose.runtime.MutableState manualPlaceState = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState weatherManualState = (androidx.compose.runtime.MutableState) remembered;
             composer.t();
             String entryId = vm.entryId;
             // A null entryId marks a new entry. isNewEntry is then part of the key of every action
@@ -889,8 +889,8 @@ public abstract class DraftEditorUtils {
                 remembered = new EditorCloseAction(isNewEntry, savingState, recoveredDraftState, stateList, titleState,
                         bodyState, spansState, moodState, ratingState, stickerState, journalIdState, dateState,
                         tagInputState, imagesState, attachmentsState, locationNameState, latitudeState, longitudeState,
-                        weatherState, weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
-                        manualPlaceState, reminderState, reminderNoteState, discardDialogShown, draftStore, vm, onBack,
+                        weatherState, weatherIconState, temperatureState, weatherObservedAtState, weatherProviderState,
+                        weatherManualState, reminderState, reminderNoteState, discardDialogShown, draftStore, vm, onBack,
                         closingState, 1);
                 composer.h0(remembered);
             }
@@ -910,8 +910,8 @@ public abstract class DraftEditorUtils {
                 remembered = new StopAutosaveAction(vm, draftStore, recoveredDraftState, draftPromptState, closingState,
                         titleState, bodyState, spansState, moodState, ratingState, stickerState, journalIdState,
                         dateState, tagInputState, imagesState, attachmentsState, locationNameState, latitudeState,
-                        longitudeState, weatherState, weatherIconState, temperatureState, highTemperatureState,
-                        lowTemperatureState, manualPlaceState, reminderState, reminderNoteState, savedSnapshotState,
+                        longitudeState, weatherState, weatherIconState, temperatureState, weatherObservedAtState,
+                        weatherProviderState, weatherManualState, reminderState, reminderNoteState, savedSnapshotState,
                         stateList, isNewEntry);
                 composer.h0(remembered);
             }
@@ -930,7 +930,7 @@ public abstract class DraftEditorUtils {
                         closingState, stateList, titleState, bodyState, spansState, moodState, ratingState,
                         stickerState, journalIdState, dateState, tagInputState, imagesState, attachmentsState,
                         locationNameState, latitudeState, longitudeState, weatherState, weatherIconState,
-                        temperatureState, highTemperatureState, lowTemperatureState, manualPlaceState, reminderState,
+                        temperatureState, weatherObservedAtState, weatherProviderState, weatherManualState, reminderState,
                         reminderNoteState, savedSnapshotState, null);
                 composer.h0(remembered);
             }
@@ -949,8 +949,8 @@ public abstract class DraftEditorUtils {
                 remembered = new DraftLoadCoroutine(vm, stateList, draftStore, uiState, titleState, bodyState, spansState,
                         moodState, ratingState, stickerState, journalIdState, dateState, locationNameState,
                         latitudeState, longitudeState, weatherState, weatherIconState, temperatureState,
-                        highTemperatureState, lowTemperatureState, imagesState, attachmentsState, tagInputState,
-                        manualPlaceState, reminderState, reminderNoteState, recoveredDraftState, draftPromptState, null);
+                        weatherObservedAtState, weatherProviderState, imagesState, attachmentsState, tagInputState,
+                        weatherManualState, reminderState, reminderNoteState, recoveredDraftState, draftPromptState, null);
                 composer.h0(remembered);
             }
             z4.d_2 entryLoadEffect = (z4.d_2) remembered;
@@ -975,8 +975,8 @@ public abstract class DraftEditorUtils {
                         new DraftEditorComposable(vm, pendingDraft, stateList, titleState, bodyState, spansState, moodState,
                         ratingState, stickerState, journalIdState, dateState, tagInputState, imagesState,
                         attachmentsState, locationNameState, latitudeState, longitudeState, weatherState,
-                        weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
-                        manualPlaceState, reminderState, reminderNoteState, savedSnapshotState, draftPromptState),
+                        weatherIconState, temperatureState, weatherObservedAtState, weatherProviderState,
+                        weatherManualState, reminderState, reminderNoteState, savedSnapshotState, draftPromptState),
                         composer);
                 f0.b_2 dismissButton = f0.c_2.c(-563126510, new ScreenContentLambda(0, draftStore, draftPromptState), composer);
                 Q1_2.a(dismissDraft, restoreButton, null, dismissButton, null, EditorComposables.draftDialogTitle,
@@ -1012,8 +1012,8 @@ public abstract class DraftEditorUtils {
             if (locationCallbackChanged || remembered == empty) {
                 remembered = new LocationPermissionHandler(context, scope, locationErrorState, locatingState, vm,
                         isNewEntry, fetchJobState, locationNameState, latitudeState, longitudeState, weatherState,
-                        manualPlaceState, weatherDialogShown, dateState, weatherIconState, temperatureState,
-                        highTemperatureState, lowTemperatureState);
+                        weatherManualState, weatherDialogShown, dateState, weatherIconState, temperatureState,
+                        weatherObservedAtState, weatherProviderState);
                 composer.h0(remembered);
             }
             Function1 locationPermissionResult = (Function1) remembered;
@@ -1033,8 +1033,8 @@ public abstract class DraftEditorUtils {
             if (autoFetchChanged || remembered == empty) {
                 remembered = new AutoSaveLambda(isNewEntry, uiState, context, scope, locationErrorState,
                         locatingState, vm, fetchJobState, locationNameState, latitudeState, longitudeState,
-                        weatherState, manualPlaceState, weatherDialogShown, dateState, weatherIconState,
-                        temperatureState, highTemperatureState, lowTemperatureState, null);
+                        weatherState, weatherManualState, weatherDialogShown, dateState, weatherIconState,
+                        temperatureState, weatherObservedAtState, weatherProviderState, null);
                 composer.h0(remembered);
             }
             kotlin.jvm.functions.Function2 autoFetchEffect = (kotlin.jvm.functions.Function2) remembered;
@@ -1257,8 +1257,8 @@ public abstract class DraftEditorUtils {
                 remembered = new EditorCloseAction(isNewEntry, savingState, recoveredDraftState, stateList, titleState,
                         bodyState, spansState, moodState, ratingState, stickerState, journalIdState, dateState,
                         tagInputState, imagesState, attachmentsState, locationNameState, latitudeState, longitudeState,
-                        weatherState, weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
-                        manualPlaceState, reminderState, reminderNoteState, discardDialogShown, draftStore, vm, onBack,
+                        weatherState, weatherIconState, temperatureState, weatherObservedAtState, weatherProviderState,
+                        weatherManualState, reminderState, reminderNoteState, discardDialogShown, draftStore, vm, onBack,
                         closingState, 0);
                 composer.h0(remembered);
             }
@@ -1280,8 +1280,8 @@ public abstract class DraftEditorUtils {
             boolean dateActionChanged = composer.i(context) | composer.h(isNewEntry) | composer.i(vm) | composer.i(scope);
             remembered = composer.M();
             if (dateActionChanged || remembered == empty) {
-                remembered = new TimedLaunchAction(context, dateState, isNewEntry, fetchJobState, lowTemperatureState,
-                        weatherState, weatherIconState, temperatureState, highTemperatureState, manualPlaceState,
+                remembered = new TimedLaunchAction(context, dateState, isNewEntry, fetchJobState, weatherProviderState,
+                        weatherState, weatherIconState, temperatureState, weatherObservedAtState, weatherManualState,
                         weatherDialogShown, latitudeState, longitudeState, vm, scope);
                 composer.h0(remembered);
             }
@@ -1348,7 +1348,7 @@ public abstract class DraftEditorUtils {
                         draftPromptState, closingState, titleState, bodyState, spansState, moodState, ratingState,
                         stickerState, journalIdState, dateState, tagInputState, imagesState, attachmentsState,
                         locationNameState, latitudeState, longitudeState, weatherState, weatherIconState,
-                        temperatureState, highTemperatureState, lowTemperatureState, manualPlaceState, reminderState,
+                        temperatureState, weatherObservedAtState, weatherProviderState, weatherManualState, reminderState,
                         reminderNoteState, savedSnapshotState, savingState, context, onBack);
                 composer.h0(remembered);
             }
@@ -1734,9 +1734,9 @@ public abstract class DraftEditorUtils {
                         f0.c_2.c(1333832409,
                         new EditorMenuContent2(context, scope, vm, isNewEntry, locationPermissionLauncher,
                         locationMenuShown, locationErrorState, locatingState, locationDialogShown, fetchJobState,
-                        locationNameState, latitudeState, longitudeState, weatherState, manualPlaceState,
-                        weatherDialogShown, dateState, weatherIconState, temperatureState, highTemperatureState,
-                        lowTemperatureState), composer), composer, 432);
+                        locationNameState, latitudeState, longitudeState, weatherState, weatherManualState,
+                        weatherDialogShown, dateState, weatherIconState, temperatureState, weatherObservedAtState,
+                        weatherProviderState), composer), composer, 432);
                 composer.s();
             }
             composer.t();
@@ -1815,7 +1815,7 @@ public abstract class DraftEditorUtils {
                         f0.c_2.c(-667445310,
                         new LocalModelSettingsContent(vm, scope, weatherMenuShown, fetchJobState, weatherDialogShown,
                         latitudeState, longitudeState, dateState, weatherState, weatherIconState, temperatureState,
-                        highTemperatureState, lowTemperatureState, manualPlaceState), composer), composer, 432);
+                        weatherObservedAtState, weatherProviderState, weatherManualState), composer), composer, 432);
                 composer.s();
             }
             composer.t();
@@ -2527,8 +2527,8 @@ public abstract class DraftEditorUtils {
                     f0.c_2.c(-1105468874,
                     new PlaceMenuContent(context, scope, vm, isNewEntry, locationPermissionLauncher, placeMenuShown,
                     locationErrorState, locatingState, fetchJobState, locationNameState, latitudeState,
-                    longitudeState, weatherState, manualPlaceState, weatherDialogShown, dateState, weatherIconState,
-                    temperatureState, highTemperatureState, lowTemperatureState, placePickerShown,
+                    longitudeState, weatherState, weatherManualState, weatherDialogShown, dateState, weatherIconState,
+                    temperatureState, weatherObservedAtState, weatherProviderState, placePickerShown,
                     locationDialogShown), composer), composer, 432);
             composer.s();
             composer.s();
@@ -2695,8 +2695,8 @@ public abstract class DraftEditorUtils {
                         f0.c_2.c(-1665867973,
                         new LocationSearchSheet(placeQuery, placeQueryState, placeSearchingState, placeResultsState,
                         isNewEntry, vm, scope, fetchJobState, locationNameState, latitudeState, longitudeState,
-                        weatherState, manualPlaceState, weatherDialogShown, dateState, weatherIconState,
-                        temperatureState, highTemperatureState, lowTemperatureState, placePickerShown), composer),
+                        weatherState, weatherManualState, weatherDialogShown, dateState, weatherIconState,
+                        temperatureState, weatherObservedAtState, weatherProviderState, placePickerShown), composer),
                         composer, 3504, 0);
             }
             composer.t();
@@ -2735,8 +2735,8 @@ public abstract class DraftEditorUtils {
                             isNewEntry, draftStore, vm, recoveredDraftState, draftPromptState, closingState, stateList,
                             titleState, bodyState, spansState, moodState, ratingState, stickerState, journalIdState,
                             dateState, tagInputState, imagesState, attachmentsState, locationNameState, latitudeState,
-                            longitudeState, weatherState, weatherIconState, temperatureState, highTemperatureState,
-                            lowTemperatureState, manualPlaceState, savedSnapshotState);
+                            longitudeState, weatherState, weatherIconState, temperatureState, weatherObservedAtState,
+                            weatherProviderState, weatherManualState, savedSnapshotState);
                     composer.h0(remembered);
                 }
                 z4.d_2 confirmReminder = (z4.d_2) remembered;
@@ -2755,7 +2755,7 @@ public abstract class DraftEditorUtils {
                             recoveredDraftState, draftPromptState, closingState, titleState, bodyState, spansState,
                             moodState, ratingState, stickerState, journalIdState, dateState, tagInputState, imagesState,
                             locationNameState, latitudeState, longitudeState, weatherState, weatherIconState,
-                            temperatureState, highTemperatureState, lowTemperatureState, manualPlaceState,
+                            temperatureState, weatherObservedAtState, weatherProviderState, weatherManualState,
                             reminderState, reminderNoteState, savedSnapshotState, voiceRecorderShown, stateList,
                             isNewEntry);
                     composer.h0(remembered);
@@ -2804,7 +2804,7 @@ public abstract class DraftEditorUtils {
                             draftPromptState, closingState, bodyState, spansState, ratingState, stickerState,
                             journalIdState, dateState, tagInputState, imagesState, attachmentsState, locationNameState,
                             latitudeState, longitudeState, weatherState, weatherIconState, temperatureState,
-                            highTemperatureState, lowTemperatureState, manualPlaceState, reminderState,
+                            weatherObservedAtState, weatherProviderState, weatherManualState, reminderState,
                             reminderNoteState, savedSnapshotState, stateList, isNewEntry);
                     composer.h0(remembered);
                 }
@@ -2818,7 +2818,7 @@ public abstract class DraftEditorUtils {
                             recoveredDraftState, draftPromptState, closingState, titleState, moodState, ratingState,
                             stickerState, journalIdState, dateState, tagInputState, imagesState, attachmentsState,
                             locationNameState, latitudeState, longitudeState, weatherState, weatherIconState,
-                            temperatureState, highTemperatureState, lowTemperatureState, manualPlaceState,
+                            temperatureState, weatherObservedAtState, weatherProviderState, weatherManualState,
                             reminderState, reminderNoteState, savedSnapshotState, selectedAttachmentIdState, stateList,
                             isNewEntry);
                     composer.h0(remembered);
@@ -2920,8 +2920,8 @@ public abstract class DraftEditorUtils {
                 }
                 z4.a_2 closeWeatherDialog = (z4.a_2) remembered;
                 composer.t();
-                Q1_2.a(closeWeatherDialog, f0.c_2.c(46590607, new VoiceRecordingContent(manualPlaceState, fetchJobState,
-                        weatherState, weatherIconState, temperatureState, highTemperatureState, lowTemperatureState,
+                Q1_2.a(closeWeatherDialog, f0.c_2.c(46590607, new VoiceRecordingContent(weatherManualState, fetchJobState,
+                        weatherState, weatherIconState, temperatureState, weatherObservedAtState, weatherProviderState,
                         weatherInputState, weatherDialogShown), composer),
                         null, f0.c_2.c(-739407283, new O3.v_2(weatherDialogShown, 7), composer), null,
                         EditorComposables.weatherDialogTitle,
