@@ -68,9 +68,7 @@ public final class MemoryDefaults implements z4.a_2 {
           maxSize = a.a_2.j((long) (0.02 * (fs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
         } catch (Exception ignored) {
         }
-        L2.c_2 cache = new L2.c_2();
-        L2.b_2 diskCache = new L2.b_2(fileSystem, directory, dispatcher, maxSize);
-        return diskCache;
+        return new L2.b_2(fileSystem, directory, dispatcher, maxSize);
       }
       case 5:
         return X.e_2.S(Boolean.FALSE, T_2.i);
