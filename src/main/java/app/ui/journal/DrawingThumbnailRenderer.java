@@ -125,8 +125,7 @@ public final class DrawingThumbnailRenderer extends SuspendLambda implements Fun
                     }
                     index++;
                 }
-                DrawingPoint endPoint = (DrawingPoint) points.get(points.size() - 1);
-                path.lineTo(endPoint.x * bitmapWidth, endPoint.y * bitmapHeight);
+                path.lineTo(lastPoint.x * bitmapWidth, lastPoint.y * bitmapHeight);
                 canvas.drawPath(path, paint);
             }
         }
