@@ -281,6 +281,8 @@ class DiaryTest {
             type(answer)
             StartApp.tap(if (answer == "Patience") "Review" else "Next ›")
         }
+        // the editor loads the ritual's title and answers in real time; a Done before that would find it empty
+        StartApp.until { EditorTest.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Evening ritual" } }
         StartApp.tap("Done")
         StartApp.until { all().isNotEmpty() } // saved on IO
         val entry = all().single()

@@ -150,7 +150,7 @@ class PremiumTest {
         // The entry keeps the sticker and its Lottie animation plays (no emoji stand-in)
         val stored = { (activity.application as UltraJournalApplication).database.openHelper.readableDatabase
             .query("SELECT stickerId FROM diaries").use { if (it.moveToFirst()) it.getString(0) else null } }
-        StartApp.until { stored() != null && "Sun" in screen() } // saved on IO, then listed
+        StartApp.until { stored() != null && "Sun" in screen() && "\u2600\uFE0F" !in screen() } // saved on IO, listed, its animation read on IO
         assertEquals("basic.sun", stored())
         assertTrue(screen().toString(), screen().contains("Sun") && !screen().contains("\u2600\uFE0F"))
         // The next entry's picker opens on the recent stickers
