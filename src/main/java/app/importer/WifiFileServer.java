@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.request.TaskFactory;
 
@@ -56,6 +57,7 @@ public final class WifiFileServer {
     public final l0_2 state;
     public final T_2 stateView;
     public final l4.o_2 indexPage;
+    public final AtomicInteger failedPins = new AtomicInteger();
 
     public WifiFileServer(Context context) {
         this.context = context;
@@ -90,6 +92,7 @@ public final class WifiFileServer {
             l4.a_2.b(th);
         }
         this.serverSocket = null;
+        failedPins.set(0);
         l0_2 state = this.state;
         if (deleteFiles) {
             for (ReceivedFile received : (List<ReceivedFile>) ((WifiImportState) state.getValue()).entries) {
@@ -166,8 +169,21 @@ public final class WifiFileServer {
                         "File too large".getBytes(I4.a_2.a));
                 return;
             }
+            Iterator requestLines = new I4.h_2(requestHeader);
+            String requestLine = (String) (!requestLines.hasNext() ? null : requestLines.next());
+            List parts = I4.s_2.E0(requestLine == null ? "" : requestLine, new char[]{' '});
+            if (parts.size() < 2) {
+                writeResponse(outputStream, "400 Bad Request", "text/plain; charset=utf-8",
+                        "Bad Request".getBytes(I4.a_2.a));
+                return;
+            }
+            String method = (String) parts.get(0);
+            String target = (String) parts.get(1);
+            String path = I4.s_2.J0(target, '?');
+            Map params = parseQuery(I4.s_2.G0('?', target, ""));
+            // the body is read only for the session's PIN, so a request without it allocates nothing
             byte[] requestBytes;
-            if (contentLength > 0) {
+            if (contentLength > 0 && A4.m_2.a(params.get("pin"), pin)) {
                 requestBytes = new byte[contentLength];
                 int offset = 0;
                 while (offset < contentLength) {
@@ -183,25 +199,13 @@ public final class WifiFileServer {
             } else {
                 requestBytes = new byte[0];
             }
-            Iterator requestLines = new I4.h_2(requestHeader);
-            String requestLine = (String) (!requestLines.hasNext() ? null : requestLines.next());
-            List parts = I4.s_2.E0(requestLine == null ? "" : requestLine, new char[]{' '});
-            if (parts.size() < 2) {
-                writeResponse(outputStream, "400 Bad Request", "text/plain; charset=utf-8",
-                        "Bad Request".getBytes(I4.a_2.a));
-                return;
-            }
-            String method = (String) parts.get(0);
-            String target = (String) parts.get(1);
-            String path = I4.s_2.J0(target, '?');
-            Map params = parseQuery(I4.s_2.G0('?', target, ""));
             if (A4.m_2.a(method, "GET") && (path.equals("/") || path.length() == 0)) {
                 String html = (String) server.indexPage.getValue();
                 writeResponse(outputStream, "200 OK", "text/html; charset=utf-8", html.getBytes(I4.a_2.a));
                 return;
             }
             if (A4.m_2.a(method, "GET") && (path.equals("/verify") || path.equals("/ping"))) {
-                if (A4.m_2.a(params.get("pin"), pin)) {
+                if (pinAccepted(server, params, pin)) {
                     String json = "{\"ok\":true,\"session\":\"" + session + "\"}";
                     writeResponse(outputStream, "200 OK", "application/json; charset=utf-8", json.getBytes(I4.a_2.a));
                     return;
@@ -216,7 +220,7 @@ public final class WifiFileServer {
                         "Not Found".getBytes(I4.a_2.a));
                 return;
             }
-            if (A4.m_2.a(params.get("pin"), pin)) {
+            if (pinAccepted(server, params, pin)) {
                 String filename = (String) params.get("filename");
                 String defaultName = "diary.txt";
                 if (filename == null) {
@@ -321,6 +325,15 @@ public final class WifiFileServer {
             address = fallback == null ? "" : fallback;
         }
         return address;
+    }
+
+    /** After ten wrong PINs every PIN is refused until the server is stopped and started with a new one. */
+    public static boolean pinAccepted(WifiFileServer server, Map params, String pin) {
+        if (server.failedPins.get() < 10 && A4.m_2.a(params.get("pin"), pin)) {
+            return true;
+        }
+        server.failedPins.incrementAndGet();
+        return false;
     }
 
     public static String generatePin() {
